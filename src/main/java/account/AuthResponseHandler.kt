@@ -1,0 +1,21 @@
+package account
+
+import com.telmerio.meet.model.entity.Auth
+import com.telmerio.meet.model.response.NetworkResponse
+import routing.NavigationTarget
+import app.meet.ui3.ScreenEffects
+
+/**
+ * Null data returns without saving; non-Auth data makes the cast throw ClassCastException.
+ */
+private suspend fun PhoneLoginViewModel.AuthResponseHandler(
+    response: NetworkResponse,
+    target: NavigationTarget
+) {
+    // Handle success: Auth data is present.
+    val auth = (response.data as Auth?) ?: return
+    // Update local session state with confirmed Auth data
+    appState.saveAuth(auth)
+    // Effect code 1 here; AuthResponseRetry is identical but passes 2.
+    appState.dispatchEffect(ScreenEffects(this, target, 1))
+}

@@ -1,0 +1,21 @@
+package account
+
+import com.telmerio.meet.model.entity.Auth
+import com.telmerio.meet.model.response.NetworkResponse
+import routing.NavigationTarget
+import app.meet.ui3.ScreenEffects
+
+/**
+ * Null data returns without saving; non-Auth data makes the cast throw ClassCastException.
+ */
+private suspend fun PhoneLoginViewModel.AuthResponseRetry(
+    response: NetworkResponse,
+    target: NavigationTarget
+) {
+    // Handle success: Auth data is present.
+    val auth = (response.data as Auth?) ?: return
+    // Update local session state with confirmed Auth data
+    appState.saveAuth(auth)
+    // Effect code 2 here; AuthResponseHandler is identical but passes 1.
+    appState.dispatchEffect(ScreenEffects(this, target, 2))
+}

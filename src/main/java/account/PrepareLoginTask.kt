@@ -1,0 +1,16 @@
+package account
+
+import Fb.X_2
+import Q3.C_2
+import app.navigation.model.MainNavigationData
+import kotlinx.coroutines.CoroutineScope
+
+class PrepareLoginTask(private val viewModel: PhoneLoginViewModel, private val target: C_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val user = viewModel.appState.userInfoState
+        // User state goes to X_2.k first, then the route goes to target with no arguments.
+        X_2.k(user, UserDtoFilterLambda())
+        val data = MainNavigationData()
+        viewModel.navigator.dispatchRoute(data, emptyMap(), target)
+    }
+}

@@ -1,0 +1,38 @@
+package account;
+
+import com.telmerio.meet.model.entity.UserDTO;
+
+import app.lang.ui.MultiLangUtil;
+
+/**
+ * Suspend predicate over a UserDTO. It yields true only for a non-null user and returns its
+ * Boolean without ever suspending.
+ */
+public final class UserDtoPredicateLambda extends ib.i implements pb.p_2 {
+   public Object user;
+
+   public UserDtoPredicateLambda(int arity, gb.d_2 continuation) {
+      super(arity, continuation);
+   }
+
+   @Override
+   public final gb.d_2 h(gb.d_2 continuation, Object obj) {
+      // A new instance per call keeps each captured user separate across concurrent invocations.
+      UserDtoPredicateLambda lambda = new UserDtoPredicateLambda(2, continuation);
+      lambda.user = obj;
+      return lambda;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      UserDTO dto = (UserDTO)obj;
+      return ((UserDtoPredicateLambda)this.h((gb.d_2)obj2, dto)).o(cb.B_2.a);
+   }
+
+   @Override
+   public final Object o(Object obj) {
+      hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+      MultiLangUtil.throwIfFailure(obj);
+      return this.user != null;
+   }
+}

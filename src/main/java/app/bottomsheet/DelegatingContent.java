@@ -1,0 +1,93 @@
+package app.bottomsheet;
+
+import app.common.UiHelpers;
+import app.info.InfoComposables;
+import app.pager.PageModel;
+
+/**
+ * Two forwarding bodies chosen by kind. Kind 0 passes seven strings to InfoSection; any other kind
+ * passes pager arguments to PagerScaffold. The shared Object fields are cast per kind.
+ */
+public final class DelegatingContent implements pb.Function2 {
+    public final int kind;
+    public final J0.Modifier modifier;
+    public final Object name;
+    public final boolean enabled;
+    public final Object description;
+    public final Object onClick;
+    public final Object onValue;
+    public final Object content;
+    public final Object onAction;
+    public final Object onEvent;
+
+    /**
+     * The seven strings are stored in the order name, description, onClick, onValue, content,
+     * onAction, onEvent. They are read back in that same order.
+     */
+    public DelegatingContent(J0.Modifier modifier, boolean z5, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i5) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.enabled = z5;
+        this.name = str;
+        this.description = str2;
+        this.onClick = str3;
+        this.onValue = str4;
+        this.content = str5;
+        this.onAction = str6;
+        this.onEvent = str7;
+    }
+
+    @Override // pb.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String str = (String) this.name;
+                String str2 = (String) this.description;
+                String str3 = (String) this.onClick;
+                String str4 = (String) this.onValue;
+                String str5 = (String) this.content;
+                String str6 = (String) this.onAction;
+                String str7 = (String) this.onEvent;
+                x0.Composer composer = (x0.Composer) obj;
+                ((Integer) obj2).getClass();
+                // The changed flags are a fixed constant rather than taken from the caller: 49
+                // here and 1 for the other kind.
+                int changedFlags = x0.b_2.B(49);
+                InfoComposables.InfoSection(this.modifier, this.enabled, str, str2, str3, str4, str5, str6, str7, composer, changedFlags);
+                break;
+            }
+            default: {
+                a0.x_2 x_2Var = (a0.x_2) this.name;
+                PageModel pageModel = (PageModel) this.description;
+                pb.Function0 function0 = (pb.Function0) this.onClick;
+                pb.Function0 function02 = (pb.Function0) this.onValue;
+                pb.Function2 function2 = (pb.Function2) this.content;
+                pb.Function1 function1 = (pb.Function1) this.onAction;
+                pb.Function1 function12 = (pb.Function1) this.onEvent;
+                x0.Composer composer2 = (x0.Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags2 = x0.b_2.B(1);
+                UiHelpers.PagerScaffold(this.modifier, x_2Var, this.enabled, pageModel, function0, function02, function2, function1, function12, composer2, changedFlags2);
+                break;
+            }
+        }
+        return cb.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1 holds the pager arguments in the same shared fields, in the order PagerScaffold takes
+     * them.
+     */
+    public DelegatingContent(J0.Modifier modifier, a0.x_2 x_2Var, boolean z5, PageModel pageModel, pb.Function0 function0, pb.Function0 function02, pb.Function2 function2, pb.Function1 function1, pb.Function1 function12, int i5) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.name = x_2Var;
+        this.enabled = z5;
+        this.description = pageModel;
+        this.onClick = function0;
+        this.onValue = function02;
+        this.content = function2;
+        this.onAction = function1;
+        this.onEvent = function12;
+    }
+}

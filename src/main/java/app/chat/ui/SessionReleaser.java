@@ -1,0 +1,32 @@
+package app.chat.ui;
+
+import collect.RegularImmutableList;
+
+import exoplayer.PlayerImpl;
+
+import player.PlayerHolder;
+
+import runtime.DisposableEffectResult;
+
+import text.CueGroup;
+
+/**
+ * Dispose handler that stops the shared player and empties its cues. The null post on eventSource
+ * runs even when no player is held.
+ */
+public final class SessionReleaser implements DisposableEffectResult {
+    @Override
+    public final void dispose() {
+        PlayerImpl player = PlayerHolder.player;
+        if (player != null) {
+            // The thread check comes before stopInternal.
+            player.verifyApplicationThread();
+            player.stopInternal(null);
+            Object emptyCueGroup = CueGroup.EMPTY_TIME_ZERO;
+            RegularImmutableList emptyList = RegularImmutableList.EMPTY;
+            long positionUs = player.playbackInfo.positionUs;
+            player.currentCueGroup = new CueGroup(emptyList);
+        }
+        PlayerHolder.eventSource.post(null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.feedback2
+
+import com.hjq.toast.Toaster
+import com.telmerio.meet.model.AppGlobals
+
+class BindAccountRoutine(
+    private val owner: SecurityViewModel
+) {
+    suspend fun run() {
+        val userDTO = owner.appState.getUserInfo()
+        // The toast and refresh run only when a uid is stored; otherwise nothing is shown.
+        if (userDTO?.userInfo?.uid != null) {
+            Toaster.show("绑定成功")
+            SecurityViewModel.refreshUserInfo(
+                owner,
+                userDTO.userInfo!!.uid!!,
+                AppGlobals.getApplication()
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.feedback2
+
+import com.telmerio.meet.model.component.ProgressEvent
+import kotlinx.coroutines.delay
+
+class DelayDismissRoutine(
+    private val owner: PublishViewModel
+) {
+    suspend fun run() {
+        // The current progress state stays visible for two seconds before it is dismissed.
+        delay(2000)
+        owner.progressFlow.value = ProgressEvent.Dismiss
+    }
+}

@@ -1,0 +1,12 @@
+package app.feedback2
+
+import Q3.F_2
+import app.viewmodel.BaseViewModel
+
+class LoginRoutine(private val owner: BaseViewModel) {
+    suspend fun run() {
+        // The session is cleared before navigating, so login opens signed out.
+        owner.appState.logout2()
+        owner.navigator.emitNavigate("login", F_2(true, false, 0, false, false, -1, -1))
+    }
+}

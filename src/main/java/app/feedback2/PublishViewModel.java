@@ -1,0 +1,56 @@
+package app.feedback2;
+
+import Fb.S_2;
+import Fb.X_2;
+import Fb.h0_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.meet.api.CacheRepository;
+import app.meet.api.UserInfoRepository;
+import app.meeting.AppState;
+import app.route.RouteDispatcher;
+import app.viewmodel.BaseViewModel;
+
+import com.telmerio.meet.model.component.ProgressEvent;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Feedback form state. Each *Flow field is written by this package's coroutines and listeners, and
+ * the field declared next to it is built from that same flow.
+ */
+public final class PublishViewModel extends BaseViewModel {
+    public final CacheRepository commentRepository;
+    public final h0_2 contentFlow = X_2.b("");
+    public final S_2 content = new S_2(this.contentFlow);
+    public final h0_2 feedbackTypeFlow = X_2.b(EmptyList.INSTANCE);
+    public final S_2 feedbackType = new S_2(this.feedbackTypeFlow);
+    public final h0_2 titleFlow = X_2.b("");
+    public final S_2 title = new S_2(this.titleFlow);
+    public final UserInfoRepository userInfoRepository;
+    /**
+     * Starts empty. UploadProgressListener only appends to it and keeps existing entries.
+     */
+    public final h0_2 mediaFlow = X_2.b(EmptyList.INSTANCE);
+    public final S_2 media = new S_2(this.mediaFlow);
+    public int uploadCount = 0;
+    /**
+     * Starts at Dismiss, so nothing is shown until an upload or processing step emits Start.
+     */
+    public final h0_2 progressFlow = X_2.b(ProgressEvent.Dismiss.INSTANCE);
+    public final S_2 progress = new S_2(this.progressFlow);
+    public final h0_2 loadingFlow = X_2.b(Boolean.FALSE);
+    public final S_2 loading = new S_2(this.loadingFlow);
+
+    public PublishViewModel(SavedStateHandle savedStateHandle, RouteDispatcher navigator, CacheRepository commentRepository, UserInfoRepository userInfoRepository, AppState appState) {
+        super(navigator, appState);
+        this.commentRepository = commentRepository;
+        this.userInfoRepository = userInfoRepository;
+        // FeedbackTypeRoutine is started at construction inside viewModelScope, so it ends when
+        // the view model is cleared.
+        Cb.y_2.t(ViewModelKt.getViewModelScope(this), null, new FeedbackTypeRoutine(this, savedStateHandle, appState, null), 3);
+    }
+
+}

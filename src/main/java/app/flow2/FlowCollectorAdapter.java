@@ -1,0 +1,22 @@
+package app.flow2;
+
+import app.flow.FlowCollector;
+
+import channels.ChannelSink;
+import channels.SuspendingSink;
+
+public final class FlowCollectorAdapter implements FlowCollector {
+    public final SuspendingSink collector;
+
+    public FlowCollectorAdapter(ChannelSink channelSink) {
+        this.collector = channelSink;
+    }
+
+    @Override
+    public final Object emit(Object obj, app.coroutine2.Continuation continuation) {
+        // The suspend marker is passed up unchanged so the caller suspends; any other result is
+        // reported as Unit.
+        Object emitSuspend = this.collector.emitSuspend(continuation, obj);
+        return emitSuspend == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitSuspend : core.Unit.INSTANCE;
+    }
+}

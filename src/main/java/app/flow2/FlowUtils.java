@@ -1,0 +1,89 @@
+package app.flow2;
+
+import app.flow.Flow;
+import app.flow.FlowCollector;
+
+import calls.SuspendCalls;
+
+import channels.BufferOverflow;
+
+import checks.ArityChecks;
+import checks.Intrinsics;
+
+import core.Unit;
+
+import app.coroutine2.CoroutineContext;
+import app.coroutine2.EmptyCoroutineContext;
+
+import functions.Function2;
+
+import jobs.InnerCoroutine;
+
+import runner.ScopeRunner;
+
+import scopes.SymbolToken;
+import scopes.ThreadContextUtils;
+
+public abstract class FlowUtils {
+    /**
+     * Shared empty array, so callers need not allocate one.
+     */
+    public static final app.coroutine2.Continuation[] EMPTY_CONTINUATIONS = new app.coroutine2.Continuation[0];
+    /**
+     * Sentinel tokens, distinguished by identity rather than by name.
+     */
+    public static final SymbolToken NULL_TOKEN = new SymbolToken("NULL", 0);
+    public static final SymbolToken UNINITIALIZED_TOKEN = new SymbolToken("UNINITIALIZED", 0);
+
+    /**
+     * Runs the evaluator in an inner coroutine bound to the caller's context. It returns the
+     * suspend marker or Unit, never another value.
+     */
+    public static final Object collectInScope(FlowCollector flowCollector, app.coroutine2.Continuation continuation, functions.ComposableContent content, Flow[] flowArr) {
+        Evaluator evaluator = new Evaluator(flowCollector, null, content, flowArr);
+        InnerCoroutine innerCoroutine = new InnerCoroutine(continuation.getContext(), continuation, 1);
+        Object runInScope = ScopeRunner.runInScope(innerCoroutine, innerCoroutine, evaluator);
+        return runInScope == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? runInScope : Unit.INSTANCE;
+    }
+
+    /**
+     * Bits of i2 select defaults: bit 1 means an empty context, bit 2 a capacity of -3, and bit 4
+     * SUSPEND. For example, i2 = 6 keeps the given context and defaults the other two.
+     */
+    public static Flow fuse(ChannelFlow channelFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2) {
+        if ((i2 & 1) != 0) {
+            coroutineContext = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((i2 & 2) != 0) {
+            i = -3;
+        }
+        if ((i2 & 4) != 0) {
+            bufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return channelFlow.fuse(coroutineContext, i, bufferOverflow);
+    }
+
+    public static final Object withContextUndispatched(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 function2, app.coroutine2.Continuation continuation) {
+        // The thread context is swapped before the block runs and restored in finally, even when
+        // the block throws.
+        Object updateThreadContext = ThreadContextUtils.updateThreadContext(coroutineContext, obj2);
+        Object obj3;
+        try {
+            // The block sees coroutineContext through the wrapper, while its result resumes the
+            // original continuation.
+            ContinuationWrapper continuationWrapper = new ContinuationWrapper(continuation, coroutineContext);
+            if (function2 == null) {
+                obj3 = SuspendCalls.invokeWith(function2, obj, continuationWrapper);
+            } else {
+                ArityChecks.checkFunctionArity(2, function2);
+                obj3 = function2.invoke(obj, continuationWrapper);
+            }
+        } finally {
+            ThreadContextUtils.restoreThreadContext(coroutineContext, updateThreadContext);
+        }
+        if (obj3 == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            Intrinsics.checkNotNullParameter(continuation, "frame");
+        }
+        return obj3;
+    }
+}

@@ -1,0 +1,11 @@
+package app.flow2;
+
+public abstract class SlotAllocator {
+    /**
+     * allocate reports success as a boolean; releaseSlot hands back an array of continuations to
+     * the caller.
+     */
+    public abstract boolean allocate(Slot slot);
+
+    public abstract app.coroutine2.Continuation[] releaseSlot(Slot slot);
+}

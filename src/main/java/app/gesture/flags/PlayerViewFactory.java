@@ -1,0 +1,48 @@
+package app.gesture.flags;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import P3.PlayerView;
+
+import pb.Function1;
+
+import player.PlayerFactory;
+
+import x0.DisposableEffectScope;
+
+// Case 0 is a DisposableEffect body; otherwise builds a PlayerView for the given context.
+public final class PlayerViewFactory implements Function1 {
+    public final int kind;
+    public final PlayerFactory playerHolder;
+
+    public PlayerViewFactory(PlayerFactory playerHolder, int kind) {
+        this.kind = kind;
+        this.playerHolder = playerHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                qb.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // The effect result is a PlayerReleaser bound to the same holder.
+                return new PlayerReleaser(playerHolder, 1);
+            }
+            default: {
+                Context context = (Context) obj;
+                qb.Intrinsics.checkNotNullParameter(context, "ctx");
+                PlayerView playerView = new PlayerView(context);
+                // Every view built here is given the holder's single player instance.
+                playerView.setPlayer(playerHolder.player);
+                // -1 is MATCH_PARENT, so the view fills its parent in both directions.
+                playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                // Controls hide after 3000 ms (3 s) without interaction.
+                playerView.setControllerShowTimeoutMs(3000);
+                playerView.setShowNextButton(false);
+                playerView.setShowPreviousButton(false);
+                return playerView;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.gesture.flags;
+
+import x0.MutableState;
+
+import pb.Function2;
+
+import app.coroutine2.Continuation;
+import ib.SuspendLambda;
+
+import Cb.CoroutineScope;
+
+import app.lang.ui.MultiLangUtil;
+
+/**
+ * Suspend lambda that sets flag to true once and completes without suspending.
+ */
+public final class SetTrueCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState flag;
+
+    public SetTrueCoroutine(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Continuation h(Continuation continuation, Object obj) {
+        // Each launch gets a fresh copy bound to the given continuation. The second argument is
+        // ignored.
+        return new SetTrueCoroutine(this.flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        SetTrueCoroutine coroutine = (SetTrueCoroutine) h((Continuation) obj2, scope);
+        cb.Unit unit = cb.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        hb.CoroutineSingletons suspended = hb.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the flag is touched.
+        MultiLangUtil.throwIfFailure(obj);
+        this.flag.setValue(Boolean.TRUE);
+        return cb.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.gesture.flags;
+
+import cb.Unit;
+
+import Cb.CoroutineScope;
+
+import ib.SuspendLambda;
+
+import app.coroutine2.Continuation;
+
+import hb.CoroutineSingletons;
+
+import pb.Function2;
+
+import x0.MutableState;
+
+/**
+ * A suspend block that sets the flag to true and completes without ever suspending.
+ */
+public final class SetTrueSuspendLambda extends SuspendLambda implements Function2 {
+    public final MutableState $flag;
+
+    public SetTrueSuspendLambda(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = mutableState;
+    }
+
+    @Override // ib.SuspendLambda
+    public final Continuation h(Continuation continuation, Object obj) {
+        return new SetTrueSuspendLambda(this.$flag, continuation);
+    }
+
+    @Override // pb.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call builds a fresh instance through h with the given continuation. The result of o
+        // is discarded and Unit is returned.
+        SetTrueSuspendLambda lambda = (SetTrueSuspendLambda) h((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.a;
+        lambda.o(unit);
+        return unit;
+    }
+
+    @Override // ib.SuspendLambda
+    public final Object o(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        G5.m_2.A0(obj);
+        this.$flag.setValue(Boolean.TRUE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,617 @@
+package app.invite;
+
+import android.app.RemoteAction;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.telmerio.meet.model.entity.InviteDetails;
+
+import app.ui.compose2.AppHelpersKt;
+
+import context.CoroutineContextKey;
+
+import contextmenu.ImageComposables;
+import contextmenu.LabelComposables;
+
+import app.di6.DefinitionLambda;
+
+import app.meet.ui3.AgreementDialogContent;
+
+import app.di2.DispatchLambda;
+
+import focus.FocusOwner;
+
+import font.Detector;
+import font.FontFamily;
+import font.FontFamilyResolver;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+
+import functions.ComposableContent;
+import functions.ComposeFunction1;
+import functions.Function0;
+import functions.Function2;
+
+import graphics.ColorValue;
+
+import helpers.ComposeNodeUtils;
+
+import intrinsics.Intrinsics;
+
+import kotlin.Unit;
+
+import label.LabelHolder;
+import label.LabelValue;
+
+import layout.ArrangementSpec;
+import layout.Arrangements;
+import layout.ColumnContent;
+import layout.InsetsSource;
+import layout.RowMeasure;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.ScrollAlignment;
+import layout.ScrollAlignments;
+import layout.ScrollStateHolder;
+import layout.Spacers;
+
+import measure.LayoutLambda;
+
+import app.push.DrawableViewUtil;
+
+import navigation.TransitionScope;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeFunctions;
+import node.ComposeNodeHolder;
+import node.ComposeNodeSetter;
+
+import painter.GroupLookup;
+
+import panel.ContainerBox;
+
+import platform.ClipboardManager2;
+import platform.CompositionLocals;
+
+import runtime.Composer;
+import runtime.ComposerAnchor;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.EmptyComposerSlot;
+import runtime.MutableState;
+import runtime.RuntimeHelpers;
+import runtime.State;
+
+import scale.ContentScales;
+
+import selection.FieldSelectionManager;
+
+import app.di4.SetupLambda;
+
+import shape.CornerShapes;
+
+import text.TextComposables;
+
+import app.ui.throttle.FocusReleaseEffect;
+import app.ui.throttle.PointerInputModifier;
+
+import app.meet.ui4.SwitchAction;
+import textlayout.TextMeasurements;
+import textlayout.TextSnapshot;
+
+import textselection.PassThroughContinuation;
+import textselection.SelectionState;
+import textselection.StateObserver;
+
+import textstyle.SpanStyle;
+import textstyle.TextStyle;
+import textstyle.TextStyleFactory;
+
+import app.ui.compose4.ChatComposables;
+import app.ui.compose4.FontWeights;
+import app.ui.compose4.NeutralColors;
+import app.ui.compose4.SurfaceColors;
+
+import transition.StyleModel;
+
+import ui.AlignmentCompanion;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import unit.Density;
+import unit.LayoutDirection;
+import unit.SizeValue;
+
+/**
+ * One ComposableContent serves several composable bodies, and the id chosen at construction
+ * selects the branch. The captured object's type must match that branch, for example InviteDetails
+ * for 0, TransitionScope for 8 and SelectionState for default. A mismatch fails with
+ * ClassCastException at the cast, not here.
+ */
+public final class InviteLambdas implements ComposableContent {
+    public final int id;
+    public final Object captured;
+
+    /**
+     * Any id outside 0 to 8 falls to the default branch, so captured must then be a
+     * SelectionState.
+     */
+    public InviteLambdas(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int lambdaId = id;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ImageComposables menuIcons = ImageComposables.INSTANCE;
+        EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object capturedValue = captured;
+        switch (lambdaId) {
+            case 0:
+                {
+                    RowScope row = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int iIntValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(row, "$this$SpaceBetweenRow");
+                    // Only the 0x11 bits are tested, and 16 is the case where the body may be
+                    // skipped. Skipping also requires the composer to report that it is skipping.
+                    // Otherwise the whole row is emitted again.
+                    if ((iIntValue & 0x11) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    InviteDetails inviteDetails = (InviteDetails) capturedValue;
+                    // Column with the distance label above the distance value
+                    ArrangementSpec top = Arrangements.top;
+                    HorizontalAlignment start = AlignmentCompanion.start;
+                    RowMeasurePolicy consumer = RowMeasure.policy(top, start, composer, 0);
+                    int iR = RuntimeHelpers.compositeKeyHash(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerAnchor yVarL = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier eVarC = ModifierMaterializer.materialize(emptyModifier, composer);
+                    ComposeNodeHolder.Companion.getClass();
+                    ComposeNodeFactory bVar2 = ComposeNodeFunctions.nodeFactory;
+                    // Each node follows the same order: start, then create or reuse, then set
+                    // policy, locals, key hash and modifier, then end(true). Creating happens only
+                    // while inserting. On recomposition the existing node is reused and only its
+                    // setters run.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(bVar2);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+                    RuntimeHelpers.updateNode(consumer, setMeasurePolicy, composer);
+                    ComposeNodeSetter setLocalMap = ComposeNodeFunctions.setLocalMap;
+                    RuntimeHelpers.updateNode(yVarL, setLocalMap, composer);
+                    ComposeNodeSetter eVar = ComposeNodeFunctions.setCompositeKeyHash;
+                    // The composite key hash is written only on insertion or when it differs from
+                    // the remembered one. This avoids rewriting it on every recomposition.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iR))) {
+                        ComposeNodeUtils.applyCompositeKey(iR, composerImpl, iR, eVar);
+                    }
+                    ComposeNodeSetter setModifier = ComposeNodeFunctions.setModifier;
+                    RuntimeHelpers.updateNode(eVarC, setModifier, composer);
+                    long jPackIntToLong = AppHelpersKt.packIntToLong(14);
+                    TextComposables.text("距你", null, NeutralColors.NeutralChamois, jPackIntToLong, FontWeight.e, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 199686, 0, 131026);
+                    Spacers.spacer(androidx.compose.foundation.layout.d_2.d(emptyModifier, 4), composer);
+                    // inviteDetails may be null, and it is checked before getDistance is called.
+                    // The result always goes through String.valueOf.
+                    String strValueOf = String.valueOf(inviteDetails != null ? inviteDetails.getDistance() : null);
+                    long jPackIntToLong2 = AppHelpersKt.packIntToLong(16);
+                    long jPackIntToLong3 = AppHelpersKt.packIntToLong(20);
+                    long j7 = NeutralColors.NeutralWhite;
+                    FontWeight fontWeight2 = FontWeight.g;
+                    TextComposables.text(strValueOf, null, j7, jPackIntToLong2, fontWeight2, FontWeights.regularFontFamily(fontWeight2), AppHelpersKt.toPackedFloat(0.08), null, jPackIntToLong3, 0, false, 0, 0, null, null, composer,
+                            12782592, 6, 129810);
+                    // Closes the node opened for the distance column. The next block opens a
+                    // sibling node that fills the row.
+                    composerImpl.end(true);
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+                    RowMeasurePolicy consumer2 = RowMeasure.policy(Arrangements.columnArrangement, start, composer, 6);
+                    int iR2 = RuntimeHelpers.compositeKeyHash(composer);
+                    ComposerAnchor yVarL2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier eVarC2 = ModifierMaterializer.materialize(fillElement, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(bVar2);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    RuntimeHelpers.updateNode(consumer2, setMeasurePolicy, composer);
+                    RuntimeHelpers.updateNode(yVarL2, setLocalMap, composer);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iR2))) {
+                        ComposeNodeUtils.applyCompositeKey(iR2, composerImpl, iR2, eVar);
+                    }
+                    RuntimeHelpers.updateNode(eVarC2, setModifier, composer);
+                    float spacing = 12;
+                    Spacers.spacer(androidx.compose.foundation.layout.d_2.d(emptyModifier, spacing), composer);
+                    Modifier boxModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, 70);
+                    ContainerBox.container(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ColumnContent.weight(ColumnContent.INSTANCE,
+                            boxModifier, 1.0F), SurfaceColors.SurfaceLight, CornerShapes.rounded(10)), spacing, 0.0F, 2), null, null, false, 0.0F, AppRowComposable.appRowComposable, composer,
+                            196608, 30);
+                    // Closes the fill node opened at 206. Every startReusableNode in this branch
+                    // is matched by end(true).
+                    composerImpl.end(true);
+                    return unit;
+                }
+            case 1:
+                {
+                    Modifier composed = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1415685722);
+                    InsetsSource insetsSource = (InsetsSource) capturedValue;
+                    boolean zF = composerImpl.changed(insetsSource);
+                    Object objK = composerImpl.rememberedValue();
+                    // The holder is rebuilt whenever insetsSource changes, so it never keeps a
+                    // stale source. The replace group opened above must be closed by end(false)
+                    // before returning.
+                    if (zF || objK == empty) {
+                        objK = new ScrollStateHolder(insetsSource);
+                        composerImpl.updateRememberedValue(objK);
+                    }
+                    ScrollStateHolder scrollStateHolder = (ScrollStateHolder) objK;
+                    composerImpl.end(false);
+                    return scrollStateHolder;
+                }
+            case 2:
+                {
+                    ColumnContent column = (ColumnContent) obj;
+                    Composer composer = (Composer) obj2;
+                    int iIntValue3 = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(column, "$this$AppColumn");
+                    // When bit 6 is clear, the caller gave no change information for the column.
+                    // It is computed here, with 4 for changed and 2 for unchanged. The masked
+                    // value 18 means unchanged and not forced, so only then may the group be
+                    // skipped.
+                    if ((((iIntValue3 & 6) == 0 ? iIntValue3 | (!((ComposerImpl) composer).changed(column) ? 2 : 4) : iIntValue3) & 0x13) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    AppHelpersKt.BodyText("请上传本人的清晰照片", null, ColorValue.primaryText, 0, 0, 0,
+                            composer, 390, 250);
+                    float iconSize = 12;
+                    Modifier eVarM = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, iconSize, 0.0F, 0.0F, 13);
+                    VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
+                    ScrollAlignment consumer3 = ScrollAlignments.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
+                    int iR3 = RuntimeHelpers.compositeKeyHash(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerAnchor yVarL3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier eVarC3 = ModifierMaterializer.materialize(eVarM, composer);
+                    ComposeNodeHolder.Companion.getClass();
+                    ComposeNodeFactory bVar3 = ComposeNodeFunctions.nodeFactory;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(bVar3);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    RuntimeHelpers.updateNode(consumer3, ComposeNodeFunctions.setMeasurePolicy, composer);
+                    RuntimeHelpers.updateNode(yVarL3, ComposeNodeFunctions.setLocalMap, composer);
+                    ComposeNodeSetter eVar2 = ComposeNodeFunctions.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iR3))) {
+                        ComposeNodeUtils.applyCompositeKey(iR3, composerImpl, iR3, eVar2);
+                    }
+                    RuntimeHelpers.updateNode(eVarC3, ComposeNodeFunctions.setModifier, composer);
+                    // Hint text framed by an icon on each side
+                    long j10 = ColorValue.iconTint;
+                    ChatComposables.ResourceIcon(2131231148, androidx.compose.foundation.layout.d_2.i(emptyModifier, iconSize), null, j10, composer, 25008, 8);
+                    long j9 = NeutralColors.NeutralMist;
+                    AppHelpersKt.SmallText("这些照片更受欢迎",
+                            androidx.compose.foundation.layout.a_2.k(emptyModifier, 2, 0.0F, 2), j9, 0, 0, 0, composer, 54, 248);
+                    ChatComposables.ResourceIcon(2131231148, androidx.compose.foundation.layout.d_2.i(emptyModifier, iconSize), null, j10, composer, 25008, 8);
+                    // Closes the icon row before the image is placed in the outer column.
+                    composerImpl.end(true);
+                    Integer imageType = (Integer) capturedValue;
+                    // The two tests reduce to imageType == 2. So 2 selects 2131230981 and any
+                    // other value, 1 included, selects 2131230980. A null captured Integer throws
+                    // on intValue().
+                    GroupLookup.image(GroupLookup.painterResource(imageType.intValue() != 1 && imageType.intValue() == 2 ? 2131230981 : 2131230980, 0,
+                            composer), null,
+                            androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(column.align(emptyModifier,
+                            AlignmentCompanion.imageAlignment), 0.0F, 24, 0.0F, 0.0F, 13), 1.0F), null, ContentScales.fillWidth, 0.0F, composer, 24624, 104);
+                    return unit;
+                }
+            case 3:
+                {
+                    Modifier composed2 = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1582736677);
+                    Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+                    FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerImpl.consume(CompositionLocals.localFontFamilyResolver);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.localLayoutDirection);
+                    TextStyle style = (TextStyle) capturedValue;
+                    // The resolved style is cached per style and layout direction. Direction is
+                    // keyed by its ordinal, so an equal direction never invalidates it.
+                    boolean zF2 = composerImpl.changed(style) | composerImpl.changed(layoutDirection.ordinal());
+                    Object objK2 = composerImpl.rememberedValue();
+                    if (zF2 || objK2 == empty) {
+                        objK2 = TextStyleFactory.resolveDefaults(style, layoutDirection);
+                        composerImpl.updateRememberedValue(objK2);
+                    }
+                    TextStyle resolvedStyle = (TextStyle) objK2;
+                    boolean zF3 = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(resolvedStyle);
+                    Object objK3 = composerImpl.rememberedValue();
+                    // The typeface State is re-resolved when the resolver or the resolved style
+                    // changes. A missing weight becomes Normal, a missing style becomes 0, and a
+                    // missing synthesis becomes 65535.
+                    if (zF3 || objK3 == empty) {
+                        SpanStyle spanStyle = resolvedStyle.spanStyle;
+                        FontFamily fontFamily = spanStyle.fontFamily;
+                        FontWeight spanWeight = spanStyle.fontWeight;
+                        FontWeight fontWeight3 = spanWeight == null ? FontWeight.Normal : spanWeight;
+                        FontStyle fontStyle = spanStyle.fontStyle;
+                        int i6 = fontStyle != null ? fontStyle.value : 0;
+                        FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                        int i7 = fontSynthesis != null ? fontSynthesis.value : 65535;
+                        objK3 = ((Detector) fontFamilyResolver).resolve(fontFamily, fontWeight3, i6, i7);
+                        composerImpl.updateRememberedValue(objK3);
+                    }
+                    State typefaceResult = (State) objK3;
+                    Object objK4 = composerImpl.rememberedValue();
+                    // The snapshot is created only on the first composition, with the current
+                    // typeface and a first minSize measurement.
+                    if (objK4 == empty) {
+                        Object value2 = typefaceResult.getValue();
+                        TextSnapshot textSnapshot = new TextSnapshot();
+                        objK4 = textSnapshot;
+                        textSnapshot.layoutDirection = layoutDirection;
+                        textSnapshot.density = density;
+                        textSnapshot.fontFamilyResolver = fontFamilyResolver;
+                        textSnapshot.style = style;
+                        textSnapshot.typeface = value2;
+                        textSnapshot.minSize = TextMeasurements.measure(style, density, fontFamilyResolver);
+                        composerImpl.updateRememberedValue(objK4);
+                    }
+                    TextSnapshot textSnapshot2 = (TextSnapshot) objK4;
+                    Object obj4 = typefaceResult.getValue();
+                    // The snapshot is mutated in place instead of replaced whenever direction,
+                    // density, resolver, resolved style or typeface differs, and minSize is
+                    // re-measured with the resolved style. Its first fill stores the unresolved
+                    // style, so this check also runs the resolved measure right away whenever
+                    // resolution changed anything.
+                    if (layoutDirection != textSnapshot2.layoutDirection || !Intrinsics.areEqual(density, textSnapshot2.density) || !Intrinsics.areEqual(fontFamilyResolver, textSnapshot2.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, textSnapshot2.style)
+                            || !Intrinsics.areEqual(obj4, textSnapshot2.typeface)) {
+                        textSnapshot2.layoutDirection = layoutDirection;
+                        textSnapshot2.density = density;
+                        textSnapshot2.fontFamilyResolver = fontFamilyResolver;
+                        textSnapshot2.style = resolvedStyle;
+                        textSnapshot2.typeface = obj4;
+                        textSnapshot2.minSize = TextMeasurements.measure(resolvedStyle, density, fontFamilyResolver);
+                    }
+                    // The snapshot instance never changes after it is first remembered, so this
+                    // layout lambda is normally built once. Layout still sees new values because
+                    // it reads the same mutated snapshot.
+                    boolean zH = composerImpl.changedInstance(textSnapshot2);
+                    Object objK5 = composerImpl.rememberedValue();
+                    if (zH || objK5 == empty) {
+                        objK5 = new LayoutLambda(4, textSnapshot2);
+                        composerImpl.updateRememberedValue(objK5);
+                    }
+                    Modifier eVarB = androidx.compose.ui.layout.a_2.b(emptyModifier, (ComposableContent) objK5);
+                    // Every return from this branch comes after end(false), which keeps the
+                    // replace group balanced.
+                    composerImpl.end(false);
+                    return eVarB;
+                }
+            case 4:
+                {
+                    Modifier composed3 = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(composed3, "$this$composed");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(789127361);
+                    FocusOwner focusOwner = (FocusOwner) composerImpl.consume(CompositionLocals.localFocusOwner);
+                    ClipboardManager2 clipboardManager2 = (ClipboardManager2) composerImpl.consume(CompositionLocals.localClipboard);
+                    Boolean effectKey = Boolean.TRUE;
+                    FieldSelectionManager selectionManager = (FieldSelectionManager) capturedValue;
+                    Boolean activeValue = selectionManager.activeState.current();
+                    composerImpl.startReplaceGroup(1210537112);
+                    // The effect lambda is rebuilt when the manager, focus owner or clipboard
+                    // changes. changed(true) is a constant key and adds no trigger.
+                    boolean zG = composerImpl.changed(true) | composerImpl.changed(selectionManager) | composerImpl.changedInstance(focusOwner) | composerImpl.changed(clipboardManager2);
+                    Object objK6 = composerImpl.rememberedValue();
+                    if (zG || objK6 == empty) {
+                        objK6 = new FocusReleaseEffect(selectionManager, focusOwner, clipboardManager2, null);
+                        composerImpl.updateRememberedValue(objK6);
+                    }
+                    Function2 effect = (Function2) objK6;
+                    // Closes only the inner group around the remembered effect. The outer group
+                    // from 372 is closed just before returning.
+                    composerImpl.end(false);
+                    // The effect is keyed on TRUE and the manager's current active value, so a
+                    // change in that value is passed to launchEffect as a new key.
+                    RuntimeHelpers.launchEffect(effectKey, activeValue, effect, composerImpl);
+                    Modifier modifier2 = ModifierMaterializer.combine(composed3, PointerInputModifier.INSTANCE);
+                    composerImpl.end(false);
+                    return modifier2;
+                }
+            case 5:
+                {
+                    long j11 = ((ColorValue) obj).value;
+                    Composer composer = (Composer) obj2;
+                    int iIntValue7 = ((Number) obj3).intValue();
+                    if ((iIntValue7 & 6) == 0) {
+                        iIntValue7 |= !((ComposerImpl) composer).changed(j11) ? 2 : 4;
+                    }
+                    boolean shouldRun = (iIntValue7 & 0x13) != 18;
+                    int i8 = iIntValue7 & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Both the flag bit 0 and shouldRun are passed on, and this call decides
+                    // whether the label is emitted or the group is skipped.
+                    if (composerImpl.N(i8, shouldRun)) {
+                        // Shifting the color's change flags left by three moves them into the bits
+                        // the label reads for its second argument. For example, flag 4 becomes 32,
+                        // which is kept by the 0x70 mask.
+                        LabelComposables.label(((LabelValue) (LabelHolder) capturedValue).content, j11, composerImpl, iIntValue7 << 3 & 0x70);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    long j12 = ((ColorValue) obj).value;
+                    Composer composer = (Composer) obj2;
+                    int iIntValue8 = ((Number) obj3).intValue();
+                    boolean shouldRun = (iIntValue8 & 0x11) != 16;
+                    int i9 = 1 & iIntValue8;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The color argument is read but not passed on, because only the drawable is
+                    // drawn.
+                    if (composerImpl.N(i9, shouldRun)) {
+                        menuIcons.drawableIcon((Drawable) capturedValue, composerImpl, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    long j13 = ((ColorValue) obj).value;
+                    Composer composer = (Composer) obj2;
+                    int iIntValue9 = ((Number) obj3).intValue();
+                    boolean shouldRun = (iIntValue9 & 0x11) != 16;
+                    int i10 = 1 & iIntValue9;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Same as branch 6, except the icon comes from RemoteAction.getIcon().
+                    if (composerImpl.N(i10, shouldRun)) {
+                        menuIcons.icon(((RemoteAction) capturedValue).getIcon(), composerImpl, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    StyleModel styleModel = (StyleModel) obj;
+                    Composer composer = (Composer) obj2;
+                    int iIntValue10 = ((Number) obj3).intValue();
+                    TransitionScope transitionScope = (TransitionScope) capturedValue;
+                    Intrinsics.checkNotNullParameter(styleModel, "$this$SharedTransitionLayout");
+                    if ((iIntValue10 & 6) == 0) {
+                        iIntValue10 |= ((ComposerImpl) composer).changed(styleModel) ? 4 : 2;
+                    }
+                    if ((iIntValue10 & 0x13) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    TransitionScope hostScope = (TransitionScope) capturedValue;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(925795300);
+                    Object objK7 = composerImpl.rememberedValue();
+                    // These four lambdas are remembered with no keys, so the same instances are
+                    // handed to host on every recomposition.
+                    if (objK7 == empty) {
+                        objK7 = new SetupLambda(28);
+                        composerImpl.updateRememberedValue(objK7);
+                    }
+                    ComposeFunction1 composableLambda = (ComposeFunction1) objK7;
+                    Object objV = ComposeNodeUtils.restartGroup(composerImpl, false, 925803013);
+                    if (objV == empty) {
+                        objV = new SetupLambda(29);
+                        composerImpl.updateRememberedValue(objV);
+                    }
+                    ComposeFunction1 composableLambda2 = (ComposeFunction1) objV;
+                    Object objV2 = ComposeNodeUtils.restartGroup(composerImpl, false, 925810981);
+                    if (objV2 == empty) {
+                        objV2 = new DefinitionLambda(0);
+                        composerImpl.updateRememberedValue(objV2);
+                    }
+                    ComposeFunction1 composableLambda3 = (ComposeFunction1) objV2;
+                    Object objV3 = ComposeNodeUtils.restartGroup(composerImpl, false, 925818918);
+                    if (objV3 == empty) {
+                        objV3 = new DefinitionLambda(1);
+                        composerImpl.updateRememberedValue(objV3);
+                    }
+                    ComposeFunction1 composableLambda4 = (ComposeFunction1) objV3;
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(925825710);
+                    // A value of 4 in bits 0xe means styleModel was reported changed. That, or a
+                    // new transitionScope instance, rebuilds the dispatch lambda that captures
+                    // both.
+                    boolean zH2 = ((iIntValue10 & 0xe) == 4) | composerImpl.changedInstance(transitionScope);
+                    Object objK8 = composerImpl.rememberedValue();
+                    if (zH2 || objK8 == empty) {
+                        objK8 = new DispatchLambda(19, transitionScope, styleModel);
+                        composerImpl.updateRememberedValue(objK8);
+                    }
+                    ComposeFunction1 composableLambda5 = (ComposeFunction1) objK8;
+                    composerImpl.end(false);
+                    DrawableViewUtil.host(hostScope, null, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composerImpl, 115015728);
+                    return unit;
+                }
+            default:
+                {
+                    Modifier composed4 = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    SelectionState selectionState = (SelectionState) capturedValue;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1980580247);
+                    Density density2 = (Density) composerImpl.consume(CompositionLocals.localDensity);
+                    Object objK9 = composerImpl.rememberedValue();
+                    if (objK9 == empty) {
+                        // The size state starts at SizeValue(0L) and is kept for the life of this
+                        // composition slot. Both callbacks below share it, so a size written on
+                        // placement is the one the switch action reads.
+                        objK9 = RuntimeHelpers.stateOf(new SizeValue(0L));
+                        composerImpl.updateRememberedValue(objK9);
+                    }
+                    MutableState mutableState = (MutableState) objK9;
+                    boolean zH3 = composerImpl.changedInstance(selectionState);
+                    Object objK10 = composerImpl.rememberedValue();
+                    // The switch action is rebuilt only for a new selectionState instance. The
+                    // placement observer is rebuilt only when density changes.
+                    if (zH3 || objK10 == empty) {
+                        objK10 = new SwitchAction(9, selectionState, mutableState);
+                        composerImpl.updateRememberedValue(objK10);
+                    }
+                    Function0 onSwitch = (Function0) objK10;
+                    boolean zF4 = composerImpl.changed(density2);
+                    Object objK11 = composerImpl.rememberedValue();
+                    if (zF4 || objK11 == empty) {
+                        objK11 = new StateObserver(density2, mutableState, 0);
+                        composerImpl.updateRememberedValue(objK11);
+                    }
+                    ComposeFunction1 onPlaced = (ComposeFunction1) objK11;
+                    CoroutineContextKey contextKey = PassThroughContinuation.defaultKey;
+                    Modifier modifier4 = ModifierMaterializer.combine(composed4, new AgreementDialogContent(onSwitch, onPlaced, 6));
+                    composerImpl.end(false);
+                    return modifier4;
+                }
+        }
+    }
+
+    /**
+     * Fixes id to 8, which is the branch that casts captured to TransitionScope.
+     */
+    public InviteLambdas(TransitionScope transitionScope) {
+        this.id = 8;
+        this.captured = transitionScope;
+    }
+}

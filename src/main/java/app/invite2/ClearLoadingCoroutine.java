@@ -1,0 +1,44 @@
+package app.invite2;
+
+import Fb.h0_2;
+
+import app.lang.ui.MultiLangUtil;
+
+/**
+ * Sets isSendingState to false and touches no other state. The body never suspends, so the reset
+ * happens as soon as the coroutine runs.
+ */
+public final class ClearLoadingCoroutine extends ib.i implements pb.p_2 {
+    public final InviteViewModel2 viewModel;
+
+    public ClearLoadingCoroutine(InviteViewModel2 viewModel, gb.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final gb.d_2 h(gb.d_2 continuation, Object obj) {
+        return new ClearLoadingCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearLoadingCoroutine coroutine = (ClearLoadingCoroutine) h((gb.d_2) obj2, (Cb.v_2) obj);
+        cb.B_2 unit = cb.B_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        MultiLangUtil.throwIfFailure(obj);
+        InviteViewModel2 viewModel = this.viewModel;
+
+        Boolean bool = Boolean.FALSE;
+        h0_2 state = viewModel.isSendingState;
+        state.k(null, bool);
+
+        return cb.B_2.a;
+    }
+}

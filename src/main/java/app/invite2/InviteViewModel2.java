@@ -1,0 +1,162 @@
+package app.invite2;
+
+import Fb.S_2;
+import Fb.X_2;
+import Fb.h0_2;
+
+import androidx.lifecycle.U_2;
+
+import app.meeting.AppState;
+import app.meet.api.ConfigRepository;
+import app.route.RouteDispatcher;
+import selection.DaySelectionItem;
+import app.viewmodel.BaseViewModel;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each *State field gets its starting value here and is paired with a public field built from it,
+ * which is what the screen reads.
+ */
+public final class InviteViewModel2 extends BaseViewModel {
+    public final h0_2 canSubmitState;
+    public final ConfigRepository inviteRepository;
+    public final String inviteId;
+    public final h0_2 inviteListState;
+    public final h0_2 inputTextState;
+    public final h0_2 isSendingState;
+    public final h0_2 selectedInviteState;
+    public final h0_2 selectedInvitesState;
+    public final S_2 canSubmit;
+    public final S_2 inviteList;
+    public final S_2 selectedInvites;
+    public final S_2 isSending;
+    public final h0_2 isLoadingState;
+    public final S_2 isLoading;
+    public final h0_2 historyState;
+    public final S_2 history;
+    public final h0_2 doneState;
+    public final S_2 isDone;
+    public final h0_2 errorState;
+    public final S_2 hasError;
+    public final h0_2 dialogState;
+    public final S_2 showDialog;
+    public final S_2 selectedInvite;
+
+    public InviteViewModel2(RouteDispatcher routeDispatcher, AppState appState, U_2 savedStateHandle, ConfigRepository configRepository) {
+        super(routeDispatcher, appState);
+        qb.k_2.f(routeDispatcher, "navigator");
+        qb.k_2.f(appState, "appState");
+        qb.k_2.f(savedStateHandle, "savedStateHandle");
+        qb.k_2.f(configRepository, "inviteRepository");
+        this.inviteRepository = configRepository;
+        // A missing inviteId becomes "", which routes construction to the preview load below
+        // instead of the invite load.
+        String str2 = (String) savedStateHandle.a("inviteId");
+        this.inviteId = str2 == null ? "" : str2;
+        this.selectedInviteState = X_2.b(null);
+        this.selectedInvite = new S_2(this.selectedInviteState);
+        Boolean bool = Boolean.FALSE;
+        this.isLoadingState = X_2.b(bool);
+        this.isLoading = new S_2(this.isLoadingState);
+        // One empty-list instance seeds inviteList, selectedInvites and history alike.
+        db.r_2 emptyList = db.r_2.d;
+        this.inviteListState = X_2.b(emptyList);
+        this.inviteList = new S_2(this.inviteListState);
+        this.selectedInvitesState = X_2.b(emptyList);
+        this.selectedInvites = new S_2(this.selectedInvitesState);
+        this.isSendingState = X_2.b(bool);
+        this.isSending = new S_2(this.isSendingState);
+        this.inputTextState = X_2.b("");
+        this.canSubmitState = X_2.b(bool);
+        this.canSubmit = new S_2(this.canSubmitState);
+        this.historyState = X_2.b(emptyList);
+        this.history = new S_2(this.historyState);
+        this.doneState = X_2.b(bool);
+        this.isDone = new S_2(this.doneState);
+        this.errorState = X_2.b(bool);
+        this.hasError = new S_2(this.errorState);
+        this.dialogState = X_2.b(bool);
+        this.showDialog = new S_2(this.dialogState);
+        Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new AppStateObserverCoroutine(appState, this, null), 3);
+        // A non-empty inviteId loads that invite; otherwise the preview load runs. The app state
+        // observer is launched first in both cases.
+        if (this.inviteId.length() > 0) {
+            Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new InviteLoadCoroutine(this, null), 3);
+        } else {
+            Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new InvitePreviewCoroutine(this, null), 3);
+        }
+    }
+
+    // Submit is possible once one of the first two invite options is checked and either
+    // the last selection is checked with non-blank input text, or an earlier selection is checked.
+    public static final void updateSubmitState(InviteViewModel2 inviteViewModel2) {
+        boolean z;
+        h0_2 mutableStateFlow = inviteViewModel2.canSubmitState;
+        Iterable iterable = (Iterable) inviteViewModel2.inviteListState.getValue();
+        qb.k_2.f(iterable, "<this>");
+        Nb.h_2 indexedIterable = new Nb.h_2(1, new D1.b_2(25, iterable));
+        // An empty invite list leaves submit disabled.
+        if (!((Object) indexedIterable instanceof Collection) || !((Collection) (Object) indexedIterable).isEmpty()) {
+            Iterator it = indexedIterable.iterator();
+            while (true) {
+                db.v_2 indexingIterator = (db.v_2) it;
+                if (!indexingIterator.e.hasNext()) {
+                    z = false;
+                    break;
+                }
+                db.u_2 indexedValue = (db.u_2) indexingIterator.next();
+                int i2 = indexedValue.a;
+                // Only invite rows 0 and 1 count, and the first checked one among them decides the
+                // result; later rows are never read.
+                if ((i2 == 0 || i2 == 1) && ((DaySelectionItem) indexedValue.b).checked) {
+                    List list = (List) inviteViewModel2.selectedInvitesState.getValue();
+                    DaySelectionItem daySelectionItem = (DaySelectionItem) db.l_2.u0(list.size() - 1, list);
+                    if (daySelectionItem != null && daySelectionItem.checked) {
+                        mutableStateFlow.getClass();
+                        // When the last selection is checked, the input text alone decides: blank
+                        // text means false.
+                        mutableStateFlow.k(null, Boolean.valueOf(!zb.n_2.E((CharSequence) inviteViewModel2.inputTextState.getValue())));
+                        return;
+                    }
+                    Iterable iterable2 = (Iterable) list;
+                    Nb.h_2 indexedIterable2 = new Nb.h_2(1, new D1.b_2(25, iterable2));
+                    z = false;
+                    if (!((Object) indexedIterable2 instanceof Collection) || !((Collection) (Object) indexedIterable2).isEmpty()) {
+                        Iterator it2 = indexedIterable2.iterator();
+                        while (true) {
+                            if (!((db.v_2) it2).e.hasNext()) {
+                                break;
+                            }
+                            db.u_2 indexedValue2 = (db.u_2) it2.next();
+                            // Only selections before the last count, since the last was already
+                            // found unchecked. Example: three selections with only index 1 checked
+                            // gives true; with none checked, false.
+                            if (indexedValue2.a < list.size() - 1 && ((DaySelectionItem) indexedValue2.b).checked) {
+                                z = true;
+                                break;
+                            }
+                        }
+                    }
+                    mutableStateFlow.getClass();
+                    mutableStateFlow.k(null, Boolean.valueOf(z));
+                    return;
+                }
+            }
+        } else {
+            z = false;
+        }
+        Boolean valueOf = Boolean.valueOf(z);
+        mutableStateFlow.getClass();
+        mutableStateFlow.k(null, valueOf);
+    }
+
+    /**
+     * Launches ClearLoadingCoroutine and returns without waiting for it.
+     */
+    public final void refreshInvites() {
+        Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new ClearLoadingCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,75 @@
+package app.invite2;
+
+import Fb.h0_2;
+
+import androidx.lifecycle.X_2;
+
+import selection.DaySelectionItem;
+
+import java.util.ArrayList;
+
+// Checks the item at $index and unchecks every other checked item.
+public final class SelectItemCoroutine extends ib.i implements pb.p_2 {
+    public final int $index;
+    public final InviteViewModel2 this$0;
+
+    public SelectItemCoroutine(InviteViewModel2 inviteViewModel2, int i2, gb.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = inviteViewModel2;
+        this.$index = i2;
+    }
+
+    @Override
+    public final gb.d_2 h(gb.d_2 continuation, Object obj) {
+        SelectItemCoroutine selectItemCoroutine = new SelectItemCoroutine(this.this$0, this.$index, continuation);
+        return selectItemCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectItemCoroutine) h((gb.d_2) obj2, (Cb.v_2) obj)).o(cb.B_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        G5.m_2.A0(obj);
+        h0_2 mutableStateFlow = this.this$0.inviteListState;
+        Iterable iterable = (Iterable) mutableStateFlow.getValue();
+        int i2 = this.$index;
+        ArrayList arrayList = new ArrayList(db.m_2.j0(iterable, 10));
+        int i3 = 0;
+        for (Object obj2 : iterable) {
+            boolean z = true;
+            int i4 = i3 + 1;
+            if (i3 < 0) {
+                L1.a_2.i0();
+                throw null;
+            }
+            DaySelectionItem daySelectionItem = (DaySelectionItem) obj2;
+            // Only the row at $index and rows already checked are copied; the rest are reused as
+            // they are. Afterwards at most one row is checked. An out-of-range $index leaves every
+            // row unchecked.
+            if (i3 == i2 || daySelectionItem.checked) {
+                if (i3 != i2) {
+                    z = false;
+                }
+                daySelectionItem = DaySelectionItem.copy(daySelectionItem, z);
+            }
+            arrayList.add(daySelectionItem);
+            i3 = i4;
+        }
+        mutableStateFlow.getClass();
+        // The new list is published before submit state is recomputed, because updateSubmitState
+        // reads inviteListState.
+        mutableStateFlow.k(null, arrayList);
+        InviteViewModel2.updateSubmitState(this.this$0);
+        // Selecting index 0 or 1 only updates the list; any higher index also refreshes invites
+        // and marks the flow done.
+        if (this.$index > 1) {
+            this.this$0.refreshInvites();
+            Cb.y_2.t(X_2.h(this.this$0), null, new SetDoneTrueCoroutine(this.this$0, null), 3);
+        }
+        return cb.B_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.invite2;
+
+import app.coroutine.impl.ContinuationImpl2;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.coroutine2.Continuation;
+import app.function.Function2;
+import app.lang.ui.MultiLangUtil;
+import app.types.Unit;
+
+/**
+ * Suspend lambda that returns the flag exactly as given. Nothing here inverts it. Each invoke
+ * works on a fresh instance made by create.
+ */
+public final class ToggleFlagLambda extends ContinuationImpl2 implements Function2 {
+   public boolean value;
+
+   public ToggleFlagLambda(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object flag) {
+       ToggleFlagLambda lambda = new ToggleFlagLambda(2, completion);
+      lambda.value = (Boolean) flag;
+      return lambda;
+   }
+
+   @Override
+   public final Object invoke(Object flag, Object completion) {
+      Boolean boxed = (Boolean) flag;
+      // A null flag fails on unboxing with NullPointerException before create runs.
+      boxed.booleanValue();
+      return ((ToggleFlagLambda) this.create((Continuation) completion, boxed))
+              .invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      MultiLangUtil.throwIfFailure(result);
+      return this.value;
+   }
+}

@@ -1,0 +1,45 @@
+package app.map
+
+import com.tencent.tencentmap.mapsdk.maps.MapView
+import com.tencent.tencentmap.mapsdk.maps.TencentMap
+import com.tencent.tencentmap.mapsdk.maps.model.Marker
+
+class MarkerInfoWindowLoader(
+    private val title: String,
+    private val mapView: MapView,
+) {
+    suspend fun loadWindow(
+        marker: Marker?,
+        address: String?,
+        map: TencentMap,
+        poiCategory: String? = null
+    ) {
+        // A non-null poiCategory is used as the icon directly and skips the category lookup.
+        val iconResId = poiCategory ?: locationIconProvider.getLocationIconByCategory(
+            if (address != null && !address.isBlank()) {
+                // The POI type is the part before the first ':'
+                when (address.trim().split(":").firstOrNull()?.trim()) {
+                    "\u7f8e\u98df" -> "food"
+                    "\u8d2d\u7269" -> "shopping"
+                    "\u5730\u540d\u5730\u5740" -> "place"
+                    "\u5a31\u4e50\u4f11\u95f2" -> "entertainment"
+                    "\u6587\u5316\u573a\u9986" -> "venue"
+                    "\u65c5\u6e38\u666f\u70b9" -> "scene"
+                    "\u70ed\u70b9\u533a\u57df" -> "place"
+                    "\u81ea\u7136\u5730\u540d" -> "place"
+                    "\u8fd0\u52a8\u5065\u8eab" -> "fitness"
+                    else -> "place"
+                }
+            } else {
+                "place"
+            }
+        )
+
+        val adapter = MarkerInfoWindowAdapter(mapView, title, iconResId)
+        // The adapter is set before the window is shown, so it renders with this title and icon.
+        map.setInfoWindowAdapter(adapter)
+        // With a null marker, only the adapter is installed.
+        marker?.setInfoWindowEnable(true)
+        marker?.showInfoWindow()
+    }
+}

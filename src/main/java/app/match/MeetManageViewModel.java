@@ -1,0 +1,84 @@
+package app.match;
+
+import Fb.h0_2;
+
+import androidx.lifecycle.X_2;
+
+import app.exec.FlowConfig;
+import app.flow.DebugLogger;
+import app.flow.ReadOnlyState;
+import app.flow.SuspendFlow;
+import app.flow.TransformedFlow;
+import app.im.chat.ConversationStore;
+import app.meet.api.LoadPagedMessages;
+import app.meet.api.MeetConversationStore;
+import app.meet.api.UserInfoRepository;
+import app.meeting.AppState;
+import app.route.RouteDispatcher;
+import app.viewmodel.PagedViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Paged list of meet conversations. It reacts to five appState streams and owns the delete dialog
+ * state.
+ */
+public final class MeetManageViewModel extends PagedViewModel {
+    public final ReadOnlyState userListFlow;
+    public final MeetConversationStore messageRepository;
+    public final UserInfoRepository userInfoRepository;
+    public final h0_2 deleteDialogState;
+    public final ReadOnlyState deleteDialogStateFlow;
+    public MeetManageViewModel(RouteDispatcher routeDispatcher, AppState appState, MeetConversationStore meetConversationStore, UserInfoRepository userInfoRepository) {
+        super(routeDispatcher, appState);
+        Intrinsics.checkNotNullParameter(routeDispatcher, "navigator");
+        Intrinsics.checkNotNullParameter(appState, "appState");
+        Intrinsics.checkNotNullParameter(meetConversationStore, "messageRepository");
+        Intrinsics.checkNotNullParameter(userInfoRepository, "userInfoRepository");
+        // requestFlow reads messageRepository, so it is assigned before fetchPage runs.
+        messageRepository = meetConversationStore;
+        this.userInfoRepository = userInfoRepository;
+        fetchPage();
+        // Each stream below is wrapped with its handler in a TransformedFlow and collected from
+        // construction on. ClearStateCollector and FetchUserCollector are two of these handlers.
+        ReadOnlyState stateFlow = appState.applyCountState;
+        RemoveApplyMeCoroutine routeExtensions = new RemoveApplyMeCoroutine(this, appState, null);
+        TransformedFlow flow = new TransformedFlow(stateFlow, routeExtensions);
+        DebugLogger.collectIn(flow, X_2.h(this));
+        ReadOnlyState stateFlow2 = appState.agreementAcceptedState;
+        ClearStateCollector clearStateCollector = new ClearStateCollector(this, appState, null);
+        TransformedFlow flow2 = new TransformedFlow(stateFlow2, clearStateCollector);
+        DebugLogger.collectIn(flow2, X_2.h(this));
+        ReadOnlyState stateFlow3 = appState.friendState;
+        ApplyStatusUpdater statusUpdater = new ApplyStatusUpdater(this, appState, null);
+        TransformedFlow flow3 = new TransformedFlow(stateFlow3, statusUpdater);
+        DebugLogger.collectIn(flow3, X_2.h(this));
+        ReadOnlyState stateFlow4 = appState.conversationState;
+        ApplyInfoUpdater infoUpdater = new ApplyInfoUpdater(this, appState, null);
+        TransformedFlow flow4 = new TransformedFlow(stateFlow4, infoUpdater);
+        DebugLogger.collectIn(flow4, X_2.h(this));
+        ReadOnlyState stateFlow5 = appState.noticeState;
+        FetchUserCollector userCollector = new FetchUserCollector(this, appState, null);
+        TransformedFlow flow5 = new TransformedFlow(stateFlow5, userCollector);
+        DebugLogger.collectIn(flow5, X_2.h(this));
+        // Static field, so every instance exposes the same object.
+        userListFlow = ConversationStore.conversationFlowCollector;
+        // Starts hidden with no conversation. DeleteResultCallback writes here, and readers get
+        // the ReadOnlyState wrapper below.
+        deleteDialogState = DebugLogger.createState(new DeleteDialogState());
+        deleteDialogStateFlow = new ReadOnlyState(deleteDialogState);
+    }
+
+    @Override
+    public final Flow requestFlow() {
+        MeetConversationStore meetConversationStore = messageRepository;
+        // page is read at call time, so each request uses the page number current when requestFlow
+        // is called.
+        int i = page;
+        // getClass() throws NullPointerException for a null store before the flow is built.
+        meetConversationStore.getClass();
+        return DebugLogger.flowOn(new SuspendFlow(new LoadPagedMessages(meetConversationStore, i, false, null)), FlowConfig.DEFAULT);
+    }
+}

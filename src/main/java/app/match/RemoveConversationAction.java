@@ -1,0 +1,67 @@
+package app.match;
+
+import androidx.lifecycle.X_2;
+
+import app.exec.FlowConfig;
+import app.flow.DebugLogger;
+import app.flow.SuspendFlow;
+import app.invite2.InviteActionLambda;
+import app.lang.ui.MultiLangUtil;
+import app.meet.api.ToUidCall;
+import app.meet.api.UserInfoRepository;
+import app.meet.ui2.AppUtils;
+import app.request.RequestHelper;
+
+import com.telmerio.meet.model.entity.JstdConversation;
+import com.telmerio.meet.model.request.ToUidRequest;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Asks ToUidCall about the conversation's user, then opens the delete dialog through mode 1 of
+ * DeleteResultCallback with the returned existInvite flag.
+ */
+public final class RemoveConversationAction extends SuspendLambda implements Function2 {
+    public final MeetManageViewModel viewModel;
+    public final JstdConversation conversation;
+    public RemoveConversationAction(MeetManageViewModel viewModel, JstdConversation jstdConversation, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        conversation = jstdConversation;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // The scope argument is ignored, because a run needs only the captured view model and
+        // conversation.
+        RemoveConversationAction action = new RemoveConversationAction(viewModel, conversation, continuation);
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoveConversationAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MultiLangUtil.throwIfFailure(obj);
+        CoroutineScope scope = X_2.h(viewModel);
+        UserInfoRepository userInfoRepository = viewModel.userInfoRepository;
+        JstdConversation jstdConversation = conversation;
+        ToUidRequest request = new ToUidRequest(jstdConversation.getUserId());
+        // getClass() throws NullPointerException for a null repository before any request is sent.
+        userInfoRepository.getClass();
+        // Mode 1 expects PreDeleteData, so this callback stays one slot later than the mode 0
+        // callback in DeleteConversationAction.
+        RequestHelper.request$default(RequestHelper.INSTANCE, scope, AppUtils.retryFlow(DebugLogger.flowOn(new SuspendFlow(new ToUidCall(userInfoRepository, request, null)), FlowConfig.DEFAULT)), false, null, null, new DeleteResultCallback(viewModel, jstdConversation, 1), new InviteActionLambda(15, (byte) 0), 28);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.meet.api
+
+import kotlinx.coroutines.flow.flow
+
+/**
+ * useId is passed through unchanged; sendText runs once per collection.
+ */
+fun stringCoroutine(service: MeetService, useId: String)=flow{
+    emit(service.inviteHolder.inviteService.sendText(useId))
+}

@@ -1,0 +1,71 @@
+package app.prefetch;
+
+import aboutme.ui.ChatUtils;
+
+import aboutme.ui.ProfileComposables;
+
+import aboutme.ui.ProfileUiKt;
+
+import aboutme.ui.TraitsSectionKt;
+
+import cb.Unit;
+
+import com.telmerio.meet.model.request.QuoteData;
+
+import x0.Composer;
+
+/**
+ * The type value picks the composable. 0 and 1 give QuoteSection, 2 gives ProfileInfoTags, 3 and 4
+ * give showTopicCard. 5 and any other value, negatives included, give showQuotePreferTags.
+ */
+public final class QuoteModifierAction implements pb.Function2 {
+    public final int type;
+    public final QuoteData quote;
+    public final J0.q_2 modifier;
+    public final int mask;
+
+    public QuoteModifierAction(QuoteData quote, J0.q_2 modifier, int mask, int type) {
+        this.type = type;
+        this.quote = quote;
+        this.modifier = modifier;
+        this.mask = mask;
+    }
+
+    @Override // pb.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.type) {
+            case 0:
+                // Every case passes mask with the low bit set, so 2 gives 3.
+                int iB = x0.b_2.B(this.mask | 1);
+                ProfileUiKt.QuoteSection(this.quote, this.modifier, composer, iB);
+                break;
+            case 1:
+                int iB2 = x0.b_2.B(this.mask | 1);
+                ProfileUiKt.QuoteSection(this.quote, this.modifier, composer, iB2);
+                break;
+            case 2:
+                int iB3 = x0.b_2.B(this.mask | 1);
+                ProfileComposables.ProfileInfoTags(this.quote, this.modifier, composer, iB3);
+                break;
+            case 3:
+                int iB4 = x0.b_2.B(this.mask | 1);
+                ChatUtils.showTopicCard(this.quote, this.modifier, composer, iB4);
+                break;
+            case 4:
+                int iB5 = x0.b_2.B(this.mask | 1);
+                ChatUtils.showTopicCard(this.quote, this.modifier, composer, iB5);
+                break;
+            case 5:
+                int iB6 = x0.b_2.B(this.mask | 1);
+                TraitsSectionKt.showQuotePreferTags(this.quote, this.modifier, composer, iB6);
+                break;
+            default:
+                int iB7 = x0.b_2.B(this.mask | 1);
+                TraitsSectionKt.showQuotePreferTags(this.quote, this.modifier, composer, iB7);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

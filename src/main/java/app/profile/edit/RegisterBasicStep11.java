@@ -1,0 +1,36 @@
+package app.profile.edit;
+
+import app.lang.ui.MultiLangUtil;
+
+/**
+ * Opens the single-page basic-info register screen at step 11. Unlike steps 12 and 13, it resets
+ * no menu state and shows the save button.
+ */
+public final class RegisterBasicStep11 extends frames.ContinuationImpl2 implements functions.Function2 {
+    public final EditHomeViewModel viewModel;
+
+    public RegisterBasicStep11(EditHomeViewModel viewModel, app.coroutine2.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final app.coroutine2.Continuation create(app.coroutine2.Continuation continuation, Object obj) {
+        return new RegisterBasicStep11(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RegisterBasicStep11) create((app.coroutine2.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The body never returns the suspend marker, so it runs to completion on its first resume.
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        MultiLangUtil.throwIfFailure(obj);
+        EditHomeViewModel vm = this.viewModel;
+        vm.navigateTo("register/basic", app.collections.CollectionUtils.mapOfPairs(new core.Pair("register_basic_info_single_page", Boolean.TRUE), new core.Pair("register_basic_info_single_page_step", 11), new core.Pair("register_basic_info_single_page_show_save_button", Boolean.TRUE)));
+        return core.Unit.INSTANCE;
+    }
+}

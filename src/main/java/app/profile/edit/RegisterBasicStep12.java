@@ -1,0 +1,42 @@
+package app.profile.edit;
+
+import app.flow.MutableStateFlow;
+import app.lang.ui.MultiLangUtil;
+
+/**
+ * Clears the secondary menu, then opens the single-page basic-info register screen at step 12 with
+ * the save button hidden.
+ */
+public final class RegisterBasicStep12 extends frames.ContinuationImpl2 implements functions.Function2 {
+    public final EditHomeViewModel viewModel;
+
+    public RegisterBasicStep12(EditHomeViewModel viewModel, app.coroutine2.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final app.coroutine2.Continuation create(app.coroutine2.Continuation continuation, Object obj) {
+        return new RegisterBasicStep12(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RegisterBasicStep12) create((app.coroutine2.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The body never returns the suspend marker, so it runs to completion on its first resume.
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        MultiLangUtil.throwIfFailure(obj);
+        EditHomeViewModel vm = this.viewModel;
+        MutableStateFlow mutableStateFlow = vm.secondaryMenuState;
+        mutableStateFlow.getClass();
+        // The menu is set to empty before navigation starts.
+        mutableStateFlow.updateState(null, app.menu.EmptyMenuState.instance);
+        // Step 12 is passed with the save button hidden.
+        vm.navigateTo("register/basic", app.collections.CollectionUtils.mapOfPairs(new core.Pair("register_basic_info_single_page", Boolean.TRUE), new core.Pair("register_basic_info_single_page_step", 12), new core.Pair("register_basic_info_single_page_show_save_button", Boolean.FALSE)));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.recommend.ui;
+
+import app.permission.PermissionRequester;
+import app.holder.TypedHolder;
+import app.match.MatchEditPreferViewModel;
+import android.content.Context;
+import pb.Function1;
+import qb.Intrinsics;
+import cb.Unit;
+
+/**
+ * Mode 0 forwards a location type together with the context. Any other mode requests a permission,
+ * but only when it receives true.
+ */
+public final class ContextCallbackLambda implements Function1 {
+    public final int mode;
+    public final MatchEditPreferViewModel owner;
+    public final Context context;
+
+    public ContextCallbackLambda(MatchEditPreferViewModel owner, Context context, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (mode) {
+            case 0:
+                {
+                    // Unboxing throws NullPointerException on a null value.
+                    int intValue = (Integer) value;
+                    this.owner.updateLocationType(intValue, this.context);
+                    return Unit.a;
+                }
+            default:
+                // False does nothing, and a null value fails on unboxing.
+                if ((Boolean) value) {
+                    MatchEditPreferViewModel ownerLocal = this.owner;
+                    ownerLocal.getClass();
+                    Context contextLocal = this.context;
+                    Intrinsics.f(contextLocal, "context");
+                    // The owner is passed inside TypedHolder(12, …) for the permission request.
+                    PermissionRequester.request(contextLocal, new TypedHolder(12, ownerLocal));
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.recommend.ui;
+
+import java.util.List;
+
+import runtime.MutableState;
+
+/**
+ * Coroutine body that publishes whether the item list is non-empty into hasItemsState. It runs to
+ * the end without suspending.
+ */
+public final class ItemCountCheck extends continuations.ContinuationImpl2 implements functions.Function2 
+{
+    public final List items;
+    
+    public final MutableState hasItemsState;
+
+    public ItemCountCheck(List items, MutableState hasItemsState, app.coroutine2.Continuation continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.hasItemsState = hasItemsState;
+    }
+
+    @Override
+    public final app.coroutine2.Continuation create(app.coroutine2.Continuation continuation, Object value) {
+        return new ItemCountCheck(this.items, this.hasItemsState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) scope;
+        // Each invoke runs on a fresh instance, so no state carries over between runs.
+        ItemCountCheck itemCountCheck = (ItemCountCheck) create((app.coroutine2.Continuation) continuation, coroutineScope);
+        core.Unit unit = core.Unit.INSTANCE;
+        itemCountCheck.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.lang.ui.MultiLangUtil.throwIfFailure(result);
+        // An empty list sets false, and any size above zero sets true. A null list throws here.
+        this.hasItemsState.setValue(Boolean.valueOf(this.items.size() > 0));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.recommend.ui;
+
+/**
+ * Redraw entry for the profile actions. It captures every argument so the actions can be
+ * recomposed with the same inputs.
+ */
+public final class ProfileActionContent implements functions.Function2 
+{
+    public final app.match.RecommendViewModel viewModel;
+    
+    public final functions.Function0 onEdit;
+    
+    public final functions.ComposeFunction1 onSave;
+    
+    public final ui.Modifier2 modifier;
+    
+    public final boolean enabled;
+    
+    public final functions.Function0 onCancel;
+    
+    public final functions.Function0 onDelete;
+    
+    public final functions.ComposeFunction1 onShare;
+    
+    public final functions.Function0 onReport;
+    
+    public final functions.Function0 onBlock;
+    
+    public final int flags;
+
+    public ProfileActionContent(app.match.RecommendViewModel viewModel, functions.Function0 onEdit, functions.ComposeFunction1 onSave, ui.Modifier2 modifier, boolean enabled, functions.Function0 onCancel, functions.Function0 onDelete, functions.ComposeFunction1 onShare, functions.Function0 onReport, functions.Function0 onBlock, int flags) {
+        this.viewModel = viewModel;
+        this.onEdit = onEdit;
+        this.onSave = onSave;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onCancel = onCancel;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.onReport = onReport;
+        this.onBlock = onBlock;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Only the flags from construction reach updateChangedFlags, with the lowest bit set, e.g.
+        // 6 becomes 7.
+        recommendation.RecommendComposables.profileActions(this.viewModel, this.onEdit, this.onSave, this.modifier, this.enabled, this.onCancel, this.onDelete, this.onShare, this.onReport, this.onBlock, composer, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.route;
+
+import app.route2.RouteRequest;
+
+import qb.k_2;
+
+/**
+ * 导航到注册页面（原始导航参数）。
+ */
+public final class NavigateToRegister extends Modifier {
+
+  /** 原始路由请求 */
+  public final RouteRequest originalRequest;
+
+  public NavigateToRegister(RouteRequest originalRequest) {
+    this.originalRequest = originalRequest;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    // Only another NavigateToRegister with an equal original request is equal.
+    if (this == other) return true;
+    if (!(other instanceof NavigateToRegister)) return false;
+    NavigateToRegister that = (NavigateToRegister) other;
+    return k_2.a(this.originalRequest, that.originalRequest);
+  }
+
+  @Override
+  public final int hashCode() {
+    // originalRequest must be non-null, or hashCode throws NullPointerException.
+    return originalRequest.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "NavigateToRegister(originalRequest=" + originalRequest + ")";
+  }
+}

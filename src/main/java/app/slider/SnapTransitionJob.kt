@@ -1,0 +1,8 @@
+package app.slider
+
+/**
+ * Animates to the state that matches [SwipeableToggleState.expanded].
+ */
+internal suspend fun SwipeableToggleState.snapTransitionJob() {
+    if (!expanded) collapse() else expand()
+}

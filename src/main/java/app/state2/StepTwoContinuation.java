@@ -1,0 +1,29 @@
+package app.state2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * 功能描述: 状态二的Continuation
+ */
+public final class StepTwoContinuation extends ContinuationImpl {
+    public int label;
+
+    public Object result;
+
+    public final StepRunner stateMachine;
+
+    public StepTwoContinuation(StepRunner stateMachine, ContinuationImpl completion) {
+        super(completion);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label on each resume and keeps its low bits. Result is stored
+        // first, before runStepTwo is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return stateMachine.runStepTwo(this);
+    }
+
+}

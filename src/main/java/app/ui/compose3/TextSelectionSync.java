@@ -1,0 +1,70 @@
+package app.ui.compose3;
+
+import Cb.CoroutineScope;
+
+import cb.Unit;
+
+import app.coroutine2.Continuation;
+
+import hb.CoroutineSingletons;
+
+import ib.ContinuationImpl2;
+
+import pb.Function2;
+
+import qb.Intrinsics;
+
+import t1.OffsetEquality;
+import t1.TextRanges;
+
+import wb.Ranges;
+
+import x0.MutableState;
+
+import y1.EditorState;
+
+import app.lang.ui.MultiLangUtil;
+
+public final class TextSelectionSync extends ContinuationImpl2 implements Function2 {
+	// Replaces the editor text when it differs from the given text, clamping the selection to the new length.
+	public final String text;
+	public final MutableState valueState;
+
+	public TextSelectionSync(String str, MutableState mutableState, Continuation continuation) {
+		super(2, continuation);
+		this.text = str;
+		this.valueState = mutableState;
+	}
+
+	@Override
+	public final Continuation create(Continuation continuation, Object obj) {
+		return new TextSelectionSync(this.text, this.valueState, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		((TextSelectionSync) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		MultiLangUtil.throwIfFailure(obj);
+		MutableState mutableState = this.valueState;
+		String str = ((EditorState) mutableState.getValue()).text.text;
+		String str2 = this.text;
+		// Nothing is written when the editor already shows this text.
+		if (!Intrinsics.areEqual(str, str2)) {
+			int length = str2.length();
+			long j = ((EditorState) mutableState.getValue()).selection;
+			int emptyValue = OffsetEquality.EMPTY;
+			// Both selection ends are clamped to 0..new length. For example, "hello" with
+			// selection 3..5 replaced by "hi" gives 2..2.
+			long d = TextRanges.packRange(Ranges.coerceIn((int) (j >> 32), 0, length), Ranges.coerceIn((int) (j & 4294967295L), 0, length));
+			// The current value is copied with only the text and selection replaced.
+			mutableState.setValue(EditorState.copy((EditorState) mutableState.getValue(), str2, d, 4));
+		}
+		return Unit.INSTANCE;
+	}
+}

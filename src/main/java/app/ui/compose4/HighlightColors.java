@@ -1,0 +1,17 @@
+package app.ui.compose4;
+
+import Q0.I_2;
+
+public abstract class HighlightColors
+{
+    public static final long HighlightLight;
+    public static final long HighlightSoft;
+
+    static 
+    {
+        // Both values are fixed once, when the class is first initialized.
+        HighlightLight = I_2.d(4294111986L);
+        HighlightSoft = I_2.d(4293783021L);
+        I_2.d(4293125091L);
+    }
+}

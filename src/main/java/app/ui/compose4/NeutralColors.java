@@ -1,0 +1,23 @@
+package app.ui.compose4;
+
+import Q0.I_2;
+
+public abstract class NeutralColors
+{
+    public static final long NeutralMist;
+    public static final long NeutralOpaque;
+    public static final long NeutralSilver;
+    public static final long NeutralSmoke;
+    public static final long NeutralWhite;
+
+    static 
+    {
+        // NeutralWhite shares its argument with ThemeColors.PrimaryColor, and NeutralMist with
+        // ThemeColors.ShadowColor.
+        NeutralWhite = I_2.d(4279900698L);
+        NeutralSilver = I_2.d(4284900966L);
+        NeutralMist = I_2.d(4289111718L);
+        NeutralSmoke = I_2.d(4291282887L);
+        NeutralOpaque = I_2.d(4294967295L);
+    }
+}

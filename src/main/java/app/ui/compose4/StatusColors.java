@@ -1,0 +1,25 @@
+package app.ui.compose4;
+
+import Q0.I_2;
+
+public abstract class StatusColors
+{
+    public static final long StatusError;
+    public static final long StatusNeutral;
+    public static final long StatusOk;
+    public static final long StatusPending;
+    public static final long StatusWarn;
+
+    static 
+    {
+        // StatusOk uses the same argument as ThemeColors.DisabledColor; each class evaluates it on
+        // its own.
+        StatusOk = I_2.d(4294897216L);
+        I_2.d(4292461867L);
+        StatusWarn = I_2.d(4294901690L);
+        I_2.d(4294900696L);
+        StatusPending = I_2.d(4294898290L);
+        StatusNeutral = I_2.d(4294966747L);
+        StatusError = I_2.d(4294636729L);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose4;
+
+import Q0.I_2;
+
+public abstract class SurfaceColors
+{
+    public static final int SurfaceAlpha;
+    public static final long SurfaceDark;
+    public static final long SurfaceGrey;
+    public static final long SurfaceLight;
+    public static final long SurfaceWhite;
+
+    static 
+    {
+        // Assigned in the initializer rather than inline, so reading SurfaceAlpha from another
+        // class runs this block first.
+        SurfaceAlpha = 0;
+        SurfaceWhite = I_2.d(4294967295L);
+        SurfaceGrey = I_2.d(4294440951L);
+        SurfaceLight = I_2.d(4294309365L);
+        long l2 = I_2.d(4294638330L);
+        SurfaceDark = I_2.d(4293979589L);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.compose4;
+
+// Fields: Low, Mid, High, Top
+public final class SurfaceLevel implements Level 
+{
+    /**
+     * The levels carry no state, so they differ only by reference identity.
+     */
+    public static final SurfaceLevel Low;
+    public static final SurfaceLevel Mid;
+    public static final SurfaceLevel High;
+    public static final SurfaceLevel Top;
+    
+    static 
+    {
+        Low = new SurfaceLevel();
+        Mid = new SurfaceLevel();
+        High = new SurfaceLevel();
+        Top = new SurfaceLevel();
+    }
+}

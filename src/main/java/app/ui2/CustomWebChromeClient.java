@@ -1,0 +1,35 @@
+package app.ui2;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import functions.ComposeFunction1;
+
+/**
+ * Bridges page title and load progress to the two callbacks.
+ */
+public final class CustomWebChromeClient extends WebChromeClient {
+    public final ComposeFunction1 onTitleChanged;
+    public final ComposeFunction1 onProgressChanged;
+
+    public CustomWebChromeClient(ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12) {
+        this.onTitleChanged = composeFunction1;
+        this.onProgressChanged = composeFunction12;
+    }
+
+    @Override
+    public final void onProgressChanged(WebView webView, int i) {
+        super.onProgressChanged(webView, i);
+        // Every progress value, 0 to 100, is forwarded as an Integer.
+        this.onProgressChanged.invoke(Integer.valueOf(i));
+    }
+
+    @Override
+    public final void onReceivedTitle(WebView webView, String str) {
+        super.onReceivedTitle(webView, str);
+        // Null titles are dropped, so onTitleChanged only ever receives non-null strings.
+        if (str != null) {
+            this.onTitleChanged.invoke(str);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import internal.Intrinsics;
+
+import java.util.Map;
+
+import text.NumberParser;
+
+/**
+ * Keeps extra request headers and applies them to every navigation this client keeps inside the
+ * view.
+ */
+public final class CustomWebViewClient extends WebViewClient {
+    public final Map headers;
+
+    public CustomWebViewClient(Map map) {
+        this.headers = map;
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        super.onPageStarted(webView, str, bitmap);
+        Intrinsics.checkNotNull(webView);
+        // Runs on every page start, so each page the view navigates to gets the flag set.
+        webView.loadUrl("javascript:window.JSTD_PLAT_ANDROID=true;");
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(str, "url");
+        Uri uri = Uri.parse(str);
+        Context context = webView.getContext();
+        // WeChat links are handed to the system; everything else stays in this view with the extra headers
+        if (NumberParser.textEquals(uri.getScheme(), "weixin", false)) {
+            context.startActivity(new Intent("android.intent.action.VIEW", uri), new Bundle());
+        } else {
+            webView.loadUrl(str, this.headers);
+        }
+        // Always true, so the view never loads a URL by itself: each one is either loaded here
+        // with the headers or handed to the system.
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package app.userpage;
+
+import aboutme.ui.TraitsSectionKt;
+import com.telmerio.meet.model.component.userpage.ContentItem;
+import cb.Unit;
+import pb.Function2;
+import x0.Composer;
+import x0.ComposerImpl;
+
+/**
+ * Renders the preferred tags of a PreferTagsContent item through TraitsSectionKt.showPreferTags.
+ */
+public final class PreferTagsBlock implements Function2 {
+    public final ContentItem content;
+
+    public PreferTagsBlock(ContentItem.PreferTagsContent content) {
+        this.content = content;
+    }
+
+    @Override // pb.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // The body is skipped only when the low two bits equal 2 and the composer is skipping.
+        if ((flags & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            // The cast holds because the constructor takes only PreferTagsContent. A null content
+            // fails at getPreferTags.
+            TraitsSectionKt.showPreferTags(((ContentItem.PreferTagsContent) this.content).getPreferTags(), composer, 0);
+            return Unit.INSTANCE;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

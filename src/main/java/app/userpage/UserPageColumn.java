@@ -1,0 +1,300 @@
+package app.userpage;
+
+import com.telmerio.meet.model.component.userpage.ContentItem;
+import com.telmerio.meet.model.entity.Avatar;
+import com.telmerio.meet.model.entity.IndexUserData;
+
+import app.meet.ui4.SwitchAction;
+
+import java.util.List;
+
+import x0.V_2;
+
+import app.ui.compose2.AppHelpersKt;
+import app.ui.compose2.CommonComposables;
+import app.ui.compose4.NeutralColors;
+
+import aboutme.ui.AboutMeComposables2;
+import aboutme.ui.ChatUtils;
+import aboutme.ui.FriendAvatarsKt;
+
+import app.ui.action.ReportActionLambda;
+
+/**
+ * Column content for a user page: a top avatar row, then one section per ContentItem in contents,
+ * then a report text unless hasReport is set.
+ */
+public final class UserPageColumn implements pb.q_2 {
+    public final IndexUserData userData;
+    public final boolean isVerified;
+    public final boolean isOwner;
+    public final J0.q_2 modifier;
+    public final List tags;
+    public final pb.p_2 headerContent;
+    public final List contents;
+    public final pb.a_2 onEditClick;
+    public final pb.a_2 onReportClick;
+    public final boolean hasReport;
+    public final pb.a_2 onLikeClick;
+    public final J0.q_2 footerModifier;
+
+    public UserPageColumn(IndexUserData userData, boolean isVerified, boolean isOwner, J0.q_2 modifier, List tags, pb.p_2 headerContent, List contents, pb.a_2 onEditClick, pb.a_2 onReportClick, boolean hasReport, pb.a_2 onLikeClick, J0.q_2 footerModifier) {
+        this.userData = userData;
+        this.isVerified = isVerified;
+        this.isOwner = isOwner;
+        this.modifier = modifier;
+        this.tags = tags;
+        this.headerContent = headerContent;
+        this.contents = contents;
+        this.onEditClick = onEditClick;
+        this.onReportClick = onReportClick;
+        this.hasReport = hasReport;
+        this.onLikeClick = onLikeClick;
+        this.footerModifier = footerModifier;
+    }
+
+    /**
+     * 17 masks bits 1 and 16, and 16 means only bit 16 is set. The body is skipped only in that
+     * case and only when z() is true.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Y.t_2 columnScope = (Y.t_2) scope;
+        x0.n_2 composer = (x0.n_2) composerObj;
+        int iIntValue = ((Number) changedObj).intValue();
+        qb.k_2.f(columnScope, "$this$AppColumn");
+        if ((iIntValue & 17) == 16) {
+            x0.r_2 composerImpl = (x0.r_2) composer;
+            if (composerImpl.z()) {
+                composerImpl.Q();
+                return cb.B_2.a;
+            }
+        }
+        IndexUserData indexUserData = this.userData;
+        // Prefer the avatar thumbnail, fall back to the original image
+        Avatar avatar;
+        String thumb;
+        if (indexUserData == null || (avatar = indexUserData.getAvatar()) == null || (thumb = avatar.getThumb()) == null) {
+            Avatar avatar2;
+            if (indexUserData != null && (avatar2 = indexUserData.getAvatar()) != null) {
+                thumb = avatar2.getOrigin();
+            } else {
+                thumb = null;
+            }
+            // When there is no user data, or both thumb and origin are missing, the result is an
+            // empty string, so thumb is never null when passed on.
+            if (thumb == null) {
+                thumb = "";
+            }
+        }
+        String distance;
+        // Missing user data or a missing distance also becomes an empty string.
+        if (indexUserData == null || (distance = indexUserData.getDistance()) == null) {
+            distance = "";
+        }
+        boolean z = this.isVerified;
+        boolean z2 = this.isOwner;
+        // True only when the page is both verified and the owner's.
+        Boolean boolValueOf = z && z2;
+        Boolean finishFaceMatch = indexUserData != null ? indexUserData.getFinishFaceMatch() : null;
+        // A missing face-match value counts as false.
+        boolean zBooleanValue = finishFaceMatch != null ? finishFaceMatch.booleanValue() : false;
+        x0.r_2 composerImpl2 = (x0.r_2) composer;
+        composerImpl2.W(1705218884);
+        // Uses | rather than || so both checks run on every pass. A change to either one rebuilds
+        // the action.
+        boolean zChanged = composerImpl2.f(this.headerContent) | composerImpl2.h(this.contents);
+        Object objRememberedValue = composerImpl2.K();
+        V_2 emptySlot = x0.m_2.a;
+        if (zChanged || objRememberedValue == emptySlot) {
+			objRememberedValue = new SwitchAction(
+				18,
+				 this.headerContent, this.contents
+				);
+			composerImpl2.h0(objRememberedValue);
+		}
+		pb.a_2 function0 = (pb.a_2) objRememberedValue;
+
+        composerImpl2.p(false);
+		FriendAvatarsKt.friendAvatarRow(this.modifier, thumb, distance, this.tags, 0, function0, this.onEditClick, boolValueOf, zBooleanValue, this.onReportClick, z2, composerImpl2, 24576, 0);
+
+		composerImpl2.W(1705232609);
+
+        int i2 = 0;
+        // i3 is the 1-based position of the current item, so the first item gets 1. Each section's
+        // lambda is keyed on i3 and built with it.
+        for (Object obj6 : this.contents) {
+
+			int i3 = i2 + 1;
+            // i2 turns negative only after the count wraps past Integer.MAX_VALUE. In that case i0
+            // is called and the loop ends by throwing.
+            if (i2 < 0) {
+                L1.a_2.i0();
+                throw null;
+            }
+            ContentItem customConfig = (ContentItem) obj6;
+            if (customConfig instanceof ContentItem.IntroductionContent) {
+                composerImpl2.W(1415892577);
+
+				pb.p_2 compositeKeyHash1 = this.headerContent;
+				List list = this.contents;
+
+				composerImpl2.W(-1062702707);
+				    // Rebuilt when headerContent, the position or the list changes. The trailing
+				    // int passed to IndexedContentLambda differs per section kind (2 here), and
+				    // the same pattern repeats below.
+				    boolean zChanged1 = composerImpl2.f(compositeKeyHash1) | composerImpl2.d(i3) | composerImpl2.h(list);
+					Object compositeKeyHash2 = composerImpl2.K();
+					if (zChanged1 || compositeKeyHash2 == emptySlot) {
+						compositeKeyHash2 = new IndexedContentLambda(compositeKeyHash1, i3, list, 2);
+						composerImpl2.h0(compositeKeyHash2);
+					}
+					pb.a_2 function01 = (pb.a_2) compositeKeyHash2;
+				composerImpl2.p(false);
+				AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(1061816601, new IntroductionItem((ContentItem.IntroductionContent) customConfig), composerImpl2), null, function01, composerImpl2, this.isOwner);
+
+                composerImpl2.p(false);
+
+            } else if (customConfig instanceof ContentItem.PhotoContent) {
+                composerImpl2.W(1416357918);
+                Avatar itemAvatar;
+                String itemThumb;
+                // The same thumb-then-origin fallback as above, repeated for each photo item.
+                if (indexUserData == null || (itemAvatar = indexUserData.getAvatar()) == null || (itemThumb = itemAvatar.getThumb()) == null) {
+                    Avatar itemAvatar2;
+                    if (indexUserData != null && (itemAvatar2 = indexUserData.getAvatar()) != null) {
+                        itemThumb = itemAvatar2.getOrigin();
+                    } else {
+                        itemThumb = null;
+                    }
+                    if (itemThumb == null) {
+                        itemThumb = "";
+                    }
+                }
+                int index = ((ContentItem.PhotoContent) customConfig).getIndex();
+                pb.p_2 compositeKeyHash3 = this.headerContent;
+				List list2 = this.contents;
+
+                composerImpl2.W(-1062678963);
+                    boolean zChanged2 = composerImpl2.f(compositeKeyHash3) | composerImpl2.d(i3) | composerImpl2.h(list2);
+                    Object compositeKeyHash4 = composerImpl2.K();
+                    if (zChanged2 || compositeKeyHash4 == emptySlot) {
+                        compositeKeyHash4 = new IndexedContentLambda(compositeKeyHash3, i3, list2, 3);
+                        composerImpl2.h0(compositeKeyHash4);
+                    }
+                    pb.a_2 function02 = (pb.a_2) compositeKeyHash4;
+                composerImpl2.p(false);
+
+				// Unlike the top row, photo rows use footerModifier, pass no distance, use the
+				// item's own index and get no edit or report callbacks.
+				FriendAvatarsKt.friendAvatarRow(this.footerModifier, itemThumb, null, this.tags, index, function02, null, false, false, null, this.isOwner, composerImpl2, 0, 964);
+                composerImpl2.p(false);
+
+            } else if (customConfig instanceof ContentItem.HobbyTagsContent) {
+                composerImpl2.W(1416886530);
+
+				pb.p_2 compositeKeyHashHobby = this.headerContent;
+				List listHobby = this.contents;
+
+                composerImpl2.W(-1062670547);
+				    boolean zChangedHobby = composerImpl2.f(compositeKeyHashHobby) | composerImpl2.d(i3) | composerImpl2.h(listHobby);
+					Object compositeKeyHash2Hobby = composerImpl2.K();
+					if (zChangedHobby || compositeKeyHash2Hobby == emptySlot) {
+						compositeKeyHash2Hobby = new IndexedContentLambda(compositeKeyHashHobby, i3, listHobby, 4);
+						composerImpl2.h0(compositeKeyHash2Hobby);
+					}
+					pb.a_2 function0Hobby = (pb.a_2) compositeKeyHash2Hobby;
+                composerImpl2.p(false);
+                AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(-1460327647, new HobbyTagsItem2((ContentItem.HobbyTagsContent) customConfig), composerImpl2), null, function0Hobby, composerImpl2, this.isOwner);
+                composerImpl2.p(false);
+            } else if (customConfig instanceof ContentItem.AboutContent) {
+                composerImpl2.W(1417258685);
+				pb.p_2 compositeKeyHashAbout = this.headerContent;
+				List listAbout = this.contents;
+
+                composerImpl2.W(-1062658707);
+				   boolean zChangedAbout = composerImpl2.f(compositeKeyHashAbout) | composerImpl2.d(i3) | composerImpl2.h(listAbout);
+					Object compositeKeyHash2About = composerImpl2.K();
+					if (zChangedAbout || compositeKeyHash2About == emptySlot) {
+						compositeKeyHash2About = new IndexedContentLambda(compositeKeyHashAbout, i3, listAbout, 5);
+						composerImpl2.h0(compositeKeyHash2About);
+					}
+					pb.a_2 function0About = (pb.a_2) compositeKeyHash2About;
+                composerImpl2.p(false);
+                AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(-747129728, new AboutItem((ContentItem.AboutContent) customConfig), composerImpl2), null, function0About, composerImpl2, this.isOwner);
+				composerImpl2.p(false);
+
+            } else if (customConfig instanceof ContentItem.TalkAboutContent) {
+                composerImpl2.W(1417788010);
+                pb.p_2 compositeKeyHash5 = this.headerContent;
+                List list4 = this.contents;
+                composerImpl2.W(-1062641459);
+                    boolean zChanged4 = composerImpl2.f(compositeKeyHash5) | composerImpl2.d(i3) | composerImpl2.h(list4);
+                    Object compositeKeyHash6 = composerImpl2.K();
+                    if (zChanged4 || compositeKeyHash6 == emptySlot) {
+                        compositeKeyHash6 = new IndexedContentLambda(compositeKeyHash5, i3, list4, 6);
+                        composerImpl2.h0(compositeKeyHash6);
+                    }
+                    pb.a_2 function04 = (pb.a_2) compositeKeyHash6;
+                composerImpl2.p(false);
+                AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(-33931809, new TalkAboutItem((ContentItem.TalkAboutContent) customConfig), composerImpl2), null, function04, composerImpl2, this.isOwner);
+                composerImpl2.p(false);
+            } else if (customConfig instanceof ContentItem.LocationContent) {
+                composerImpl2.W(1418144355);
+                // Location items get no container, no callback and no remembered lambda.
+                ChatUtils.showTimeHint(((ContentItem.LocationContent) customConfig).getLocation(), composerImpl2, 0);
+                composerImpl2.p(false);
+            } else if (customConfig instanceof ContentItem.PreferTagsContent) {
+                composerImpl2.W(1418330975);
+                pb.p_2 compositeKeyHash7 = this.headerContent;
+                List list5 = this.contents;
+
+                composerImpl2.W(-1062623955);
+                    boolean zChanged5 = composerImpl2.f(compositeKeyHash7) | composerImpl2.d(i3) | composerImpl2.h(list5);
+                    Object compositeKeyHash8 = composerImpl2.K();
+                    if (zChanged5 || compositeKeyHash8 == emptySlot) {
+                        compositeKeyHash8 = new IndexedContentLambda(compositeKeyHash7, i3, list5, 7);
+                        composerImpl2.h0(compositeKeyHash8);
+                    }
+                    pb.a_2 function05 = (pb.a_2) compositeKeyHash8;
+                composerImpl2.p(false);
+                AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(1392464029, new PreferTagsItem((ContentItem.PreferTagsContent) customConfig), composerImpl2), null, function05, composerImpl2, this.isOwner);
+
+			composerImpl2.p(false);
+            } else {
+                // Any other ContentItem kind closes its group and then throws Cb.p_2. A new
+                // subtype needs its own branch above.
+                composerImpl2.W(-1062704430);
+                composerImpl2.p(false);
+                throw new Cb.p_2();
+            }
+            i2 = i3;
+        }
+        // Closes the group opened before the loop.
+        composerImpl2.p(false);
+
+		// The report text appears only when hasReport is false.
+		if (!this.hasReport) {
+			long packIntToLong = AppHelpersKt.packIntToLong(15);
+			long j2 = NeutralColors.NeutralMist;
+
+			J0.q_2 compositeKeyHash9 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(J0.n_2.d, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13);
+
+            composerImpl2.W(1705335349);
+
+			pb.a_2 compositeKeyHash10 = this.onLikeClick;
+            boolean zChanged6 = composerImpl2.f(compositeKeyHash10);
+            Object compositeKeyHash11 = composerImpl2.K();
+            // The click handler wraps onLikeClick and is rebuilt only when that callback changes.
+            if (zChanged6 || compositeKeyHash11 == emptySlot) {
+                compositeKeyHash11 = new ReportActionLambda(compositeKeyHash10, 9);
+                composerImpl2.h0(compositeKeyHash11);
+            }
+			pb.a_2 function07 = (pb.a_2) compositeKeyHash11;
+            composerImpl2.p(false);
+
+			t0.y1_2.b("举报", CommonComposables.clickable(compositeKeyHash9, function07, composerImpl2), j2, packIntToLong, null, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 130544);
+        }
+        return cb.B_2.a;
+    }
+}

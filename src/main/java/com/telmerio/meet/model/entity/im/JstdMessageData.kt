@@ -1,0 +1,40 @@
+package com.telmerio.meet.model.entity.im
+
+import com.tencent.imsdk.v2.V2TIMMessage
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import unnamed.BaseMessage
+
+@Serializable
+data class JstdMessageData(
+    val jstdCustomMessage: BaseMessage?, // 子类消息体
+    var needTime: Boolean = false,       // 需要显示时间
+    var isPeerRead: Boolean = false,     // 对方已读
+    var innerRevoke: Boolean = false,    // 内部撤回
+
+    val localType: String,               // 本地类型
+    var customAvatar: String? = null,    // 自定义头像
+    var customFromMe: Boolean? = null,   // 是否来自我自己
+    @Contextual
+    val txMessage: V2TIMMessage? = null, // 原始消息对象
+    
+    // 临时上传状态管理
+    var tempId: String? = null,          // 前端临时ID
+    var uploadProgress: Int? = null,     // 上传进度
+    var tempStatus: String? = null,      // 临时状态
+    var uploadedUrl: String? = null      // 上传成功后的URL
+) {
+    fun fromMe(myUid: String): Boolean {
+        // A set customFromMe overrides the sender check, so locally built messages without
+        // txMessage can still be marked as mine.
+        return customFromMe ?: ((txMessage?.sender ?: "") == myUid)
+    }
+
+    /**
+     * The custom avatar takes precedence; empty when neither exists.
+     */
+    fun getAvatar() = customAvatar ?: (txMessage?.faceUrl ?: "")
+    fun getMsgId() = txMessage?.msgID
+    fun getUserId() = txMessage?.userID ?: ""
+    fun getTimeStamp() = txMessage?.timestamp ?: 0L
+}

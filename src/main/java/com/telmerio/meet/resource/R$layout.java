@@ -1,0 +1,7 @@
+package com.telmerio.meet.resource;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class R$layout {
+}

@@ -1,0 +1,29 @@
+package db;
+
+import java.util.AbstractList;
+import java.util.List;
+
+import rb.KMutableList;
+
+/**
+ * Mutable list base. Subclasses supply b() for the size and c(i) for removal by index.
+ */
+public abstract class f_2 extends AbstractList implements List, KMutableList {
+    public f_2() {}
+
+    @Override // java.util.List
+    public final Object remove(int i) {
+        return c(i);
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public final int size() {
+        return b();
+    }
+
+    public abstract int b();
+
+    public abstract Object c(int i);
+
+    public f_2(int i) {}
+}

@@ -1,0 +1,45 @@
+package im.chat.viewmodel;
+
+import androidx.lifecycle.X_2;
+
+import com.telmerio.meet.model.request.MeetHandleForm;
+
+import app.apply.ApplyErrorHandler;
+import app.meet.ui2.AppUtils;
+import app.request.RequestHelper;
+
+/**
+ * Sends the accept for one invite. On success, InviteResultHandler mode 0 stores the returned
+ * details and shows the accepted toast.
+ */
+public final class AcceptInviteCoroutine extends ib.i implements pb.p_2 {
+    public final IMChatViewModel viewModel;
+    public final String inviteId;
+
+    public AcceptInviteCoroutine(IMChatViewModel iMChatViewModel, gb.d_2 continuation, String str) {
+        super(2, continuation);
+        this.viewModel = iMChatViewModel;
+        this.inviteId = str;
+    }
+
+    @Override
+    public final gb.d_2 h(gb.d_2 continuation, Object obj) {
+        // Each run gets a new instance that carries the same view model and invite id.
+        return new AcceptInviteCoroutine(this.viewModel, continuation, this.inviteId);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AcceptInviteCoroutine) h((gb.d_2) obj2, (Cb.v_2) obj)).o(cb.B_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        G5.m_2.A0(obj);
+        IMChatViewModel iMChatViewModel = this.viewModel;
+        String str = this.inviteId;
+        RequestHelper.request(X_2.h(iMChatViewModel), AppUtils.retryFlow(iMChatViewModel.inviteRepository.handleMeet(new MeetHandleForm(str, true))), null, new InviteResultHandler(iMChatViewModel, str, 0), new ApplyErrorHandler(10), 12);
+        return cb.B_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package im.chat.viewmodel;
+
+import androidx.lifecycle.X_2;
+
+import com.telmerio.meet.model.request.ToUidRequest;
+
+import app.apply.ApplyErrorHandler;
+import app.meet.api.ToUidQuerySuspend;
+import app.meet.api.UserInfoRepository;
+import app.meet.ui2.AppUtils;
+import app.request.RequestHelper;
+
+/**
+ * Queries by the chat's targetUid and hands the result to ChatActionHandler mode 3. Errors go to
+ * ApplyErrorHandler(11).
+ */
+public final class FetchToUidCoroutine extends ib.i implements pb.p_2 {
+    public final IMChatViewModel viewModel;
+
+    public FetchToUidCoroutine(IMChatViewModel iMChatViewModel, gb.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = iMChatViewModel;
+    }
+
+    @Override
+    public final gb.d_2 h(gb.d_2 continuation, Object obj) {
+        return new FetchToUidCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchToUidCoroutine) h((gb.d_2) obj2, (Cb.v_2) obj)).o(cb.B_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        G5.m_2.A0(obj);
+        IMChatViewModel iMChatViewModel = this.viewModel;
+        E2.a_2 h = X_2.h(iMChatViewModel);
+        UserInfoRepository userInfoRepository = iMChatViewModel.userInfoRepository;
+        // targetUid is read when the coroutine body runs, not when it is launched.
+        final String str = iMChatViewModel.targetUid;
+        ToUidRequest toUidRequest = new ToUidRequest(str);
+        Jb.e_2 dispatcher = Cb.G_2.a;
+        // The query flow is wrapped with Jb.d_2.f, then with retryFlow, before the request helper
+        // collects it.
+        RequestHelper.requestWithOptions(RequestHelper.INSTANCE, h, AppUtils.retryFlow(Fb.X_2.l(new Fb.z_2(new ToUidQuerySuspend(userInfoRepository, toUidRequest, null)), Jb.d_2.f)), false, null, new ChatActionHandler(iMChatViewModel, 3), null, new ApplyErrorHandler(11), 44);
+        return cb.B_2.a;
+    }
+}

@@ -1,0 +1,142 @@
+package im.chat.viewmodel;
+
+import Fb.h0_2;
+
+import android.util.Log;
+
+import androidx.lifecycle.X_2;
+
+import app.time.TimeSlotRules;
+
+import com.hjq.toast.Toaster;
+import com.telmerio.meet.model.entity.InviteDetails;
+import com.telmerio.meet.model.entity.InviteUserInfo;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Map;
+
+import app.util2.a_2;
+
+/**
+ * One callback for several invite requests; mode picks the branch and also fixes the expected type
+ * of the argument. Modes 0 to 4 receive InviteDetails, and any other mode receives a Boolean.
+ */
+public final class InviteResultHandler implements pb.l_2 {
+    public final int mode;
+    public final IMChatViewModel viewModel;
+    public final String inviteId;
+
+    public InviteResultHandler(IMChatViewModel iMChatViewModel, String str, int i) {
+        this.mode = i;
+        this.viewModel = iMChatViewModel;
+        this.inviteId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        cb.B_2 unit = cb.B_2.a;
+        String inviteId = this.inviteId;
+        IMChatViewModel iMChatViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                InviteDetails inviteDetails = (InviteDetails) obj;
+                Log.d("IMChatMessageViewModel", "acceptInvite success: " + inviteDetails);
+                Toaster.show("邀约达成，请准时赴约哦~");
+                // The map is rebuilt from the current value, this invite's entry is replaced, and
+                // the result is set back. Details held for other invite ids stay as they were.
+                h0_2 mutableInviteDetails = iMChatViewModel.mutableInviteDetails;
+                Map map = db.y_2.z0((Map) mutableInviteDetails.getValue());
+                map.put(inviteId, inviteDetails);
+                mutableInviteDetails.k(null, map);
+                return unit;
+            case 1:
+                InviteDetails inviteDetails2 = (InviteDetails) obj;
+                Log.d("IMChatMessageViewModel", "checkInInvite success: " + inviteDetails2);
+                Toaster.show("签到成功");
+                h0_2 mutableInviteDetails2 = iMChatViewModel.mutableInviteDetails;
+                Map map2 = db.y_2.z0((Map) mutableInviteDetails2.getValue());
+                map2.put(inviteId, inviteDetails2);
+                mutableInviteDetails2.k(null, map2);
+                return unit;
+            case 2:
+                InviteDetails inviteDetails3 = (InviteDetails) obj;
+                Log.d("IMChatMessageViewModel", "refreshInviteDetail success: " + inviteDetails3);
+                h0_2 mutableInviteDetails3 = iMChatViewModel.mutableInviteDetails;
+                Map map3 = db.y_2.z0((Map) mutableInviteDetails3.getValue());
+                map3.put(inviteId, inviteDetails3);
+                mutableInviteDetails3.k(null, map3);
+                return unit;
+            case 3:
+                InviteDetails inviteDetails5 = (InviteDetails) obj;
+                Log.d("IMChatMessageViewModel", "requestInviteDetail success: " + inviteDetails5);
+                Map map5 = db.y_2.z0((Map) iMChatViewModel.mutableInviteDetails.getValue());
+                map5.put(inviteId, inviteDetails5);
+                h0_2 mutableInviteDetails5 = iMChatViewModel.mutableInviteDetails;
+                mutableInviteDetails5.k(null, map5);
+                return unit;
+            case 4:
+                InviteDetails inviteDetails4 = (InviteDetails) obj;
+                Log.d("IMChatMessageViewModel", "requestInviteDetailForDialog success: " + inviteDetails4);
+                h0_2 mutableInviteDetails4 = iMChatViewModel.mutableInviteDetails;
+                Map map4 = db.y_2.z0((Map) mutableInviteDetails4.getValue());
+                map4.put(inviteId, inviteDetails4);
+                mutableInviteDetails4.k(null, map4);
+                // The receive dialog is only built for invites the other side sent. Invites sent
+                // by this user just update the stored details.
+                if (!inviteDetails4.getFromMe()) {
+                    long meetTime = inviteDetails4.getMeetTime();
+                    // A zero or negative meet time is logged and no dialog is posted, because
+                    // there is no time to show.
+                    if (meetTime <= 0) {
+                        Log.e("IMChatMessageViewModel", "showReceiveInviteDialog: meetTime is invalid");
+                    } else {
+                        Calendar calendar = Calendar.getInstance();
+                        calendar.setTimeInMillis(meetTime);
+                        StringBuilder sb = new StringBuilder();
+                        // Calendar.MONTH counts from zero, so index 2 is shown as 3. Fields 5, 11
+                        // and 12 are the day of month, the 24-hour hour and the minute, which
+                        // gives "month-day/hour:minute".
+                        sb.append(a_2.I(calendar.get(2) + 1));
+                        sb.append('-');
+                        sb.append(a_2.I(calendar.get(5)));
+                        sb.append('/');
+                        sb.append(a_2.I(calendar.get(11)));
+                        sb.append(':');
+                        sb.append(a_2.I(calendar.get(12)));
+                        String sb2 = sb.toString();
+                        // The year goes in its own field, taken from Calendar.YEAR.
+                        String valueOf = String.valueOf(calendar.get(1));
+                        int flags = TimeSlotRules.flags;
+                        Date time = calendar.getTime();
+                        String dateTime = TimeSlotRules.formatDateTime(time);
+                        InviteUserInfo targetUserInfo = inviteDetails4.getTargetUserInfo();
+                        String avatarUrl = targetUserInfo.getAvatarUrl();
+                        // An empty avatar URL falls back to the avatar thumb. If the thumb is also
+                        // null, an empty string is used, so the dialog never gets a null.
+                        if (avatarUrl.length() == 0) {
+                            avatarUrl = targetUserInfo.getAvatar().getThumb();
+                            if (avatarUrl == null) {
+                                avatarUrl = "";
+                            }
+                        }
+                        String nickname = targetUserInfo.getNickname();
+                        String location2 = inviteDetails4.getLocation();
+                        String locationDetail = inviteDetails4.getLocationDetail();
+                        h0_2 mutableReceiveInviteDialog = iMChatViewModel.mutableReceiveInviteDialog;
+                        ReceiveInviteDialogInfo receiveInviteDialogInfo = new ReceiveInviteDialogInfo(true, inviteDetails4.getInviteId(), avatarUrl, nickname, sb2, valueOf, dateTime, location2, locationDetail);
+                        mutableReceiveInviteDialog.k(null, receiveInviteDialogInfo);
+                    }
+                }
+                return unit;
+            default:
+                // Only a true answer starts the accept request. A false answer or a null view
+                // model does nothing.
+                if (((Boolean) obj).booleanValue() && iMChatViewModel != null) {
+                    Cb.y_2.t(X_2.h(iMChatViewModel), null, new AcceptInviteCoroutine(iMChatViewModel, null, inviteId), 3);
+                }
+                return unit;
+        }
+    }
+}

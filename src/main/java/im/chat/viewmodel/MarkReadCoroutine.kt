@@ -1,0 +1,19 @@
+package im.chat.viewmodel
+
+import app.im.chat.ConversationReadCallback
+import com.tencent.imsdk.v2.V2TIMManager
+
+class MarkReadCoroutine(private val chat: IMChatViewModel) {
+    suspend fun run() {
+        val targetUid = chat.targetUid
+        val messageManager = V2TIMManager.getMessageManager()
+        val callback = ConversationReadCallback()
+        callback.toUid = targetUid
+        // The outcome arrives asynchronously through callback, and run returns without waiting for
+        // it.
+        messageManager.markC2CMessageAsRead(
+            targetUid,
+            callback
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package im.chat.viewmodel;
+
+import androidx.lifecycle.X_2;
+
+import com.telmerio.meet.model.request.RestoreApplyRequest;
+
+import app.apply.ApplyErrorHandler;
+import app.meet.api.RestoreConfirmSuspend;
+import app.meet.api.UserInfoRepository;
+import app.meet.ui2.AppUtils;
+import app.request.RequestHelper;
+
+/**
+ * Confirms the restore for one id. The same id goes into both the request and ApplyResultHandler
+ * mode 1, so the handler knows which restore succeeded.
+ */
+public final class RestoreApplyCoroutine2 extends ib.i implements pb.p_2 {
+    public final IMChatViewModel viewModel;
+    public final int restoreId;
+
+    public RestoreApplyCoroutine2(IMChatViewModel iMChatViewModel, int i, gb.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = iMChatViewModel;
+        this.restoreId = i;
+    }
+
+    @Override
+    public final gb.d_2 h(gb.d_2 continuation, Object obj) {
+        return new RestoreApplyCoroutine2(this.viewModel, this.restoreId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RestoreApplyCoroutine2) h((gb.d_2) obj2, (Cb.v_2) obj)).o(cb.B_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        G5.m_2.A0(obj);
+        IMChatViewModel iMChatViewModel = this.viewModel;
+        E2.a_2 h = X_2.h(iMChatViewModel);
+        UserInfoRepository userInfoRepository = iMChatViewModel.userInfoRepository;
+        // The id is final, so the request and the result handler always see the same value.
+        final int i = this.restoreId;
+        RestoreApplyRequest restoreApplyRequest = new RestoreApplyRequest(i);
+        Jb.e_2 dispatcher = Cb.G_2.a;
+        // The request flow is wrapped with Jb.d_2.f and retryFlow; errors go to
+        // ApplyErrorHandler(12).
+        RequestHelper.requestWithOptions(RequestHelper.INSTANCE, h, AppUtils.retryFlow(Fb.X_2.l(new Fb.z_2(new RestoreConfirmSuspend(userInfoRepository, restoreApplyRequest, null)), Jb.d_2.f)), false, null, new ApplyResultHandler(iMChatViewModel, i, 1), null, new ApplyErrorHandler(12), 44);
+        return cb.B_2.a;
+    }
+}

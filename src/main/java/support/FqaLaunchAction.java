@@ -1,0 +1,45 @@
+package support;
+
+import app.viewmodel.BaseViewModel;
+
+import cb.Pair;
+import cb.Unit;
+
+import app.collections.y_2;
+
+import pb.Function0;
+
+import r0.NoArgService;
+
+import t1.PageLoader;
+
+/**
+ * kind decides how owner is cast. 0 needs a HomeViewModel and opens fqa_list with module_index.
+ * Any other value needs a NoArgService and returns b.d(moduleIndex).
+ */
+public final class FqaLaunchAction implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final int moduleIndex;
+
+    public FqaLaunchAction(Object owner, int moduleIndex, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.moduleIndex = moduleIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    BaseViewModel vm = (HomeViewModel) this.owner;
+                    vm.launchWithParams("app_support/fqa_list",
+                            y_2.u0(new Pair("module_index", this.moduleIndex)));
+                    return Unit.a;
+                }
+            default:
+                return ((PageLoader) ((NoArgService) this.owner).e).b.d(this.moduleIndex);
+        }
+    }
+}

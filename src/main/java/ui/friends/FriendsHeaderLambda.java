@@ -1,0 +1,136 @@
+package ui.friends;
+
+import app.account.ui.ConstraintBlock;
+import app.lang.ui.MultiLangUtil;
+import app.meet.compose.ConstraintLayoutScope;
+import app.meet.compose.ConstraintRef;
+import app.ui.compose2.AppHelpersKt;
+import app.ui.compose4.FontWeights;
+import app.ui.compose4.NeutralColors;
+import font.FontFamily;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.Color2;
+import graphics.ColorValue;
+import intrinsics.FunctionLambda;
+import kt.Unit;
+import material.TextComposables;
+import modifier.ModifierCompanion;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.EmptyComposerSlot;
+import runtime.MutableState;
+import runtime.RuntimeHelpers;
+import text.TextStyle;
+
+/**
+ * Draws the friends header inside a ConstraintLayoutScope: a count, a fixed label beside it, and
+ * an optional badge.
+ */
+public final class FriendsHeaderLambda extends FunctionLambda implements Function2 {
+    public final Function0<Unit> $unreadState;
+    public final MutableState $scope;
+    public final int $botId;
+    public final ConstraintLayoutScope $safeAdd;
+    public final int $extendedBuffer;
+
+    public FriendsHeaderLambda(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, Function0<Unit> function0, int i, int i2) {
+        super(2);
+        this.$scope = mutableState;
+        this.$safeAdd = constraintLayoutScope;
+        this.$unreadState = function0;
+        this.$extendedBuffer = i;
+        this.$botId = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only the low two bits of the changed word are tested. A value of 2 combined with a
+        // skipping composer skips the whole group and draws nothing.
+        int iIntValue = ((Number) obj2).intValue() & 3;
+        Unit unit = Unit.INSTANCE;
+        if (iIntValue == 2) {
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            if (composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
+                return unit;
+            }
+        }
+        // The state is written on every pass that is not skipped, before the layout scope is
+        // reset.
+        this.$scope.setValue(unit);
+        ConstraintLayoutScope layoutScope = this.$safeAdd;
+        // The helpers hash is captured before reset so that a change made during this pass can be
+        // detected at the end.
+        int previousHelpersHashCode = layoutScope.helpersHashCode;
+        layoutScope.reset();
+        ComposerImpl composer3 = (ComposerImpl) composer;
+        composer3.startReplaceGroup(-1599751492);
+        ConstraintLayoutScope scope = (ConstraintLayoutScope) layoutScope.createRefs().scope;
+        ConstraintRef constraintRefE = scope.createRef();
+        ConstraintRef constraintRefE2 = scope.createRef();
+        // The header count is $extendedBuffer rendered as plain decimal text.
+        int i = this.$extendedBuffer;
+        long jU = AppHelpersKt.sp(26);
+        long j = NeutralColors.PRIMARY;
+        FontFamily fontFamilyA = FontWeights.fontFamily(true, FontWeight.EXTRA_BOLD, 1);
+        TextStyle textStyle = new TextStyle(j, jU, null, fontFamilyA, 0L, null, 0, 0L, null, 16777180);
+        composer3.startReplaceGroup(2026617685);
+        Object objK = composer3.rememberedValue();
+        EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+        // The constraint block is a shared static instance, so it is remembered once and reused on
+        // later passes.
+        if (objK == empty) {
+            objK = ConstraintSetLambda.fillConstraints;
+            composer3.updateRememberedValue(objK);
+        }
+        composer3.end(false);
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        TextComposables.Text(String.valueOf(i), ConstraintLayoutScope.constrainAs(modifier, constraintRefE, (Function1) objK), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65532);
+        long j2 = NeutralColors.SECONDARY;
+        composer3.startReplaceGroup(2026627324);
+        // The label's constraint block captures the count's ref, so it is rebuilt whenever that
+        // ref changes.
+        boolean zF = composer3.changed(constraintRefE);
+        Object objK2 = composer3.rememberedValue();
+        if (zF || objK2 == empty) {
+            objK2 = new ConstraintBlock(constraintRefE, 2);
+            composer3.updateRememberedValue(objK2);
+        }
+        composer3.end(false);
+        AppHelpersKt.ButtonText("\u6211\u7684\u597d\u53cb", ConstraintLayoutScope.constrainAs(modifier, constraintRefE2, (Function1) objK2), j2, 0, 0, 0, composer3, 0, 248);
+        composer3.startReplaceGroup(2026633677);
+        int i2 = this.$botId;
+        // The badge is only shown for a positive count, capped at "99+".
+        if (i2 > 0) {
+            // The badge ref comes from the outer layoutScope, while the count and label refs come
+            // from the nested scope.
+            ConstraintRef constraintRefE3 = layoutScope.createRef();
+            // For example, 99 shows "99" and 100 shows "99+".
+            String str = i2 > 99 ? "99+" : String.valueOf(i2);
+            long jD = Color2.fromArgb(4294262591L);
+            composer3.startReplaceGroup(2026644135);
+            Object objK3 = composer3.rememberedValue();
+            if (objK3 == empty) {
+                objK3 = ConstraintSetLambda.horizontalConstraints;
+                composer3.updateRememberedValue(objK3);
+            }
+            composer3.end(false);
+            MultiLangUtil.BadgeText(str, ConstraintLayoutScope.constrainAs(modifier, constraintRefE3, (Function1) objK3), 0.0f, 0.0f, jD, 0L, new TextStyle(ColorValue.BADGE_TEXT, AppHelpersKt.sp(13), null, FontWeights.fontFamily(true, FontWeight.BOLD, 0), 0L, null, 0, 0L, null, 16777180), composer3, 24576, 44);
+        }
+        // The badge group is opened even when no badge is drawn, so each pass has the same group
+        // structure. The next end closes the outer replace group.
+        composer3.end(false);
+        composer3.end(false);
+        // If the helpers hash changed during this pass, the callback is handed to sideEffect
+        // rather than called inline.
+        if (layoutScope.helpersHashCode != previousHelpersHashCode) {
+            RuntimeHelpers.sideEffect(this.$unreadState, composer3);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,28 @@
+package ui.navargs;
+
+import animation.SyncToken;
+import app.ui.compose.UiHelpers;
+import checks.ComposeNodeUtils;
+import functions.Function4;
+import kt.Unit;
+import nav.ChatMessageType;
+import runtime.Composer;
+
+/**
+ * Stateless singleton destination that draws the web screen, checking its parameters the same way
+ * ScreenRouteLambda does.
+ */
+public final class DefaultScreenLambda implements Function4 {
+
+    public static final DefaultScreenLambda instance = new DefaultScreenLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SyncToken syncToken = (SyncToken) obj;
+        ChatMessageType chatMessageType = (ChatMessageType) obj2;
+        Composer composer = (Composer) obj3;
+        ComposeNodeUtils.checkParams((Number) obj4, syncToken, "$this$composable", chatMessageType, "it");
+        UiHelpers.renderWebScreen(null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
