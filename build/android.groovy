@@ -9,11 +9,11 @@ import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.util.zip.ZipFile
 
-def props = project.properties
+def props = { String key -> session.userProperties[key] ?: project.properties[key] }
 def base = project.basedir
 def work = new File(project.build.directory, 'android')
-def aapt2 = props['aapt2']
-def frameworkRes = props['framework.res']
+def aapt2 = props('aapt2')
+def frameworkRes = props('framework.res')
 def manifest = new File(base, 'src/main/AndroidManifest.xml')
 def appPackage = new XmlSlurper().parse(manifest).@package.text()
 
@@ -159,7 +159,7 @@ android_custom_package=$appPackage
 """
 
 // 3. The left-out list: first-commit files that do not compile yet stay out of the build.
-def leftOut = new File(props['left.out']).readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
+def leftOut = new File(props('left.out')).readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
 def src = new File(base, 'src/main/java')
 def included = new File(work, 'src')
 included.deleteDir()
