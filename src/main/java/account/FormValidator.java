@@ -2,7 +2,7 @@ package account;
 
 import app.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.telmerio.meet.model.entity.DegreeItem;
 

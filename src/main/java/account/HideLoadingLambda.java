@@ -23,7 +23,7 @@ public final class HideLoadingLambda extends ib.i implements pb.p_2 {
       // A fresh copy is bound to the continuation. Its result is dropped and Unit is always
       // returned.
       HideLoadingLambda lambda = (HideLoadingLambda)this.h((gb.d_2)obj2, (Cb.v_2)obj);
-      cb.B_2 unit = cb.B_2.a;
+      kotlin.Unit unit = cb.B_2.a;
       lambda.o(unit);
       return unit;
    }

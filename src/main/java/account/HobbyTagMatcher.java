@@ -1,6 +1,6 @@
 package account;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction1;
 
 import com.telmerio.meet.model.entity.HobbyTagsItem;

@@ -30,7 +30,7 @@ public final class MediaUploadLambda extends ib.i implements pb.p_2 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       MediaUploadLambda lambda = (MediaUploadLambda)this.h((gb.d_2)obj2, (Cb.v_2)obj);
-      cb.B_2 unit = cb.B_2.a;
+      kotlin.Unit unit = cb.B_2.a;
       lambda.o(unit);
       return unit;
    }

@@ -3,8 +3,8 @@ package account;
 import app.holder.PassThroughContinuation;
 import app.paging.PagingListState;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import colors.Color2;
 import colors.ColorValue;
 import drawing.DrawingScope;

@@ -23,8 +23,8 @@ import app.request.RequestHelper;
 import app.route.RouteDispatcher;
 import app.viewmodel.BaseViewModel;
 
-import base.Pair;
-import checks.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationController;
 
 import com.telmerio.meet.model.request.BindPhoneRequest;

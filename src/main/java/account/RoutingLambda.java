@@ -28,7 +28,7 @@ public final class RoutingLambda implements pb.l_2 {
    @Override
    public final Object invoke(Object obj) {
       int kind = this.kind;
-      cb.B_2 unit = cb.B_2.a;
+      kotlin.Unit unit = cb.B_2.a;
       boolean flag = this.flag;
       Object extra = this.extra;
       Object target = this.target;

@@ -14,7 +14,7 @@ import app.ui.compose2.AppHelpersKt;
 
 import cb.Unit;
 
-import pb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qb.Intrinsics;
 

@@ -6,7 +6,7 @@ import cb.Unit;
 
 import Y.RowScope;
 
-import pb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qb.Intrinsics;
 

@@ -6,8 +6,8 @@ import cb.Unit;
 
 import J0.q_2;
 
-import pb.Function0;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 import x0.b_2;

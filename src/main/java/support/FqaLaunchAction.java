@@ -2,12 +2,12 @@ package support;
 
 import app.viewmodel.BaseViewModel;
 
-import cb.Pair;
+import kotlin.Pair;
 import cb.Unit;
 
 import app.collections.y_2;
 
-import pb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r0.NoArgService;
 

@@ -34,7 +34,7 @@ public final class HomeViewModel extends BaseViewModel {
         Intrinsics.f(appState, "appState");
         Intrinsics.f(savedState, "savedStateHandle");
         this.savedState = savedState;
-        r_2 noValue = r_2.d;
+        java.util.List noValue = r_2.d;
         this.nameSource = X_2.b(noValue);
         this.name = new S_2(this.nameSource);
         this.titleSource = X_2.b("");

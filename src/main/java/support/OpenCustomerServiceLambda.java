@@ -4,7 +4,7 @@ import Cb.CoroutineScope;
 
 import app.lang.ui.MultiLangUtil;
 
-import cb.Pair;
+import kotlin.Pair;
 import cb.Unit;
 
 import app.collections.y_2;
@@ -15,7 +15,7 @@ import hb.CoroutineSingletons;
 
 import ib.SuspendLambda;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the "web" route with a fixed url and h5 set to false.

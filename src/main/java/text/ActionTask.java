@@ -243,9 +243,9 @@ public final class ActionTask implements pb.a_2
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
                 androidx.lifecycle.h0_2 h0Var = p0_2.x(backStackEntry.owner, (androidx.lifecycle.f0_2) backStackEntry.viewModelStoreRef.getValue(), 4);
-                qb.e_2 orCreateKotlinClass = qb.v_2.a(BackStackViewModel.class);
+                kotlin.reflect.KClass orCreateKotlinClass = qb.v_2.a(BackStackViewModel.class);
                 ViewModelCache viewModelCache = (ViewModelCache) h0Var.a;
-                String qualifiedName = orCreateKotlinClass.b();
+                String qualifiedName = orCreateKotlinClass.getQualifiedName();
                 // The cache key is the default-key prefix plus the class's qualified name; a class
                 // without one cannot be looked up.
                 if (qualifiedName != null) {

@@ -4,7 +4,7 @@ import Fb.Q_2;
 import Fb.W_2;
 import Fb.X_2;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 

@@ -33,7 +33,7 @@ import x1.t_2;
 /**
  * Renders one wheel row. Items must be Strings, because each label is cast without a check.
  */
-public final class WheelItemContent extends Lambda implements r_2 {
+public final class WheelItemContent extends qb.l_2 implements r_2 {
     public final List items;
     public final boolean circular;
     public final float itemHeight;

@@ -135,7 +135,7 @@ public abstract class AboutMeComposables {
         // 145 keeps bit 0 and the unchanged bits of onLogin and modifier, so the body is skipped
         // only when both are unchanged.
         if (((i2 & 145) ^ 144) != 0 || !startRestartGroup.getSkipping()) {
-            CommonComposables.SurfaceCard(androidx.compose.foundation.a_2.b(modifier, ThemeColors.BackgroundColor, Q0.I_2.a), null, J0.c_2.t, false, 0.0f, F0.d_2.e(-1924090184, new LoginColumnContent(1, onLogin), startRestartGroup), startRestartGroup, 196992, 26);
+            CommonComposables.SurfaceCard(androidx.compose.foundation.a_2.b(modifier, ThemeColors.BackgroundColor, Q0.I_2.a), null, J0.c_2.t, false, 0.0f, F0.d_2.e(-1924090184, new LoginColumnContent(1, pb.p_2.of(onLogin)), startRestartGroup), startRestartGroup, 196992, 26);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -257,7 +257,7 @@ public abstract class AboutMeComposables {
         // Radix 2 through 36 is accepted. For example, 1 or 37 throws.
         if (2 > i || i >= 37) {
             throw new IllegalArgumentException(new StringBuilder("radix ").append(i).append(" was not in valid range ")
-                    .append(new wb.i(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 

@@ -52,11 +52,11 @@ import composenode.ComposeNodeUtils;
 
 import errors.IllegalStateSignal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import groups.GroupHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonElement;
 

@@ -1,10 +1,10 @@
 package aboutme.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -23,15 +23,15 @@ import dimens.DpFactory;
 
 import errors.IllegalStateSignal;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
 import graphics.Color2;
 import graphics.ColorValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -295,7 +295,7 @@ public abstract class FriendAvatarsKt {
                 composerStartRestartGroup.endReplaceGroup(false);
                 sizeState = anchorSizeState;
                 // Apply taps go through a throttle keyed "friend:apply" with a 500 ms window.
-                ChatComposables.ResourceIcon(2131231158, ModifierUtils.composed(applyModifier, new ThrottledClickModifier("friend:apply", onApplyClick, 500L)), null, tint, composerStartRestartGroup, 24624, 8);
+                ChatComposables.ResourceIcon(2131231158, ModifierUtils.composed(applyModifier, new ThrottledClickModifier("friend:apply", pb.a_2.of(onApplyClick), 500L)), null, tint, composerStartRestartGroup, 24624, 8);
                 composerStartRestartGroup.endReplaceGroup(false);
             } else {
                 sizeState = anchorSizeState;

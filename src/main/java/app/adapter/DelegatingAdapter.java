@@ -134,7 +134,7 @@ public final class DelegatingAdapter implements a_2, l_2, V.b_2, u_2, Wa.a_2, a1
     }
 
     @Override
-    public db.j b() {
+    public kotlin.collections.ArrayDeque b() {
         return ((q_2) this.delegate).v;
     }
 

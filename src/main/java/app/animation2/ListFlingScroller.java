@@ -44,7 +44,7 @@ public final class ListFlingScroller implements i {
 
 		// The threshold is in dp; c0 converts it with the density.
 		float maxScroll = density.c0(threshold);
-		B_2 result = B_2.a;
+		kotlin.Unit result = B_2.a;
 
 		// With a zero or negative threshold, or a non-positive target, nothing scrolls.
 		if (maxScroll > 0f) {

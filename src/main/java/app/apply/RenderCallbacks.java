@@ -97,7 +97,7 @@ public final class RenderCallbacks implements Function1 {
             Function1 onUserClick = (Function1)this.second;
             a0.g_2 rowScope = (a0.g_2)value;
             Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-            rowScope.o(users.size(), null, new ListItemGetter(7, users), new F0.c_2(new RecommendUserItem(pos, users, onUserClick), -1091073711, true));
+            rowScope.o(users.size(), null, new ListItemGetter(7, users), new F0.c_2(new RecommendUserItem(pos, users, pb.l_2.of(onUserClick)), -1091073711, true));
             break;
          case 2:
             D0_2 scrollNode = (D0_2)firstValue;
@@ -143,7 +143,7 @@ public final class RenderCallbacks implements Function1 {
             Context pickerContext = (Context)firstValue;
             Function1 onPicked = (Function1)this.second;
             if ((Boolean)value) {
-               AppUtils.openImagePicker(pos, pickerContext, new CallbackWrapper(onPicked, 23));
+               AppUtils.openImagePicker(pos, pickerContext, new CallbackWrapper(pb.l_2.of(onPicked), 23));
             }
 
             return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import x0.m0_2;
  * Two composables chosen by kind. Kind 0 is a row with cancel and save buttons; any other kind is
  * a header with a back icon, title and optional edit icon. The Object fields are cast per kind.
  */
-public final class ActionBarContent implements pb.Function2 {
+public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object scope;
     public final Object host;
@@ -64,7 +64,7 @@ public final class ActionBarContent implements pb.Function2 {
                             padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7));
                     Cb.CoroutineScope coroutineScope = (Cb.CoroutineScope) this.scope;
                     X0_2 host = (X0_2) this.host;
-                    pb.Function2 onSave = (pb.Function2) this.content;
+                    kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) this.content;
                     g0_2 rowPolicy = f0_2.a(Y.i.a, J0.c_2.p, composer, 0);
                     int keyHash = x0.b_2.r(composer);
                     x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
@@ -105,7 +105,7 @@ public final class ActionBarContent implements pb.Function2 {
                         cancelAction = new ProfileActions(coroutineScope, host, onSave, mutableState, 5);
                         composerImpl.h0(cancelAction);
                     }
-                    pb.Function0 onCancelClick = (pb.Function0) cancelAction;
+                    kotlin.jvm.functions.Function0 onCancelClick = (kotlin.jvm.functions.Function0) cancelAction;
                     composerImpl.p(false);
                     y1_2.b("取消", CommonComposables.clickable(cancelModifier, onCancelClick, composer), cancelColor, textSize, null, null, 0L, new E1.k_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 130544);
@@ -132,7 +132,7 @@ public final class ActionBarContent implements pb.Function2 {
                         composerImpl.h0(saveClickAction);
                         saveAction = saveClickAction;
                     }
-                    pb.Function0 onSaveClick = (pb.Function0) saveAction;
+                    kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveAction;
                     composerImpl.p(false);
                     y1_2.b("保存", CommonComposables.clickable(saveModifier, onSaveClick, composer), saveColor, 0L, null, null, 0L, new E1.k_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 130552);
@@ -152,7 +152,7 @@ public final class ActionBarContent implements pb.Function2 {
                     J0.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion,
                             1.0f), 88), AppColors.surface, Q0.I_2.a), 0.0f, 44, 0.0f, 0.0f, 13);
                     J0.Modifier modifier = (J0.Modifier) this.scope;
-                    pb.Function0 onBack = (pb.Function0) this.host;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.host;
                     String title = (String) this.content;
                     S_2 boxPolicy = Y.n_2.d(J0.c_2.d, false);
                     int keyHash = x0.b_2.r(composer2);
@@ -191,7 +191,7 @@ public final class ActionBarContent implements pb.Function2 {
                         backAction = new CallbackLambdas(onBack, 10);
                         composerImpl2.h0(backAction);
                     }
-                    pb.Function0 onBackClick = (pb.Function0) backAction;
+                    kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backAction;
                     composerImpl2.p(false);
                     AppIcons.BackIcon(CommonComposables.clickable(backModifier, onBackClick, composer2), null, 0L, composer2, 0, 6);
                     composerImpl2.W(649530442);
@@ -228,7 +228,7 @@ public final class ActionBarContent implements pb.Function2 {
                                 editAction = new StateActions(9, this.inputState);
                                 composerImpl2.h0(editAction);
                             }
-                            pb.Function0 onEditClick = (pb.Function0) editAction;
+                            kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editAction;
                             composerImpl2.p(false);
                             J0.Modifier editModifier = CommonComposables.clickable(companion, onEditClick, composer2);
                             J0.g_2 iconAlignment = J0.c_2.q;

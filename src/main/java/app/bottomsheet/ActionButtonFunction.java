@@ -3,10 +3,10 @@ package app.bottomsheet;
 import composer.Composer;
 import composer.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ResultHandler;
 

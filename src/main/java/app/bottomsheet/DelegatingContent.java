@@ -8,7 +8,7 @@ import app.pager.PageModel;
  * Two forwarding bodies chosen by kind. Kind 0 passes seven strings to InfoSection; any other kind
  * passes pager arguments to PagerScaffold. The shared Object fields are cast per kind.
  */
-public final class DelegatingContent implements pb.Function2 {
+public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final J0.Modifier modifier;
     public final Object name;
@@ -59,11 +59,11 @@ public final class DelegatingContent implements pb.Function2 {
             default: {
                 a0.x_2 x_2Var = (a0.x_2) this.name;
                 PageModel pageModel = (PageModel) this.description;
-                pb.Function0 function0 = (pb.Function0) this.onClick;
-                pb.Function0 function02 = (pb.Function0) this.onValue;
-                pb.Function2 function2 = (pb.Function2) this.content;
-                pb.Function1 function1 = (pb.Function1) this.onAction;
-                pb.Function1 function12 = (pb.Function1) this.onEvent;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.onClick;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.onValue;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.content;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onAction;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.onEvent;
                 x0.Composer composer2 = (x0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = x0.b_2.B(1);
@@ -78,7 +78,7 @@ public final class DelegatingContent implements pb.Function2 {
      * Kind 1 holds the pager arguments in the same shared fields, in the order PagerScaffold takes
      * them.
      */
-    public DelegatingContent(J0.Modifier modifier, a0.x_2 x_2Var, boolean z5, PageModel pageModel, pb.Function0 function0, pb.Function0 function02, pb.Function2 function2, pb.Function1 function1, pb.Function1 function12, int i5) {
+    public DelegatingContent(J0.Modifier modifier, a0.x_2 x_2Var, boolean z5, PageModel pageModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i5) {
         this.kind = 1;
         this.modifier = modifier;
         this.name = x_2Var;

@@ -62,7 +62,7 @@ public final class InviteCardContent extends qb.l_2 implements pb.p_2 {
         // Only the low two bits of the changed flags are read. When they equal 2 and z() reports
         // true, Q() runs and the body is skipped, so recomposeState is not written on that pass.
         int changed = ((Number) changedArg).intValue() & 3;
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         if (changed == 2) {
             x0.r_2 composerImpl = (x0.r_2) composer;
             if (composerImpl.z()) {

@@ -55,7 +55,7 @@ public final class InviteDetailCard extends qb.l_2 implements pb.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         // Same skip rule as the other card: low bits equal to 2 and z() true means Q() and an
         // early return.
         if (changed == 2) {

@@ -15,15 +15,15 @@ import constraint.ConstrainedReference;
 import constraint.ConstraintScope;
 import constraint.LayoutReference;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
 import foundation.SpacerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.im.chat.SwitchLambda;
 

@@ -1,15 +1,15 @@
 package app.bottomsheet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full track circle with a progress arc on top. Both are inset by half the stroke so the

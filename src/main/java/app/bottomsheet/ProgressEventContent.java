@@ -10,7 +10,7 @@ import errors.IllegalStateSignal;
 
 import app.flow2.FlowLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import progress.UploadProgressKt;
 

@@ -3,9 +3,9 @@ package app.bottomsheet;
 import composer.Composer;
 import composer.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import progress.UploadProgressKt;
 

@@ -8,14 +8,14 @@ import t0.X0_2;
 
 import x0.MutableState;
 
-public final class SaveClickAction implements pb.Function0 {
+public final class SaveClickAction implements kotlin.jvm.functions.Function0 {
     public final boolean validate;
     public final Cb.CoroutineScope scope;
     public final MutableState state;
     public final X0_2 host;
-    public final pb.Function2 onSave;
+    public final kotlin.jvm.functions.Function2 onSave;
 
-    public SaveClickAction(boolean z5, Cb.CoroutineScope coroutineScope, MutableState mutableState, X0_2 x0_2, pb.Function2 function2) {
+    public SaveClickAction(boolean z5, Cb.CoroutineScope coroutineScope, MutableState mutableState, X0_2 x0_2, kotlin.jvm.functions.Function2 function2) {
         this.validate = z5;
         this.scope = coroutineScope;
         this.state = mutableState;

@@ -23,7 +23,7 @@ import x0.m0_2;
  * constructor below sets kind 1. The Object fields are shared, so their real types depend on kind
  * and each body casts them back; a mismatch throws ClassCastException.
  */
-public final class SectionContent implements pb.Function2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object title;
     public final Object subtitle;
@@ -38,7 +38,7 @@ public final class SectionContent implements pb.Function2 {
      * Kind 0 takes four texts, confirm and cancel callbacks, and the dismissible flag passed on to
      * the button row. The int is stored in flags and used as the top image's drawable.
      */
-    public SectionContent(String str, String str2, String str3, String str4, pb.Function0 function0, pb.Function0 function02, boolean z5, int i5) {
+    public SectionContent(String str, String str2, String str3, String str4, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, boolean z5, int i5) {
         this.kind = 0;
         this.title = str;
         this.subtitle = str2;
@@ -72,8 +72,8 @@ public final class SectionContent implements pb.Function2 {
                     String subtitle = (String) this.subtitle;
                     String message = (String) this.message;
                     String hint = (String) this.hint;
-                    pb.Function0 onConfirm = (pb.Function0) this.onConfirm;
-                    pb.Function0 onCancel = (pb.Function0) this.onCancel;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.onConfirm;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.onCancel;
                     J0.h_2 contentAlignment = J0.c_2.d;
                     S_2 rootPolicy = Y.n_2.d(contentAlignment, false);
                     int keyHash = x0.b_2.r(composer);
@@ -190,7 +190,7 @@ public final class SectionContent implements pb.Function2 {
                             layoutCallback = new LayoutResultCallbacks(9, alignState);
                             composerImpl.h0(layoutCallback);
                         }
-                        pb.Function1 onTextLayout = (pb.Function1) layoutCallback;
+                        kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutCallback;
                         composerImpl.p(false);
                         y1_2.b(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, null, 0L, textAlign, lineHeight, 0, false, 0, 0, onTextLayout, null,
                                 composer, 3456, 196614, 96752);
@@ -221,7 +221,7 @@ public final class SectionContent implements pb.Function2 {
                 if (composerImpl2.N(forceFlag, shouldRun)) {
                     // The four Object fields and flags feed the measure policy. This node has no
                     // modifier of its own, and its key hash comes from the composer's T value.
-                    app.meet.ui4.D_2 measurePolicy = new app.meet.ui4.D_2(fieldState, (pb.Function1) this.message, (y1.w_2) this.hint, (y1.q_2) this.onConfirm,
+                    app.meet.ui4.D_2 measurePolicy = new app.meet.ui4.D_2(fieldState, (kotlin.jvm.functions.Function1) this.message, (y1.w_2) this.hint, (y1.q_2) this.onConfirm,
                             (F1.c_2) this.onCancel, this.flags);
                     int keyHash = Long.hashCode(composerImpl2.T);
                     m0_2 localMap = composerImpl2.l();
@@ -281,7 +281,7 @@ public final class SectionContent implements pb.Function2 {
      * Kind 1 gives the same field names other types. dismissible gates both handles and cursor,
      * and flags goes to D_2.
      */
-    public SectionContent(a0_2 a0_2Var, g0.a0_2 fieldState, boolean z5, pb.Function1 function1, y1.w_2 w_2Var, y1.q_2 q_2Var, F1.c_2 c_2Var, int i5) {
+    public SectionContent(a0_2 a0_2Var, g0.a0_2 fieldState, boolean z5, kotlin.jvm.functions.Function1 function1, y1.w_2 w_2Var, y1.q_2 q_2Var, F1.c_2 c_2Var, int i5) {
         this.kind = 1;
         this.title = a0_2Var;
         this.subtitle = fieldState;

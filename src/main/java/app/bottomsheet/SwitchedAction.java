@@ -2,11 +2,11 @@ package app.bottomsheet;
 
 import app.invite.ui.ActionCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ListenerRegistry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.ConcurrentHashMap;
 

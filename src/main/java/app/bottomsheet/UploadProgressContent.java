@@ -12,7 +12,7 @@ import composer.ComposerAnchor;
 import composer.ComposerImpl;
 import composer.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -26,7 +26,7 @@ import functions.ComposableContent;
 
 import image.GroupLookup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComposables;
 

@@ -7,9 +7,9 @@ import app.ui.profile.ViewDragCallback;
 import functions.ComposableContent;
 import functions.ComposeFunction1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -2,9 +2,9 @@ package app.cancelaccount;
 
 import com.telmerio.meet.model.component.MenuModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * All three branches behave the same: run the model's onClick if one is set, otherwise do nothing.

@@ -27,9 +27,9 @@ import coroutines.CoroutineDispatchers;
 import dispatch.ContextDefaults;
 import dispatch.CoroutineContextType;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scopes.ViewModelCoroutineScope;
 

@@ -9,12 +9,12 @@ import app.push.DrawableViewUtil;
 import cards.GroupLookup;
 
 import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

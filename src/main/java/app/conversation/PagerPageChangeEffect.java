@@ -12,14 +12,14 @@ import ib.SuspendLambda;
 
 import d0.b_2;
 
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.ui.MultiLangUtil;
 
 import x0.Z_2;
 
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that reports the pager's current page through the callback held in state. Reading

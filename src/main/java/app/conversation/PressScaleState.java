@@ -26,7 +26,7 @@ public final class PressScaleState implements pb.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         switch (this.mode) {
             case 0:
                 g1.x_2 it = (g1.x_2) obj;

@@ -8,15 +8,15 @@ import com.telmerio.meet.model.entity.recommendpage.RecommendUser;
 
 import J0.Modifier;
 
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x0.ComposerImpl;
 import x0.Composer;
 import x0.Z_2;
 
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that places a 42-high area, aligned and shifted by the stored offsets. Taps run a

@@ -14,11 +14,11 @@ import com.telmerio.meet.model.entity.recommendpage.RecommendUser;
 
 import J0.Modifier;
 
-import pb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qb.Intrinsics;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import t1.TextStyle;
 

@@ -6,13 +6,13 @@ import java.util.List;
 
 import J0.Modifier;
 
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that passes its captured arguments unchanged to AppUtils.renderPager.

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Set of elements that are looked up, removed and combined by ContextKey, or walked with fold.

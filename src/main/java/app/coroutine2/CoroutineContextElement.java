@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import app.push.DrawableViewUtil;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every element is also a one-entry context, so it can be combined, queried and folded like any

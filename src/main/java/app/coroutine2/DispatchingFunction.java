@@ -31,7 +31,7 @@ import util.TimeUtil;
 
 import network.RetryPolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import invite.InviteServiceHolder;
 
@@ -49,12 +49,12 @@ import org.koin.core.scope.Scope;
 
 import indexpage.IndexPageRemoteSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import friend.NoArgRemoteSource2;
 
 import runtime.ClassRefs;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.AuthStoreDataSource;
 

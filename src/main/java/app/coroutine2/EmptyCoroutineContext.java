@@ -2,9 +2,9 @@ package app.coroutine2;
 
 import java.io.Serializable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared context holding no element. fold returns the initial value, get returns null, and plus

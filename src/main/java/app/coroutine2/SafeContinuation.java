@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import intrinsics.CoroutineSingletons;
 

@@ -1,9 +1,9 @@
 package app.feedback;
 
-import cb.Unit;
+import kotlin.Unit;
 
-import pb.Function0;
-import pb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that runs callback only when flag was true at construction. All four kinds behave

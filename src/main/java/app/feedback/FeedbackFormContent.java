@@ -23,16 +23,16 @@ import app.ui.input.InputFieldsKt;
 import app.ui.screen.SpreadConstraintSet;
 import app.lang.ui.MultiLangUtil;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import qb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.X0_2;
 import t0.y1_2;

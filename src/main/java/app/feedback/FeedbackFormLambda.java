@@ -6,14 +6,14 @@ import app.feedbacksheet.FeedbackSheetKt;
 import app.group.GroupLookup;
 import app.invite2.InviteSendLambda;
 
-import cb.Unit;
+import kotlin.Unit;
 import cb.e_2;
 
 import java.util.List;
 
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t0.X0_2;
 
@@ -32,7 +32,7 @@ public final class FeedbackFormLambda implements Function2 {
     public final Object action;
     public final Object items;
     public final Object callback;
-    public final e_2 option;
+    public final kotlin.Function option;
     public final boolean enabled;
     public final Object label;
 

@@ -4,14 +4,14 @@ import Cb.CoroutineScope;
 
 import app.feedbacksheet.FeedbackSheetKt;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
-import pb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import t0.X0_2;
 

@@ -68,7 +68,7 @@ public final class MeetFeedbackForm2 extends qb.l_2 implements pb.p_2 {
         // Only the low two bits of changedArg are checked; with value 2 and z() true, Q() runs and
         // nothing is drawn.
         int changed = ((Number) changedArg).intValue() & 3;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         if (changed == 2) {
             x0.r_2 skippingComposer = (x0.r_2) composer;
             if (skippingComposer.z()) {

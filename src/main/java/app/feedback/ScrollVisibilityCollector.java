@@ -4,7 +4,7 @@ import Cb.CoroutineScope;
 
 import app.lang.ui.MultiLangUtil;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.Continuation;
 
@@ -14,7 +14,7 @@ import x0.MutableState;
 
 import hb.CoroutineSingletons;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets visibleState to whether height is positive. It finishes in one step and

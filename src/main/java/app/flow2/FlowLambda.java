@@ -87,7 +87,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One Function2 that switches on kind. The type of payload and of both arguments depends on kind,
  * so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class FlowLambda implements functions.Function2 {
+public final class FlowLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
 
@@ -212,8 +212,8 @@ public final class FlowLambda implements functions.Function2 {
             case 6:
                 String hour = (String) obj;
                 String str = (String) obj2;
-                checks.Intrinsics.checkNotNullParameter(hour, "hour");
-                checks.Intrinsics.checkNotNullParameter(str, "minute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hour, "hour");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "minute");
                 InviteDateTimeViewModel inviteDateTimeViewModel = (InviteDateTimeViewModel) this.payload;
                 MutableStateFlow mutableStateFlow2 = inviteDateTimeViewModel.state;
                 do {
@@ -235,7 +235,7 @@ public final class FlowLambda implements functions.Function2 {
             case 7:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                functions.Function0 function0 = (functions.Function0) this.payload;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.payload;
                 UiHelpers.renderViewAllButton(function0, composer3, ChangeFlags.keyHash(49));
                 return core.Unit.INSTANCE;
             case 8:
@@ -345,8 +345,8 @@ public final class FlowLambda implements functions.Function2 {
             case 25:
                 SavedStateHandle handle = (SavedStateHandle) this.payload;
                 // Both key and value must be non-null before the handle is written.
-                checks.Intrinsics.checkNotNullParameter((String) obj, "key");
-                checks.Intrinsics.checkNotNullParameter(obj2, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "value");
                 handle.set(obj2, (String) obj);
                 return core.Unit.INSTANCE;
             case 26:
@@ -369,7 +369,7 @@ public final class FlowLambda implements functions.Function2 {
                 // decide the outcome.
                 String str2 = (String) obj;
                 Throwable th = (Throwable) obj2;
-                checks.Intrinsics.checkNotNullParameter(str2, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "message");
                 PagedViewModel pagedViewModel = (PagedViewModel) this.payload;
                 MutableStateFlow mutableStateFlow3 = pagedViewModel.hasMoreState;
                 // Refreshing is cleared on both branches.

@@ -8,14 +8,14 @@ import calls.SuspendCalls;
 import channels.BufferOverflow;
 
 import checks.ArityChecks;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.CoroutineContext;
 import app.coroutine2.EmptyCoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jobs.InnerCoroutine;
 

@@ -5,7 +5,7 @@ import app.flow.ReadableStateFlow;
 
 import channels.BufferOverflow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntStateFlow extends AbstractStateFlow implements ReadableStateFlow {
 

@@ -42,7 +42,7 @@ public final class DeferredServiceResolver implements pb.a_2 {
     @Override
     public final Object invoke() {
         int classId = this.classId;
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         Object target = this.target;
         switch (classId) {
             case 0:
@@ -56,7 +56,7 @@ public final class DeferredServiceResolver implements pb.a_2 {
                 }
             case 1:
                 {
-                    pb.a_2 onClick = ((MenuModel) (Menu) target).getOnClick();
+                    pb.a_2 onClick = pb.a_2.of(((MenuModel) (Menu) target).getOnClick());
                     // A menu with no click handler does nothing.
                     if (onClick != null) {
                         onClick.invoke();

@@ -8,23 +8,23 @@ import app.screens.InviteDialogButtonsKt;
  * Holds the arguments for one of two dialogs. The constructor used fixes mode, and the same fields
  * hold different types in each mode.
  */
-public final class DialogContentInvoker implements pb.Function2 {
+public final class DialogContentInvoker implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object modifier;
     public final String title;
     public final String subtitle;
     public final Object extra;
-    public final pb.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object content;
-    public final pb.Function0 onPrimary;
-    public final pb.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final Object header;
     public final Object footer;
 
     /**
      * Mode 0, for InviteDialog. flags is not stored.
      */
-    public DialogContentInvoker(J0.Modifier modifier, String title, String subtitle, InviteDateTimeState state, pb.Function0 onClick, pb.Function1 content, pb.Function0 onPrimary, pb.Function0 onSecondary, pb.Function0 header, pb.Function0 footer, int flags) {
+    public DialogContentInvoker(J0.Modifier modifier, String title, String subtitle, InviteDateTimeState state, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, int flags) {
         this.mode = 0;
         this.modifier = modifier;
         this.title = title;
@@ -43,8 +43,8 @@ public final class DialogContentInvoker implements pb.Function2 {
         switch (this.mode) {
             case 0:
                 InviteDialogButtonsKt.InviteDialog(
-                        (J0.Modifier) this.modifier, this.title, this.subtitle, (InviteDateTimeState) this.extra, this.onClick, (pb.Function1) this.content,
-                        this.onPrimary, this.onSecondary, (pb.Function0) this.header, (pb.Function0) this.footer, (x0.Composer) obj,
+                        (J0.Modifier) this.modifier, this.title, this.subtitle, (InviteDateTimeState) this.extra, this.onClick, (kotlin.jvm.functions.Function1) this.content,
+                        this.onPrimary, this.onSecondary, (kotlin.jvm.functions.Function0) this.header, (kotlin.jvm.functions.Function0) this.footer, (x0.Composer) obj,
                         x0.b_2.B(1));
                 break;
             // Mode 1 casts modifier, extra, header, footer and content to String, so they must
@@ -63,7 +63,7 @@ public final class DialogContentInvoker implements pb.Function2 {
      * content, which are then passed as the third to seventh DetailDialog arguments. flags is not
      * stored.
      */
-    public DialogContentInvoker(String title, String subtitle, String str3, String str4, String str5, String str6, String str7, pb.Function0 onClick, pb.Function0 onPrimary, pb.Function0 onSecondary, int flags) {
+    public DialogContentInvoker(String title, String subtitle, String str3, String str4, String str5, String str6, String str7, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int flags) {
         this.mode = 1;
         this.title = title;
         this.subtitle = subtitle;

@@ -27,7 +27,7 @@ public final class InviteDetailsLoader extends ib.i implements pb.p_2 {
         Cb.v_2 scope = (Cb.v_2) scopeArg;
         // invoke runs a fresh copy made by h, so state from this instance is never reused.
         InviteDetailsLoader loader = (InviteDetailsLoader) h((gb.d_2) continuationArg, scope);
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         loader.o(unit);
         return unit;
     }

@@ -31,14 +31,14 @@ import font.FontWeight;
 
 import functions.ComposableContent;
 import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
 import helpers.ComposeNodeUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -600,7 +600,7 @@ public final class InviteLambdas implements ComposableContent {
                     }
                     ComposeFunction1 onPlaced = (ComposeFunction1) objK11;
                     CoroutineContextKey contextKey = PassThroughContinuation.defaultKey;
-                    Modifier modifier4 = ModifierMaterializer.combine(composed4, new AgreementDialogContent(onSwitch, onPlaced, 6));
+                    Modifier modifier4 = ModifierMaterializer.combine(composed4, new AgreementDialogContent(onSwitch, pb.l_2.of(onPlaced), 6));
                     composerImpl.end(false);
                     return modifier4;
                 }

@@ -29,7 +29,7 @@ import x0.m0_2;
  * Composable picked by kind. payload, callback, action and label change type with kind and are
  * cast in each case, so the kind given must match what is passed.
  */
-public final class MeetingInfoComposable implements pb.Function2 {
+public final class MeetingInfoComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final Object callback;
@@ -62,9 +62,9 @@ public final class MeetingInfoComposable implements pb.Function2 {
                 J0.Modifier contentPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(companion,
                         padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
                 InviteDateTimeState inviteDateTimeState = (InviteDateTimeState) this.payload;
-                pb.Function1 onTimeChange = (pb.Function1) this.callback;
-                pb.Function0 onTimeClick = (pb.Function0) this.action;
-                pb.Function0 onLocationClick = (pb.Function0) this.label;
+                kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) this.callback;
+                kotlin.jvm.functions.Function0 onTimeClick = (kotlin.jvm.functions.Function0) this.action;
+                kotlin.jvm.functions.Function0 onLocationClick = (kotlin.jvm.functions.Function0) this.label;
                 Y.s_2 columnPolicy = Y.r_2.a(Y.i.c, J0.c_2.s, composer, 0);
                 int keyHash = x0.b_2.r(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -98,20 +98,20 @@ public final class MeetingInfoComposable implements pb.Function2 {
                 Object rememberedTimeChange = composerImpl.K();
                 V_2 empty = x0.m_2.a;
                 if (timeChangeChanged || rememberedTimeChange == empty) {
-                    rememberedTimeChange = new CallbackWrapper(onTimeChange, 11);
+                    rememberedTimeChange = new CallbackWrapper(pb.l_2.of(onTimeChange), 11);
                     composerImpl.h0(rememberedTimeChange);
                 }
-                pb.Function1 timeChangeHandler = (pb.Function1) rememberedTimeChange;
+                kotlin.jvm.functions.Function1 timeChangeHandler = (kotlin.jvm.functions.Function1) rememberedTimeChange;
                 composerImpl.p(false);
                 // Same pattern, keyed on onTimeClick.
                 composerImpl.W(-1633621887);
                 boolean timeClickChanged = composerImpl.f(onTimeClick);
                 Object rememberedTimeClick = composerImpl.K();
                 if (timeClickChanged || rememberedTimeClick == empty) {
-                    rememberedTimeClick = new ClickActionWrapper(onTimeClick, 27);
+                    rememberedTimeClick = new ClickActionWrapper(pb.a_2.of(onTimeClick), 27);
                     composerImpl.h0(rememberedTimeClick);
                 }
-                pb.Function0 timeClickHandler = (pb.Function0) rememberedTimeClick;
+                kotlin.jvm.functions.Function0 timeClickHandler = (kotlin.jvm.functions.Function0) rememberedTimeClick;
                 composerImpl.p(false);
                 InviteDialogButtonsKt.MeetingTimeRow(timeModifier, "见面时间", list, hour, minute, str, timeChangeHandler, timeClickHandler, composer, 54);
                 LocationData locationData = inviteDateTimeState.locationData;
@@ -131,17 +131,17 @@ public final class MeetingInfoComposable implements pb.Function2 {
                 } else {
                     jb.b_2 options = InviteOption.entries;
                     composerImpl2.W(1855943414);
-                    pb.Function1 onSelect = (pb.Function1) this.callback;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                     // Uses | rather than || so all three checks run on every pass. The lambda is
                     // rebuilt when either function or the scope changes.
-                    boolean changed = composerImpl2.f(onSelect) | composerImpl2.f((pb.Function1) this.payload) | composerImpl2.h((Cb.CoroutineScope) this.action);
+                    boolean changed = composerImpl2.f(onSelect) | composerImpl2.f((kotlin.jvm.functions.Function1) this.payload) | composerImpl2.h((Cb.CoroutineScope) this.action);
                     Object rememberedSelect = composerImpl2.K();
                     if (changed || rememberedSelect == x0.m_2.a) {
-                        rememberedSelect = new ActionLambda(onSelect, (pb.Function1) this.payload, (Cb.CoroutineScope) this.action, 9);
+                        rememberedSelect = new ActionLambda(onSelect, (kotlin.jvm.functions.Function1) this.payload, (Cb.CoroutineScope) this.action, 9);
                         composerImpl2.h0(rememberedSelect);
                     }
                     composerImpl2.p(false);
-                    CommonComposables.EnumOptionList(options, (pb.Function1) rememberedSelect, (String) this.label, null, composerImpl2, 3072);
+                    CommonComposables.EnumOptionList(options, (kotlin.jvm.functions.Function1) rememberedSelect, (String) this.label, null, composerImpl2, 3072);
                 }
                 return cb.Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class MeetingInfoComposable implements pb.Function2 {
                 // ContentCard gets a 16 horizontal inset. PhotoSheetContent receives payload as
                 // the scope, callback as the state, and action and label as its two callbacks.
                 CommonComposables.ContentCard(androidx.compose.foundation.layout.a_2.k(J0.n_2.d, padding2, 0.0f, 2), null, null, false, 0.0f,
-                        F0.d_2.e(-639938235, new PhotoSheetContent((Cb.CoroutineScope) this.payload, (X0_2) this.callback, (pb.Function0) this.action, (pb.Function0) this.label, 1), composer3),
+                        F0.d_2.e(-639938235, new PhotoSheetContent((Cb.CoroutineScope) this.payload, (X0_2) this.callback, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.label, 1), composer3),
                         composer3, 196614, 30);
                 return cb.Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class MeetingInfoComposable implements pb.Function2 {
                         rememberedUpdater = new StateUpdater(17, sizeState);
                         composerImpl4.h0(rememberedUpdater);
                     }
-                    J0.Modifier observedModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (pb.Function1) rememberedUpdater);
+                    J0.Modifier observedModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (kotlin.jvm.functions.Function1) rememberedUpdater);
                     F0.c_2 content = (F0.c_2) this.action;
                     n0.c_2 overlay = (n0.c_2) this.label;
                     S_2 boxPolicy = Y.n_2.d(J0.c_2.d, true);
@@ -213,7 +213,7 @@ public final class MeetingInfoComposable implements pb.Function2 {
                         rememberedActions = new StateActions(5, sizeState);
                         composerImpl4.h0(rememberedActions);
                     }
-                    overlay.b((pb.Function0) rememberedActions, composerImpl4, 6);
+                    overlay.b((kotlin.jvm.functions.Function0) rememberedActions, composerImpl4, 6);
                     // Closes the box node.
                     composerImpl4.p(true);
                 } else {
@@ -228,7 +228,7 @@ public final class MeetingInfoComposable implements pb.Function2 {
      * Fixes kind to 1. In this constructor callback comes before payload, unlike in the general
      * one.
      */
-    public MeetingInfoComposable(pb.Function1 callback, pb.Function1 payload, Cb.CoroutineScope action, String label) {
+    public MeetingInfoComposable(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 payload, Cb.CoroutineScope action, String label) {
         this.kind = 1;
         this.callback = callback;
         this.payload = payload;

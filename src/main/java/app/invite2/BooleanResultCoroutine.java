@@ -25,7 +25,7 @@ public final class BooleanResultCoroutine extends ib.i implements pb.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the other coroutines here, this returns the result of o instead of unit.
         BooleanResultCoroutine coroutine = (BooleanResultCoroutine) h((gb.d_2) obj2, Boolean.valueOf(((Boolean) obj).booleanValue()));
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         return coroutine.o(unit);
     }
 

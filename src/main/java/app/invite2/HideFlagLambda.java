@@ -3,9 +3,9 @@ package app.invite2;
 import app.coroutine.impl.ContinuationImpl2;
 import app.coroutine.intrinsics.CoroutineSingletons;
 import app.coroutine2.Continuation;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.ui.MultiLangUtil;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda returning its boolean argument as given. Every invoke goes through create, so

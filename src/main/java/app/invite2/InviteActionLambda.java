@@ -47,7 +47,7 @@ public final class InviteActionLambda implements pb.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Branches that exist only for side effects return this shared unit value.
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         switch (this.id) {
             case 0: {
                 String msg = (String) obj;
@@ -79,7 +79,7 @@ public final class InviteActionLambda implements pb.p_2 {
                 Q3.C_2 it = (Q3.C_2) obj2;
                 T3.f_2 controllerState = it.b;
                 java.util.LinkedHashMap backStackStates = controllerState.m;
-                db.j backQueue = controllerState.f;
+                kotlin.collections.ArrayDeque backQueue = controllerState.f;
                 java.util.LinkedHashMap backStackMap = controllerState.l;
                 java.util.ArrayList navigatorNames = new java.util.ArrayList();
                 android.os.Bundle navigatorState = C.h_2.N(
@@ -179,7 +179,7 @@ public final class InviteActionLambda implements pb.p_2 {
                     java.util.ArrayList stateIds = new java.util.ArrayList();
                     for (java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>) backStackStates.entrySet()) {
                         String stateId = (String) entry.getKey();
-                        db.j savedStates = (db.j) entry.getValue();
+                        kotlin.collections.ArrayDeque savedStates = (kotlin.collections.ArrayDeque) entry.getValue();
                         stateIds.add(stateId);
                         java.util.ArrayList stateBundles = new java.util.ArrayList();
                         for (Q3.k_2 savedState : (Iterable<Q3.k_2>) savedStates) {

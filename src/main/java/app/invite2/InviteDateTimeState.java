@@ -25,7 +25,7 @@ public final class InviteDateTimeState {
    public final LocationData locationData;
 
    public InviteDateTimeState() {
-      NoValue empty = NoValue.INSTANCE;
+      java.util.List empty = NoValue.INSTANCE;
       // Defaults are NoValue.INSTANCE for the three lists, 12:00, empty time text, all flags false
       // and no location.
       this(empty, 12, 0, "", empty, empty, false, false, false, null);

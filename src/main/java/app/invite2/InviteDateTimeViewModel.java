@@ -3,7 +3,7 @@ package app.invite2;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.collections.CollectionUtils;
-import app.collections.IntIterator;
+import kotlin.collections.IntIterator;
 import app.flow.DebugLogger;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyState;

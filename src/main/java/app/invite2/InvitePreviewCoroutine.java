@@ -27,7 +27,7 @@ public final class InvitePreviewCoroutine extends ib.i implements pb.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InvitePreviewCoroutine coroutine = (InvitePreviewCoroutine) h((gb.d_2) obj2, (Cb.v_2) obj);
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import app.flow.ColdFlow;
 import app.flow.DebugLogger;
 import app.flow.Flow;
 import app.flow.MutableStateFlow;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.invite.DateTimeSelectHandler;
 import app.invite.model.DaySelectionItem;
 import app.invite.ui.TimeSlotItem;
@@ -19,7 +19,7 @@ import app.meet.api.ConfigRepository;
 import app.meet.api.SendInviteCall;
 import app.request.RequestHelper;
 import app.request.RequestFlows;
-import app.types.Unit;
+import kotlin.Unit;
 
 import com.telmerio.meet.model.request.SendInviteRequest;
 

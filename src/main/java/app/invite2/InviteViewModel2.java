@@ -62,7 +62,7 @@ public final class InviteViewModel2 extends BaseViewModel {
         this.isLoadingState = X_2.b(bool);
         this.isLoading = new S_2(this.isLoadingState);
         // One empty-list instance seeds inviteList, selectedInvites and history alike.
-        db.r_2 emptyList = db.r_2.d;
+        java.util.List emptyList = db.r_2.d;
         this.inviteListState = X_2.b(emptyList);
         this.inviteList = new S_2(this.inviteListState);
         this.selectedInvitesState = X_2.b(emptyList);

@@ -6,12 +6,12 @@ import app.apply.ApplyErrorHandler;
 import app.coroutine.impl.ContinuationImpl2;
 import app.coroutine.intrinsics.CoroutineSingletons;
 import app.coroutine2.Continuation;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.invite.InviteResultHandler;
 import app.lang.ui.MultiLangUtil;
 import app.request.RequestHelper;
 import app.request.RequestFlows;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Starts loading the invite for the viewmodel's inviteId, with results and errors going to the two

@@ -3,9 +3,9 @@ package app.invite2;
 import app.coroutine.impl.ContinuationImpl2;
 import app.coroutine.intrinsics.CoroutineSingletons;
 import app.coroutine2.Continuation;
-import app.function.Function5;
+import kotlin.jvm.functions.Function5;
 import app.lang.ui.MultiLangUtil;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Builds LocationData from four strings. The result is null when any of them is null or empty.

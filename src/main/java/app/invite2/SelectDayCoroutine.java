@@ -29,7 +29,7 @@ public final class SelectDayCoroutine extends ib.i implements pb.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectDayCoroutine coroutine = (SelectDayCoroutine) h((gb.d_2) obj2, (Cb.v_2) obj);
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Handler for the agreementAcceptedState stream in MeetManageViewModel. create gives each emitted
  * Boolean its own fresh instance, stored in shouldClear.
  */
-public final class ClearStateCollector extends SuspendLambda implements Function2 {
+public final class ClearStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState appState;
     public final MeetManageViewModel viewModel;
     public boolean shouldClear;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends a ToUidRequest for the conversation's user. The mode 0 callback then shows a toast and
  * starts ConversationRemover.
  */
-public final class DeleteConversationAction extends SuspendLambda implements Function2 {
+public final class DeleteConversationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeetManageViewModel viewModel;
     public final JstdConversation conversation;
     public DeleteConversationAction(MeetManageViewModel viewModel, JstdConversation jstdConversation, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Handler for appState.noticeState in MeetManageViewModel. create gives each emitted String its
  * own fresh instance, stored in uid.
  */
-public final class FetchUserCollector extends SuspendLambda implements Function2 {
+public final class FetchUserCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState appState;
     public final MeetManageViewModel viewModel;
     public String uid;

@@ -23,9 +23,9 @@ public final class FlowDebugCollector extends ib.i implements pb.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cb.q_2 mapped = (cb.q_2) obj;
+        kotlin.Triple mapped = (kotlin.Triple) obj;
         FlowDebugCollector flowDebugCollector = (FlowDebugCollector) h((gb.d_2) obj2, mapped);
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         flowDebugCollector.o(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class FlowDebugCollector extends ib.i implements pb.p_2 {
     public final Object o(Object obj) {
         hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
-        String str = "Mapped value before distinctUntilChanged: " + ((cb.q_2) this.value);
+        String str = "Mapped value before distinctUntilChanged: " + ((kotlin.Triple) this.value);
         qb.k_2.f(str, "message");
         Log.d("FlowDebug", str);
         return cb.B_2.a;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
  * Runs SyncRecordsSuspend against the view model's messageRepository and passes results to
  * InboxEventHandler built with 1.
  */
-public final class LoadUserSettingsAction extends SuspendLambda implements Function2 {
+public final class LoadUserSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeetManageViewModel viewModel;
     public LoadUserSettingsAction(MeetManageViewModel viewModel, Continuation continuation) {
         super(2, continuation);

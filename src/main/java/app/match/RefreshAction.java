@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Handler for an Integer stream. The value is ignored, and every emission calls refresh on the
  * view model.
  */
-public final class RefreshAction extends SuspendLambda implements Function2 {
+public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecommendViewModel viewModel;
     public RefreshAction(RecommendViewModel viewModel, Continuation continuation) {
         super(2, continuation);

@@ -32,7 +32,7 @@ public final class RemoveApplyMeCoroutine extends ib.i implements pb.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Integer num = (Integer) obj;
         RemoveApplyMeCoroutine coroutine = (RemoveApplyMeCoroutine) h((gb.d_2) obj2, num);
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks ToUidCall about the conversation's user, then opens the delete dialog through mode 1 of
  * DeleteResultCallback with the returned existInvite flag.
  */
-public final class RemoveConversationAction extends SuspendLambda implements Function2 {
+public final class RemoveConversationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeetManageViewModel viewModel;
     public final JstdConversation conversation;
     public RemoveConversationAction(MeetManageViewModel viewModel, JstdConversation jstdConversation, Continuation continuation) {

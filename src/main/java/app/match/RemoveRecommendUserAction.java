@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Removes a user by uid from the current recommend page and shifts the page index to match.
  */
-public final class RemoveRecommendUserAction extends SuspendLambda implements Function2 {
+public final class RemoveRecommendUserAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState appState;
     public final RecommendViewModel viewModel;
     public String uid;

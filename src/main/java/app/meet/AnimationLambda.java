@@ -1,8 +1,8 @@
 package app.meet;
 
-import app.functions.Function0;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.compose2.AppUtils;

@@ -1,8 +1,8 @@
 package app.meet;
 
 import app.flow.MutableStateFlow;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.meet.compose.UiHelpers;
 import app.meet.di.ReportViewModel;
 import app.runtime.Composer;

@@ -9,7 +9,7 @@ import app.coroutines.BuildersKt;
 import app.flow.MutableStateFlow;
 import app.functions.ComposeFunction1;
 import app.intrinsics.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.meet.di.ReportViewModel;
 import app.meet.di.UploadMediaCoroutine;
 import app.meet.di.UploadResultCoroutine;

@@ -1,6 +1,6 @@
 package app.meet;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.pager.CardController;
 import app.pager.PagerConstants;
 import app.runtime.CodeTimer;

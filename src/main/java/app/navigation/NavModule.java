@@ -25,7 +25,7 @@ import app.feedback2.PublishViewModel;
 import app.feedback2.AboutViewModel;
 import app.feedback2.CancelAccountViewModel;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.telmerio.meet.model.entity.HobbyTagsItem;
 import com.telmerio.meet.model.entity.InvitedFeedbackReason;
@@ -124,7 +124,7 @@ public final class NavModule implements ComposeFunction1 {
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                NoValue emptyTypes;
+                java.util.List emptyTypes;
                 // emptyTypes is assigned inline on this first definition and reused by the next
                 // three, so all four share the same empty secondary-type value.
                 FactoryInstanceFactory factory = ComposeNodeUtils.registerFactory(new BeanDefinition<>(rootScopeQualifier, ClassRefs.kotlinClass(InviteDateTimeViewModel.class), null, viewModelFactory, kind, emptyTypes = NoValue.EMPTY), module);
@@ -292,7 +292,7 @@ public final class NavModule implements ComposeFunction1 {
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 StringQualifier rootScopeQualifier = companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                NoValue emptyTypes;
+                java.util.List emptyTypes;
                 FactoryInstanceFactory factory = ComposeNodeUtils.registerFactory(new BeanDefinition<>(rootScopeQualifier, ClassRefs.kotlinClass(SettingsViewModel.class), null, viewModelFactory, kind, emptyTypes = NoValue.EMPTY), module3);
                 OptionDSLKt.onOptions(new KoinDefinition<>(module3, factory), null);
                 ViewModelFactory viewModelFactory2 = new ViewModelFactory(9);

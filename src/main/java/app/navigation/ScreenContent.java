@@ -14,7 +14,7 @@ import app.push.DrawableViewUtil;
 
 import app.ui.profile.ViewDragCallback;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.AnimatedContentScope;
 

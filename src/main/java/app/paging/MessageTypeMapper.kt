@@ -44,7 +44,7 @@ class MessageTypeMapper(val selector: Int) : (Any?) -> Any? {
         2 -> {
             // Only checks that value is an Int; the result is always NoValue.
             value as Int
-            NoValue
+            NoValue.INSTANCE
         }
         3 -> {
             // Any Int input yields -1.

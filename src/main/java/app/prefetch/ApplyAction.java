@@ -1,6 +1,6 @@
 package app.prefetch;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import com.telmerio.meet.model.entity.ApplyMeInfo;
 import com.telmerio.meet.model.entity.apply.ApplyData;
@@ -9,17 +9,17 @@ import x0.MutableState;
 
 import y1.w_2;
 
-public final class ApplyAction implements pb.Function0 {
+public final class ApplyAction implements kotlin.jvm.functions.Function0 {
     public final int type;
-    public final pb.Function1 onTrue;
-    public final pb.Function1 onFalse;
+    public final kotlin.jvm.functions.Function1 onTrue;
+    public final kotlin.jvm.functions.Function1 onFalse;
     public final boolean flag;
     public final Object value;
 
     /**
      * Fixes type 0, where value must be a MutableState holding a w_2.
      */
-    public ApplyAction(pb.Function1 onTrue, pb.Function1 onFalse, boolean flag, MutableState value) {
+    public ApplyAction(kotlin.jvm.functions.Function1 onTrue, kotlin.jvm.functions.Function1 onFalse, boolean flag, MutableState value) {
         this.type = 0;
         this.onTrue = onTrue;
         this.onFalse = onFalse;
@@ -31,7 +31,7 @@ public final class ApplyAction implements pb.Function0 {
      * With type 1, value must be an ApplyData; with any other non-zero type, it must be an
      * ApplyMeInfo.
      */
-    public ApplyAction(boolean flag, pb.Function1 onTrue, Object value, pb.Function1 onFalse, int type) {
+    public ApplyAction(boolean flag, kotlin.jvm.functions.Function1 onTrue, Object value, kotlin.jvm.functions.Function1 onFalse, int type) {
         this.type = type;
         this.flag = flag;
         this.onTrue = onTrue;
@@ -59,11 +59,11 @@ public final class ApplyAction implements pb.Function0 {
             case 1:
                 // flag picks which callback receives the apply id.
                 if (this.flag) {
-                    pb.Function1 onTrue = this.onTrue;
+                    kotlin.jvm.functions.Function1 onTrue = this.onTrue;
                     Integer applyId = ((ApplyData) this.value).getApplyId();
                     onTrue.invoke(applyId);
                 } else {
-                    pb.Function1 onFalse = this.onFalse;
+                    kotlin.jvm.functions.Function1 onFalse = this.onFalse;
                     Integer applyId2 = ((ApplyData) this.value).getApplyId();
                     onFalse.invoke(applyId2);
                 }

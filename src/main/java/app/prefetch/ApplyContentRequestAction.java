@@ -2,7 +2,7 @@ package app.prefetch;
 
 import app.chat.message.MessageComposables;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import com.telmerio.meet.model.request.ApplyContent;
 
@@ -12,7 +12,7 @@ import x0.Composer;
  * Renders quote content. Every type value makes the same call, and the constructor's changed
  * argument is not kept.
  */
-public final class ApplyContentRequestAction implements pb.Function2 {
+public final class ApplyContentRequestAction implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final J0.q_2 state;
     public final ApplyContent content;

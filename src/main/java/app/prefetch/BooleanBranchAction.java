@@ -1,18 +1,18 @@
 package app.prefetch;
 
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Callback taking a Boolean. The type value does not change what runs.
  */
-public final class BooleanBranchAction implements pb.Function1 {
+public final class BooleanBranchAction implements kotlin.jvm.functions.Function1 {
     public final int type;
-    public final pb.Function0 onConfirm;
-    public final pb.Function1 onCancelFirst;
-    public final pb.Function1 onCancelSecond;
-    public final pb.Function1 onResult;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onCancelFirst;
+    public final kotlin.jvm.functions.Function1 onCancelSecond;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public BooleanBranchAction(pb.Function0 onConfirm, pb.Function1 onCancelFirst, pb.Function1 onCancelSecond, pb.Function1 onResult, int type) {
+    public BooleanBranchAction(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onCancelFirst, kotlin.jvm.functions.Function1 onCancelSecond, kotlin.jvm.functions.Function1 onResult, int type) {
         this.type = type;
         this.onConfirm = onConfirm;
         this.onCancelFirst = onCancelFirst;

@@ -3,12 +3,12 @@ package app.prefetch;
 import Ra.C1_2;
 import Ra.l0_2;
 
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Two shared blocks: START is type 0 and END is type 1. Any other type acts like END.
  */
-public final class ConstrainEdgesAction implements pb.Function1 {
+public final class ConstrainEdgesAction implements kotlin.jvm.functions.Function1 {
     public final static ConstrainEdgesAction START;
     public final static ConstrainEdgesAction END;
     public final int type;

@@ -3,13 +3,13 @@ package app.prefetch;
 import Ra.C1_2;
 import Ra.l0_2;
 
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * scope.e always follows anchor.g. isStart chooses whether scope.d follows target.d or scope.f
  * follows target.f.
  */
-public final class ConstrainStartAction implements pb.Function1 {
+public final class ConstrainStartAction implements kotlin.jvm.functions.Function1 {
     public final L1.d_2 target;
     public final boolean isStart;
     public final L1.d_2 anchor;

@@ -7,7 +7,7 @@ import androidx.lifecycle.X_2;
 
 import app.lang.ui.MultiLangUtil;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.Continuation;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Starts loading the invite details for inviteId unless they are already in the view model's map.
  */
-public final class FetchInviteCoroutine extends SuspendLambda implements pb.Function2 {
+public final class FetchInviteCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String inviteId;
     public final IMChatViewModel viewModel;
 

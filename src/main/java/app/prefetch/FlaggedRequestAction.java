@@ -2,14 +2,14 @@ package app.prefetch;
 
 import app.chat.message.MessageComposables;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 
 /**
  * Renders a video message from the stored fields. The constructor's mask argument is not kept.
  */
-public final class FlaggedRequestAction implements pb.Function2 {
+public final class FlaggedRequestAction implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final String id;
     public final String name;
@@ -17,10 +17,10 @@ public final class FlaggedRequestAction implements pb.Function2 {
     public final int count;
     public final int index;
     public final String tag;
-    public final pb.Function0 onSuccess;
-    public final pb.Function0 onFailure;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function0 onFailure;
 
-    public FlaggedRequestAction(boolean flag, String id, String name, String type, int count, int index, String tag, pb.Function0 onSuccess, pb.Function0 onFailure, int mask) {
+    public FlaggedRequestAction(boolean flag, String id, String name, String type, int count, int index, String tag, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onFailure, int mask) {
         this.flag = flag;
         this.id = id;
         this.name = name;

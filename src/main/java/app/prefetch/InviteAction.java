@@ -1,6 +1,6 @@
 package app.prefetch;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import com.hjq.toast.Toaster;
 import com.telmerio.meet.model.entity.InviteDetails;
@@ -17,12 +17,12 @@ import java.util.Map;
 
 import qb.Intrinsics;
 
-import cb.Pair;
+import kotlin.Pair;
 
 /**
  * Invite click actions chosen by type. The two-argument constructor fixes type 3.
  */
-public final class InviteAction implements pb.Function0 {
+public final class InviteAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final IMChatViewModel viewModel;
     public final String inviteId;

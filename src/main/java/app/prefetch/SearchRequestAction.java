@@ -2,14 +2,14 @@ package app.prefetch;
 
 import app.chat.message.MessageComposables;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 
 /**
  * Renders a voice message from the stored fields. The constructor's mask argument is not kept.
  */
-public final class SearchRequestAction implements pb.Function2 {
+public final class SearchRequestAction implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final String id;
     public final String name;
@@ -17,11 +17,11 @@ public final class SearchRequestAction implements pb.Function2 {
     public final String type;
     public final boolean enabled;
     public final String tag;
-    public final pb.Function1 onSuccess;
-    public final pb.Function0 onFailure;
-    public final pb.Function0 onError;
+    public final kotlin.jvm.functions.Function1 onSuccess;
+    public final kotlin.jvm.functions.Function0 onFailure;
+    public final kotlin.jvm.functions.Function0 onError;
 
-    public SearchRequestAction(boolean flag, String id, String name, int count, String type, boolean enabled, String tag, pb.Function1 onSuccess, pb.Function0 onFailure, pb.Function0 onError, int mask) {
+    public SearchRequestAction(boolean flag, String id, String name, int count, String type, boolean enabled, String tag, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function0 onError, int mask) {
         this.flag = flag;
         this.id = id;
         this.name = name;

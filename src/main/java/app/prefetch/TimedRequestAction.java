@@ -2,24 +2,24 @@ package app.prefetch;
 
 import app.chat.message.MessageComposables;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 
 /**
  * Renders an action button from the stored fields.
  */
-public final class TimedRequestAction implements pb.Function2 {
+public final class TimedRequestAction implements kotlin.jvm.functions.Function2 {
     public final String key;
     public final J0.q_2 modifier;
     public final long start;
     public final long end;
     public final float ratio;
-    public final pb.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int flags;
     public final int size;
 
-    public TimedRequestAction(String key, long start, long end, float ratio, pb.Function0 onDone, J0.q_2 modifier, int flags, int size) {
+    public TimedRequestAction(String key, long start, long end, float ratio, kotlin.jvm.functions.Function0 onDone, J0.q_2 modifier, int flags, int size) {
         this.key = key;
         this.start = start;
         this.end = end;

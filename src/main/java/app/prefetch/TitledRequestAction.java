@@ -2,21 +2,21 @@ package app.prefetch;
 
 import app.chat.message.MessageComposables;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 
 /**
  * Renders upload status. The type value does not change the call.
  */
-public final class TitledRequestAction implements pb.Function2 {
+public final class TitledRequestAction implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final String title;
     public final J0.q_2 state;
-    public final pb.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int mask;
 
-    public TitledRequestAction(String title, J0.q_2 state, pb.Function0 onClick, int mask, int type) {
+    public TitledRequestAction(String title, J0.q_2 state, kotlin.jvm.functions.Function0 onClick, int mask, int type) {
         this.type = type;
         this.title = title;
         this.state = state;

@@ -55,7 +55,7 @@ public final class PushInitAction extends i implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         v_2 scope = (v_2) obj;
         PushInitAction action = (PushInitAction) h((gb.d_2) obj2, scope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         action.o(unit);
         return unit;
     }

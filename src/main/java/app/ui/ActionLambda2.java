@@ -22,9 +22,9 @@ import java.util.List;
 import runtime.Composer;
 import runtime.MutableState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.GridCellsFixed;
 import grid.LazyGridSlots;
@@ -92,8 +92,8 @@ public final class ActionLambda2 implements Function2 {
                 MutableState addME=(MutableState)this.second_;
                 String newContent =(String)obj;
                 Scene sceno=(Scene)arg2;
-                internal.Intrinsics.checkNotNullParameter(newContent, "newContent");
-                internal.Intrinsics.checkNotNullParameter(sceno, "scene");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newContent, "newContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceno, "scene");
                 // Only the SingleVariant scene confirms; any other scene clears addME without
                 // passing the text on. Empty text shows a toast and leaves addME unchanged.
                 // Non-empty text reaches onConfirm before addME is cleared.
@@ -114,8 +114,8 @@ public final class ActionLambda2 implements Function2 {
                 menu.MenuItemAction data =(menu.MenuItemAction)this.second_;
                 String content=(String)obj;
                 Scene curSegment=(Scene)arg2;
-                internal.Intrinsics.checkNotNullParameter(content, "content");
-                internal.Intrinsics.checkNotNullParameter(curSegment, "scene");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(curSegment, "scene");
                 // Unlike case 0, empty content both shows a toast and hides the menu dialog.
                 if (curSegment instanceof app.bottomsheet.SingleVariant) {
                     if (content.length() == 0) {
@@ -156,8 +156,8 @@ public final class ActionLambda2 implements Function2 {
                 menu.MenuItemTrigger data =(menu.MenuItemTrigger)this.second_;
                 String content=(String)obj;
                 Scene curSegment=(Scene)arg2;
-                internal.Intrinsics.checkNotNullParameter(content, "content");
-                internal.Intrinsics.checkNotNullParameter(curSegment, "scene");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(curSegment, "scene");
                 // Same flow as case 1 for the secondary menu. data must be a SecondaryMenuSet, and
                 // the update is AboutMeQaUpdate.
                 if (curSegment instanceof app.bottomsheet.SingleVariant) {
@@ -238,7 +238,7 @@ public final class ActionLambda2 implements Function2 {
                 // set before the code flow is updated.
                 bool.getClass();
                 String code =(String)arg2;
-                internal.Intrinsics.checkNotNullParameter(code, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                 mutableState.setValue(bool);
                 ValueFlow codeFlow=viewModel.codeState;
                 // Null check on the view model's codeState before update.

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.invite2.MeetingLocationViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.telmerio.meet.model.entity.ApplyMeInfo;
 import com.telmerio.meet.model.entity.AreaCode;
 
 import functions.ComposeFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http2.ErrorCode;
 import http2.Http2Connection;

@@ -12,7 +12,7 @@ import app.ui.compose4.ThemeColors;
 
 import autofill.AndroidAutofill;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -26,10 +26,10 @@ import font.FontWeight;
 
 import functions.AnimatedContentScope;
 import functions.ComposeFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

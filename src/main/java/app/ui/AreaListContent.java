@@ -7,7 +7,7 @@ import app.ui.compose4.AppColors;
 import app.ui.compose4.ChatComposables;
 import app.ui.compose4.ThemeColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.telmerio.meet.model.entity.AreaCode;
 
@@ -17,7 +17,7 @@ import font.FontWeight;
 
 import functions.ComposableContent;
 import functions.ComposeFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Painter;
 

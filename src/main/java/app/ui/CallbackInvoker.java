@@ -4,14 +4,14 @@ package app.ui;
  * Calls a one-argument callback with a fixed value picked by kind: an empty String, a Boolean, an
  * Integer or null. The callback must accept that type.
  */
-public final class CallbackInvoker implements pb.Function0 {
+public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final pb.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Takes the callback first and the kind second, the reverse of the other classes here.
      */
-    public CallbackInvoker(pb.Function1 callback, int kind) {
+    public CallbackInvoker(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -19,7 +19,7 @@ public final class CallbackInvoker implements pb.Function0 {
     @Override
     public final Object invoke() {
         int currentKind = this.kind;
-        pb.Function1 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (currentKind) {
             case 0:
                 callback.invoke("");

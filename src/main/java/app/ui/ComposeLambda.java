@@ -208,7 +208,7 @@ public final class ComposeLambda implements pb.q_2 {
                     app.ui.compose2.AppHelpersKt.ButtonText("\u8bf7\u4e0a\u4f20\u672c\u4eba\u5c55\u793a\u7167\u7247", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 12, 0.0f, 0.0f, 13), app.ui.compose4.NeutralColors.textHint, 0, 0, 0, composer, 54, 248);
                     J0.q_2 photoModifier = columnScope.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 54, 0.0f, 0.0f, 13), 129), J0.c_2.t);
                     String photo = (String) this.first;
-                    pb.a_2 onPick = (pb.a_2) this.second;
+                    pb.l_2 onPick = (pb.l_2) this.second;
                     J0.h_2 alignment = J0.c_2.d;
                     g1.S_2 measurePolicy = Y.n_2.d(alignment, false);
                     int keyHash = x0.b_2.r(composer);

@@ -74,7 +74,7 @@ public final class DegreeFormContent implements pb.q_2 {
         // Results of K are compared to this marker to decide whether a handler must be built and
         // stored with h0.
         x0.V_2 empty = x0.m_2.a;
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         switch (variant) {
             case 0:
                 {

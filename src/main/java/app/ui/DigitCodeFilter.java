@@ -18,7 +18,7 @@ public final class DigitCodeFilter implements pb.l_2 {
 
   @Override
   public final Object invoke(Object obj) {
-    cb.B_2 unit = cb.B_2.a;
+    kotlin.Unit unit = cb.B_2.a;
     Z_2 mutableState = this.state;
     pb.p_2 function2 = this.callback;
     // kind 0 filters typed text. kind 1 and every other kind report the current string to the

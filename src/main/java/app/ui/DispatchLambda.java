@@ -88,7 +88,7 @@ public final class DispatchLambda implements Function1 {
                 settings.setDomStorageEnabled(true);
                 settings.setMediaPlaybackRequiresUserGesture(false);
                 dWebView2.setWebViewClient(new CustomWebViewClient((Map) secondArg));
-                dWebView2.setWebChromeClient(new CustomWebChromeClient((Function1) callback, (Function1) fourthArg));
+                dWebView2.setWebChromeClient(new CustomWebChromeClient(pb.l_2.of((Function1) callback), pb.l_2.of((Function1) fourthArg)));
                 dWebView2.loadUrl((String)firstArg);
                 return dWebView2;
             }

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import runtime.Composer;
 import app.push.DrawableViewUtil;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.compose2.AppUtils;
 import app.ui.compose2.CommonComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import runtime.Composer;
 import runtime.RecomposeFlags;

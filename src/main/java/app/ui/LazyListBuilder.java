@@ -6,12 +6,12 @@ import java.util.List;
  * Fills a lazy list or grid scope with one entry per element of items, each drawn by content. Kind
  * picks the scope type.
  */
-public final class LazyListBuilder implements pb.Function1 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
-    public final pb.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public LazyListBuilder(int kind, List list, pb.Function1 content) {
+    public LazyListBuilder(int kind, List list, kotlin.jvm.functions.Function1 content) {
         this.kind = kind;
         this.items = list;
         this.content = content;
@@ -20,8 +20,8 @@ public final class LazyListBuilder implements pb.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int currentKind = this.kind;
-        cb.Unit unit = cb.Unit.a;
-        pb.Function1 content = this.content;
+        kotlin.Unit unit = cb.Unit.a;
+        kotlin.jvm.functions.Function1 content = this.content;
         List list = this.items;
         switch (currentKind) {
             case 0:

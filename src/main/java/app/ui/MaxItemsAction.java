@@ -4,7 +4,7 @@ import com.hjq.toast.Toaster;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MaxItemsAction implements Function0 {
     public final boolean isAtLimit;

@@ -12,24 +12,24 @@ import x0.MutableState;
  * One class serves two call sites. The constructor used decides kind, and the shared Object fields
  * hold different types per kind; invoke casts them back.
  */
-public final class SearchFieldContent implements pb.Function2 {
+public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int flags;
     public final J0.Modifier modifier;
-    public final pb.Function1 textStyle;
+    public final kotlin.jvm.functions.Function1 textStyle;
     public final Object query;
     public final Object hint;
     public final Object label;
     public final Object stateValue;
     public final Object extra;
-    public final pb.Function2 innerContent;
+    public final kotlin.jvm.functions.Function2 innerContent;
 
 
     /**
      * Sets kind 1. Here query, hint, label, stateValue and extra hold the five Function0 arguments
      * in that order.
      */
-    public SearchFieldContent(J0.Modifier modifier, pb.Function1 textStyle, pb.Function0 query2, pb.Function0 hint2, pb.Function0 label2, pb.Function0 stateValue2, pb.Function0 extra2, pb.Function2 innerContent, int flags) {
+    public SearchFieldContent(J0.Modifier modifier, kotlin.jvm.functions.Function1 textStyle, kotlin.jvm.functions.Function0 query2, kotlin.jvm.functions.Function0 hint2, kotlin.jvm.functions.Function0 label2, kotlin.jvm.functions.Function0 stateValue2, kotlin.jvm.functions.Function0 extra2, kotlin.jvm.functions.Function2 innerContent, int flags) {
         kind = 1;
         query = query2;
         hint = hint2;
@@ -44,7 +44,7 @@ public final class SearchFieldContent implements pb.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        cb.Unit unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0:
                 unit = cb.Unit.a;
@@ -60,11 +60,11 @@ public final class SearchFieldContent implements pb.Function2 {
                 AppUtils.phoneInputField(query, hint, innerContent, stateValue, label, flags, modifier, textStyle, extra, composer, updatedFlags);
                 break;
             default:
-                pb.Function0 cancelLabel = (pb.Function0) this.query;
-                pb.Function0 sendLabel = (pb.Function0) this.hint;
-                pb.Function0 inputHint = (pb.Function0) this.label;
-                pb.Function0 textForImage = (pb.Function0) this.stateValue;
-                pb.Function0 legalInfoCallback = (pb.Function0) this.extra;
+                kotlin.jvm.functions.Function0 cancelLabel = (kotlin.jvm.functions.Function0) this.query;
+                kotlin.jvm.functions.Function0 sendLabel = (kotlin.jvm.functions.Function0) this.hint;
+                kotlin.jvm.functions.Function0 inputHint = (kotlin.jvm.functions.Function0) this.label;
+                kotlin.jvm.functions.Function0 textForImage = (kotlin.jvm.functions.Function0) this.stateValue;
+                kotlin.jvm.functions.Function0 legalInfoCallback = (kotlin.jvm.functions.Function0) this.extra;
                 Composer chatComposer = (Composer) composerArg;
                 // Kind 1 sets the lowest bit of flags before passing it on.
                 int chatFlags = x0.b_2.B(flags | 1);
@@ -79,7 +79,7 @@ public final class SearchFieldContent implements pb.Function2 {
     /**
      * Sets kind 0, with String, MutableState and List values in the shared fields.
      */
-    public SearchFieldContent(String query, String hint, pb.Function2 innerContent, MutableState stateValue, String label, int flags, J0.Modifier modifier, pb.Function1 textStyle, List extra, int changed) {
+    public SearchFieldContent(String query, String hint, kotlin.jvm.functions.Function2 innerContent, MutableState stateValue, String label, int flags, J0.Modifier modifier, kotlin.jvm.functions.Function1 textStyle, List extra, int changed) {
         kind = 0;
         this.query = query;
         this.hint = hint;

@@ -3,15 +3,15 @@ package app.ui;
 import app.lang.ui.MultiLangUtil;
 import app.util2.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationImpl2;
 
 import app.coroutine2.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intrinsics.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import x0.MutableState;
  * Runs one fixed action on a shared state holder, chosen by kind at construction. Most kinds write
  * a Boolean, so the state must already hold the type that each kind casts it to.
  */
-public final class StateToggleAction implements pb.Function0 {
+public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class StateToggleAction implements pb.Function0 {
     @Override
     public final Object invoke() {
         int currentKind = kind;
-        cb.Unit unit = cb.Unit.a;
+        kotlin.Unit unit = cb.Unit.a;
         MutableState state = this.state;
         switch (currentKind) {
             case 0:
@@ -85,11 +85,11 @@ public final class StateToggleAction implements pb.Function0 {
             case 19:
                 // Kinds 19 to 21 write nothing. They read a function from the state and return a
                 // wrapper or its result instead of Unit.
-                return new a0.g_2((pb.Function1) state.getValue());
+                return new a0.g_2((kotlin.jvm.functions.Function1) state.getValue());
             case 20:
-                return new b0.i((pb.Function1) state.getValue());
+                return new b0.i((kotlin.jvm.functions.Function1) state.getValue());
             case 21:
-                return (c0.w_2) ((pb.Function0) state.getValue()).invoke();
+                return (c0.w_2) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
             case 23:
                 state.setValue(Boolean.FALSE);
                 return unit;

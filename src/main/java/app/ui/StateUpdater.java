@@ -8,7 +8,7 @@ import x0.MutableState;
  * Stores or applies its single argument to a shared state holder, chosen by kind. Each kind casts
  * the argument, and often the stored value, so both must match what that kind expects.
  */
-public final class StateUpdater implements pb.Function1 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -22,7 +22,7 @@ public final class StateUpdater implements pb.Function1 {
         int currentKind = this.kind;
         // Mode used by kinds 8 and 9 unless the layout value exceeds 2.
         int defaultMode = 3;
-        cb.Unit unit = cb.Unit.a;
+        kotlin.Unit unit = cb.Unit.a;
         MutableState mutableState = this.state;
         switch (currentKind) {
             case 0: {
@@ -71,7 +71,7 @@ public final class StateUpdater implements pb.Function1 {
             }
             case 7: {
                 // Here the state holds a function. The result is returned as a Float, not Unit.
-                float floatValue = ((Number) ((pb.Function1) mutableState.getValue()).invoke((Float) obj)).floatValue();
+                float floatValue = ((Number) ((kotlin.jvm.functions.Function1) mutableState.getValue()).invoke((Float) obj)).floatValue();
                 return Float.valueOf(floatValue);
             }
             case 8: {
@@ -120,7 +120,7 @@ public final class StateUpdater implements pb.Function1 {
             }
             case 14: {
                 P0.b_2 offset = (P0.b_2) obj;
-                ((pb.Function1) mutableState.getValue()).invoke(offset);
+                ((kotlin.jvm.functions.Function1) mutableState.getValue()).invoke(offset);
                 return unit;
             }
             // Kinds 15 to 17 all store the coordinates unchanged.

@@ -19,7 +19,7 @@ import x0.m0_2;
  * in state is empty, and the inner field is drawn after it. Kinds 0 and 2 expect a String in
  * state, kind 3 and the default a TextFieldValue, and kind 1 a BirthDate.
  */
-public final class TextFieldDecorator implements pb.Function3 {
+public final class TextFieldDecorator implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MutableState state;
 
@@ -30,13 +30,13 @@ public final class TextFieldDecorator implements pb.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        cb.Unit unit = cb.Unit.a;
+        kotlin.Unit unit = cb.Unit.a;
         State state = this.state;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
-                pb.Function2 innerTextField = (pb.Function2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 qb.Intrinsics.f(innerTextField, "innerTextField");
                 // Bits 6 of the change mask describe the first argument. When they are unset, the
                 // composer's h() check fills them in: 4 if it reports a change, 2 if not.
@@ -113,7 +113,7 @@ public final class TextFieldDecorator implements pb.Function3 {
                 return unit;
             }
             case 2: {
-                pb.Function2 innerTextField = (pb.Function2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 qb.Intrinsics.f(innerTextField, "it");
                 if ((intValue & 6) == 0) {
                     intValue |= ((ComposerImpl) composer).h(innerTextField) ? 4 : 2;
@@ -138,7 +138,7 @@ public final class TextFieldDecorator implements pb.Function3 {
                 return unit;
             }
             case 3: {
-                pb.Function2 innerTextField = (pb.Function2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 qb.Intrinsics.f(innerTextField, "innerTextField");
                 if ((intValue & 6) == 0) {
                     intValue |= ((ComposerImpl) composer).h(innerTextField) ? 4 : 2;
@@ -183,7 +183,7 @@ public final class TextFieldDecorator implements pb.Function3 {
                 return unit;
             }
             default: {
-                pb.Function2 innerTextField = (pb.Function2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 qb.Intrinsics.f(innerTextField, "innerTextField");
                 if ((intValue & 6) == 0) {
                     intValue |= ((ComposerImpl) composer).h(innerTextField) ? 4 : 2;

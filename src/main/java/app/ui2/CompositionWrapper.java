@@ -14,8 +14,8 @@ import app.ui.compose2.AppUtils;
 import content.ContentHolder;
 
 import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BrushState;
 import graphics.ColorValue;
@@ -24,8 +24,8 @@ import internal.FunctionLambda;
 
 import java.util.Map;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import overlay.OverlayState;
 

@@ -7,9 +7,9 @@ import app.meet.compose.ConstraintScope;
 
 import functions.ComposeFunction1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton, so one instance can be remembered and shared. It pins the top, start and

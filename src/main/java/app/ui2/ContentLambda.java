@@ -11,12 +11,12 @@ import app.upload.UploadState;
 import content.ContentHolder;
 
 import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.LayoutState;
 

@@ -8,12 +8,12 @@ import app.lang.ui.MultiLangUtil;
 
 import coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ContinuationImpl2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

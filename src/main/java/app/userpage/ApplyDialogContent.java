@@ -8,9 +8,9 @@ import J0.Modifier;
 import cb.Unit;
 import k7.ScrollState;
 import k7.StateHolder;
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 
 /**

@@ -3,8 +3,8 @@ package app.userpage;
 import app.apply.ui.ApplyScreenKt;
 
 import cb.Unit;
-import pb.Function0;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 
 public final class ApplyFooterContent implements Function2 {

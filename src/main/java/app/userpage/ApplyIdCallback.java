@@ -3,8 +3,8 @@ package app.userpage;
 import com.telmerio.meet.model.entity.apply.ApplyData;
 
 import cb.Unit;
-import pb.Function0;
-import pb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands one field of data to callback. Kind 0 sends the apply id, and any other kind sends the

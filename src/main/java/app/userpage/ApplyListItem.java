@@ -10,9 +10,9 @@ import app.chat.message.MessageComposables;
 
 import app.paging.LazyItemScope;
 import cb.Unit;
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 import pb.Function4;
-import qb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import x0.ComposerImpl;
 
 /**

@@ -8,7 +8,7 @@ import F0.ComposableLambdaImpl;
 import J1.ItemKeyLambda;
 import app.paging.LazyListScope;
 import cb.Unit;
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
 
 /**

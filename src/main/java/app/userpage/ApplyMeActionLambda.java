@@ -6,8 +6,8 @@ import app.apply.ApplyMeViewModel;
 import app.apply.SendRestoreApplyMessageCoroutine;
 import app.paging.LoadState;
 import Cb.BuildersKt;
-import cb.Unit;
-import pb.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.telmerio.meet.model.entity.ApplyMeInfo;
 import com.telmerio.meet.model.entity.Avatar;

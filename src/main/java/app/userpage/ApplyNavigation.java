@@ -7,10 +7,10 @@ import app.apply.RestoreApplyCoroutine;
 import app.deeplink.params.UserPageParamKeys;
 import app.viewmodel.BaseViewModel;
 
-import cb.Pair;
+import kotlin.Pair;
 import cb.Unit;
 import java.util.Map;
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
 
 /**

@@ -11,9 +11,9 @@ import java.util.List;
 
 import a9.ActionLambda;
 import cb.Unit;
-import pb.Function0;
-import pb.Function2;
-import pb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import qb.Intrinsics;
 import x0.Composer;
 import x0.ComposerImpl;

@@ -1,8 +1,8 @@
 package app.userpage;
 
-import cb.Unit;
-import pb.Function0;
-import pb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x0.MutableState;
 
 /**

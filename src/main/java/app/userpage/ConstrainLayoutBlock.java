@@ -3,7 +3,7 @@ package app.userpage;
 import L1.ConstrainScope;
 
 import cb.Unit;
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
 
 /**

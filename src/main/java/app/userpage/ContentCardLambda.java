@@ -3,10 +3,10 @@ package app.userpage;
 import java.util.List;
 
 import app.ui.compose4.ChatComposables;
-import cb.Unit;
+import kotlin.Unit;
 import J0.Modifier;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 
 /**

@@ -2,9 +2,9 @@ package app.userpage;
 
 import java.util.List;
 
-import cb.Unit;
-import pb.Function0;
-import pb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback holding a fixed index and list. Every variant, including the default, makes the same

@@ -2,8 +2,8 @@ package app.userpage;
 
 import aboutme.ui.ProfileComposables;
 import com.telmerio.meet.model.component.userpage.ContentItem;
-import cb.Unit;
-import pb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 import x0.ComposerImpl;
 

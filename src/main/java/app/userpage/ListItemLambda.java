@@ -4,9 +4,9 @@ import app.paging.LazyItemScope;
 import app.meet.ui2.AppUtils;
 import app.apply.ui.ApplyScreenKt;
 import app.chat.message.MessageComposables;
-import cb.Unit;
+import kotlin.Unit;
 import qb.Intrinsics;
-import pb.Function3;
+import kotlin.jvm.functions.Function3;
 import x0.Composer;
 import x0.ComposerImpl;
 

@@ -2,11 +2,11 @@ package app.userpage;
 
 import Cb.CoroutineScope;
 import app.lang.ui.MultiLangUtil;
-import cb.Unit;
+import kotlin.Unit;
 import app.coroutine2.Continuation;
 import hb.CoroutineSingletons;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that passes the state's index to onIndexChanged. It has no suspension point and

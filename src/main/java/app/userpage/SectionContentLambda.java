@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import app.paging.ListState;
 import app.ui.compose2.AppHelpersKt;
-import cb.Unit;
+import kotlin.Unit;
 import J0.Modifier;
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 import x0.ComposerImpl;
 

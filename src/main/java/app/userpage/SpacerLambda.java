@@ -1,8 +1,8 @@
 package app.userpage;
 
 import app.meet.ui2.AppUtils;
-import cb.Unit;
-import pb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 import x0.ComposerImpl;
 

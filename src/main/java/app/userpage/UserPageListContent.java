@@ -5,11 +5,11 @@ import java.util.List;
 import app.chat.message.MessageComposables;
 import app.paging.ListItemState;
 import app.paging.ListState;
-import cb.Unit;
+import kotlin.Unit;
 import J0.Modifier;
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 
 /**

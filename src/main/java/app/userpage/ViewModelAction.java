@@ -5,7 +5,7 @@ import app.viewmodel.PagedViewModel;
 
 import cb.Unit;
 import k7.LoadState;
-import pb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One zero-argument action over an ApplyDetailViewModel, selected by kind.

@@ -1,6 +1,6 @@
 package face.certify;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.Continuation;
 
@@ -12,7 +12,7 @@ import coroutines.CoroutineScope;
 
 import app.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.ui.MultiLangUtil;
 

@@ -1,7 +1,7 @@
 package face.certify;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
@@ -16,7 +16,7 @@ import app.coroutine2.Continuation;
 import flow.FlowCollector;
 import app.flow.MutableStateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

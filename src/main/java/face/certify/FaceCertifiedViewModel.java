@@ -17,7 +17,7 @@ import app.flow.DebugLogger;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.route.RouteDispatcher;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.lifecycle.X_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.hjq.toast.Toaster;
 
@@ -22,7 +22,7 @@ import coroutines.CoroutineScope;
 
 import app.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.holder.FaceVerifier;
 

@@ -4,7 +4,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.lifecycle.Lifecycle;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Cancellable;
 import coroutines.Deferred;
 import target.ViewTarget;

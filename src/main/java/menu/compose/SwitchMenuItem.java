@@ -65,7 +65,7 @@ public final class SwitchMenuItem extends l_2 implements p_2 {
         n_2 composer = (n_2) obj;
         // Only the low two bits of the change flags are examined.
         int changed = ((Number) obj2).intValue() & 3;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // Nothing changed and the composer may skip this group.
         if (changed == 2) {
             r_2 composerImpl = (r_2) composer;

@@ -3,9 +3,9 @@ package ui.friends;
 import app.holder.AnchorLinker;
 import app.holder.TaggedHolder;
 import app.meet.compose.ConstrainScope;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import kt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Constraint blocks selected by mode and shared as static instances, so callers can remember one

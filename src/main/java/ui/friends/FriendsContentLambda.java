@@ -2,9 +2,9 @@ package ui.friends;
 
 import app.mine.MineEditorProgressModel;
 import app.ui.compose2.AppHelpersKt;
-import functions.Function0;
-import functions.Function2;
-import kt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

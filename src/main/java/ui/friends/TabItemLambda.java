@@ -2,8 +2,8 @@ package ui.friends;
 
 import tabs.TabComposables;
 
-import functions.Function2;
-import kt.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

@@ -3,8 +3,8 @@ package ui.navargs;
 import animation.SyncToken;
 import app.ui.compose.UiHelpers;
 import checks.ComposeNodeUtils;
-import functions.Function4;
-import kt.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import nav.ChatMessageType;
 import runtime.Composer;
 

@@ -31,13 +31,13 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kt.Unit;
+import kotlin.Unit;
 import kt.LazyValue;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.AppUtils;
 

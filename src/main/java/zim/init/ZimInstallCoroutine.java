@@ -67,7 +67,7 @@ public final class ZimInstallCoroutine extends i implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         v_2 coroutineScope = (v_2) obj;
         ZimInstallCoroutine coroutine = (ZimInstallCoroutine) h((d_2) obj2, coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -127,7 +127,7 @@ public final class AccountScreenLambda extends l_2 implements p_2 {
                     L1.i composeScope = (L1.i) this.content;
                     X0_2 ViewModel = (X0_2) this.data;
                     v_2 coroutineScope = (v_2) this.payload;
-                    B_2 Unit = B_2.a;
+                    kotlin.Unit Unit = B_2.a;
                     // Every branch uses the same pattern here. When the low two bits of flags
                     // equal 2 and z() returns true, Q() runs and nothing below is emitted, not
                     // even the setValue call.
@@ -288,7 +288,7 @@ public final class AccountScreenLambda extends l_2 implements p_2 {
                     pb.a_2 navigationAction = (pb.a_2) this.onConfirm;
                     J0.f_2 verticalAlignment = J0.c_2.s;
                     L1.i composeScope = (L1.i) this.content;
-                    B_2 Unit = B_2.a;
+                    kotlin.Unit Unit = B_2.a;
                     if ((flags & 3) == 2) {
                         r_2 Composer = (r_2) composer;
                         if (Composer.z()) {
@@ -369,7 +369,7 @@ public final class AccountScreenLambda extends l_2 implements p_2 {
                     // empty list still emits the card, with no rows. Each item here gets a
                     // trailing lambda from SwitchComposeLambda; the binding menus below get none.
                     for (MenuModel menuModel : (List<MenuModel>) this.payload) {
-                        pb.a_2 onClick = menuModel.getOnClick();
+                        pb.a_2 onClick = pb.a_2.of(menuModel.getOnClick());
                         MenuItems.MenuItem(menuModel, null, null, 0L, F0.d_2.e(826414492, new SwitchComposeLambda(1, menuModel), Composer2), onClick, Composer2, 24576, 14);
                     }
                     Composer2.p(false);
@@ -472,7 +472,7 @@ public final class AccountScreenLambda extends l_2 implements p_2 {
                     List paddingArgs = (List) this.payload;
                     pb.a_2 onBack = (pb.a_2) this.onFinish;
                     L1.i composeScope = (L1.i) this.content;
-                    B_2 Unit = B_2.a;
+                    kotlin.Unit Unit = B_2.a;
                     if ((flags & 3) == 2) {
                         r_2 Composer = (r_2) composer;
                         if (Composer.z()) {

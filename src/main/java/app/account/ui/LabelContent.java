@@ -4,10 +4,10 @@ import J0.Modifier;
 
 import app.ui.compose2.AppHelpersKt;
 
-import cb.Unit;
+import kotlin.Unit;
 
-import pb.Function0;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 

@@ -27,16 +27,16 @@ import app.ui.screen.SheetVisibilityLambda;
 import app.ui.style.ButtonColors;
 import app.ui.style.ButtonTokens;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import g1.S_2;
 import g1.k0_2;
 
 import j1.p0_2;
 
-import pb.Function0;
-import pb.Function1;
-import pb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import qb.Intrinsics;
 

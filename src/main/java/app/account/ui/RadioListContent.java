@@ -11,15 +11,15 @@ import app.ui.compose2.AppUtils;
 
 import app.ui.screen.DispatchAction;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import com.telmerio.meet.model.component.RadioItem;
 
 import java.util.List;
 
-import pb.Function0;
-import pb.Function2;
-import pb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import qb.Intrinsics;
 

@@ -37,7 +37,7 @@ public final class AgreementLinkAction implements l_2 {
     @Override
     public final Object invoke(Object param) {
         FaceCertifiedViewModel viewModel = this.viewModel;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.type) {
             case 0:
                 boolean it = (Boolean) param;

@@ -26,7 +26,7 @@ public final class ConstraintAlignment implements l_2 {
 
     @Override
     public final Object invoke(Object param) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.type) {
             // Cases 0, 2 and 5 make the same three links, with case 5 in a different order. Only
             // the constant names differ.

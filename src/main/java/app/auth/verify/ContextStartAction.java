@@ -31,7 +31,7 @@ public final class ContextStartAction implements a_2 {
     @Override
     public final Object invoke() {
         FaceCertifiedViewModel viewModel = this.viewModel;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.type) {
             case 0:
                 Context context = this.context;

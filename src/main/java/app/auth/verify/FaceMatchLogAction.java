@@ -21,7 +21,7 @@ public final class FaceMatchLogAction implements a_2 {
     @Override
     public final Object invoke() {
         FaceCertifyViewModel navigator = this.navigator;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // Type 0 runs NavigatorCallback 6 under the "face:match" key. Any other type navigates to
         // the helper center route.
         switch (this.type) {

@@ -74,7 +74,7 @@ public final class FaceVerifyScreen extends l_2 implements p_2 {
     public final Object invoke(Object p1, Object p2) {
         n_2 $composer = (n_2) p1;
         int changedFlags = ((Number) p2).intValue() & 3;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // On the skip path nothing below runs, including the hasRenderedChild update.
         if (changedFlags == 2) {
             r_2 skippingComposer = (r_2) $composer;

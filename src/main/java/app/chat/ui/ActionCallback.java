@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import internal.AdaptedMethodReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import im.chat.viewmodel.ChatViewModel;
 import im.chat.viewmodel.SendTextMessageCoroutine;
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.LinkedHashMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

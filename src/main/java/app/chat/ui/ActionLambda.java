@@ -263,7 +263,7 @@ public final class ActionLambda implements pb.a_2 {
                 a0.c_2 config = (a0.c_2) this.capture3;
                 // The state is read when this runs, not when the lambda was created.
                 a0.g_2 current = (a0.g_2) stateHolder.getValue();
-                Ra.p_2 pair = new Ra.p_2((wb.i) owner.e.f.getValue(), current);
+                Ra.p_2 pair = new Ra.p_2((kotlin.ranges.IntRange) owner.e.f.getValue(), current);
                 return new a0.i(owner, current, config, pair);
             case 11:
                 W0_2 firstContent = (Z_2) this.capture1;

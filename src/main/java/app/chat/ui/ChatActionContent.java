@@ -76,7 +76,7 @@ public final class ChatActionContent implements Function3 {
                 Object actionSlot = composerImpl.K();
                 // The click wrapper is cached and rebuilt only when onClick changes.
                 if (changed || actionSlot == x0.m_2.a) {
-                    actionSlot = new ClickActionWrapper(function0, 25);
+                    actionSlot = new ClickActionWrapper(pb.a_2.of(function0), 25);
                     composerImpl.h0(actionSlot);
                 }
                 Function0 selectAction = (Function0) actionSlot;

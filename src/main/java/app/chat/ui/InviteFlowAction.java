@@ -112,7 +112,7 @@ public final /* synthetic */ class InviteFlowAction implements Function2 {
                 AppUtils.areaPicker((List) this.$second, (String) this.$first, (String) this.$third, (String) this.$fourth, (Function3) this.$fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                app.util2.AppUtils.renderTimePicker((List) this.$second, (List) this.$first, (Function0) this.$fourth, (Function2) this.$third, (Function1) this.$fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.util2.AppUtils.renderTimePicker((List) this.$second, (List) this.$first, pb.a_2.of((Function0) this.$fourth), pb.p_2.of((Function2) this.$third), pb.l_2.of((Function1) this.$fifth), (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 AppHelpersKt.LoadMoreList((PagingState) this.$first, (ListState) this.$second, (Function0) this.$fourth, (Function2) this.$third, (Function1) this.$fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -58,7 +58,7 @@ import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
 import app.collections.CollectionsKt;
-import app.collections.IntIterator;
+import kotlin.collections.IntIterator;
 import app.collections.IterablesKt;
 import app.collections.NoValue;
 
@@ -87,7 +87,7 @@ import focus.FocusOwner;
 import focus.FocusStateImpl;
 import focus.FocusTargetNode;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.BoundMethodReference;
 

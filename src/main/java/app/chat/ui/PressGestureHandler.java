@@ -14,7 +14,7 @@ import coroutines.CoroutineBuilders;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pointer input handler that passes its callbacks and states unchanged to VisibilityLauncher for

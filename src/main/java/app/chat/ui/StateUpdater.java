@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetValue;
 import geometry.PackedOffset;

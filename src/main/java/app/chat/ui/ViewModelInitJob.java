@@ -20,7 +20,7 @@ public final class ViewModelInitJob extends ib.i implements pb.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         ((ViewModelInitJob) h((gb.d_2) obj2, (Cb.v_2) obj)).o(unit);
         return unit;
     }

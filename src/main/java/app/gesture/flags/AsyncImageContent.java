@@ -4,7 +4,7 @@ import app.common.GroupLookup;
 
 import g1.MeasurePolicy;
 
-import pb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x0.Composer;
 import x0.ComposerImpl;

@@ -8,7 +8,7 @@ import x0.MutableState;
  * Single-shot coroutine body with no suspension points. When the viewer is visible, it either
  * marks it dismissed or snaps offset, scale and zoom back.
  */
-public final class AutoHideEffect extends ib.SuspendLambda implements pb.Function2 {
+public final class AutoHideEffect extends ib.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MutableState offsetState;
     public final MutableState visibleState;
     public final MutableState scaleState;
@@ -35,7 +35,7 @@ public final class AutoHideEffect extends ib.SuspendLambda implements pb.Functio
         // Each invocation creates a fresh instance bound to the given continuation and runs it to
         // completion at once.
         AutoHideEffect autoHideEffect = (AutoHideEffect) this.h((app.coroutine2.Continuation) continuation, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         autoHideEffect.o(unit);
 
         return unit;

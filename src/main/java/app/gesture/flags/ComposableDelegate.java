@@ -2,7 +2,7 @@ package app.gesture.flags;
 
 import app.photo.ui.PhotoUiUtils;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 import x0.b_2;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.common.GroupLookup;
 
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 import x0.b_2;

@@ -22,9 +22,9 @@ import g1.S_2;
 
 import J0.Modifier;
 
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qb.Intrinsics;
 

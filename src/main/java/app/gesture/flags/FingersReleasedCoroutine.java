@@ -4,7 +4,7 @@ import android.util.Log;
 
 import x0.MutableState;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.Continuation;
 import ib.SuspendLambda;
@@ -47,7 +47,7 @@ public final class FingersReleasedCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         FingersReleasedCoroutine coroutine = (FingersReleasedCoroutine) h((Continuation) obj2, scope);
-        cb.Unit unit = cb.Unit.INSTANCE;
+        kotlin.Unit unit = cb.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.gesture.flags;
 
 import x0.MutableState;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.pointer.PointerInputScope;
 
@@ -63,7 +63,7 @@ public final class GestureScope extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         GestureScope coroutine = (GestureScope) h((Continuation) obj2, scope);
-        cb.Unit unit = cb.Unit.INSTANCE;
+        kotlin.Unit unit = cb.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

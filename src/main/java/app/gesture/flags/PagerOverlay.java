@@ -31,7 +31,7 @@ import x0.m0_2;
  * current-page state, passes PagerStateReset to x0.b_2.g keyed by pager.k(), lays the pager out
  * full size and overlays a one-based "n/total" indicator.
  */
-public final class PagerOverlay implements pb.Function2 {
+public final class PagerOverlay implements kotlin.jvm.functions.Function2 {
     public final int initialPage;
     public final Object pages;
     public final MutableState pagerState;
@@ -107,7 +107,7 @@ public final class PagerOverlay implements pb.Function2 {
             composerImpl.h0(nextSlot);
         }
 
-        pb.Function0 pageCountSupplier = (pb.Function0) nextSlot;
+        kotlin.jvm.functions.Function0 pageCountSupplier = (kotlin.jvm.functions.Function0) nextSlot;
 
         composerImpl.p(false);
 
@@ -145,7 +145,7 @@ public final class PagerOverlay implements pb.Function2 {
             nextSlot = pagerStateReset;
         }
 
-        pb.Function2 content = (pb.Function2) nextSlot;
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) nextSlot;
 
         composerImpl.p(false);
 

@@ -8,8 +8,8 @@ import com.hjq.permissions.permission.base.IPermission;
 
 import java.util.List;
 
-import pb.Function0;
-import pb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import x0.MutableState;
 
@@ -67,7 +67,7 @@ public final class PermissionRequestAction implements Function0 {
                 if (!XXPermissions.isGrantedPermissions(context, new IPermission[]{PermissionLists.getReadExternalStoragePermission()})) {
                     permissionState.setValue(Boolean.TRUE);
                 } else {
-                    AppUtils.openImagePicker(requestCode, context, new CallbackWrapper(callback, 24));
+                    AppUtils.openImagePicker(requestCode, context, new CallbackWrapper(pb.l_2.of(callback), 24));
                 }
                 break;
             }

@@ -4,7 +4,7 @@ import cb.Unit;
 
 import media.TextFieldHelper;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import P3.PlayerView;
 
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import player.PlayerFactory;
 

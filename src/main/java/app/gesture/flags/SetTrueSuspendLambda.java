@@ -10,7 +10,7 @@ import app.coroutine2.Continuation;
 
 import hb.CoroutineSingletons;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x0.MutableState;
 
@@ -36,7 +36,7 @@ public final class SetTrueSuspendLambda extends SuspendLambda implements Functio
         // Each call builds a fresh instance through h with the given continuation. The result of o
         // is discarded and Unit is returned.
         SetTrueSuspendLambda lambda = (SetTrueSuspendLambda) h((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         lambda.o(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import app.util2.AppUtils;
 
 import cb.Unit;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 

@@ -4,7 +4,7 @@ import app.photo.ui.PhotoUiUtils;
 
 import cb.Unit;
 
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x0.MutableState;
 

@@ -22,7 +22,7 @@ import x0.m0_2;
  * Full-size box that hosts a player view. Its black backdrop fades as alphaState drops, and the
  * content is offset by positionState.
  */
-public final class ZoomableBox implements pb.Function2 {
+public final class ZoomableBox implements kotlin.jvm.functions.Function2 {
     public final F1.Density density;
     public final float inset;
     public final MutableState alphaState;
@@ -138,7 +138,7 @@ public final class ZoomableBox implements pb.Function2 {
 
         }
 
-        pb.Function1 function1 = (pb.Function1) nextSlot2;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) nextSlot2;
 
         composerImpl.p(false);
 
@@ -161,7 +161,7 @@ public final class ZoomableBox implements pb.Function2 {
 
         }
 
-        pb.Function1 function1_2 = (pb.Function1) nextSlot3;
+        kotlin.jvm.functions.Function1 function1_2 = (kotlin.jvm.functions.Function1) nextSlot3;
 
         composerImpl.p(false);
 

@@ -11,7 +11,7 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
 
 import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.m_2;
 import app.collections.o_2;
 

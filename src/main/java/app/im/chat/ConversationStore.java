@@ -10,7 +10,7 @@ import android.util.Log;
 
 import app.meet.api.SwitchCallback;
 
-import cb.Pair;
+import kotlin.Pair;
 
 import com.telmerio.meet.model.entity.JstdConversation;
 import com.telmerio.meet.model.entity.im.JstdMessageData;
@@ -19,7 +19,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
 import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +91,7 @@ public final class ConversationStore {
             pendingCustomData.clear();
 
             for (Pair pair : pending) {
-                setCustomDataByUserId((String) pair.first, (String) pair.second);
+                setCustomDataByUserId((String) pair.getFirst(), (String) pair.getSecond());
             }
         }
     }
@@ -103,8 +103,8 @@ public final class ConversationStore {
      * user ids. An empty target or no match sends nothing.
      */
     public static void setCustomDataInternal(Pair<String, String> pair) {
-        String target = pair.first;
-        String value = pair.second;
+        String target = pair.getFirst();
+        String value = pair.getSecond();
 
         String resolved;
         if (target.length() == 0) {

@@ -10,7 +10,7 @@ import app.invite2.InviteSendLambda;
 
 import app.pointer.y_2;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import app.meet.ui4.C0_2;
 import app.meet.ui4.a0_2;
@@ -20,8 +20,8 @@ import g1.x_2;
 
 import java.util.List;
 
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qb.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.invite.ui;
 
-import cb.Unit;
-import pb.Function0;
-import pb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Function1 that runs action when invoked; mode decides whether a null action or the argument is

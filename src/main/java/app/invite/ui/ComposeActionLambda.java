@@ -2,11 +2,11 @@ package app.invite.ui;
 
 import composable.ResultHandler;
 import controls.SwitchComposables;
-import core.Unit;
+import kotlin.Unit;
 import foundation.LayoutComposables;
 import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.profile.ViewDragCallback;
 import runtime.Composer;
 import runtime.RuntimeHelpers;

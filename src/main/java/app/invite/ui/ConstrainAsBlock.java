@@ -3,9 +3,9 @@ package app.invite.ui;
 import Ra.C1_2;
 import Ra.l0_2;
 
-import cb.Unit;
+import kotlin.Unit;
 
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qb.Intrinsics;
 

@@ -5,14 +5,14 @@ import app.invitelist.InvitationListScreenKt;
 import app.lang.ui.MultiLangUtil;
 import app.push.DrawableViewUtil;
 
-import cb.Function;
-import cb.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import com.telmerio.meet.model.entity.InviteDetails;
 
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 

@@ -1,8 +1,8 @@
 package app.invite.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import schedule.DaySelectionItem;
 
 /**

@@ -6,7 +6,7 @@ import buttons.ButtonComposables;
 import com.telmerio.meet.model.entity.InviteDetails;
 
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import font.FontSpec;
 import font.FontWeight;
 import foundation.Arrangements;
@@ -16,7 +16,7 @@ import foundation.ColumnPolicy;
 import foundation.LayoutComposables;
 import foundation.RowPolicies;
 import foundation.RowPolicy;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeNodeUtils;
 import images.GroupLookup;
 import jvm.Intrinsics;

@@ -2,8 +2,8 @@ package app.invite.ui;
 
 import com.telmerio.meet.model.entity.InviteDetails;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

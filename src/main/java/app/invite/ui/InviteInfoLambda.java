@@ -1,7 +1,7 @@
 package app.invite.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose2.AppUtils;
 import app.ui.compose2.CommonComposables;
 import runtime.Composer;

@@ -1,9 +1,9 @@
 package app.invite.ui;
 
 import common.SizeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose2.AppUtils;
 import runtime.Composer;
 import runtime.RuntimeHelpers;

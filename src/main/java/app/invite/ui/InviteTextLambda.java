@@ -1,10 +1,10 @@
 package app.invite.ui;
 
 import containers.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose2.AppHelpersKt;
 import runtime.Composer;
 import runtime.RuntimeHelpers;

@@ -14,7 +14,7 @@ import buttons.Buttons;
 import buttonstyle.ButtonColor;
 import buttonstyle.ButtonSize;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import chat.EmojiChatInput;
 
@@ -66,7 +66,7 @@ import x0.m0_2;
 /**
  * ConstraintLayout content lambdas; {@code mode} selects which layout is composed.
  */
-public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
+public final class MeetDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch of invoke: 0 is the hint with two buttons, 1 the privacy menu list, 2 the
      * title row, and any other value the verification item. The casts in each branch fix what data
@@ -75,7 +75,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
     public final int mode;
     public final MutableState stateHolder;
     public final L1.i composer;
-    public final pb.Function0 onComposed;
+    public final kotlin.jvm.functions.Function0 onComposed;
     public final Object data;
     public final Object callback;
 
@@ -83,8 +83,8 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
      * Always sets mode 3, which falls to the default branch; that branch reads data as this
      * VerificationType and callback as this Function0.
      */
-    public MeetDialogContent(MutableState stateHolder, L1.i composer, pb.Function0 onComposed,
-            VerificationType data, pb.Function0 callback) {
+    public MeetDialogContent(MutableState stateHolder, L1.i composer, kotlin.jvm.functions.Function0 onComposed,
+            VerificationType data, kotlin.jvm.functions.Function0 callback) {
         super(2);
         this.mode = 3;
         this.stateHolder = stateHolder;
@@ -101,8 +101,8 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 // Hint text with reject and accept buttons
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                pb.Function0 onAccept = (pb.Function0) this.data;
-                pb.Function0 onReject = (pb.Function0) this.callback;
+                kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) this.data;
+                kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) this.callback;
                 Unit unit = Unit.INSTANCE;
 
                 // Returns early only when the low two bits of the flags equal 2 and
@@ -156,7 +156,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 // are fixed.
                 y1_2.b(
                         "邀约达成后 对话倒计时将自动停止",
-                        L1.i.b(modifier, constraintRef1, (pb.Function1) next),
+                        L1.i.b(modifier, constraintRef1, (kotlin.jvm.functions.Function1) next),
                         color, packed, fontWeight, null,
                         0L, null, 0L, 0,
                         false, 0, 0, null,
@@ -182,7 +182,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                     composerImpl1.h0(next1);
                 }
                 composerImpl1.p(false);
-                J0.Modifier $this$constrainAs = L1.i.b(m3, constraintRef2, (pb.Function1) next1);
+                J0.Modifier $this$constrainAs = L1.i.b(m3, constraintRef2, (kotlin.jvm.functions.Function1) next1);
 
                 composerImpl1.W(-132289847);
                 boolean changed9 = composerImpl1.f(onReject);
@@ -195,7 +195,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 }
                 composerImpl1.p(false);
 
-                Buttons.SecondaryButton($this$constrainAs, "拒绝", buttonColor, (pb.Function1) next2, false, buttonSize, false, 0L, composerImpl1, 48, 852);
+                Buttons.SecondaryButton($this$constrainAs, "拒绝", buttonColor, (kotlin.jvm.functions.Function1) next2, false, buttonSize, false, 0L, composerImpl1, 48, 852);
                 J0.Modifier m4 = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 0.0f, 16, 0.0f, 11), 3);
 
                 composerImpl1.W(-132274382);
@@ -206,7 +206,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                     composerImpl1.h0(next3);
                 }
                 composerImpl1.p(false);
-                J0.Modifier $this$constrainAs1 = L1.i.b(m4, constraintRef3, (pb.Function1) next3);
+                J0.Modifier $this$constrainAs1 = L1.i.b(m4, constraintRef3, (kotlin.jvm.functions.Function1) next3);
 
                 composerImpl1.W(-132262359);
                 boolean changed11 = composerImpl1.f(onAccept);
@@ -220,7 +220,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
 
                 composerImpl1.p(false);
 
-                Buttons.PrimaryButton($this$constrainAs1, "接受", (pb.Function1) next4, false, false, 0L, composerImpl1, 432);
+                Buttons.PrimaryButton($this$constrainAs1, "接受", (kotlin.jvm.functions.Function1) next4, false, false, 0L, composerImpl1, 432);
                 // This p(false) pairs with the W(192746475) at the top of the branch; each W
                 // between them is matched by its own p(false) in the same order.
                 composerImpl1.p(false);
@@ -237,7 +237,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 // Privacy settings: title bar and menu list
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                pb.Function1 onDone = (pb.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) this.callback;
 
                 Unit newUnit = Unit.INSTANCE;
                 if ((changed2 & 3) == 2) {
@@ -272,7 +272,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 }
 
                 composerImpl1.p(false);
-                J0.Modifier $this$constrainAs1 = L1.i.b(m2, constraintRef1, (pb.Function1) next);
+                J0.Modifier $this$constrainAs1 = L1.i.b(m2, constraintRef1, (kotlin.jvm.functions.Function1) next);
 
                 composerImpl1.W(2020532467);
                 // Rebuilt only when onDone changes; the same onDone also feeds every switch row
@@ -287,7 +287,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 composerImpl1.p(false);
                 TopBars.TitleBar(
                         $this$constrainAs1, "隐私设置", 0L,
-                        (pb.Function0) next2, composerImpl1, 384, 10
+                        (kotlin.jvm.functions.Function0) next2, composerImpl1, 384, 10
                 );
 
                 J0.Modifier m3 = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 3);
@@ -305,7 +305,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 }
 
                 composerImpl1.p(false);
-                J0.Modifier $this$constrainAs2 = L1.i.b(m4, constraintRef2, (pb.Function1) next3);
+                J0.Modifier $this$constrainAs2 = L1.i.b(m4, constraintRef2, (kotlin.jvm.functions.Function1) next3);
 
                 Y.s_2 measurePolicy = Y.r_2.a(Y.i.c, J0.c_2.s, composerImpl1, 0);
 
@@ -370,7 +370,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                         }
 
                         composerImpl1.p(false);
-                        MenuItems.MenuItem(it, null, null, 0L, null, (pb.Function0) obj, composerImpl1, 0, 30);
+                        MenuItems.MenuItem(it, null, null, 0L, null, (kotlin.jvm.functions.Function0) obj, composerImpl1, 0, 30);
                         composerImpl1.p(false);
 
                     } else if (menu instanceof SwitchMenuModel) {
@@ -391,7 +391,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                         }
 
                         composerImpl1.p(false);
-                        L1.a_2.B(model, checked, null, null, null, (pb.Function1) obj2, composerImpl1, 0);
+                        L1.a_2.B(model, checked, null, null, null, (kotlin.jvm.functions.Function1) obj2, composerImpl1, 0);
                         composerImpl1.p(false);
 
                     } else {
@@ -459,7 +459,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 }
                 composerImpl1.p(false);
                 J0.n_2 modifier = J0.n_2.d;
-                J0.Modifier $this$constrainAs1 = L1.i.b(modifier, constraintRef1, (pb.Function1) next);
+                J0.Modifier $this$constrainAs1 = L1.i.b(modifier, constraintRef1, (kotlin.jvm.functions.Function1) next);
 
                 // callback must be a String here; it is the title, at size 16 with weight i in
                 // NeutralDark.
@@ -483,7 +483,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 }
                 composerImpl1.p(false);
 
-                J0.Modifier $this$constrainAs2 = L1.i.b(modifier, constraintRef2, (pb.Function1) next2);
+                J0.Modifier $this$constrainAs2 = L1.i.b(modifier, constraintRef2, (kotlin.jvm.functions.Function1) next2);
 
                 // data must be a String; it is the subtitle, at size 14 with weight e in
                 // NeutralGray.
@@ -500,7 +500,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 }
                 composerImpl1.p(false);
                 // The arrow is 12 in NeutralMist, points FORWARD and sits at constraintRef3.
-                ThemeIcons.Arrow(L1.i.b(modifier, constraintRef3, (pb.Function1) next3), dp, color3, ArrowStyle.FORWARD, composerImpl1, 48);
+                ThemeIcons.Arrow(L1.i.b(modifier, constraintRef3, (kotlin.jvm.functions.Function1) next3), dp, color3, ArrowStyle.FORWARD, composerImpl1, 48);
                 composerImpl1.p(false);
 
                 if (constraintScope.b != scopeId) {
@@ -514,7 +514,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 Composer composer4 = (Composer) composerObj;
 
                 int changed4 = ((Number) changedObj).intValue();
-                pb.Function0 onTap = (pb.Function0) this.callback;
+                kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) this.callback;
                 // data must be a VerificationType. A null one throws NullPointerException at
                 // remark below; any other type throws ClassCastException here.
                 VerificationType verificationData = (VerificationType) this.data;
@@ -570,7 +570,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 }
                 composerImpl1.p(false);
 
-                J0.Modifier $this$constrainAs1 = L1.i.b(iconModifier, ref1, (pb.Function1) iconBlock);
+                J0.Modifier $this$constrainAs1 = L1.i.b(iconModifier, ref1, (kotlin.jvm.functions.Function1) iconBlock);
                 S_2 measurePolicy = Y.n_2.d(J0.c_2.d, false);
                 int hashCode = Long.hashCode(composerImpl1.T);
                 m0_2 localMap = composerImpl1.l();
@@ -637,7 +637,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 }
                 composerImpl1.p(false);
 
-                J0.Modifier $this$constrainAs2 = L1.i.b(modifier, ref4, (pb.Function1) actionBlock);
+                J0.Modifier $this$constrainAs2 = L1.i.b(modifier, ref4, (kotlin.jvm.functions.Function1) actionBlock);
                 composerImpl1.W(-523616720);
                 boolean changedOnTap = composerImpl1.f(onTap);
 
@@ -649,7 +649,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
                 }
                 composerImpl1.p(false);
 
-                ItemComposables.ActionButton($this$constrainAs2, actionTag, actionIcon, (pb.Function0) tapAction, composerImpl1, 0);
+                ItemComposables.ActionButton($this$constrainAs2, actionTag, actionIcon, (kotlin.jvm.functions.Function0) tapAction, composerImpl1, 0);
                 composerImpl1.W(-523613621);
                 composerImpl1.p(false);
                 composerImpl1.p(false);
@@ -663,7 +663,7 @@ public final class MeetDialogContent extends qb.Lambda implements pb.Function2 {
         }
     }
 
-    public MeetDialogContent(MutableState stateHolder, L1.i composer, pb.Function0 onComposed,
+    public MeetDialogContent(MutableState stateHolder, L1.i composer, kotlin.jvm.functions.Function0 onComposed,
             Object callback, Object data, int mode) {
         super(2);
         this.mode = mode;

@@ -1,9 +1,9 @@
 package app.invite.ui;
 
-import cb.Unit;
+import kotlin.Unit;
 import items.ItemComposables;
-import pb.Function0;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 
 /**

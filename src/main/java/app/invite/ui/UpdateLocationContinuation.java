@@ -4,10 +4,10 @@ import androidx.lifecycle.X_2;
 
 import concurrent.CoroutineLauncher;
 import concurrent.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.ContinuationImpl2;
 import app.coroutine2.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import jvm.Intrinsics;
 import app.lang.ui.MultiLangUtil;

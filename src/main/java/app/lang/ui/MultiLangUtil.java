@@ -1037,7 +1037,7 @@ public abstract class MultiLangUtil {
     public static final void processOrThrow(Object obj) {
         // The throw keyword only satisfies flow analysis, because sneakyThrow never returns
         // normally.
-        if (obj instanceof cb.m_2) throw sneakyThrow(((cb.m_2) obj).d);
+        if (obj instanceof kotlin.Result.Failure) throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
     }
 
     public static void applyStatusBarStyle(Window window, boolean colorMode, boolean transparent, boolean fullscreen, boolean legacyAndroid) {
@@ -1513,8 +1513,8 @@ public abstract class MultiLangUtil {
         spannableStringBuilder.setSpan(spanToAdd, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
-    public static final cb.m_2 createFailure(Throwable exception) {
-        return new cb.m_2(exception);
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
     }
 
     // The long packs two floats: radiusX in the high 32 bits and radiusY in the low 32 bits. Equal

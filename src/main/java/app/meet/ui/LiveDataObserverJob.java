@@ -37,7 +37,7 @@ public final class LiveDataObserverJob extends ib.i implements pb.p_2 {
         v_2 coroutineScope = (v_2) obj;
         // The new job is run at once, with Unit as the value passed to o.
         LiveDataObserverJob job = (LiveDataObserverJob) h((gb.d_2) obj2, coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         job.o(unit);
         return unit;
     }

@@ -53,7 +53,7 @@ public final class MediaEventHandler implements pb.l_2 {
         }
     }
 
-    private static B_2 invoke$lambda$0(EditHomeViewModel editHomeViewModel, MediaEvent mediaEvent) {
+    private static kotlin.Unit invoke$lambda$0(EditHomeViewModel editHomeViewModel, MediaEvent mediaEvent) {
         qb.k_2.f(mediaEvent, "it");
         if (mediaEvent instanceof MediaInfoEvent) {
             MediaInfo mediaInfo = ((MediaInfoEvent) mediaEvent).photo;

@@ -140,7 +140,7 @@ public final class ScreenContent extends qb.l_2 implements p_2 {
                 L1.i host = (L1.i) this.scope;
                 List items = (List) this.items;
                 EditHomeViewModel payload = (EditHomeViewModel) this.payload;
-                B_2 unit0 = B_2.a;
+                kotlin.Unit unit0 = B_2.a;
                 // The low two bits equal to 2 mean no input changed. If the composer also allows
                 // skipping, the body is skipped and the previous content is kept.
                 if ((flags & 3) == 2) {
@@ -332,7 +332,7 @@ public final class ScreenContent extends qb.l_2 implements p_2 {
                 int flags = ((Number) changed).intValue();
                 L1.i host3 = (L1.i) this.scope;
                 pb.l_2 callback3 = (pb.l_2) this.callback;
-                B_2 unit3 = B_2.a;
+                kotlin.Unit unit3 = B_2.a;
                 if ((flags & 3) == 2) {
                     r_2 composer2 = (r_2) composer1;
                     if (composer2.z()) {
@@ -501,7 +501,7 @@ public final class ScreenContent extends qb.l_2 implements p_2 {
                 // action, which is the reverse of how case 4 uses them.
                 pb.a_2 logoutAction = (pb.a_2) this.callback;
                 L1.i host = (L1.i) this.scope;
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 if ((flags & 3) == 2) {
                     r_2 composer2 = (r_2) composer1;
                     if (composer2.z()) {
@@ -622,7 +622,7 @@ public final class ScreenContent extends qb.l_2 implements p_2 {
                 x0.n_2 composer1 = (x0.n_2) composer;
                 int flags = ((Number) changed).intValue();
                 L1.i host = (L1.i) this.scope;
-                B_2 unit6 = B_2.a;
+                kotlin.Unit unit6 = B_2.a;
                 if ((flags & 3) == 2) {
                     r_2 composer2 = (r_2) composer1;
                     if (composer2.z()) {
@@ -715,7 +715,7 @@ public final class ScreenContent extends qb.l_2 implements p_2 {
                 x0.n_2 composer1 = (x0.n_2) composer;
                 int flags = ((Number) changed).intValue();
                 L1.i host = (L1.i) this.scope;
-                B_2 unit7 = B_2.a;
+                kotlin.Unit unit7 = B_2.a;
                 if ((flags & 3) == 2) {
                     r_2 composer2 = (r_2) composer1;
                     if (composer2.z()) {

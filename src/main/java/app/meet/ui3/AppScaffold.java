@@ -32,7 +32,7 @@ public final class AppScaffold implements pb.q_2 {
 				x0.n_2 composer = (x0.n_2) p2;
 				int changed = ((Number) p3).intValue();
 				int dirty = ((changed & 6) == 0 ? changed | (((x0.r_2) composer).f(scope) ? 4 : 2) : changed) & 0x13;
-				cb.B_2 unit = cb.B_2.a;
+				kotlin.Unit unit = cb.B_2.a;
 				if (dirty == 18) {
 					x0.r_2 skipping = (x0.r_2) composer;
 					if (skipping.z()) {

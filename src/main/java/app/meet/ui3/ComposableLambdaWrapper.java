@@ -2,10 +2,10 @@ package app.meet.ui3;
 
 import account.ProtocolState;
 import app.meet.compose.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 

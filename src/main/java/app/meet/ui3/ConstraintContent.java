@@ -36,7 +36,7 @@ public final class ConstraintContent extends qb.l_2 implements pb.p_2 {
 		x0.n_2 composer = (x0.n_2) p1;
 		// Only the low two bits matter here; 2 means nothing changed.
 		int changed = ((Number) p2).intValue() & 3;
-		cb.B_2 unit = cb.B_2.a;
+		kotlin.Unit unit = cb.B_2.a;
 		if (changed == 2) {
 			x0.r_2 skipping = (x0.r_2) composer;
 			if (skipping.z()) {

@@ -2,10 +2,10 @@ package app.meet.ui3;
 
 import app.meet.compose.UiHelpers;
 import callbacks.ProgressCallback;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lang.ui.MultiLangUtil;
 import progress.ProgressState;
 import runtime.Composer;

@@ -32,7 +32,7 @@ public final class GoalToggleAction implements pb.a_2 {
 
     @Override
     public final Object invoke() {
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -18,7 +18,7 @@ public final class InputFieldCallbacks implements pb.l_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         pb.l_2 callback = this.callback;
         x0.Z_2 mutableState = this.textState;
         switch (kind) {

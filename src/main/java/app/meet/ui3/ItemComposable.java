@@ -4,10 +4,10 @@ import com.telmerio.meet.model.entity.recommendpage.RecommendUser;
 
 import app.meet.compose.UiHelpers;
 import buttons.IconButtons;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.VectorIcon;
 import headers.TitleBars;
 import runtime.Composer;

@@ -2,9 +2,9 @@ package app.meet.ui3;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.ui.MultiLangUtil;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,8 +1,8 @@
 package app.meet.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invokes the callback with the inverse of the captured value, and every kind does the same. For

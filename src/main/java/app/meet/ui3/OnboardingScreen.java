@@ -5,10 +5,10 @@ import java.util.List;
 
 import account.PanelController;
 import cells.FixedCells;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ComposeFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import grid.LazyGrids;
 import jvm.Intrinsics;
 import layout.Arrangements;

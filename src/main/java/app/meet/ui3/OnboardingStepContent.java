@@ -60,7 +60,7 @@ public final class OnboardingStepContent implements Function3 {
         // K() returns x0.m_2.a. Otherwise the stored instance is reused, so the Switch keeps the
         // same Function0 across passes.
         if (changed || continueAction == x0.m_2.a) {
-            continueAction = new ClickActionWrapper(this.onContinue, 14);
+            continueAction = new ClickActionWrapper(pb.a_2.of(this.onContinue), 14);
             composerImpl2.h0(continueAction);
         }
         composerImpl2.p(false);
@@ -77,7 +77,7 @@ public final class OnboardingStepContent implements Function3 {
             // This follows the same reuse rule as the continue action, keyed on onSkip. The extra
             // W/p(false) pair sits inside the step 9 branch, so it is only entered on that step.
             if (changed2 || skipAction == x0.m_2.a) {
-                skipAction = new ClickActionWrapper(this.onSkip, 15);
+                skipAction = new ClickActionWrapper(pb.a_2.of(this.onSkip), 15);
                 composerImpl2.h0(skipAction);
             }
             composerImpl2.p(false);

@@ -24,7 +24,7 @@ public final class ProfileDateLambda implements pb.q_2 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         int intValue = ((Number) changed).intValue();
-        cb.B_2 unit2 = cb.B_2.a;
+        kotlin.Unit unit2 = cb.B_2.a;
         Object obj = this.viewModel;
 
         switch (this.kind) {

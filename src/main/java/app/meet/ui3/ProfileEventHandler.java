@@ -30,7 +30,7 @@ public final class ProfileEventHandler implements pb.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String obj2 = null;
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
 
         switch (this.kind) {
             case 0: {

@@ -45,7 +45,7 @@ public final class ScreenContent implements pb.q_2 {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		x0.V_2 empty = x0.m_2.a;
-		cb.B_2 unit = cb.B_2.a;
+		kotlin.Unit unit = cb.B_2.a;
 		switch (kind) {
 			case 0: {
 				Y.t_2 scope = (Y.t_2) p1;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import account.PanelController;
 import app.collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.meet.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import jvm.IntHolder;
 

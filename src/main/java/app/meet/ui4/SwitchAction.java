@@ -405,9 +405,9 @@ public final class SwitchAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                zb.l_2 interestSelector = (zb.l_2) firstArg;
+                kotlin.text.Regex interestSelector = (kotlin.text.Regex) firstArg;
                 String value = (String) secondArg;
-                Matcher matcher = interestSelector.d.matcher(value);
+                Matcher matcher = interestSelector.toPattern().matcher(value);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 return w9.d_2.d(matcher, 0, value);
             }

@@ -17,7 +17,7 @@ import uploads.UploadSuccess;
  * Handles one upload result: success starts a follow-up coroutine with the URL, and anything else
  * dismisses progress and shows a toast.
  */
-public final class UploadResultHandler implements functions.Function1 {
+public final class UploadResultHandler implements kotlin.jvm.functions.Function1 {
     public final EditHomeViewModel viewModel;
     public final boolean finalStep;
     public final int step;

@@ -6,9 +6,9 @@ import app.ui.compose2.AppHelpersKt;
 import app.chat.message.MessageComposables;
 import im.chat.viewmodel.IMChatViewModel;
 import J0.Modifier;
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 import cb.Unit;
 

@@ -1,7 +1,7 @@
 package app.recommend.ui;
 
-import cb.Unit;
-import pb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
 import Ra.C1_2;
 import Ra.l0_2;

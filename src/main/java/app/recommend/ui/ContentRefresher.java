@@ -6,7 +6,7 @@ import java.util.List;
  * Redraw entry for the mine header. It keeps every argument so the header can be recomposed with
  * the same inputs.
  */
-public final class ContentRefresher implements functions.Function2 
+public final class ContentRefresher implements kotlin.jvm.functions.Function2 
 {
     public final int mode;
     
@@ -30,16 +30,16 @@ public final class ContentRefresher implements functions.Function2
     
     public final String subtitle;
     
-    public final functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
     
-    public final functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     
     public final int flags;
 
     /**
      * mode is the last constructor argument, after flags.
      */
-    public ContentRefresher(app.match.InviteViewModel router, app.mine.BannerMessageModel state, app.mine.MineEditorProgressModel style, int paddingStart, int paddingEnd, int paddingTop, int paddingBottom, String title, List tags, String subtitle, functions.Function0 onPrimary, functions.Function0 onSecondary, int flags, int mode) {
+    public ContentRefresher(app.match.InviteViewModel router, app.mine.BannerMessageModel state, app.mine.MineEditorProgressModel style, int paddingStart, int paddingEnd, int paddingTop, int paddingBottom, String title, List tags, String subtitle, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int flags, int mode) {
         this.mode = mode;
         this.router = router;
         this.state = state;

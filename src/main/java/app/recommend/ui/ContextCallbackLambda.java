@@ -4,7 +4,7 @@ import app.permission.PermissionRequester;
 import app.holder.TypedHolder;
 import app.match.MatchEditPreferViewModel;
 import android.content.Context;
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
 import cb.Unit;
 

@@ -4,7 +4,7 @@ package app.recommend.ui;
  * Redraw entry for three composables that share a long value: 0 is the countdown action, 1 the
  * countdown renderer, and 2 the message time, where action holds a modifier.
  */
-public final class DelayedAction implements functions.Function2 
+public final class DelayedAction implements kotlin.jvm.functions.Function2 
 {
     public final int variant;
     public final long delay;
@@ -14,7 +14,7 @@ public final class DelayedAction implements functions.Function2
      * Callers pass variant 0 or 1 here. Any other value makes invoke cast action to a modifier,
      * which a Function0 does not fit.
      */
-    public DelayedAction(long delay, functions.Function0 action, int changed, int variant) {
+    public DelayedAction(long delay, kotlin.jvm.functions.Function0 action, int changed, int variant) {
         this.variant = variant;
         switch (variant) {
             case 1:
@@ -40,18 +40,18 @@ public final class DelayedAction implements functions.Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         long delay = this.delay;
         Object action = this.action;
         switch (variant) {
             case 0:
-                functions.Function0 onClick = (functions.Function0) action;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 recommendation.RecommendComposables.countdownAction(runtime.ComposerHelpers.updateChangedFlags(1), delay, onClick, composer);
                 break;
             case 1:
-                functions.Function0 onFinish = (functions.Function0) action;
+                kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) action;
                 composables.ResultHandler countdownContent = CountdownLambdas.content;
                 runtime.Composer countdownComposer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();

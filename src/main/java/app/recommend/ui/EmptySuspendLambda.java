@@ -6,7 +6,7 @@ import app.coroutine2.Continuation;
 import cb.Unit;
 import hb.CoroutineSingletons;
 import ib.SuspendLambda;
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body whose only work is to rethrow a failed result. It otherwise completes with Unit.
@@ -23,7 +23,7 @@ public final class EmptySuspendLambda extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // There is no suspension point, so the body finishes inside this call.
         EmptySuspendLambda lambda = (EmptySuspendLambda) h((Continuation) continuationArg, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         lambda.o(unit);
         return unit;
     }

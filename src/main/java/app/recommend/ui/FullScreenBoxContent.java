@@ -24,11 +24,11 @@ public final class FullScreenBoxContent implements functions.ComposableContent
     
     public final List items;
     
-    public final functions.Function0 onItemClick;
+    public final kotlin.jvm.functions.Function0 onItemClick;
     
     public final functions.ComposeFunction1 onRefresh;
     
-    public final functions.Function0 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
     
     public final List photos;
     
@@ -44,7 +44,7 @@ public final class FullScreenBoxContent implements functions.ComposableContent
     
     public final MutableState errorState;
 
-    public FullScreenBoxContent(ui.Modifier2 backgroundModifier, FloatState density, lazylist.ListState columnScope, int index, List items, functions.Function0 onItemClick, functions.ComposeFunction1 onRefresh, functions.Function0 onLoadMore, List photos, List tags, functions.ComposeFunction1 onSelect, functions.ComposeFunction1 onDismiss, List stateList, MutableState loadingState, MutableState errorState) {
+    public FullScreenBoxContent(ui.Modifier2 backgroundModifier, FloatState density, lazylist.ListState columnScope, int index, List items, kotlin.jvm.functions.Function0 onItemClick, functions.ComposeFunction1 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, List photos, List tags, functions.ComposeFunction1 onSelect, functions.ComposeFunction1 onDismiss, List stateList, MutableState loadingState, MutableState errorState) {
         this.backgroundModifier = backgroundModifier;
         this.density = density;
         this.columnScope = columnScope;
@@ -67,7 +67,7 @@ public final class FullScreenBoxContent implements functions.ComposableContent
         boxes.BoxScope scope = (boxes.BoxScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        checks.Intrinsics.checkNotNullParameter(scope, "$this$FullScreenBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FullScreenBox");
         // Skips the whole body when the changed flags allow it and the composer reports skipping.
         if ((intValue & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class FullScreenBoxContent implements functions.ComposableContent
             node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
             // The key hash is applied only on insert or when the remembered hash differs, so an
             // unchanged hash causes no node update.
-            if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 updates.NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             runtime.ComposerHelpers.setNode(materialized, node.NodeSetters.setModifier, composer);
@@ -109,9 +109,9 @@ public final class FullScreenBoxContent implements functions.ComposableContent
             ui.Modifier2 modifier = backgroundModifier;
             final List items = this.items;
             int index = this.index;
-            functions.Function0 onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
             final functions.ComposeFunction1 onRefresh = this.onRefresh;
-            functions.Function0 onLoadMore = this.onLoadMore;
+            kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
             MutableState loadingState = this.loadingState;
             MutableState errorState = this.errorState;
             functions.ComposeFunction1 onSelect = this.onSelect;

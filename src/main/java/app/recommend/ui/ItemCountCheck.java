@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Coroutine body that publishes whether the item list is non-empty into hasItemsState. It runs to
  * the end without suspending.
  */
-public final class ItemCountCheck extends continuations.ContinuationImpl2 implements functions.Function2 
+public final class ItemCountCheck extends continuations.ContinuationImpl2 implements kotlin.jvm.functions.Function2 
 {
     public final List items;
     
@@ -30,7 +30,7 @@ public final class ItemCountCheck extends continuations.ContinuationImpl2 implem
         scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) scope;
         // Each invoke runs on a fresh instance, so no state carries over between runs.
         ItemCountCheck itemCountCheck = (ItemCountCheck) create((app.coroutine2.Continuation) continuation, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         itemCountCheck.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Redraw entry for either the profile list (variant 0) or the profile grid (variant 1). Only
  * argument order tells the two constructors apart, and that order selects the variant.
  */
-public final class ListPairAction implements functions.Function2 
+public final class ListPairAction implements kotlin.jvm.functions.Function2 
 {
     public final int variant;
     

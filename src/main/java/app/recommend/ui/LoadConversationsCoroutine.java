@@ -22,7 +22,7 @@ public final class LoadConversationsCoroutine extends ib.i implements pb.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Cb.v_2 coroutineScope = (Cb.v_2) obj;
         LoadConversationsCoroutine loadConversationsCoroutine = (LoadConversationsCoroutine) h((gb.d_2) obj2, coroutineScope);
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         loadConversationsCoroutine.o(unit);
         return unit;
     }

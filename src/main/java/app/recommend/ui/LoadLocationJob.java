@@ -12,7 +12,7 @@ import cb.Unit;
 import app.coroutine2.Continuation;
 import hb.CoroutineSingletons;
 import ib.SuspendLambda;
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts a message-record sync, but only for a logged-in user. Otherwise it returns without any
@@ -35,7 +35,7 @@ public final class LoadLocationJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         LoadLocationJob job = (LoadLocationJob) h((Continuation) continuationArg, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         job.o(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import app.flow.MutableStateFlow;
  * Click action chosen by route code. Codes 0 to 4 have their own branch; any other value, negative
  * included, opens settings.
  */
-public final class NavigateAction implements functions.Function0 
+public final class NavigateAction implements kotlin.jvm.functions.Function0 
 {
     public final int route;
     public final app.match.InviteViewModel router;

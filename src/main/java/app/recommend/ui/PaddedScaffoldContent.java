@@ -4,7 +4,7 @@ import Y.PaddingValues;
 import app.ui.ComposeLambda;
 import app.ui.compose2.AppUtils;
 import J0.Modifier;
-import pb.Function3;
+import kotlin.jvm.functions.Function3;
 import qb.Intrinsics;
 import x0.Composer;
 import x0.ComposerImpl;

@@ -5,7 +5,7 @@ import app.paging.LazyItemScope;
 import app.meet.ui2.AppUtils;
 import app.ui.compose2.AppHelpersKt;
 import app.ui.compose4.FontWeights;
-import pb.Function3;
+import kotlin.jvm.functions.Function3;
 import qb.Intrinsics;
 import t1.TextStyle;
 import x0.Composer;

@@ -8,13 +8,13 @@ import java.util.List;
  * Redraw entry shared by four composables. photo, items and onClick are untyped and cast per
  * variant, so each variant must be built with the field types its branch expects.
  */
-public final class PhotoItemContent implements functions.Function2 
+public final class PhotoItemContent implements kotlin.jvm.functions.Function2 
 {
     public final int variant;
     
     public final Object photo;
     
-    public final core.FunctionType onClick;
+    public final kotlin.Function onClick;
     
     public final int flags;
     
@@ -26,7 +26,7 @@ public final class PhotoItemContent implements functions.Function2
      * Always variant 3: one photo cell, with onClick as the selection callback and items as the
      * full photo list.
      */
-    public PhotoItemContent(int flags, PhotoModel photo, functions.Function2 onClick, List items, int changed) {
+    public PhotoItemContent(int flags, PhotoModel photo, kotlin.jvm.functions.Function2 onClick, List items, int changed) {
         this.variant = 3;
         this.flags = flags;
         this.photo = photo;
@@ -51,7 +51,7 @@ public final class PhotoItemContent implements functions.Function2
      * The caller picks variant 0 (pager: photo is the selected Integer, items the list) or 2
      * (badge: photo is a modifier, items a VerificationType).
      */
-    public PhotoItemContent(Object photo, Object items, functions.Function0 onClick, int flags, int changed, int variant) {
+    public PhotoItemContent(Object photo, Object items, kotlin.jvm.functions.Function0 onClick, int flags, int changed, int variant) {
         this.variant = variant;
         this.photo = photo;
         this.items = items;
@@ -67,7 +67,7 @@ public final class PhotoItemContent implements functions.Function2
             case 0:
                 Integer selected = (Integer) this.photo;
                 List photoList = (List) this.items;
-                functions.Function0 onPhotoClick = (functions.Function0) this.onClick;
+                kotlin.jvm.functions.Function0 onPhotoClick = (kotlin.jvm.functions.Function0) this.onClick;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Variants 0 and 2 set the lowest bit on flags and pass changed as is. Variants 1
@@ -86,14 +86,14 @@ public final class PhotoItemContent implements functions.Function2
             case 2:
                 ui.Modifier2 badgeModifier = (ui.Modifier2) this.photo;
                 app.verify.VerificationType verificationType = (app.verify.VerificationType) this.items;
-                functions.Function0 onBadgeClick = (functions.Function0) this.onClick;
+                kotlin.jvm.functions.Function0 onBadgeClick = (kotlin.jvm.functions.Function0) this.onClick;
                 runtime.Composer badgeComposer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 widgets.Widgets.verificationBadge(badgeModifier, verificationType, onBadgeClick, badgeComposer, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1), this.changed);
                 return core.Unit.INSTANCE;
             default:
                 PhotoModel photoModel = (PhotoModel) this.photo;
-                functions.Function2 onPhotoSelect = (functions.Function2) this.onClick;
+                kotlin.jvm.functions.Function2 onPhotoSelect = (kotlin.jvm.functions.Function2) this.onClick;
                 List<PhotoModel> photoModels = (List) this.items;
                 runtime.Composer cellComposer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -4,11 +4,11 @@ package app.recommend.ui;
  * Redraw entry for the profile actions. It captures every argument so the actions can be
  * recomposed with the same inputs.
  */
-public final class ProfileActionContent implements functions.Function2 
+public final class ProfileActionContent implements kotlin.jvm.functions.Function2 
 {
     public final app.match.RecommendViewModel viewModel;
     
-    public final functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
     
     public final functions.ComposeFunction1 onSave;
     
@@ -16,19 +16,19 @@ public final class ProfileActionContent implements functions.Function2
     
     public final boolean enabled;
     
-    public final functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     
-    public final functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
     
     public final functions.ComposeFunction1 onShare;
     
-    public final functions.Function0 onReport;
+    public final kotlin.jvm.functions.Function0 onReport;
     
-    public final functions.Function0 onBlock;
+    public final kotlin.jvm.functions.Function0 onBlock;
     
     public final int flags;
 
-    public ProfileActionContent(app.match.RecommendViewModel viewModel, functions.Function0 onEdit, functions.ComposeFunction1 onSave, ui.Modifier2 modifier, boolean enabled, functions.Function0 onCancel, functions.Function0 onDelete, functions.ComposeFunction1 onShare, functions.Function0 onReport, functions.Function0 onBlock, int flags) {
+    public ProfileActionContent(app.match.RecommendViewModel viewModel, kotlin.jvm.functions.Function0 onEdit, functions.ComposeFunction1 onSave, ui.Modifier2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDelete, functions.ComposeFunction1 onShare, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onBlock, int flags) {
         this.viewModel = viewModel;
         this.onEdit = onEdit;
         this.onSave = onSave;

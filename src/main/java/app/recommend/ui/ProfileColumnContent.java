@@ -20,11 +20,11 @@ public final class ProfileColumnContent implements functions.ComposableContent
     
     public final List items;
     
-    public final functions.Function0 onItemClick;
+    public final kotlin.jvm.functions.Function0 onItemClick;
     
     public final functions.ComposeFunction1 onRefresh;
     
-    public final functions.Function0 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
     
     public final List photos;
     
@@ -40,7 +40,7 @@ public final class ProfileColumnContent implements functions.ComposableContent
     
     public final MutableState errorState;
 
-    public ProfileColumnContent(lazylist.ListState columnScope, ui.Modifier2 modifier, int index, List items, functions.Function0 onItemClick, functions.ComposeFunction1 onRefresh, functions.Function0 onLoadMore, List photos, List tags, functions.ComposeFunction1 onSelect, functions.ComposeFunction1 onDismiss, List stateList, MutableState loadingState, MutableState errorState) {
+    public ProfileColumnContent(lazylist.ListState columnScope, ui.Modifier2 modifier, int index, List items, kotlin.jvm.functions.Function0 onItemClick, functions.ComposeFunction1 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, List photos, List tags, functions.ComposeFunction1 onSelect, functions.ComposeFunction1 onDismiss, List stateList, MutableState loadingState, MutableState errorState) {
         this.columnScope = columnScope;
         this.modifier = modifier;
         this.index = index;
@@ -62,7 +62,7 @@ public final class ProfileColumnContent implements functions.ComposableContent
         boxes.ColumnScope scope = (boxes.ColumnScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        checks.Intrinsics.checkNotNullParameter(scope, "$this$AppColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppColumn");
         // When the changed flags allow it and the composer reports skipping, the whole body is
         // skipped and the previous output stays in place.
         if ((intValue & 17) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
@@ -76,9 +76,9 @@ public final class ProfileColumnContent implements functions.ComposableContent
             ui.Modifier2 modifier = this.modifier;
             final List items = this.items;
             int index = this.index;
-            final functions.Function0 onItemClick = this.onItemClick;
+            final kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
             final functions.ComposeFunction1 onRefresh = this.onRefresh;
-            final functions.Function0 onLoadMore = this.onLoadMore;
+            final kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
             // loadingState and errorState go into the content but are left out of the change check
             // below, so replacing only these state objects keeps the remembered content.
             final MutableState loadingState = this.loadingState;

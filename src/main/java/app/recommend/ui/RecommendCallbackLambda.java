@@ -4,10 +4,10 @@ import app.model.StyleModel;
 import app.model.SyncToken;
 import app.ui.compose2.CommonComposables;
 import app.meet.compose.UiHelpers;
-import cb.Function;
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 import cb.Unit;
 

@@ -4,9 +4,9 @@ import app.match.RecommendViewModel;
 import app.ui.CallbackWrapper;
 import app.ui.profile.ViewDragCallback;
 import com.telmerio.meet.model.entity.recommendpage.RecommendPageData;
-import pb.Function0;
-import pb.Function1;
-import pb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qb.Intrinsics;
 import x0.Composer;
 import x0.ComposerImpl;
@@ -71,7 +71,7 @@ public final class RecommendFullScreenContent implements Function3 {
             // The retry wrapper is rebuilt only when onRetry changed or the slot is still empty on
             // first composition. Every other recomposition reuses the stored instance.
             if (changed || retrySlot == empty) {
-                retrySlot = new CallbackWrapper(onRetryLocal, 22);
+                retrySlot = new CallbackWrapper(pb.l_2.of(onRetryLocal), 22);
                 composerImpl.h0(retrySlot);
             }
             Function1 retryCallback = (Function1) retrySlot;

@@ -4,7 +4,7 @@ import Fb.MutableStateFlow;
 import app.match.MatchEditPreferViewModel;
 import com.telmerio.meet.model.entity.LbsData;
 import com.telmerio.meet.model.response.NetworkResponse;
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
 import cb.Unit;
 

@@ -7,13 +7,13 @@ import com.telmerio.meet.model.entity.recommendpage.RecommendPageData;
  * 2 redraws a two-section row. The Object fields hold different types per variant and are cast
  * back on use.
  */
-public final class RecommendPageContent implements functions.Function2 
+public final class RecommendPageContent implements kotlin.jvm.functions.Function2 
 {
     public final int variant;
     
     public final int flags;
     
-    public final functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
     public final functions.ComposeFunction1 onItemClick;
     
@@ -40,7 +40,7 @@ public final class RecommendPageContent implements functions.Function2
      * onRetry the primary text, onShare the secondary text, onLoadMore the detail text, onDismiss
      * the extra text, and pageData the label.
      */
-    public RecommendPageContent(ui.Modifier2 modifier, String title, String subtitle, String primaryText, String secondaryText, String detailText, String extraText, functions.Function0 onBack, String labelText, functions.ComposeFunction1 onItemClick, boolean enabled, int flags, int changed) {
+    public RecommendPageContent(ui.Modifier2 modifier, String title, String subtitle, String primaryText, String secondaryText, String detailText, String extraText, kotlin.jvm.functions.Function0 onBack, String labelText, functions.ComposeFunction1 onItemClick, boolean enabled, int flags, int changed) {
         this.variant = 2;
         this.onRefresh = modifier;
         this.title = title;
@@ -61,7 +61,7 @@ public final class RecommendPageContent implements functions.Function2
      * Callers pass variant 0 or 1 here. Any other value takes the row branch, whose String and
      * modifier casts do not fit these fields.
      */
-    public RecommendPageContent(int flags, functions.Function0 onBack, functions.ComposeFunction1 onItemClick, RecommendPageData pageData, String title, functions.ComposeFunction1 onLoadMore, boolean enabled, functions.Function0 onRefresh, functions.Function0 onSelect, functions.ComposeFunction1 onDismiss, functions.Function0 onRetry, functions.Function0 onShare, int changed, int variant) {
+    public RecommendPageContent(int flags, kotlin.jvm.functions.Function0 onBack, functions.ComposeFunction1 onItemClick, RecommendPageData pageData, String title, functions.ComposeFunction1 onLoadMore, boolean enabled, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSelect, functions.ComposeFunction1 onDismiss, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onShare, int changed, int variant) {
         this.variant = variant;
         this.flags = flags;
         this.onBack = onBack;
@@ -88,11 +88,11 @@ public final class RecommendPageContent implements functions.Function2
         switch (variant) {
             case 0:
                 RecommendPageData pageData = (RecommendPageData) this.pageData;
-                recommendation.RecommendComposables.recommendPage(this.flags, this.onBack, this.onItemClick, pageData, this.title, (functions.ComposeFunction1) this.onLoadMore, this.enabled, (functions.Function0) this.onRefresh, (functions.Function0) this.onSelect, (functions.ComposeFunction1) this.onDismiss, (functions.Function0) this.onRetry, (functions.Function0) this.onShare, composer, intValue);
+                recommendation.RecommendComposables.recommendPage(this.flags, this.onBack, this.onItemClick, pageData, this.title, (functions.ComposeFunction1) this.onLoadMore, this.enabled, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onSelect, (functions.ComposeFunction1) this.onDismiss, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.onShare, composer, intValue);
                 break;
             case 1:
                 RecommendPageData currentPageData = (RecommendPageData) this.pageData;
-                recommendation.RecommendComposables.recommendPage(this.flags, this.onBack, this.onItemClick, currentPageData, this.title, (functions.ComposeFunction1) this.onLoadMore, this.enabled, (functions.Function0) this.onRefresh, (functions.Function0) this.onSelect, (functions.ComposeFunction1) this.onDismiss, (functions.Function0) this.onRetry, (functions.Function0) this.onShare, composer, intValue);
+                recommendation.RecommendComposables.recommendPage(this.flags, this.onBack, this.onItemClick, currentPageData, this.title, (functions.ComposeFunction1) this.onLoadMore, this.enabled, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onSelect, (functions.ComposeFunction1) this.onDismiss, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.onShare, composer, intValue);
                 break;
             default:
                 // The row branch passes the stored flags as an argument and a fixed changed mask

@@ -7,12 +7,12 @@ import app.ui.profile.ViewDragCallback;
 import com.telmerio.meet.model.entity.recommendpage.EndPageInfo;
 import com.telmerio.meet.model.entity.recommendpage.RecommendPageData;
 import com.telmerio.meet.model.entity.recommendpage.RecommendUser;
-import cb.Unit;
+import kotlin.Unit;
 import J0.Modifier;
 import java.util.List;
-import pb.Function0;
-import pb.Function1;
-import pb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qb.Intrinsics;
 import widget.AppRowKt;
 import x0.Composer;
@@ -69,7 +69,7 @@ public final class RecommendPageContent2 implements Function3 {
             AppRowKt.AppRow(topBarModifier, null, verticalAlignment, false, 0.0F, F0.d_2.e(-1406343437, new ComposeLambda(this.pageType, this.onLoad, this.pageData, this.onRetry, 7), $composer), $composer, 196998, 26);
             // pageType must be non-null, because hashCode is called on it directly.
             String str = this.pageType;
-            app.collections.EmptyList emptyList = app.collections.EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             x0.V_2 empty = x0.m_2.a;
             // The body under the top bar depends on the page type; unknown types show the end page
             switch (str.hashCode()) {
@@ -84,7 +84,7 @@ public final class RecommendPageContent2 implements Function3 {
                         boolean changed = composerImpl.f(singleUserClick);
                         Object rememberedValue = composerImpl.K();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new CallbackWrapper(singleUserClick, 20);
+                            rememberedValue = new CallbackWrapper(pb.l_2.of(singleUserClick), 20);
                             composerImpl.h0(rememberedValue);
                         }
                         Function1 function1 = (Function1) rememberedValue;
@@ -98,7 +98,7 @@ public final class RecommendPageContent2 implements Function3 {
                         boolean changed2 = composerImpl.f(userClick);
                         Object rememberedValue2 = composerImpl.K();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new CallbackWrapper(userClick, 21);
+                            rememberedValue2 = new CallbackWrapper(pb.l_2.of(userClick), 21);
                             composerImpl.h0(rememberedValue2);
                         }
                         Function1 function12 = (Function1) rememberedValue2;
@@ -129,7 +129,7 @@ public final class RecommendPageContent2 implements Function3 {
                         boolean changed3 = composerImpl2.f(listUserClick);
                         Object rememberedValue4 = composerImpl2.K();
                         if (changed3 || rememberedValue4 == empty) {
-                            rememberedValue4 = new CallbackWrapper(listUserClick, 19);
+                            rememberedValue4 = new CallbackWrapper(pb.l_2.of(listUserClick), 19);
                             composerImpl2.h0(rememberedValue4);
                         }
                         Function1 function14 = (Function1) rememberedValue4;

@@ -2,13 +2,13 @@ package app.recommend.ui;
 
 import app.chat.message.MessageComposables;
 import app.ui.profile.ViewDragCallback;
-import cb.Unit;
+import kotlin.Unit;
 import im.chat.viewmodel.IMChatViewModel;
 import J0.Modifier;
 import java.util.List;
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 
 /**

@@ -6,8 +6,8 @@ import Cb.CoroutineScope;
 import app.coroutine2.Continuation;
 import hb.CoroutineSingletons;
 import ib.SuspendLambda;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import cb.Unit;
 
 /**
@@ -36,7 +36,7 @@ public final class ReportCurrentPage extends SuspendLambda implements Function2 
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // The body has no suspension point, so it runs to completion within this call.
         ReportCurrentPage page = (ReportCurrentPage) h((Continuation) continuationArg, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         page.o(unit);
         return unit;
     }

@@ -4,8 +4,8 @@ import d0.PagerState;
 import app.coroutine2.Continuation;
 import hb.CoroutineSingletons;
 import ib.SuspendLambda;
-import pb.Function0;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Cb.CoroutineScope;
 import app.lang.ui.MultiLangUtil;
 import cb.Unit;
@@ -36,7 +36,7 @@ public final class ScrollIdleCallback extends SuspendLambda implements Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         ScrollIdleCallback callback = (ScrollIdleCallback) h((Continuation) continuationArg, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         callback.o(unit);
         return unit;
     }

@@ -6,15 +6,15 @@ import runtime.MutableState;
  * Coroutine body that passes the current x and y state values to onProgress once per run, without
  * suspending.
  */
-public final class ScrollProgressCollector extends continuations.ContinuationImpl2 implements functions.Function2 
+public final class ScrollProgressCollector extends continuations.ContinuationImpl2 implements kotlin.jvm.functions.Function2 
 {
-    public final functions.Function2 onProgress;
+    public final kotlin.jvm.functions.Function2 onProgress;
     
     public final MutableState xState;
     
     public final MutableState yState;
 
-    public ScrollProgressCollector(functions.Function2 onProgress, MutableState xState, MutableState yState, app.coroutine2.Continuation continuation) {
+    public ScrollProgressCollector(kotlin.jvm.functions.Function2 onProgress, MutableState xState, MutableState yState, app.coroutine2.Continuation continuation) {
         super(2, continuation);
         this.onProgress = onProgress;
         this.xState = xState;
@@ -32,7 +32,7 @@ public final class ScrollProgressCollector extends continuations.ContinuationImp
     public final Object invoke(Object scope, Object continuation) {
         scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) scope;
         ScrollProgressCollector scrollProgressCollector = (ScrollProgressCollector) create((app.coroutine2.Continuation) continuation, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         scrollProgressCollector.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class ScrollProgressCollector extends continuations.ContinuationImp
     public final Object invokeSuspend(Object result) {
         suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.lang.ui.MultiLangUtil.throwIfFailure(result);
-        functions.Function2 onProgress = this.onProgress;
+        kotlin.jvm.functions.Function2 onProgress = this.onProgress;
         // onProgress is optional; when it is null, the run reports nothing and just returns.
         if (onProgress != null) {
             // Both values are read when the coroutine runs, not when it is built, so state changes

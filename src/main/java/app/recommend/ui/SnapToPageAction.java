@@ -5,8 +5,8 @@ import app.mine.MinePages;
 import app.coroutine2.Continuation;
 import hb.CoroutineSingletons;
 import ib.SuspendLambda;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Cb.CoroutineScope;
 import app.lang.ui.MultiLangUtil;
 import cb.Unit;
@@ -35,7 +35,7 @@ public final class SnapToPageAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         SnapToPageAction action = (SnapToPageAction) h((Continuation) continuationArg, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         action.o(unit);
         return unit;
     }

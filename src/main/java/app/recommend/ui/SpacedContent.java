@@ -4,7 +4,7 @@ package app.recommend.ui;
  * Redraw entry for spacing. Constructor argument order picks the variant: (modifier, spacing)
  * gives 0, and (spacing, modifier) gives 1, a plain spacer.
  */
-public final class SpacedContent implements functions.Function2 
+public final class SpacedContent implements kotlin.jvm.functions.Function2 
 {
     public final int variant;
     

@@ -3,12 +3,12 @@ package app.recommend.ui;
 import app.meet.ui3.InputFieldCallbacks;
 import app.ui.CallbackWrapper;
 import app.util2.AppUtils;
-import cb.Unit;
+import kotlin.Unit;
 import J0.Modifier;
 import java.util.List;
-import pb.Function0;
-import pb.Function1;
-import pb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qb.Intrinsics;
 import x0.Composer;
 import x0.ComposerImpl;
@@ -93,7 +93,7 @@ public final class UserListColumn implements Function3 {
             Object rememberedValue4 = composerImpl.K();
             if (changed3 || rememberedValue4 == obj4) {
                 // Keyed only on onRetry. The wrapper is rebuilt when onRetry changes.
-                rememberedValue4 = new CallbackWrapper(this.onRetry, 18);
+                rememberedValue4 = new CallbackWrapper(pb.l_2.of(this.onRetry), 18);
                 composerImpl.h0(rememberedValue4);
             }
             composerImpl.p(false);

@@ -1,6 +1,6 @@
 package app.render.state;
 
-import qb.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ApplyStateContinuation extends ib.ContinuationImpl {
     public ObjectRef first;

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import Y.ColumnScope;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import t0.IconComposable;
 import t0.TextComposables;

@@ -6,7 +6,7 @@ import app.pointer.FlowScope;
 
 import app.upload.FlowAwaiter;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.Continuation;
 

@@ -1,13 +1,13 @@
 package app.ui.compose3;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import J0.Modifier2;
 
 import F0.ResultHandler;
 
 import pb.ComposeFunction1;
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 import x0.ComposerKt;

@@ -1,12 +1,12 @@
 package app.ui.compose3;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import J0.Modifier2;
 
 import F1.TextLayoutParams;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 import x0.ComposerKt;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import pb.ComposeFunction1;
 

@@ -18,7 +18,7 @@ import android.graphics.Paint;
 
 import app.common.ConstraintUtils;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import com.xiaomi.push.service.H_2;
 

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import Cb.CoroutineScope;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.Continuation;
 
@@ -10,7 +10,7 @@ import hb.CoroutineSingletons;
 
 import ib.ContinuationImpl2;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qb.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.ui.compose3;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import J0.Modifier2;
 
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t1.TextStyle;
 

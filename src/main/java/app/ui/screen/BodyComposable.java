@@ -3,10 +3,10 @@ package app.ui.screen;
 import java.util.List;
 
 import content.ContentRenderer;
-import cb.Unit;
-import pb.Function0;
-import pb.Function2;
-import qb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import x0.Composer;
 import x0.ComposerImpl;
 import x0.MutableState;

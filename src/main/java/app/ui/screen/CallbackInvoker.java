@@ -1,8 +1,8 @@
 package app.ui.screen;
 
 import cb.Unit;
-import pb.Function0;
-import pb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that calls callback and ignores what the argument holds. Actions differ only in the

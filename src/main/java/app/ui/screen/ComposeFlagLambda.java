@@ -3,8 +3,8 @@ package app.ui.screen;
 import app.photo.ui.PhotoUiUtils;
 import app.ui.compose2.CommonComposables;
 import J0.Modifier;
-import cb.Unit;
-import pb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 
 /**

@@ -3,9 +3,9 @@ package app.ui.screen;
 import Ra.C1_2;
 import Ra.l0_2;
 import L1.ConstrainScope;
-import pb.Function1;
+import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves five constraint blocks. The mode picks the block, and every block anchors

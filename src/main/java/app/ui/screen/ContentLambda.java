@@ -7,9 +7,9 @@ import item.ItemAction;
 import item.ItemList;
 import item.ItemState;
 import item.ItemsRenderer;
-import pb.Function0;
-import pb.Function2;
-import cb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import x0.Composer;
 
 /**
@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     public final int extra;
     public final Object items;
     public final J0.q_2 modifier;
-    public final cb.e_2 callback;
+    public final kotlin.Function callback;
 
     public ContentLambda(int n, String s, String s2, int n2, List list, J0.q_2 modifier, Function0 function0, int mask) {
         this.mode = 0;

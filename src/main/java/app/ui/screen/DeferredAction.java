@@ -10,7 +10,7 @@ import app.feedback.FirstSuspendTask;
 import app.feedback.SecondSuspendTask;
 import app.feedback.ThirdSuspendTask;
 import cb.Unit;
-import pb.Function0;
+import kotlin.jvm.functions.Function0;
 import t0.X0_2;
 
 /**

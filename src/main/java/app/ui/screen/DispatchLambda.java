@@ -46,7 +46,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -294,7 +294,7 @@ public final class DispatchLambda implements Function0 {
                 }
                 // An empty result is returned as the shared EmptyMap instead of the new
                 // LinkedHashMap.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 15:
                 S.x_2 modifierNode = (S.x_2) obj2;
                 i1.K_2 layoutDirectionScope = (i1.K_2) obj;
@@ -409,7 +409,7 @@ public final class DispatchLambda implements Function0 {
                 x0.F_2 stateFlowHolder = (x0.F_2) obj2;
                 b0.x_2 sessionManager = (b0.x_2) obj;
                 b0.i sessionData = (b0.i) stateFlowHolder.getValue();
-                wb.i serverConfig = (wb.i) sessionManager.d.f.getValue();
+                kotlin.ranges.IntRange serverConfig = (kotlin.ranges.IntRange) sessionManager.d.f.getValue();
                 Ra.p_2 pairValue = new Ra.p_2(serverConfig, sessionData);
                 return new b0.j(sessionManager, sessionData, pairValue);
             case 24:
@@ -425,13 +425,13 @@ public final class DispatchLambda implements Function0 {
             case 25:
                 G0.h_2 animationParams = (G0.h_2) obj2;
                 G0.d_2 animationSpec = (G0.d_2) obj;
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = MapsKt.emptyMap();
                 return new c0.U_2(animationParams, emptyMap, animationSpec);
             case 26:
                 x0.F_2 stateFlowHolder2 = (x0.F_2) obj2;
                 d0.B_2 cardController = (d0.B_2) obj;
                 d0.o_2 cardState = (d0.o_2) stateFlowHolder2.getValue();
-                wb.i serverConfig2 = (wb.i) ((c0.C_2) cardController.d.f).getValue();
+                kotlin.ranges.IntRange serverConfig2 = (kotlin.ranges.IntRange) ((c0.C_2) cardController.d.f).getValue();
                 Ra.p_2 pairValue2 = new Ra.p_2(serverConfig2, cardState);
                 return new d0.p_2(cardController, cardState, pairValue2);
             case 27:

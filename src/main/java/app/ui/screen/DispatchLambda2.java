@@ -7,9 +7,9 @@ import item.ItemSpec;
 import app.photo.ui.PhotoUiUtils;
 import app.ui.compose.UiHelpers;
 import app.ui.compose2.AppUtils;
-import pb.Function0;
-import pb.Function2;
-import cb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import x0.Composer;
 import x0.MutableState;
 

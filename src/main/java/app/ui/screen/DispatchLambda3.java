@@ -29,13 +29,13 @@ import runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier2;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.BuildersKt;

@@ -3,9 +3,9 @@ package app.ui.screen;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import pb.Function1;
-import qb.Lambda;
-import cb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ItemRenderLambda extends Lambda implements Function1 {
 

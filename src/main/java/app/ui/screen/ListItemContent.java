@@ -16,7 +16,7 @@ import app.ui.compose4.ChatComposables;
 import app.ui.compose4.NeutralColors;
 import app.ui.compose4.SurfaceLevel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonSize;
 import buttons.ButtonStyle;
@@ -30,8 +30,8 @@ import font.FontWeight;
 import foundation.BoxLayouts;
 
 import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import handlers.ResultHandler;
 
@@ -40,7 +40,7 @@ import helpers.KeyHashes;
 import images.ImageComposables;
 
 import internal.FunctionLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -53,8 +53,8 @@ public final class ProgressCardContent extends qb.l_2 implements pb.p_2 {
         padding = arg;
     }
 
-    private static cb.B_2 composeProgressCard(L1.i scope, cb.e_2 onHelpersChanged, Z_2 contentTracker, int percent, x0.n_2 composer, int changed) {
-        cb.B_2 unit = cb.B_2.a;
+    private static kotlin.Unit composeProgressCard(L1.i scope, cb.e_2 onHelpersChanged, Z_2 contentTracker, int percent, x0.n_2 composer, int changed) {
+        kotlin.Unit unit = cb.B_2.a;
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 3) == 2) {
             x0.r_2 skippingComposer = (x0.r_2)composer;
@@ -184,18 +184,18 @@ public final class ProgressCardContent extends qb.l_2 implements pb.p_2 {
         return unit;
     }
 
-    private static cb.B_2 recomposeAndroidView(pb.l_2 viewFactory, J0.q_2 modifier, pb.l_2 viewUpdate, x0.n_2 composer, int n) {
+    private static kotlin.Unit recomposeAndroidView(pb.l_2 viewFactory, J0.q_2 modifier, pb.l_2 viewUpdate, x0.n_2 composer, int n) {
         // Sets the lowest bit of n before B, whatever value was stored in padding.
         androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier, viewUpdate, composer, x0.b_2.B(n | 1));
         return cb.B_2.a;
     }
 
-    private static cb.B_2 recomposeViewHost(pb.a_2 function0, J1.B_2 b_2, F0.c_2 c_2, x0.n_2 composer, int n) {
+    private static kotlin.Unit recomposeViewHost(pb.a_2 function0, J1.B_2 b_2, F0.c_2 c_2, x0.n_2 composer, int n) {
         MultiLangUtil.AndroidViewHost(function0, b_2, c_2, composer, x0.b_2.B(n | 1));
         return cb.B_2.a;
     }
 
-    private static cb.B_2 recomposeLayout(o0_2 layoutState, J0.q_2 modifier, pb.p_2 function2, x0.n_2 composer, int n) {
+    private static kotlin.Unit recomposeLayout(o0_2 layoutState, J0.q_2 modifier, pb.p_2 function2, x0.n_2 composer, int n) {
         k0_2.d(layoutState, modifier, function2, composer, x0.b_2.B(n | 1));
         return cb.B_2.a;
     }

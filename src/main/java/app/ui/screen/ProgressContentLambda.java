@@ -39,7 +39,7 @@ public final class ProgressContentLambda extends qb.l_2 implements pb.p_2 {
                 x0.n_2 composer = (x0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 final L1.i scope = (L1.i) this.second;
-                cb.B_2 unit = cb.B_2.a;
+                kotlin.Unit unit = cb.B_2.a;
                 // When the low two bits of changed equal 2 and z() is true, Q() is called and the
                 // method returns before first is set, so first is only updated on a full pass.
                 if ((changed & 3) == 2) {

@@ -6,12 +6,12 @@ import app.chat.ui.ChatSyncAction;
 import app.conversation.ConversationClearAction;
 import app.conversation.ConversationUpdateAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import material.DataRepository;
 

@@ -5,9 +5,9 @@ import app.ui.group.GroupLookup;
 import app.ui.input.InputFieldKt;
 import cb.Unit;
 import app.meet.ui4.Z_2;
-import pb.Function0;
-import pb.Function1;
-import pb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t1.TextStyle;
 import x0.Composer;
 

@@ -30,7 +30,7 @@ public final class SpreadConstraintSet implements l_2 {
      * Links d to the anchor's f with a margin of 8 and ties e, f and g to the parent c. It then
      * makes the "spread" call.
      */
-    private static B_2 fillAfterAnchorEnd(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit fillAfterAnchorEnd(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         // Every call in this class pairs a 0.0F margin with a last argument of 6, and a nonzero
         // margin with 4. Keep that pairing when changing a margin.
@@ -42,7 +42,7 @@ public final class SpreadConstraintSet implements l_2 {
         return B_2.a;
     }
 
-    private static B_2 beforeAnchorStart(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit beforeAnchorStart(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.e, 0.0F, 6);
         C1_2.j(constrainAs.f, anchor.d, 6, 4);
@@ -54,7 +54,7 @@ public final class SpreadConstraintSet implements l_2 {
      * Sets the same links as alignAnchorBottom (variant 13). Editing one does not change the
      * other.
      */
-    private static B_2 overlayAnchorBottom(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit overlayAnchorBottom(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.g, anchor.g, 0.0F, 6);
         C1_2.j(constrainAs.d, anchor.d, 0.0F, 6);
@@ -66,7 +66,7 @@ public final class SpreadConstraintSet implements l_2 {
      * Sets the same links as stretchBelowAnchor (variant 14). Keep the two in step by hand if both
      * should change.
      */
-    private static B_2 underAnchorToBottom(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit underAnchorToBottom(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 8, 4);
         C1_2.j(constrainAs.d, anchor.d, 0.0F, 6);
@@ -79,14 +79,14 @@ public final class SpreadConstraintSet implements l_2 {
      * Mirror of topBeforeAnchor. Both sit 32 from the parent's e. This one links d to the anchor's
      * f with 28, and that one links f to the anchor's d with 28.
      */
-    private static B_2 topAfterAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit topAfterAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, constrainAs.c.e, 32, 4);
         C1_2.j(constrainAs.d, anchor.f, 28, 4);
         return B_2.a;
     }
 
-    private static B_2 alignAnchorBottom(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit alignAnchorBottom(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.g, anchor.g, 0.0F, 6);
         C1_2.j(constrainAs.d, anchor.d, 0.0F, 6);
@@ -94,7 +94,7 @@ public final class SpreadConstraintSet implements l_2 {
         return B_2.a;
     }
 
-    private static B_2 stretchBelowAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit stretchBelowAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 8, 4);
         C1_2.j(constrainAs.d, anchor.d, 0.0F, 6);
@@ -103,7 +103,7 @@ public final class SpreadConstraintSet implements l_2 {
         return B_2.a;
     }
 
-    private static B_2 fillAfterAnchorInRow(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit fillAfterAnchorInRow(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.e, 0.0F, 6);
         C1_2.j(constrainAs.d, anchor.f, 12, 4);
@@ -112,7 +112,7 @@ public final class SpreadConstraintSet implements l_2 {
         return B_2.a;
     }
 
-    private static B_2 centeredJustBelowAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit centeredJustBelowAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 4, 4);
         C1_2.j(constrainAs.d, constrainAs.c.d, 0.0F, 6);
@@ -123,13 +123,13 @@ public final class SpreadConstraintSet implements l_2 {
     /**
      * Only g is linked, so d, e and f stay unconstrained for this variant.
      */
-    private static B_2 aboveAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit aboveAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.g, anchor.e, 0.0F, 6);
         return B_2.a;
     }
 
-    private static B_2 belowAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit belowAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 16, 4);
         return B_2.a;
@@ -138,14 +138,14 @@ public final class SpreadConstraintSet implements l_2 {
     /**
      * Sets the same links as indentedUnderAnchor (variant 24).
      */
-    private static B_2 indentedBelowAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit indentedBelowAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 8, 4);
         C1_2.j(constrainAs.d, constrainAs.c.d, 28, 4);
         return B_2.a;
     }
 
-    private static B_2 centerRowOnAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit centerRowOnAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.e, 0.0F, 6);
         C1_2.j(constrainAs.d, constrainAs.c.d, 0.0F, 6);
@@ -158,7 +158,7 @@ public final class SpreadConstraintSet implements l_2 {
      * Sets the same links as insetFillUnderAnchor (variant 25). Both use a 24 gap below the anchor
      * and a 28 inset on each side.
      */
-    private static B_2 insetFillBelowAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit insetFillBelowAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 24, 4);
         C1_2.j(constrainAs.d, constrainAs.c.d, 28, 4);
@@ -171,7 +171,7 @@ public final class SpreadConstraintSet implements l_2 {
      * Sets the same links as paddedFillUnderAnchor (variant 27). Both use a 16 gap and a 24 inset
      * on each side.
      */
-    private static B_2 paddedFillBelowAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit paddedFillBelowAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 16, 4);
         C1_2.j(constrainAs.d, constrainAs.c.d, 24, 4);
@@ -180,7 +180,7 @@ public final class SpreadConstraintSet implements l_2 {
         return B_2.a;
     }
 
-    private static B_2 endAlignedBelowAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit endAlignedBelowAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 0.0F, 6);
         C1_2.j(constrainAs.f, constrainAs.c.f, 0.0F, 6);
@@ -190,20 +190,20 @@ public final class SpreadConstraintSet implements l_2 {
     /**
      * Sets the same link as belowAnchor (variant 18): only e, 16 from the anchor's g.
      */
-    private static B_2 spacedBelowAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit spacedBelowAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 16, 4);
         return B_2.a;
     }
 
-    private static B_2 indentedUnderAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit indentedUnderAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 8, 4);
         C1_2.j(constrainAs.d, constrainAs.c.d, 28, 4);
         return B_2.a;
     }
 
-    private static B_2 insetFillUnderAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit insetFillUnderAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 24, 4);
         C1_2.j(constrainAs.d, constrainAs.c.d, 28, 4);
@@ -212,14 +212,14 @@ public final class SpreadConstraintSet implements l_2 {
         return B_2.a;
     }
 
-    private static B_2 farIndentedBelowAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit farIndentedBelowAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 40, 4);
         C1_2.j(constrainAs.d, constrainAs.c.d, 24, 4);
         return B_2.a;
     }
 
-    private static B_2 paddedFillUnderAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit paddedFillUnderAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 16, 4);
         C1_2.j(constrainAs.d, constrainAs.c.d, 24, 4);
@@ -228,7 +228,7 @@ public final class SpreadConstraintSet implements l_2 {
         return B_2.a;
     }
 
-    private static B_2 centeredDirectlyBelowAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit centeredDirectlyBelowAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 0.0F, 6);
         C1_2.j(constrainAs.d, constrainAs.c.d, 0.0F, 6);
@@ -236,7 +236,7 @@ public final class SpreadConstraintSet implements l_2 {
         return B_2.a;
     }
 
-    private static B_2 parentStartInAnchorRow(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit parentStartInAnchorRow(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         C1_2.j(constrainAs.d, constrainAs.c.d, 0.0F, 6);
         l0_2.l(constrainAs.e, anchor.e, 0.0F, 6);
@@ -244,14 +244,14 @@ public final class SpreadConstraintSet implements l_2 {
         return B_2.a;
     }
 
-    private static B_2 belowAnchorAtStart(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit belowAnchorAtStart(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         C1_2.j(constrainAs.d, constrainAs.c.d, 0.0F, 6);
         l0_2.l(constrainAs.e, anchor.g, 8, 4);
         return B_2.a;
     }
 
-    private static B_2 farBelowAnchorAtStart(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit farBelowAnchorAtStart(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         C1_2.j(constrainAs.d, constrainAs.c.d, 0.0F, 6);
         l0_2.l(constrainAs.e, anchor.g, 20, 4);
@@ -261,7 +261,7 @@ public final class SpreadConstraintSet implements l_2 {
     /**
      * Sets the same links as centeredUnderAnchor (variant 7).
      */
-    private static B_2 centeredBelowAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit centeredBelowAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 16, 4);
         C1_2.j(constrainAs.d, constrainAs.c.d, 0.0F, 6);
@@ -269,7 +269,7 @@ public final class SpreadConstraintSet implements l_2 {
         return B_2.a;
     }
 
-    private static B_2 centeredUnderAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit centeredUnderAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 16, 4);
         C1_2.j(constrainAs.d, constrainAs.c.d, 0.0F, 6);
@@ -277,7 +277,7 @@ public final class SpreadConstraintSet implements l_2 {
         return B_2.a;
     }
 
-    private static B_2 fillBelowAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit fillBelowAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 0.0F, 6);
         C1_2.j(constrainAs.d, constrainAs.c.d, 0.0F, 6);
@@ -289,14 +289,14 @@ public final class SpreadConstraintSet implements l_2 {
         return B_2.a;
     }
 
-    private static B_2 topBeforeAnchor(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit topBeforeAnchor(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, constrainAs.c.e, 32, 4);
         C1_2.j(constrainAs.f, anchor.d, 28, 4);
         return B_2.a;
     }
 
-    private static B_2 fillBelowAnchorSpaced(d_2 anchor, c_2 constrainAs) {
+    private static kotlin.Unit fillBelowAnchorSpaced(d_2 anchor, c_2 constrainAs) {
         k_2.f(constrainAs, "$this$constrainAs");
         l0_2.l(constrainAs.e, anchor.g, 12, 4);
         C1_2.j(constrainAs.d, constrainAs.c.d, 0.0F, 6);

@@ -43,7 +43,7 @@ public final class ConditionalFocusReleaseEffect extends i implements p_2 {
     public final Object invoke(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
         ConditionalFocusReleaseEffect effect = (ConditionalFocusReleaseEffect) h((gb.d_2) continuation, coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         effect.o(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ import functions.ComposeFunction1;
 
 import handlers.ResultHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyinit.LazyFactory;
 
@@ -45,7 +45,7 @@ import app.invite.DeferredServiceResolver;
 
 import splash.SplashScreenCompat31;
 
-import threadsafety.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public final class MainActivity extends FragmentActivity {
     public static final int DEFAULT_STATE = 0;

@@ -2,7 +2,7 @@ package face.certify.ui;
 
 import animation.SyncToken;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.meet.compose.UiHelpers;
 
@@ -15,10 +15,10 @@ import content.SuccessState;
 import coroutines.IllegalStateSignal;
 
 import functions.AnimatedContentScope;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ResultHandler;
 

@@ -29,7 +29,7 @@ public final class ApplyResultHandler implements pb.l_2 {
      */
     @Override public Object invoke(Object p0) {
         ChatViewModel vm = viewModel;
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         switch (kind) {
             case 0: {
                 ApplyDetailData data = (ApplyDetailData) p0;

@@ -50,7 +50,7 @@ public final class ChatActionHandler implements pb.l_2 {
      */
     @Override public Object invoke(Object p0) {
         wendu.dsbridge.a_2 store = SessionStore.bridge;
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         ChatViewModel vm = viewModel;
         switch (kind) {
             case 0: {

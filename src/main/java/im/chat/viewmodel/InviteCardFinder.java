@@ -40,7 +40,7 @@ public final class InviteCardFinder extends ib.i implements pb.p_2 {
      */
     @Override public Object invoke(Object p0, Object p1) {
         InviteCardFinder c = (InviteCardFinder) h((gb.d_2) p1, (String) p0);
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         c.o(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ public final class InviteResultHandler implements pb.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         String inviteId = this.inviteId;
         IMChatViewModel iMChatViewModel = this.viewModel;
         switch (i) {

@@ -16,13 +16,13 @@ import app.request.RequestHelper;
 
 import androidx.lifecycle.X_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.state.CoroutineSingletons;
 
 import app.coroutine.impl.ContinuationImpl2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.apply.ApplyErrorHandler;
 

@@ -44,7 +44,7 @@ public final class MessageFlowCollector implements Fb.i {
     @Override
     public final Object d(Object obj, gb.d_2 continuation) {
         int i = this.mode;
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         IMChatViewModel iMChatViewModel = this.viewModel;
         switch (i) {
             case 0: {

@@ -31,7 +31,7 @@ public final class RestoreApplyCoroutine extends ib.i implements pb.p_2 {
     @Override public Object invoke(Object p0, Object p1) {
         // This runs the body at once; o starts the request and returns without suspending.
         RestoreApplyCoroutine c = (RestoreApplyCoroutine) h((gb.d_2) p1, (Cb.v_2) p0);
-        cb.B_2 unit = cb.B_2.a;
+        kotlin.Unit unit = cb.B_2.a;
         c.o(unit);
         return unit;
     }

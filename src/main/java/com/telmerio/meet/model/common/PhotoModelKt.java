@@ -2,7 +2,7 @@ package com.telmerio.meet.model.common;
 
 import org.jetbrains.annotations.NotNull;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoModelKt {
 

@@ -3,10 +3,10 @@ package com.telmerio.meet.model.component;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MenuModel implements Menu {
     @Nullable

@@ -2,7 +2,7 @@ package com.telmerio.meet.model.component;
 
 import org.jetbrains.annotations.NotNull;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /***********************************************
  * 描述：RadioItem拓展函数
