@@ -102,16 +102,16 @@ public final class InviteViewModel2 extends BaseViewModel {
         if (!((Object) indexedIterable instanceof Collection) || !((Collection) (Object) indexedIterable).isEmpty()) {
             Iterator it = indexedIterable.iterator();
             while (true) {
-                db.v_2 indexingIterator = (db.v_2) it;
-                if (!indexingIterator.e.hasNext()) {
+                kotlin.collections.IndexingIterator indexingIterator = (kotlin.collections.IndexingIterator) it;
+                if (!indexingIterator.hasNext()) {
                     z = false;
                     break;
                 }
-                db.u_2 indexedValue = (db.u_2) indexingIterator.next();
-                int i2 = indexedValue.a;
+                kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) indexingIterator.next();
+                int i2 = indexedValue.getIndex();
                 // Only invite rows 0 and 1 count, and the first checked one among them decides the
                 // result; later rows are never read.
-                if ((i2 == 0 || i2 == 1) && ((DaySelectionItem) indexedValue.b).checked) {
+                if ((i2 == 0 || i2 == 1) && ((DaySelectionItem) indexedValue.getValue()).checked) {
                     List list = (List) inviteViewModel2.selectedInvitesState.getValue();
                     DaySelectionItem daySelectionItem = (DaySelectionItem) db.l_2.u0(list.size() - 1, list);
                     if (daySelectionItem != null && daySelectionItem.checked) {
@@ -127,14 +127,14 @@ public final class InviteViewModel2 extends BaseViewModel {
                     if (!((Object) indexedIterable2 instanceof Collection) || !((Collection) (Object) indexedIterable2).isEmpty()) {
                         Iterator it2 = indexedIterable2.iterator();
                         while (true) {
-                            if (!((db.v_2) it2).e.hasNext()) {
+                            if (!((kotlin.collections.IndexingIterator) it2).hasNext()) {
                                 break;
                             }
-                            db.u_2 indexedValue2 = (db.u_2) it2.next();
+                            kotlin.collections.IndexedValue indexedValue2 = (kotlin.collections.IndexedValue) it2.next();
                             // Only selections before the last count, since the last was already
                             // found unchecked. Example: three selections with only index 1 checked
                             // gives true; with none checked, false.
-                            if (indexedValue2.a < list.size() - 1 && ((DaySelectionItem) indexedValue2.b).checked) {
+                            if (indexedValue2.getIndex() < list.size() - 1 && ((DaySelectionItem) indexedValue2.getValue()).checked) {
                                 z = true;
                                 break;
                             }

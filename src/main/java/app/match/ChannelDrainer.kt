@@ -15,6 +15,6 @@ class ChannelDrainer(
                 Fb.z_2(owner.userInfoState, 3),
                 PairMapper(2, null),
             )
-        ).collect(Fb.u_2(0, qb.s_2(), Fb.D_2(6, target)))
+        ).collect(Fb.u_2(0, kotlin.jvm.internal.Ref.IntRef(), Fb.D_2(6, target)))
     }
 }

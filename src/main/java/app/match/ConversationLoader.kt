@@ -11,6 +11,6 @@ class ConversationLoader(
      */
     suspend operator fun invoke() {
         Fb.X_2.h(Fb.z_2(owner.userInfoState, 4))
-            .collect(Fb.u_2(0, qb.s_2(), Fb.u_2(Gb.x_2.d, RefreshAction(target, null))))
+            .collect(Fb.u_2(0, kotlin.jvm.internal.Ref.IntRef(), Fb.u_2(Gb.x_2.d, RefreshAction(target, null))))
     }
 }

@@ -61,7 +61,7 @@ public final class RecommendUserItems implements pb.r_2 {
                     boolean changedInstance = composerImpl.f(this.onUserClick) | composerImpl.h(item);
                     Object objRememberedValue = composerImpl.K();
                     if (changedInstance || objRememberedValue == x0.m_2.a) {
-                        objRememberedValue = new UidCallback(this.onUserClick, item, 2);
+                        objRememberedValue = new UidCallback(pb.l_2.of(this.onUserClick), item, 2);
                         composerImpl.h0(objRememberedValue);
                     }
                     composerImpl.p(false);
