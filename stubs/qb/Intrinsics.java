@@ -2,8 +2,8 @@
 // both by the minified member names of qb.k_2 (inherited from there) and by the real ones (here).
 package qb;
 
-public final class Intrinsics extends k_2 {
-    private Intrinsics() {
+public class Intrinsics extends k_2 {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class k_2 {
-    k_2() {
+    protected k_2() {
     }
 
     /** Intrinsics.areEqual. */

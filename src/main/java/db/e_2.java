@@ -9,7 +9,7 @@ import java.util.Set;
 
 import qb.Intrinsics;
 
-import rb.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Base for read-only maps. Several members cast this to C0.c_2, so only C0.c_2 subclasses work;

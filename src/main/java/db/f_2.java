@@ -3,7 +3,7 @@ package db;
 import java.util.AbstractList;
 import java.util.List;
 
-import rb.KMutableList;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Mutable list base. Subclasses supply b() for the size and c(i) for removal by index.

@@ -3,7 +3,7 @@ package db;
 import java.util.AbstractSet;
 import java.util.Set;
 
-import rb.KMutableSet;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set base whose size comes from the abstract b().
