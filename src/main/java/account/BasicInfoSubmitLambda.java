@@ -37,7 +37,7 @@ public final class BasicInfoSubmitLambda extends ib.i implements pb.p_2 {
 
    @Override
    public final Object o(Object obj) {
-      hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       MultiLangUtil.throwIfFailure(obj);
       Cb.v_2 coroutineScope = (Cb.v_2)this.scope;
       LoginViewModel viewModel = this.viewModel;

@@ -37,7 +37,7 @@ public final class MediaUploadLambda extends ib.i implements pb.p_2 {
 
    @Override
    public final Object o(Object obj) {
-      hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       MultiLangUtil.throwIfFailure(obj);
       LoginViewModel viewModel = this.viewModel;
       // Start is posted before the upload is handed off, so any later callback from the two

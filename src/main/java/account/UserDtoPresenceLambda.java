@@ -32,7 +32,7 @@ public final class UserDtoPresenceLambda extends ib.i implements pb.p_2 {
 
    @Override
    public final Object o(Object obj) {
-      hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       MultiLangUtil.throwIfFailure(obj);
       return this.user != null;
    }

@@ -29,7 +29,7 @@ public final class VerifyCodeLoginLambda extends ib.i implements pb.p_2 {
 
    @Override
    public final Object o(Object obj) {
-      hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       MultiLangUtil.throwIfFailure(obj);
       cb.k_2[] pairs = new cb.k_2[3];
       PhoneLoginViewModel viewModel = this.viewModel;

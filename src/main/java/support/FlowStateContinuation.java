@@ -2,7 +2,7 @@ package support;
 
 import Fb.L_2;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ib.ContinuationImpl;
 

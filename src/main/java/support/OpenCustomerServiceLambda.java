@@ -1,6 +1,6 @@
 package support;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lang.ui.MultiLangUtil;
 
@@ -9,9 +9,9 @@ import cb.Unit;
 
 import app.collections.y_2;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ib.SuspendLambda;
 

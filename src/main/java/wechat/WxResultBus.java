@@ -8,7 +8,7 @@ import cb.Unit;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ib.i;
 

@@ -218,7 +218,7 @@ public final class DelegatingAdapter implements a_2, l_2, V.b_2, u_2, Wa.a_2, a1
         float abs = Math.abs(offsetValue);
         Object result = V.l_2.b(scrollScope, Math.signum(velocityValue) * abs, offsetValue, animationState, (h0_2) this.delegate, onUpdate, continuation);
         // A suspended marker must be passed back unchanged; only a completed result is cast.
-        if (result == hb.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (V.a_2) result;

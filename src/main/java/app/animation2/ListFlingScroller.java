@@ -66,11 +66,11 @@ public final class ListFlingScroller implements i {
 					int delta = dist - listState.a.j();
 					Object next = p1_2.b(listState, delta, body, continuation);
 
-					if (next != hb.a_2.COROUTINE_SUSPENDED) {
+					if (next != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 						next = result;
 					}
 
-					if (next == hb.a_2.COROUTINE_SUSPENDED) {
+					if (next == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 						return next;
 					}
 				}

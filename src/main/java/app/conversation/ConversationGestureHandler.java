@@ -30,6 +30,6 @@ public final class ConversationGestureHandler implements PointerInputEventHandle
         Object result = o1_2.d(scope, null, new ActionCallbacks(11, this.conversation, this.state), null, new ActionCallbacks(12, this.onTap, this.conversation), continuation, 5);
         // A suspension marker passes through so the gesture loop can resume. Anything else becomes
         // Unit.
-        return result == hb.a_2.COROUTINE_SUSPENDED ? result : cb.B_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : cb.B_2.a;
     }
 }

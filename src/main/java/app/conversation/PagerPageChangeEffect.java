@@ -2,11 +2,11 @@ package app.conversation;
 
 import java.util.List;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ib.SuspendLambda;
 

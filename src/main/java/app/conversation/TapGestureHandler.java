@@ -31,10 +31,10 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                 Object result = o1_2.d(scope, null, null, new TapLoopSuspend(this.state, null, 0), new IntForwarder(this.unionSrcTs, 0, this.onGesture), continuation, 3);
                 // The suspension marker is returned as is so the coroutine can resume later. Any
                 // other result becomes Unit.
-                return result == hb.a_2.COROUTINE_SUSPENDED ? result : cb.B_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : cb.B_2.a;
             default:
                 Object result2 = o1_2.d(scope, null, null, new TapLoopSuspend(this.state, null, 1), new IntForwarder(this.unionSrcTs, 1, this.onGesture), continuation, 3);
-                return result2 == hb.a_2.COROUTINE_SUSPENDED ? result2 : cb.B_2.a;
+                return result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : cb.B_2.a;
         }
     }
 }

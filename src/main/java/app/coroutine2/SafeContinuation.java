@@ -4,7 +4,7 @@ import core.Failure;
 
 import intrinsics.CoroutineSingletons;
 
-import frames.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

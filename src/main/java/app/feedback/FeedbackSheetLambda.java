@@ -1,6 +1,6 @@
 package app.feedback;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.feedbacksheet.FeedbackSheetKt;
 

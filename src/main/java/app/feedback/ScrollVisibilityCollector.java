@@ -1,18 +1,18 @@
 package app.feedback;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lang.ui.MultiLangUtil;
 
 import cb.Unit;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ib.SuspendLambda;
 
 import x0.MutableState;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pb.Function2;
 

@@ -4,18 +4,18 @@ package app.flow2;
  * Resumes the wrapped continuation but reports its own context, so code run inside sees the given
  * context while results still reach the original caller.
  */
-public final class ContinuationWrapper implements app.coroutine2.Continuation, frames.CallerFrame {
-    public final app.coroutine2.Continuation continuation;
-    public final app.coroutine2.CoroutineContext context;
+public final class ContinuationWrapper implements kotlin.coroutines.Continuation, frames.CallerFrame {
+    public final kotlin.coroutines.Continuation continuation;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public ContinuationWrapper(app.coroutine2.Continuation continuation2, app.coroutine2.CoroutineContext coroutineContext) {
+    public ContinuationWrapper(kotlin.coroutines.Continuation continuation2, kotlin.coroutines.CoroutineContext coroutineContext) {
         this.continuation = continuation2;
         this.context = coroutineContext;
     }
 
     @Override
     public final frames.CallerFrame getCallerFrame() {
-        app.coroutine2.Continuation continuation2 = this.continuation;
+        kotlin.coroutines.Continuation continuation2 = this.continuation;
         // Only a continuation that is itself a CallerFrame is exposed; otherwise there is no
         // caller frame.
         if (continuation2 instanceof frames.CallerFrame) {
@@ -30,7 +30,7 @@ public final class ContinuationWrapper implements app.coroutine2.Continuation, f
     }
 
     @Override
-    public final app.coroutine2.CoroutineContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.context;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import channels.ChannelSink;
 import channels.SuspendingSink;
@@ -13,7 +13,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, app.coroutine2.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // The suspend marker is passed up unchanged so the caller suspends; any other result is
         // reported as Unit.
         Object emitSuspend = this.collector.emitSuspend(continuation, obj);

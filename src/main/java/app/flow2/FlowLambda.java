@@ -58,7 +58,7 @@ import geometry.PackedOffset;
 
 import jobs.Builders;
 import jobs.IllegalStateSignal;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.JobKey;
 import jobs.JobRecords;
 import jobs.ParentHandle;

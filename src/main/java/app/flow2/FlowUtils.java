@@ -1,19 +1,19 @@
 package app.flow2;
 
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import calls.SuspendCalls;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import checks.ArityChecks;
 import checks.Intrinsics;
 
 import core.Unit;
 
-import app.coroutine2.CoroutineContext;
-import app.coroutine2.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import functions.Function2;
 
@@ -28,7 +28,7 @@ public abstract class FlowUtils {
     /**
      * Shared empty array, so callers need not allocate one.
      */
-    public static final app.coroutine2.Continuation[] EMPTY_CONTINUATIONS = new app.coroutine2.Continuation[0];
+    public static final kotlin.coroutines.Continuation[] EMPTY_CONTINUATIONS = new kotlin.coroutines.Continuation[0];
     /**
      * Sentinel tokens, distinguished by identity rather than by name.
      */
@@ -39,7 +39,7 @@ public abstract class FlowUtils {
      * Runs the evaluator in an inner coroutine bound to the caller's context. It returns the
      * suspend marker or Unit, never another value.
      */
-    public static final Object collectInScope(FlowCollector flowCollector, app.coroutine2.Continuation continuation, functions.ComposableContent content, Flow[] flowArr) {
+    public static final Object collectInScope(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation, functions.ComposableContent content, Flow[] flowArr) {
         Evaluator evaluator = new Evaluator(flowCollector, null, content, flowArr);
         InnerCoroutine innerCoroutine = new InnerCoroutine(continuation.getContext(), continuation, 1);
         Object runInScope = ScopeRunner.runInScope(innerCoroutine, innerCoroutine, evaluator);
@@ -63,7 +63,7 @@ public abstract class FlowUtils {
         return channelFlow.fuse(coroutineContext, i, bufferOverflow);
     }
 
-    public static final Object withContextUndispatched(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 function2, app.coroutine2.Continuation continuation) {
+    public static final Object withContextUndispatched(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 function2, kotlin.coroutines.Continuation continuation) {
         // The thread context is swapped before the block runs and restored in finally, even when
         // the block throws.
         Object updateThreadContext = ThreadContextUtils.updateThreadContext(coroutineContext, obj2);

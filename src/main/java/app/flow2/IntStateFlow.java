@@ -3,7 +3,7 @@ package app.flow2;
 import app.flow.AbstractStateFlow;
 import app.flow.ReadableStateFlow;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import checks.Intrinsics;
 

@@ -7,5 +7,5 @@ public abstract class SlotAllocator {
      */
     public abstract boolean allocate(Slot slot);
 
-    public abstract app.coroutine2.Continuation[] releaseSlot(Slot slot);
+    public abstract kotlin.coroutines.Continuation[] releaseSlot(Slot slot);
 }

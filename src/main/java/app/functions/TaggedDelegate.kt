@@ -349,7 +349,7 @@ class TaggedDelegate : K1.j, I0_2, Q2.i, V.b_2, com.tencent.tmsqmsp.sdk.b.e_2, w
     override fun f(scope: q0_2, initialValue: Float, initialVelocity: Float, onProgress: l_2, continuation: V.g_2): Any? {
         val result = V.l_2.a(scope, initialValue, Q.d_2.b(28, 0.0f, initialVelocity), payload as Q.w_2, onProgress, continuation)
         // The suspension marker must be returned unchanged, or the caller would not suspend.
-        if (result == hb.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             return result
         }
         return result as V.a_2

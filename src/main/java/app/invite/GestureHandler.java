@@ -40,21 +40,21 @@ public final class GestureHandler implements PointerInputEventHandler {
                     DragStateLambda block = new DragStateLambda(state, viewModel, null);
                     Object result = ((app.pointer.I_2) scope).N0(block, continuation);
                     // A suspended result is passed up unchanged; any other result becomes Unit.
-                    return result != hb.a_2.COROUTINE_SUSPENDED ? cb.B_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? cb.B_2.a : result;
                 }
             case 1:
                 {
                     n0_2 state = (n0_2) this.first;
                     a0_2 manager = (a0_2) this.second;
                     Object result = Cb.y_2.h(new L_2(scope, state, manager, null), continuation);
-                    return result != hb.a_2.COROUTINE_SUSPENDED ? cb.B_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? cb.B_2.a : result;
                 }
             case 2:
                 {
                     O0.i geometry = (O0.i) this.first;
                     M0_2 platformState = (M0_2) this.second;
                     Object result = o1_2.d(scope, null, null, null, new W6.a_2(18, geometry, platformState), continuation, 7);
-                    return result != hb.a_2.COROUTINE_SUSPENDED ? cb.B_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? cb.B_2.a : result;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                     o5.a_2 callback = (o5.a_2) this.first;
                     n0_2 state = (n0_2) this.second;
                     Object result = p1_2.d(scope, new r0.C_2(callback, configuration, state, null), continuation);
-                    return result != hb.a_2.COROUTINE_SUSPENDED ? cb.B_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? cb.B_2.a : result;
                 }
         }
     }

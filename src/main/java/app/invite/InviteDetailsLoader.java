@@ -34,7 +34,7 @@ public final class InviteDetailsLoader extends ib.i implements pb.p_2 {
 
     @Override
     public final Object o(Object result) {
-        hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(result);
         // The returned job is dropped, and o returns Unit right after.
         Cb.y_2.t(X_2.h(viewModel), null, new LocationRefreshLambda(2, null), 3);

@@ -13,25 +13,25 @@ public final class ProfileLoadCoroutine extends ib.SuspendLambda implements pb.F
     public final InviteDateTimeViewModel viewModel;
     public final Q3.j profileHolder;
 
-    public ProfileLoadCoroutine(InviteDateTimeViewModel inviteDateTimeViewModel, Q3.j profileHolder, app.coroutine2.Continuation continuation) {
+    public ProfileLoadCoroutine(InviteDateTimeViewModel inviteDateTimeViewModel, Q3.j profileHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = inviteDateTimeViewModel;
         this.profileHolder = profileHolder;
     }
 
     @Override
-    public final app.coroutine2.Continuation h(app.coroutine2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProfileLoadCoroutine(this.viewModel, this.profileHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileLoadCoroutine) h((app.coroutine2.Continuation) obj2, (Cb.CoroutineScope) obj)).invokeSuspend(cb.Unit.INSTANCE);
+        return ((ProfileLoadCoroutine) h((kotlin.coroutines.Continuation) obj2, (Cb.CoroutineScope) obj)).invokeSuspend(cb.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hb.CoroutineSingletons coroutineSingletons = hb.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
         Q3.j holder = this.profileHolder;
         // If the holder or the value read from holder.o is null, nothing is started and the body

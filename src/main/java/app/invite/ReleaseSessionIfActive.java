@@ -14,7 +14,7 @@ public final class ReleaseSessionIfActive extends ib.SuspendLambda implements pb
     public final O0.i sessionHolder;
     public final Z_2 countState;
 
-    public ReleaseSessionIfActive(M0_2 callback, O0.i sessionHolder, Z_2 countState, app.coroutine2.Continuation continuation) {
+    public ReleaseSessionIfActive(M0_2 callback, O0.i sessionHolder, Z_2 countState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.sessionHolder = sessionHolder;
@@ -22,7 +22,7 @@ public final class ReleaseSessionIfActive extends ib.SuspendLambda implements pb
     }
 
     @Override
-    public final app.coroutine2.Continuation h(app.coroutine2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each invocation gets a fresh instance bound to the new continuation. The captured fields
         // are shared between instances.
         return new ReleaseSessionIfActive(this.callback, this.sessionHolder, this.countState, continuation);
@@ -30,12 +30,12 @@ public final class ReleaseSessionIfActive extends ib.SuspendLambda implements pb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReleaseSessionIfActive) h((app.coroutine2.Continuation) obj2, (Cb.CoroutineScope) obj)).invokeSuspend(cb.Unit.INSTANCE);
+        return ((ReleaseSessionIfActive) h((kotlin.coroutines.Continuation) obj2, (Cb.CoroutineScope) obj)).invokeSuspend(cb.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hb.CoroutineSingletons coroutineSingletons = hb.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
         // Only acts while the observed count is positive
         if (((Number) this.countState.getValue()).intValue() > 0) {

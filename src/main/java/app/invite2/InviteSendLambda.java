@@ -4,11 +4,11 @@ import androidx.lifecycle.X_2;
 
 import app.apply.ApplyErrorHandler;
 import app.coroutine.DispatcherHolder;
-import app.coroutine.dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.dispatch.IoDispatcher;
 import app.flow.ColdFlow;
 import app.flow.DebugLogger;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.MutableStateFlow;
 import app.function.Function0;
 import app.invite.DateTimeSelectHandler;

@@ -4,8 +4,8 @@ import androidx.lifecycle.X_2;
 
 import app.apply.ApplyErrorHandler;
 import app.coroutine.impl.ContinuationImpl2;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.function.Function2;
 import app.invite.InviteResultHandler;
 import app.lang.ui.MultiLangUtil;

@@ -1,8 +1,8 @@
 package app.invite2;
 
 import app.coroutine.impl.ContinuationImpl2;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.function.Function5;
 import app.lang.ui.MultiLangUtil;
 import app.types.Unit;

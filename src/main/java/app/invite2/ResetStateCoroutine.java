@@ -31,7 +31,7 @@ public final class ResetStateCoroutine extends ib.i implements pb.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(obj);
         InviteViewModel2 viewModel = this.viewModel;
 

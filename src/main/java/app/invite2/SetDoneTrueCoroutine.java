@@ -27,7 +27,7 @@ public final class SetDoneTrueCoroutine extends ib.i implements pb.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
         h0_2 mutableStateFlow = this.this$0.doneState;
         Boolean bool = Boolean.TRUE;

@@ -39,7 +39,7 @@ public final class StateUpdateFunction implements pb.l_2 {
                 List list = (List) obj;
                 MeetingLocationViewModel meetingLocationViewModel2 = this.viewModel;
                 meetingLocationViewModel2.candidates.j(list);
-                h0_2 mutableStateFlow3 = meetingLocationViewModel2.loadingState;
+                h0_2 mutableStateFlow3 = (h0_2) meetingLocationViewModel2.loadingState;
                 Boolean bool2 = Boolean.FALSE;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.k(null, bool2);

@@ -37,7 +37,7 @@ public final class SubmitLocationCoroutine extends ib.i implements pb.p_2 {
     @Override
     public final Object o(Object obj) {
         Map mapOf;
-        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
         cb.k_2[] pairArr = new cb.k_2[4];
         PickedLocation pickedLocation = this.$location;

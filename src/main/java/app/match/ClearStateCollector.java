@@ -8,7 +8,7 @@ import app.meeting.AppState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ib.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +26,7 @@ public final class ClearStateCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ClearStateCollector collector = new ClearStateCollector(viewModel, appState, continuation);
         // Unboxing here means a null emission throws NullPointerException.
         collector.shouldClear = (Boolean) obj;

@@ -32,7 +32,7 @@ public final class FlowDebugCollector extends ib.i implements pb.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
         String str = "Mapped value before distinctUntilChanged: " + ((cb.q_2) this.value);
         qb.k_2.f(str, "message");

@@ -15,7 +15,7 @@ import app.request.RequestHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ib.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ public final class LoadUserSettingsAction extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Neither the scope nor any emitted value is kept, so the new action holds only the view
         // model.
         LoadUserSettingsAction action = new LoadUserSettingsAction(viewModel, continuation);

@@ -72,7 +72,7 @@ public final class MeetManageViewModel extends PagedViewModel {
     }
 
     @Override
-    public final Flow requestFlow() {
+    public final Fb.h_2 requestFlow() {
         MeetConversationStore meetConversationStore = messageRepository;
         // page is read at call time, so each request uses the page number current when requestFlow
         // is called.

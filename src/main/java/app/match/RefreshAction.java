@@ -5,7 +5,7 @@ import app.lang.ui.MultiLangUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ib.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +20,7 @@ public final class RefreshAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The emitted Integer is dropped, so the new instance holds only the view model.
         return new RefreshAction(viewModel, continuation);
     }

@@ -40,7 +40,7 @@ public final class RemoveApplyMeCoroutine extends ib.i implements pb.p_2 {
     @Override
     public final Object o(Object obj) {
         ApplyMeInfo applyMeInfo;
-        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
         Integer num = (Integer) this.applyId;
         // A null id does nothing, not even the count refresh.

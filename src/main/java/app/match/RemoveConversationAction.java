@@ -18,7 +18,7 @@ import com.telmerio.meet.model.request.ToUidRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ib.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +37,7 @@ public final class RemoveConversationAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The scope argument is ignored, because a run needs only the captured view model and
         // conversation.
         RemoveConversationAction action = new RemoveConversationAction(viewModel, conversation, continuation);

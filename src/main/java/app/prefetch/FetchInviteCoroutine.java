@@ -1,6 +1,6 @@
 package app.prefetch;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Cb.y_2;
 
 import androidx.lifecycle.X_2;
@@ -9,9 +9,9 @@ import app.lang.ui.MultiLangUtil;
 
 import cb.Unit;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ib.SuspendLambda;
 

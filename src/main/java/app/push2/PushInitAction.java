@@ -62,7 +62,7 @@ public final class PushInitAction extends i implements p_2 {
 
     @Override
     public final Object o(Object obj) {
-        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.A0(obj);
         Object obj2 = PushGlobals.lock;
         // Push SDKs are only set up once the user has accepted the agreement

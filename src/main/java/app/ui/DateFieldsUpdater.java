@@ -38,7 +38,7 @@ public final class DateFieldsUpdater extends ib.i implements pb.p_2 {
 
     @Override
     public final Object o(Object result) {
-        hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.lang.ui.MultiLangUtil.throwIfFailure(result);
         Date date = this.date;
         if (date != null) {

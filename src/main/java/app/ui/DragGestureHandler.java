@@ -31,6 +31,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 new DragChangeHandler(step, count, viewModel, scale, state, callback),
                 continuation);
         // A suspended result is passed through unchanged. Any other result completes as cb.B_2.a.
-        return result == hb.a_2.COROUTINE_SUSPENDED ? result : cb.B_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : cb.B_2.a;
     }
 }

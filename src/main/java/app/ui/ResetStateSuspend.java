@@ -28,7 +28,7 @@ public final class ResetStateSuspend extends ib.i implements pb.p_2 {
 
     @Override
     public final Object o(Object result) {
-        hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(result);
         O0.q_2.b(state);
         return cb.B_2.a;

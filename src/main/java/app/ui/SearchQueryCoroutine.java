@@ -7,7 +7,7 @@ import base.Unit;
 
 import continuations.ContinuationImpl2;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -17,7 +17,7 @@ import intrinsics.CoroutineSingletons;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import textinput.TextValue;
 

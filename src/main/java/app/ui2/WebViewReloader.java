@@ -2,11 +2,11 @@ package app.ui2;
 
 import android.webkit.WebView;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.lang.ui.MultiLangUtil;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function2;
@@ -17,7 +17,7 @@ import lang.Unit;
 
 import runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import wendu.dsbridge.DWebView;
 

@@ -10,7 +10,7 @@ import app.upload.BatchUploadTask;
 
 import cb.B_2;
 
-import app.coroutine2.d_2;
+import gb.d_2;
 
 import pb.p_2;
 
@@ -38,7 +38,7 @@ public final class ImageTokenCoroutine extends ib.i implements p_2 {
 
     @Override
     public final Object o(Object invocationResult) {
-        hb.a_2 unused = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons unused = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(invocationResult);
         // The listener must be an AppState, or the cast fails. The token read here may be null.
         return ((AppState) this.session.listener).veImageTokenState.d.getValue();

@@ -1,10 +1,10 @@
 package app.userpage;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lang.ui.MultiLangUtil;
 import cb.Unit;
-import app.coroutine2.Continuation;
-import hb.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pb.Function1;
 import pb.Function2;
 

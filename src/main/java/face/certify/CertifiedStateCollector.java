@@ -11,9 +11,9 @@ import com.telmerio.meet.model.entity.FqaItem;
 import com.telmerio.meet.model.entity.HelperCenterItem;
 import com.telmerio.meet.model.entity.UserCertified;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.MutableStateFlow;
 
 import intrinsics.Intrinsics;

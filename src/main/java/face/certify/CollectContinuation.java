@@ -1,6 +1,6 @@
 package face.certify;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.ContinuationImpl;
 

@@ -11,14 +11,14 @@ import base.Unit;
 
 import com.hjq.toast.Toaster;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.ContinuationImpl2;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.MutableStateFlow;
 

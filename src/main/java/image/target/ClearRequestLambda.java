@@ -1,8 +1,8 @@
 package image.target;
 
 import androidx.lifecycle.Lifecycle;
-import app.coroutine2.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;

@@ -6,11 +6,11 @@ import coroutines.BuildersKt;
 import coroutines.Cancellable;
 import coroutines.CoroutineDispatchers;
 import coroutines.GlobalCoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import dispatchers.MainDispatchers;
 import loader.ImageLoader;
 import registry.TrackerRegistry;
-import scheduling.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import target.ViewTarget;
 
 import java.util.concurrent.CancellationException;

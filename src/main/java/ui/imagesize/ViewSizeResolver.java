@@ -42,7 +42,7 @@ public final class ViewSizeResolver implements SizeResolver {
         // draws.
         cont.w(new DispatchCallback(this, observer, listener, 0));
         Object result = cont.t();
-        hb.a_2 intercepted = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons intercepted = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

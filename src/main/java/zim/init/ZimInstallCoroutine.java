@@ -32,7 +32,7 @@ import cb.B_2;
 
 import com.alipay.face.api.ZIMFacade;
 
-import app.coroutine2.d_2;
+import gb.d_2;
 
 import ib.i;
 
@@ -74,7 +74,7 @@ public final class ZimInstallCoroutine extends i implements p_2 {
 
     @Override
     public final Object o(Object obj) {
-        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.A0(obj);
         FaceVerifier verifier = this.context;
         Context context = (Context) verifier.context;

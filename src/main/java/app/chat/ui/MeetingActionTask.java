@@ -54,7 +54,7 @@ import dates.TimeSlotRules;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
 import app.collections.CollectionsKt;
@@ -584,7 +584,7 @@ public final class MeetingActionTask extends BoundMethodReference implements Fun
                         // Attachments are mapped by DispatchLambda(0) and joined with commas.
                         String attachmentList = CollectionsKt.joinToString((Iterable) reportViewModel.attachments.getValue(), ",", null, null, new DispatchLambda(0), 30);
                         ReportUserRequest reportUserRequest = new ReportUserRequest(selectedReasonTitle2, selectedReasonDetail2, content2, uid, attachmentList);
-                        ViewModelCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(reportViewModel);
+                        ViewModelCoroutineScope viewModelScope = new ViewModelCoroutineScope(ViewModelKt.getViewModelScope(reportViewModel));
                         UserInfoRepository userInfoRepository = reportViewModel.repository;
                         userInfoRepository.getClass();
                         LambdaFlow requestFlow = new LambdaFlow(new ReportUserCall(userInfoRepository, reportUserRequest, null));

@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import pointer.PointerInputScope;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

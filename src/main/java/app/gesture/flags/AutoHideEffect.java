@@ -15,7 +15,7 @@ public final class AutoHideEffect extends ib.SuspendLambda implements pb.Functio
     public final MutableState dismissedState;
     public final MutableState resetZoomState;
 
-    public AutoHideEffect(MutableState offsetState, MutableState visibleState, MutableState scaleState, MutableState dismissedState, MutableState resetZoomState, app.coroutine2.Continuation continuation) {
+    public AutoHideEffect(MutableState offsetState, MutableState visibleState, MutableState scaleState, MutableState dismissedState, MutableState resetZoomState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.offsetState = offsetState;
         this.visibleState = visibleState;
@@ -25,7 +25,7 @@ public final class AutoHideEffect extends ib.SuspendLambda implements pb.Functio
     }
 
     @Override
-    public final app.coroutine2.Continuation h(app.coroutine2.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new AutoHideEffect(this.offsetState, this.visibleState, this.scaleState, this.dismissedState, this.resetZoomState, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class AutoHideEffect extends ib.SuspendLambda implements pb.Functio
         Cb.CoroutineScope coroutineScope = (Cb.CoroutineScope) scope;
         // Each invocation creates a fresh instance bound to the given continuation and runs it to
         // completion at once.
-        AutoHideEffect autoHideEffect = (AutoHideEffect) this.h((app.coroutine2.Continuation) continuation, coroutineScope);
+        AutoHideEffect autoHideEffect = (AutoHideEffect) this.h((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.a;
         autoHideEffect.o(unit);
 
@@ -43,7 +43,7 @@ public final class AutoHideEffect extends ib.SuspendLambda implements pb.Functio
 
     @Override
     public final Object o(Object result) {
-        hb.CoroutineSingletons coroutineSingletons = hb.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         G5.m_2.A0(result);
         // Dismiss when shrunk below 0.75, otherwise snap offset, scale and zoom back

@@ -6,10 +6,10 @@ import x0.MutableState;
 
 import pb.Function2;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import ib.SuspendLambda;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lang.ui.MultiLangUtil;
 import app.photo.ui.PhotoUiUtils;
@@ -54,7 +54,7 @@ public final class FingersReleasedCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hb.CoroutineSingletons suspended = hb.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(obj);
         // fingersDown is only logged here and never decides anything.
         Log.d("viewer", "allFingersReleased:" + ((Boolean) fingersDown.getValue()).booleanValue());

@@ -6,12 +6,12 @@ import pb.Function2;
 
 import app.pointer.PointerInputScope;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import ib.SuspendLambda;
 
 import F1.Density;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lang.ui.MultiLangUtil;
 
@@ -70,7 +70,7 @@ public final class GestureScope extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hb.CoroutineSingletons suspended = hb.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
         // The first child gets state1 to state7, the second only state8 and state7, so state7 is

@@ -3,7 +3,7 @@ package app.gesture.flags;
 import continuation.ContinuationImpl2;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

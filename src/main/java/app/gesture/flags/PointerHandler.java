@@ -29,7 +29,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(app.pointer.PointerInputScope scope, app.coroutine2.Continuation continuation) {
+    public final Object invoke(app.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         MutableState offset = this.offsetState;
         // Action 0 sets its holder to TRUE.
         StateActions stateActions = new StateActions(0, offset);
@@ -40,7 +40,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
         // The suspension marker must be passed up unchanged so the caller resumes detection later.
         // Unit is returned only once detection has finished.
-        if (detectDrag == hb.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (detectDrag == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return detectDrag;
         }
 

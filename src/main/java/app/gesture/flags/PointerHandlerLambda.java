@@ -6,7 +6,7 @@ import U.m0_2;
 
 import U.o1_2;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.StateUpdater;
 
@@ -18,9 +18,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.pointer.PointerInputScope;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import cb.Unit;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import continuation.ContinuationImpl2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import geometry.PackedOffset;
 

@@ -4,10 +4,10 @@ import x0.MutableState;
 
 import pb.Function2;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import ib.SuspendLambda;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lang.ui.MultiLangUtil;
 
@@ -40,7 +40,7 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hb.CoroutineSingletons suspended = hb.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the flag is touched.
         MultiLangUtil.throwIfFailure(obj);
         this.flag.setValue(Boolean.TRUE);

@@ -2,13 +2,13 @@ package app.gesture.flags;
 
 import cb.Unit;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ib.SuspendLambda;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pb.Function2;
 

@@ -43,8 +43,8 @@ public abstract class ChatUtils {
     public static Fb.c_2 buildRequest(String toUid, byte[] msg) {
         qb.Intrinsics.checkNotNullParameter(toUid, "toUid");
         CustomMessageSendBlock block = new CustomMessageSendBlock(msg, toUid, null);
-        Eb.BufferOverflow capacity = Eb.BufferOverflow.SUSPEND;
-        app.coroutine2.EmptyCoroutineContext context = app.coroutine2.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.channels.BufferOverflow capacity = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return new Fb.c_2(block, context, -2, capacity);
     }
 }

@@ -3,10 +3,10 @@ package app.invite.ui;
 import androidx.lifecycle.X_2;
 
 import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import coroutineimpl.ContinuationImpl2;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import jvm.Intrinsics;

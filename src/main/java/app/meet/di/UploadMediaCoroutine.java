@@ -12,9 +12,9 @@ import com.hjq.toast.Toaster;
 import com.telmerio.meet.model.common.MediaInfo;
 import com.telmerio.meet.model.component.ProgressEvent;
 
-import app.coroutine2.d_2;
+import gb.d_2;
 
-import hb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ib.i;
 
@@ -54,7 +54,7 @@ public final class UploadMediaCoroutine extends i implements p_2 {
 
     @Override
     public final Object o(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.A0(result);
         List list = this.mediaList;
         // An empty selection returns without emitting any upload state.

@@ -11,9 +11,9 @@ import cb.B_2;
 import com.telmerio.meet.model.common.MediaInfo;
 import com.telmerio.meet.model.component.ProgressEvent;
 
-import app.coroutine2.d_2;
+import gb.d_2;
 
-import hb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ib.i;
 
@@ -50,7 +50,7 @@ public final class UploadSingleMediaCoroutine extends i implements p_2 {
 
     @Override
     public final Object o(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.A0(result);
         ReportViewModel reportViewModel = viewModel;
         h0_2 mutableStateFlow = reportViewModel.uploadState;

@@ -213,7 +213,7 @@ public final class SwitchAction implements Function0 {
             case 8: {
                 Cb.v_2 mScope = (Cb.v_2) firstArg;
                 ib.i mContent = (ib.i) secondArg;
-                Cb.w_2 start = Cb.w_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 Cb.y_2.t(mScope, null, new r0.e0_2((Function1) mContent, null), 1);
                 return Unit.INSTANCE;
             }

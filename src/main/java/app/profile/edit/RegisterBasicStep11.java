@@ -9,19 +9,19 @@ import app.lang.ui.MultiLangUtil;
 public final class RegisterBasicStep11 extends frames.ContinuationImpl2 implements functions.Function2 {
     public final EditHomeViewModel viewModel;
 
-    public RegisterBasicStep11(EditHomeViewModel viewModel, app.coroutine2.Continuation continuation) {
+    public RegisterBasicStep11(EditHomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final app.coroutine2.Continuation create(app.coroutine2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RegisterBasicStep11(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterBasicStep11) create((app.coroutine2.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((RegisterBasicStep11) create((kotlin.coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override

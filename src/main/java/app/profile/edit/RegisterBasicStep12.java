@@ -10,19 +10,19 @@ import app.lang.ui.MultiLangUtil;
 public final class RegisterBasicStep12 extends frames.ContinuationImpl2 implements functions.Function2 {
     public final EditHomeViewModel viewModel;
 
-    public RegisterBasicStep12(EditHomeViewModel viewModel, app.coroutine2.Continuation continuation) {
+    public RegisterBasicStep12(EditHomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final app.coroutine2.Continuation create(app.coroutine2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RegisterBasicStep12(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterBasicStep12) create((app.coroutine2.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((RegisterBasicStep12) create((kotlin.coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.recommend.ui;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lang.ui.MultiLangUtil;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import cb.Unit;
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ib.SuspendLambda;
 import pb.Function2;
 

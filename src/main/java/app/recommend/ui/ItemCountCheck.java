@@ -14,14 +14,14 @@ public final class ItemCountCheck extends continuations.ContinuationImpl2 implem
     
     public final MutableState hasItemsState;
 
-    public ItemCountCheck(List items, MutableState hasItemsState, app.coroutine2.Continuation continuation) {
+    public ItemCountCheck(List items, MutableState hasItemsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.hasItemsState = hasItemsState;
     }
 
     @Override
-    public final app.coroutine2.Continuation create(app.coroutine2.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new ItemCountCheck(this.items, this.hasItemsState, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class ItemCountCheck extends continuations.ContinuationImpl2 implem
     public final Object invoke(Object scope, Object continuation) {
         scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) scope;
         // Each invoke runs on a fresh instance, so no state carries over between runs.
-        ItemCountCheck itemCountCheck = (ItemCountCheck) create((app.coroutine2.Continuation) continuation, coroutineScope);
+        ItemCountCheck itemCountCheck = (ItemCountCheck) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
         core.Unit unit = core.Unit.INSTANCE;
         itemCountCheck.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class ItemCountCheck extends continuations.ContinuationImpl2 implem
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.lang.ui.MultiLangUtil.throwIfFailure(result);
         // An empty list sets false, and any size above zero sets true. A null list throws here.
         this.hasItemsState.setValue(Boolean.valueOf(this.items.size() > 0));

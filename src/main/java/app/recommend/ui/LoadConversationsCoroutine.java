@@ -29,7 +29,7 @@ public final class LoadConversationsCoroutine extends ib.i implements pb.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
         MeetManageViewModel meetManageViewModel = this.viewModel;
         Cb.y_2.t(X_2.h(meetManageViewModel), null, new LoadUserSettingsAction(meetManageViewModel, null), 3);

@@ -1,6 +1,6 @@
 package app.recommend.ui;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lang.ui.MultiLangUtil;
 import app.meet.api.MeetConversationStore;
 import app.meet.api.SyncRecordsSuspend;
@@ -9,8 +9,8 @@ import app.meeting.DataCallback;
 import app.meet.ui2.AppUtils;
 import app.request.RequestHelper;
 import cb.Unit;
-import app.coroutine2.Continuation;
-import hb.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ib.SuspendLambda;
 import pb.Function2;
 

@@ -2,9 +2,9 @@ package app.recommend.ui;
 
 import d0.PagerState;
 import app.lang.ui.MultiLangUtil;
-import Cb.CoroutineScope;
-import app.coroutine2.Continuation;
-import hb.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ib.SuspendLambda;
 import pb.Function1;
 import pb.Function2;

@@ -1,12 +1,12 @@
 package app.recommend.ui;
 
 import d0.PagerState;
-import app.coroutine2.Continuation;
-import hb.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ib.SuspendLambda;
 import pb.Function0;
 import pb.Function2;
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lang.ui.MultiLangUtil;
 import cb.Unit;
 

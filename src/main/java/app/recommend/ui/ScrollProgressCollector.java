@@ -14,7 +14,7 @@ public final class ScrollProgressCollector extends continuations.ContinuationImp
     
     public final MutableState yState;
 
-    public ScrollProgressCollector(functions.Function2 onProgress, MutableState xState, MutableState yState, app.coroutine2.Continuation continuation) {
+    public ScrollProgressCollector(functions.Function2 onProgress, MutableState xState, MutableState yState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onProgress = onProgress;
         this.xState = xState;
@@ -22,7 +22,7 @@ public final class ScrollProgressCollector extends continuations.ContinuationImp
     }
 
     @Override
-    public final app.coroutine2.Continuation create(app.coroutine2.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         MutableState xState = this.xState;
         MutableState yState = this.yState;
         return new ScrollProgressCollector(this.onProgress, xState, yState, continuation);
@@ -31,7 +31,7 @@ public final class ScrollProgressCollector extends continuations.ContinuationImp
     @Override
     public final Object invoke(Object scope, Object continuation) {
         scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) scope;
-        ScrollProgressCollector scrollProgressCollector = (ScrollProgressCollector) create((app.coroutine2.Continuation) continuation, coroutineScope);
+        ScrollProgressCollector scrollProgressCollector = (ScrollProgressCollector) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
         core.Unit unit = core.Unit.INSTANCE;
         scrollProgressCollector.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class ScrollProgressCollector extends continuations.ContinuationImp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.lang.ui.MultiLangUtil.throwIfFailure(result);
         functions.Function2 onProgress = this.onProgress;
         // onProgress is optional; when it is null, the run reports nothing and just returns.

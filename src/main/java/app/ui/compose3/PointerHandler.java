@@ -8,9 +8,9 @@ import app.upload.FlowAwaiter;
 
 import cb.Unit;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j1.ClipboardManager2;
 

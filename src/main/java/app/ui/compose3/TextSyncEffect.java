@@ -1,12 +1,12 @@
 package app.ui.compose3;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cb.Unit;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ib.ContinuationImpl2;
 

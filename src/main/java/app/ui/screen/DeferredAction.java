@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import Cb.BuildersKt;
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.bottomsheet.ListenFlowEffect;
 import app.bottomsheet.ObserveFlowEffect;
 import app.chat.ui.ChatTask;

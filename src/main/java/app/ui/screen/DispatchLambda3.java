@@ -37,7 +37,7 @@ import ui.Modifier2;
 import core.Function;
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
 import navigation.NavigatorViewModel;

@@ -9,7 +9,7 @@ import app.conversation.ConversationUpdateAction;
 import base.Unit;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import Cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import J0.Modifier;
 import Y.ColumnScope;
 import app.ui.compose4.BrandColors;

@@ -40,7 +40,7 @@ public final class CheckInCoroutine extends ib.i implements pb.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
         IMChatViewModel iMChatViewModel = this.viewModel;
         E2.a_2 h = X_2.h(iMChatViewModel);

@@ -32,7 +32,7 @@ public final class ConversationClearer extends ib.i implements pb.p_2 {
     }
 
     @Override public Object o(Object result) {
-        hb.a_2 s = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons s = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(result);
         String uid = (String) this.uid;
         // A null uid, or one for another conversation, leaves the conversation and noticeFlow

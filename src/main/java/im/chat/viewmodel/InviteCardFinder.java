@@ -46,7 +46,7 @@ public final class InviteCardFinder extends ib.i implements pb.p_2 {
     }
 
     @Override public Object o(Object result) {
-        hb.a_2 s = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons s = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(result);
         String id = (String) inviteId;
         // A null or empty id returns early and leaves the group flow uncleared.

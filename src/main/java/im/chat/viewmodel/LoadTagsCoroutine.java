@@ -1,10 +1,10 @@
 package im.chat.viewmodel;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lifecycle.ViewModelCoroutineScope;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.lang.ui.MultiLangUtil;
 
@@ -18,7 +18,7 @@ import androidx.lifecycle.X_2;
 
 import app.core.Unit;
 
-import app.coroutine.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.impl.ContinuationImpl2;
 

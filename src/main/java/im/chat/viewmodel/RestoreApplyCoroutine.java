@@ -37,7 +37,7 @@ public final class RestoreApplyCoroutine extends ib.i implements pb.p_2 {
     }
 
     @Override public Object o(Object result) {
-        hb.a_2 s = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons s = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(result);
         ChatViewModel vm = viewModel;
         E2.a_2 scope = X_2.h(vm);

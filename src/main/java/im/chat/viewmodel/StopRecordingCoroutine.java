@@ -29,7 +29,7 @@ public final class StopRecordingCoroutine extends ib.i implements pb.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
         Ua.a_2 recordManager = VoiceRecorder.recordManager;
         p0_2 p0_2Var = new p0_2(12);

@@ -1,0 +1,13 @@
+// Stand-in for the flow that kotlinx.coroutines.flow.onEach makes, under its minified name Fb.p_2; the
+// members are in app.flow.TransformedFlow.
+package Fb;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public class p_2 extends app.flow.TransformedFlow {
+
+    public p_2(Flow upstream, Function2 action) {
+        super(upstream, action);
+    }
+}

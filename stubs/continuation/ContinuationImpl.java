@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name continuation.ContinuationImpl;
+// the members are in ib.ContinuationImpl.
+package continuation;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends ib.ContinuationImpl {
+
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

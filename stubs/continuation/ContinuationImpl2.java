@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuation.ContinuationImpl2;
+// the members are in ib.SuspendLambda.
+package continuation;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl2 extends ib.SuspendLambda {
+
+    public ContinuationImpl2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
