@@ -9,7 +9,7 @@ import app.conversation.ConversationUpdateAction;
 import kotlin.Unit;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
