@@ -2,7 +2,7 @@ package app.invite2;
 
 import app.collections.NoValue;
 import app.hash.PrimitiveHashes;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringBuilderUtils;
 
 import java.util.ArrayList;

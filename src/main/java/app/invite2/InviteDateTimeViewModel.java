@@ -7,7 +7,7 @@ import kotlin.collections.IntIterator;
 import app.flow.DebugLogger;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyState;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.invite.ui.TimeSlotItem;
 import app.invite.model.DaySelectionItem;
 import app.invite.util.TimeSlotRules;

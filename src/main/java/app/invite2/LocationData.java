@@ -1,6 +1,6 @@
 package app.invite2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding four non-null strings. Equality and hash use all four, so two locations

@@ -6,7 +6,7 @@ import app.coroutine.BuildersKt;
 import app.flow.DebugLogger;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyState;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.location.PickResult;
 import app.map.MapManager;
 import app.meet.api.ConfigRepository;

@@ -8,7 +8,7 @@ import app.collections.NoValue;
 import app.coroutines.BuildersKt;
 import app.flow.MutableStateFlow;
 import app.functions.ComposeFunction1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.meet.di.ReportViewModel;
 import app.meet.di.UploadMediaCoroutine;

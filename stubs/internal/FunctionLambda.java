@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the renamed name internal.FunctionLambda: one chain with qb.l_2,
+// the Lambda<Object> that the Object-typed function stand-ins (functions.ComposeFunction1, AnimatedContentScope)
+// are used with; its files use it raw.
+package internal;
+
+public abstract class FunctionLambda extends qb.l_2 {
+    public FunctionLambda(int arity) {
+        super(arity);
+    }
+}
