@@ -3,7 +3,7 @@ package app.gesture.flags;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import P3.PlayerView;
+import androidx.media3.ui.PlayerView;
 
 import kotlin.jvm.functions.Function1;
 
