@@ -90,14 +90,14 @@ public final class PhoneLoginViewModel extends BaseViewModel {
         this.codeSentState = sentState;
         this.codeSent = new ReadOnlyState(sentState);
         // Initial values come from the navigation arguments
-        Boolean bindPhone = (Boolean) savedStateHandle.a("bindPhone");
+        Boolean bindPhone = (Boolean) savedStateHandle.get("bindPhone");
         // A missing bindPhone argument means a plain login, not a bind.
         this.needBind.setValue(null, bindPhone != null ? bindPhone.booleanValue() : false);
-        String phone = (String) savedStateHandle.a("phone");
+        String phone = (String) savedStateHandle.get("phone");
         // A missing phone argument leaves the field empty instead of null, so the string joins
         // below never print "null".
         this.phoneNumber.setValue(null, phone == null ? "" : phone);
-        String savedAreaCode = (String) savedStateHandle.a("verifyCode");
+        String savedAreaCode = (String) savedStateHandle.get("verifyCode");
         this.areaCode.setValue(null, savedAreaCode == null ? "+86" : savedAreaCode);
         StringBuilder sb = new StringBuilder("phone: ");
         sb.append(this.phoneNumber.getValue());

@@ -29,9 +29,9 @@ public final class QuestionDetailViewModel extends BaseViewModel {
         this.questionState = new S_2(stateFlow);
         h0_2 stateFlow2 = X_2.b("");
         this.answerState = new S_2(stateFlow2);
-        String question = (String) savedState.a("question");
+        String question = (String) savedState.get("question");
         stateFlow.k(null, question == null ? "" : question);
-        String answer = (String) savedState.a("answer");
+        String answer = (String) savedState.get("answer");
         stateFlow2.k(null, answer == null ? "" : answer);
     }
 }

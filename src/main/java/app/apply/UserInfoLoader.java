@@ -49,7 +49,7 @@ public final class UserInfoLoader extends ib.i implements Function2 {
       String uid = model.uid;
       // Without a uid nothing is requested and the coroutine simply completes.
       if (uid != null) {
-         E2.a_2 scope = ViewModelKt.getViewModelScope(model);
+         E2.a_2 scope = androidx.lifecycle.X_2.h(model);
          UserInfoRepository repository = model.userInfoRepository;
          ServiceStringContinuation request = new ServiceStringContinuation(repository, uid, null);
          z_2 requestFlow = new z_2(request);

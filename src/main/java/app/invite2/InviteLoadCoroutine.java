@@ -40,7 +40,7 @@ public final class InviteLoadCoroutine extends ib.i implements pb.p_2 {
         InviteViewModel2 viewModel = this.viewModel;
 
         // 带重试地拉取邀请详情，失败时提示
-        RequestHelper.launchRequest(ViewModelKt.h(viewModel), AppUtils.retryFlow(viewModel.inviteRepository.loadInviteDetails(viewModel.inviteId)),
+        RequestHelper.launchRequest(androidx.lifecycle.X_2.h(viewModel), AppUtils.retryFlow(viewModel.inviteRepository.loadInviteDetails(viewModel.inviteId)),
                 null, new InviteDetailsConsumer(viewModel, 5), new InviteActionLambda(3, (byte) 0), 12);
 
         return cb.B_2.a;

@@ -34,7 +34,7 @@ public final class InviteViewModel extends BaseViewModel {
     public InviteViewModel(RouteDispatcher navigator, AppState appState, SavedStateHandle savedStateHandle, ConfigRepository inviteRepository) {
         super(navigator, appState);
         this.inviteRepository = inviteRepository;
-        String idTemp = (String) savedStateHandle.a("inviteId"); // 识别路由邀请函入参
+        String idTemp = (String) savedStateHandle.get("inviteId"); // 识别路由邀请函入参
         this.inviteId = (idTemp != null) ? idTemp : ""; // 非空兜底默认空字符串
         this.mutableInvite = X_2.b(null); // 尚未加载，初始为 null
         this.invite = new S_2(this.mutableInvite); // 包装为只读
@@ -78,7 +78,7 @@ public final class InviteViewModel extends BaseViewModel {
         // An empty id, whether missing or passed empty, skips the load, so the invite stays null.
         if (inviteId.length() > 0) {
             Cb.y_2.t(
-                    ViewModelKt.h(this),
+                    androidx.lifecycle.X_2.h(this),
                     null,
                     new LoadInviteLambda(this, null),
                     3

@@ -1,0 +1,41 @@
+// Stand-in under the minified name com.xiaomi.push.service.T_2, which the app uses for two things:
+// - androidx.core.splashscreen.SplashScreen for MainActivity (T_2(activity), F install, I setKeepOnScreenCondition),
+//   handed on to the real SplashScreen (which picks its API 31 implementation itself);
+// - a two-field holder (T_2(d, e): a link of an undo/redo stack, d the next link, e the value).
+package com.xiaomi.push.service;
+
+import android.app.Activity;
+
+import androidx.core.splashscreen.SplashScreen;
+
+public class T_2 {
+    public final Activity activity;
+    public SplashScreen splashScreen;
+    public Object d;
+    public Object e;
+
+    /** The splash screen of an activity, installed by F. */
+    public T_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** A two-field holder. */
+    public T_2(Object d, Object e) {
+        this.activity = null;
+        this.d = d;
+        this.e = e;
+    }
+
+    /** SplashScreen.install (installSplashScreen): to be called before the activity's super.onCreate. */
+    public void F() {
+        splashScreen = SplashScreen.installSplashScreen(activity);
+    }
+
+    /** SplashScreen.setKeepOnScreenCondition. */
+    public void I(SplashScreen.KeepOnScreenCondition condition) {
+        if (splashScreen == null) {
+            F();
+        }
+        splashScreen.setKeepOnScreenCondition(condition);
+    }
+}
