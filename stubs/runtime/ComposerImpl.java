@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name runtime.ComposerImpl: the same object as the rest of the
+// composer chain (see x0.n_2, where every member is written). This is the class that is made:
+// new runtime.ComposerImpl(), then setContent, recompose, root and dump.
+package runtime;
+
+public final class ComposerImpl extends x0.ComposerImpl {
+    public ComposerImpl(kotlin.coroutines.CoroutineContext effectContext) {
+        super(effectContext);
+    }
+
+    public ComposerImpl() {
+        super();
+    }
+}

@@ -1,0 +1,136 @@
+// Stand-in for the Compose runtime's merged top-level functions under the minified name x0.b_2
+// (ComposablesKt, EffectsKt, SnapshotStateKt, Updater, CompositionLocalKt, ...). Each member hands on to
+// the real function where its result type allows, else does what the library's function does on the
+// stand-in composer (x0.n_2) with the app's state type (x0.h0_2).
+package x0;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import standin.compose.Collect;
+import standin.compose.CompositionCoroutineScope;
+import standin.compose.DisposableEffectImpl;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** updateChangedFlags. */
+    public static int B(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: stores value and applies block to the current node when value is new. */
+    public static void y(Object value, Function2 block, n_2 composer) {
+        if (composer.S || !Objects.equals(composer.K(), value)) {
+            composer.h0(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int r(n_2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** SideEffect. */
+    public static void i(Function0 effect, n_2 composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static Z_2 u(Object value) {
+        return new h0_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** derivedStateOf. */
+    public static androidx.compose.runtime.State p(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void g(Object key1, Function2 block, n_2 composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Function2 block, n_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect): the effect gets an x0.I_2 and returns a DisposableEffectResult. */
+    public static void d(Object key1, Function1 effect, n_2 composer) {
+        boolean changed = composer.f(key1);
+        Object remembered = composer.K();
+        if (changed || remembered == m_2.a) {
+            composer.h0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** rememberCoroutineScope's scope: cancelled when the composition forgets it. */
+    public static CompositionCoroutineScope n(n_2 composer) {
+        return new CompositionCoroutineScope(composer.getApplyCoroutineContext());
+    }
+
+    /** rememberUpdatedState. */
+    public static Z_2 x(Object value, n_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == m_2.a) {
+            remembered = u(value);
+            composer.h0(remembered);
+        }
+        Z_2 state = (Z_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static W0_2 m(StateFlow flow, n_2 composer) {
+        return collect(flow, flow.getValue(), null, composer);
+    }
+
+    /** Flow.collectAsState(initial, context). */
+    public static W0_2 l(Flow flow, Object initial, CoroutineContext context, n_2 composer, int changed, int defaults) {
+        return collect(flow, initial, context, composer);
+    }
+
+    private static W0_2 collect(Flow flow, Object initial, CoroutineContext context, n_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == m_2.a) {
+            remembered = u(initial);
+            composer.h0(remembered);
+        }
+        Z_2 state = (Z_2) remembered;
+        EffectsKt.LaunchedEffect(flow, context, (Function2) Collect.into(flow, state, context), composer, 0);
+        return state;
+    }
+
+    /** CompositionLocalMap.currentValueOf / read. */
+    public static Object v(CompositionLocalMap map, CompositionLocal local) {
+        return map.get(local);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue value, Function2 content, n_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(ProvidedValue[] values, Function2 content, n_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState under its minified name
+// x0.d0_2 (j getFloatValue): the real snapshot float state.
+package x0;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+public class d0_2 extends SnapshotMutableFloatStateImpl {
+    public d0_2(float value) {
+        super(value);
+    }
+
+    public float j() {
+        return getFloatValue();
+    }
+}
