@@ -25,8 +25,8 @@ import standin.compose.Collect;
 import standin.compose.CompositionCoroutineScope;
 import standin.compose.DisposableEffectImpl;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** updateChangedFlags. */
@@ -35,7 +35,8 @@ public final class b_2 {
     }
 
     /** Updater.set: stores value and applies block to the current node when value is new. */
-    public static void y(Object value, Function2 block, n_2 composer) {
+    public static void y(Object value, Function2 block, androidx.compose.runtime.Composer composerArg) {
+        n_2 composer = (n_2) composerArg;
         if (composer.S || !Objects.equals(composer.K(), value)) {
             composer.h0(value);
             composer.apply(value, block);
@@ -43,37 +44,42 @@ public final class b_2 {
     }
 
     /** currentCompositeKeyHash. */
-    public static int r(n_2 composer) {
+    public static int r(androidx.compose.runtime.Composer composerArg) {
+        n_2 composer = (n_2) composerArg;
         return composer.getCompoundKeyHash();
     }
 
     /** SideEffect. */
-    public static void i(Function0 effect, n_2 composer) {
+    public static void i(Function0 effect, androidx.compose.runtime.Composer composerArg) {
+        n_2 composer = (n_2) composerArg;
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static Z_2 u(Object value) {
+    public static runtime.RememberedValue u(Object value) {
         return new h0_2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** derivedStateOf. */
-    public static androidx.compose.runtime.State p(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+    public static StateFlowHolder p(Function0 calculation) {
+        return new StateFlowHolder(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void g(Object key1, Function2 block, n_2 composer) {
+    public static void g(Object key1, Function2 block, androidx.compose.runtime.Composer composerArg) {
+        n_2 composer = (n_2) composerArg;
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, Function2 block, n_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composerArg) {
+        n_2 composer = (n_2) composerArg;
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** DisposableEffect(key1, effect): the effect gets an x0.I_2 and returns a DisposableEffectResult. */
-    public static void d(Object key1, Function1 effect, n_2 composer) {
+    public static void d(Object key1, Function1 effect, androidx.compose.runtime.Composer composerArg) {
+        n_2 composer = (n_2) composerArg;
         boolean changed = composer.f(key1);
         Object remembered = composer.K();
         if (changed || remembered == m_2.a) {
@@ -82,12 +88,14 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's scope: cancelled when the composition forgets it. */
-    public static CompositionCoroutineScope n(n_2 composer) {
+    public static CompositionCoroutineScope n(androidx.compose.runtime.Composer composerArg) {
+        n_2 composer = (n_2) composerArg;
         return new CompositionCoroutineScope(composer.getApplyCoroutineContext());
     }
 
     /** rememberUpdatedState. */
-    public static Z_2 x(Object value, n_2 composer) {
+    public static Z_2 x(Object value, androidx.compose.runtime.Composer composerArg) {
+        n_2 composer = (n_2) composerArg;
         Object remembered = composer.K();
         if (remembered == m_2.a) {
             remembered = u(value);
@@ -99,12 +107,14 @@ public final class b_2 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static W0_2 m(StateFlow flow, n_2 composer) {
+    public static W0_2 m(StateFlow flow, androidx.compose.runtime.Composer composerArg) {
+        n_2 composer = (n_2) composerArg;
         return collect(flow, flow.getValue(), null, composer);
     }
 
     /** Flow.collectAsState(initial, context). */
-    public static W0_2 l(Flow flow, Object initial, CoroutineContext context, n_2 composer, int changed, int defaults) {
+    public static W0_2 l(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        n_2 composer = (n_2) composerArg;
         return collect(flow, initial, context, composer);
     }
 
@@ -125,12 +135,14 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(ProvidedValue value, Function2 content, n_2 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composerArg, int changed) {
+        n_2 composer = (n_2) composerArg;
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(ProvidedValue[] values, Function2 content, n_2 composer, int changed) {
+    public static void b(ProvidedValue[] values, Function2 content, androidx.compose.runtime.Composer composerArg, int changed) {
+        n_2 composer = (n_2) composerArg;
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }

@@ -10,11 +10,11 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 public interface m0_2 extends CompositionLocalMap {
 
     /** The locals of a library map under this name. */
-    static m0_2 of(PersistentCompositionLocalMap map) {
+    static runtime.ComposerAnchor of(PersistentCompositionLocalMap map) {
         return new Of(map);
     }
 
-    final class Of implements m0_2 {
+    final class Of implements runtime.ComposerAnchor {
         public final PersistentCompositionLocalMap map;
 
         Of(PersistentCompositionLocalMap map) {

@@ -417,6 +417,11 @@ public class n_2 implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** endGroup under the name end(isNode) has. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** end(isNode): ends a node group (true) or any other group (false). */
     public void end(boolean isNode) {
         endGroup();
@@ -440,6 +445,11 @@ public class n_2 implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
+    /** endReplaceGroup under the name end(isNode) has: a replace group is not a node group. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     @Override
     public void startReplaceableGroup(int key) {
         startGroup(key, null);
@@ -452,6 +462,11 @@ public class n_2 implements androidx.compose.runtime.Composer {
     @Override
     public void endReplaceableGroup() {
         endGroup();
+    }
+
+    /** endReplaceableGroup under the name end(isNode) has: a replaceable group is not a node group. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     @Override
@@ -577,6 +592,10 @@ public class n_2 implements androidx.compose.runtime.Composer {
     }
 
     public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
         return getSkipping();
     }
 
@@ -718,6 +737,10 @@ public class n_2 implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     @Override
     public boolean changed(int value) {
         return changed((Object) value);
@@ -727,12 +750,20 @@ public class n_2 implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     @Override
     public boolean changed(long value) {
         return changed((Object) value);
     }
 
     public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
         return changed(value);
     }
 
@@ -901,11 +932,23 @@ public class n_2 implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public m0_2 getCurrentCompositionLocalMap() {
+    public runtime.ComposerAnchor getCurrentCompositionLocalMap() {
         return m0_2.of(locals);
     }
 
-    public m0_2 l() {
+    public runtime.ComposerAnchor l() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public runtime.ComposerAnchor currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public runtime.ComposerAnchor currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public runtime.ComposerAnchor currentAnchor() {
         return getCurrentCompositionLocalMap();
     }
 

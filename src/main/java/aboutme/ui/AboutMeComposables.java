@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -111,7 +111,7 @@ public abstract class AboutMeComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // classId 1 routes the restart back to drawQaList with the same arguments.
             endRestartGroup.block = new AboutListLambda(aboutList, str, i, i2, 1);
@@ -139,7 +139,7 @@ public abstract class AboutMeComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeBlockInvoker(onClick, onLogin, modifier, i);
         }
@@ -246,7 +246,7 @@ public abstract class AboutMeComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // classId 0 routes the restart back to drawQaSummary.
             endRestartGroup.block = new AboutListLambda(aboutList, str, i, i2, 0);

@@ -148,7 +148,7 @@ public abstract class FriendAvatarsKt {
         } else {
             // A defaulted label becomes null, which hides the label chip below.
             currentLabel = labelDefaulted != 0 ? null : currentLabel;
-            EmptyComposerSlot empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (onDismissDefaulted != 0) {
                 composerStartRestartGroup.startReplaceGroup(1301522243);
                 // The default lambda is remembered so the same instance comes back on every

@@ -108,7 +108,7 @@ public final class InviteScreen extends FunctionLambda implements Function2 {
             // recompositions.
             composerImpl.startReplaceGroup(1351891451);
             Object objK = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objK == empty) {
                 objK = ConstraintBlocks.cardConstraints;
                 composerImpl.updateRememberedValue(objK);

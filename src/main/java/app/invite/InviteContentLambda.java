@@ -3,7 +3,7 @@ package app.invite;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.compose2.AppHelpersKt;

@@ -151,7 +151,7 @@ public final class InviteLambdas implements ComposableContent {
         int lambdaId = id;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ImageComposables menuIcons = ImageComposables.INSTANCE;
-        EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = captured;
         switch (lambdaId) {

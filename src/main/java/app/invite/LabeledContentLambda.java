@@ -2,7 +2,7 @@ package app.invite;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import buttons.ComposableSingletons;

@@ -104,7 +104,7 @@ public final class AreaListContent implements ComposableContent {
                     ComposeFunction1 selectFn = onSelect;
                     boolean b = composerSdk.changed(selectFn);
                     Object rememberedValue11 = composerSdk.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     // The close action is rebuilt only when onSelect changes.
                     if (b || rememberedValue11 == empty) {
                         rememberedValue11 = new CallbackInvoker(selectFn, 0);

@@ -138,7 +138,7 @@ public final class CompositionWrapper extends FunctionLambda implements Function
                 Modifier2 fillModifier = SizeModifiers.fill(modifier);
                 composerImpl.startReplaceGroup(438384583);
                 Object titleBlock = composerImpl.rememberedValue();
-                EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // The title constraints never vary, so the shared singleton is remembered once and
                 // never replaced.
                 if (titleBlock == empty) {

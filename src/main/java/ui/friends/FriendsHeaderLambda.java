@@ -81,7 +81,7 @@ public final class FriendsHeaderLambda extends FunctionLambda implements Functio
         TextStyle textStyle = new TextStyle(j, jU, null, fontFamilyA, 0L, null, 0, 0L, null, 16777180);
         composer3.startReplaceGroup(2026617685);
         Object objK = composer3.rememberedValue();
-        EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The constraint block is a shared static instance, so it is remembered once and reused on
         // later passes.
         if (objK == empty) {

@@ -3,7 +3,7 @@ package app.meet.ui3;
 import app.ui.screen.DispatchLambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 

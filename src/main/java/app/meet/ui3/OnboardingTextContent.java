@@ -1,7 +1,7 @@
 package app.meet.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose2.AppHelpersKt;

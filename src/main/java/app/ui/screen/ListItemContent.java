@@ -129,7 +129,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ComposerImpl p = (ComposerImpl) p1;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
 

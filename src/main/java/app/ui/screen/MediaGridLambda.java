@@ -103,7 +103,7 @@ public final class MediaGridLambda extends Lambda implements Function2 {
                 // rebuilt.
                 composerImpl2.startReplaceableGroup(1211425193);
                 Object compat = composerImpl2.rememberedValue();
-                EmptyComposerSlot empty = ComposerEmpty.INSTANCE;
+                Object empty = ComposerEmpty.INSTANCE;
                 if (compat == empty) {
                     compat = MediaGridLambdas.imageBlock;
                     composerImpl2.updateRememberedValue(compat);
