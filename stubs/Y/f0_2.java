@@ -1,0 +1,16 @@
+// Stand-in for the foundation layout's RowKt under its minified name Y.f0_2.
+package Y;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static g0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, x0.n_2 composer, int changed) {
+        return new g0_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

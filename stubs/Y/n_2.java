@@ -1,0 +1,16 @@
+// Stand-in for the foundation layout's BoxKt under its minified name Y.n_2.
+package Y;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+import standin.ui.LayoutMeasurePolicy;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy: a Box's policy for the content alignment. */
+    public static g1.S_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutMeasurePolicy("Box", BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}
