@@ -1,5 +1,5 @@
-// Stand-in for merged static functions under the minified name Za.a_2. Only the kotlinx.serialization members are
-// here so far; the class takes more (e.g. Compose's stringResource) as other names land.
+// Stand-in for merged static functions under the minified name Za.a_2: kotlinx.serialization's serializer lookup
+// (X) and Compose's stringResource (J), which reads the string through the composition's Context.
 package Za;
 
 import java.lang.reflect.Type;
@@ -14,5 +14,10 @@ public final class a_2 {
     /** SerializersModule.serializer(type): the serializer for a Java type, looked up in the module. */
     public static KSerializer<Object> X(Sb.e_2 module, Type type) {
         return SerializersKt.serializer(module.real, type);
+    }
+
+    /** stringResource(id): the app's string, read through the composition's Context (LocalContext). */
+    public static String J(x0.n_2 composer, int id) {
+        return standin.ui.TextNodes.context(composer).getResources().getString(id);
     }
 }

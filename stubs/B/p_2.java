@@ -1,0 +1,36 @@
+// Stand-in for merged static functions under the minified name B.p_2: o0 is Compose's painterResource(id) (the
+// drawable read through the app's resources), K is Image(painter, contentDescription, modifier, alignment,
+// contentScale, alpha), recorded as an Image node with the painter's resource id. Measuring and drawing are the
+// renderer's, not rebuilt.
+package B;
+
+import standin.ui.TextNodes;
+import standin.ui.TextResourcePainter;
+
+import x0.n_2;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** painterResource(id): remembered per id within the calling group. */
+    public static V0.b_2 o0(int id, int changed, n_2 composer) {
+        Object remembered = composer.K();
+        if (remembered instanceof TextResourcePainter && ((TextResourcePainter) remembered).getResId() == id) {
+            return (V0.b_2) remembered;
+        }
+        TextResourcePainter painter = new TextResourcePainter(TextNodes.context(composer), id);
+        composer.h0(painter);
+        return painter;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void K(V0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+                         n_2 composer, int changed, int defaults) {
+        TextNodes.start(composer, "Image");
+        TextNodes.set(composer, painter.getResId(), (node, value) -> node.imageRes = value);
+        TextNodes.set(composer, contentDescription, (node, value) -> node.contentDescription = value);
+        TextNodes.modifier(composer, modifier);
+        TextNodes.end(composer);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.graphics.Color (a value class, a packed long in the library) boxed under its
+// minified name Q0.s_2, with the companion's colors as packed longs (b Black, d White, g Red, h Transparent,
+// i Unspecified) and Color's members taking the packed long (b copy(alpha), d alpha). value is the packed color.
+package Q0
+
+import androidx.compose.ui.graphics.Color
+
+class s_2(@JvmField val value: Long) {
+    /** The library's Color. */
+    fun real(): Color = Color(value.toULong())
+
+    override fun equals(other: Any?): Boolean = other is s_2 && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = real().toString()
+
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val d: Long = Color.White.value.toLong()
+        @JvmField val g: Long = Color.Red.value.toLong()
+        @JvmField val h: Long = Color.Transparent.value.toLong()
+        @JvmField val i: Long = Color.Unspecified.value.toLong()
+
+        /** The class's stability marker ($stable): a Color is stable. */
+        @JvmField val j_2: Int = 0
+
+        /** color.copy(alpha = alpha). */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** color.alpha. */
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).alpha
+    }
+}

@@ -1,0 +1,81 @@
+// Helper of the text part's UI stand-ins (t0 Text and Icon, g0 BasicTextField, B Image, Za stringResource): emits
+// one UiNode through the stand-in composer the way the files emit a layout node (a node group, createNode or
+// useNode, then Updater.set for each property), hands the node's modifier to ComposeUiNode's SetModifier setter
+// (i1.j.d, the layout part's name, found at run time) so what the modifier carries (a click handler ...) is
+// recorded, and reads the app's Context from the composition (LocalContext) to resolve resources.
+package standin.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import standin.compose.UiNode;
+
+import x0.n_2;
+
+public final class TextNodes {
+    private TextNodes() {
+    }
+
+    /** One property of a node: its value and the setter that records it. */
+    public interface Setter<V> {
+        void set(UiNode node, V value);
+    }
+
+    /** Opens a node group whose node is a new UiNode of this kind; close it with end. */
+    public static void start(n_2 composer, String kind) {
+        composer.a0();
+        if (composer.S) {
+            composer.k(() -> new UiNode(kind));
+        } else {
+            composer.k0();
+        }
+    }
+
+    /** Updater.set: records value on the current node when it is new. */
+    @SuppressWarnings("unchecked")
+    public static <V> void set(n_2 composer, V value, Setter<V> setter) {
+        x0.b_2.y(value, (Function2<Object, Object, Unit>) (node, v) -> {
+            if (node instanceof UiNode) setter.set((UiNode) node, (V) v);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Hands the modifier to ComposeUiNode's SetModifier setter (i1.j.d) when that name is on the class path. */
+    @SuppressWarnings("unchecked")
+    public static void modifier(n_2 composer, Object modifier) {
+        Function2<Object, Object, Unit> setModifier = setModifier();
+        if (modifier != null && setModifier != null) {
+            x0.b_2.y(modifier, setModifier, composer);
+        }
+    }
+
+    public static void end(n_2 composer) {
+        composer.p(true);
+    }
+
+    private static Function2<Object, Object, Unit> cachedSetModifier;
+    private static boolean looked;
+
+    @SuppressWarnings("unchecked")
+    private static synchronized Function2<Object, Object, Unit> setModifier() {
+        if (!looked) {
+            looked = true;
+            try {
+                Object setter = Class.forName("i1.j").getField("d").get(null);
+                if (setter instanceof Function2) cachedSetModifier = (Function2<Object, Object, Unit>) setter;
+            } catch (ReflectiveOperationException | LinkageError e) {
+                cachedSetModifier = null;
+            }
+        }
+        return cachedSetModifier;
+    }
+
+    /** LocalContext.current: the app's Context the composition provides. */
+    public static Context context(n_2 composer) {
+        return (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+}

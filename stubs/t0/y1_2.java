@@ -1,0 +1,23 @@
+// Stand-in for Material3's Text under the minified name t0.y1_2 (b: Text(text, modifier, color, fontSize,
+// fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+// onTextLayout, style)): recorded as a Text node with its text; the modifier's setter records what it carries.
+// Measuring and drawing are the renderer's, not rebuilt.
+package t0;
+
+import standin.ui.TextNodes;
+
+import x0.n_2;
+
+public final class y1_2 {
+    private y1_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, x1.t_2 fontWeight, x1.l_2 fontFamily, long letterSpacing,
+                         E1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                         t1.P_2 style, n_2 composer, int changed, int changed1, int defaults) {
+        TextNodes.start(composer, "Text");
+        TextNodes.set(composer, text, (node, value) -> node.text = value);
+        TextNodes.modifier(composer, modifier);
+        TextNodes.end(composer);
+    }
+}
