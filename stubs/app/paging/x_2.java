@@ -1,0 +1,64 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the minified name app.paging.x_2
+// (field e the scroll position: b firstVisibleItemIndex, c firstVisibleItemScrollOffset; h layoutInfo,
+// whose k is visibleItemsInfo). The real state moves only through a measured LazyColumn, and measuring is
+// not rebuilt here, so this keeps the same values in real snapshot states; a0.x_2 extends it (one object
+// under both names).
+package app.paging;
+
+import java.util.Collections;
+import java.util.List;
+
+import x0.e0_2;
+
+public class x_2 {
+    /** LazyListScrollPosition: first visible item index (b) and its scroll offset (c). */
+    public static final class ScrollPosition {
+        public final e0_2 b;
+        public final e0_2 c;
+
+        ScrollPosition(int index, int offset) {
+            this.b = new e0_2(index);
+            this.c = new e0_2(offset);
+        }
+    }
+
+    /** LazyListLayoutInfo: k is visibleItemsInfo (nothing is measured, so no item is laid out). */
+    public static final class LayoutInfo {
+        public final List<Object> k;
+        public final int totalItemsCount;
+
+        LayoutInfo(List<Object> visible, int total) {
+            this.k = visible;
+            this.totalItemsCount = total;
+        }
+    }
+
+    public final ScrollPosition e;
+
+    public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public x_2() {
+        this(0, 0);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return e.b.j();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return e.c.j();
+    }
+
+    /** layoutInfo. */
+    public LayoutInfo h() {
+        return new LayoutInfo(Collections.emptyList(), 0);
+    }
+
+    /** scrollToItem: the first visible item and its offset. */
+    public void scrollToItem(int index, int scrollOffset) {
+        e.b.k(Math.max(0, index));
+        e.c.k(scrollOffset);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under its minified name d0.B_2: one chain with
+// the app's name d0.PagerState, which holds the members.
+package d0;
+
+import kotlin.jvm.functions.Function0;
+
+public class B_2 extends PagerState {
+    public B_2(int currentPage, float currentPageOffsetFraction, Function0<Integer> pageCount) {
+        super(currentPage, currentPageOffsetFraction, pageCount);
+    }
+}
