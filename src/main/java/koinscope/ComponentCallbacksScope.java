@@ -23,10 +23,10 @@ public final class ComponentCallbacksScope implements Function0 {
         // Kind 0 selects a. Any other kind, including negative values, falls through to b.
         switch (kind) {
             case 0: {
-                return ComponentCallbacksExtKt.a(this.callbacks);
+                return ComponentCallbacksExtKt.newScope(this.callbacks).getValue();
             }
             default: {
-                return ComponentCallbacksExtKt.b(this.callbacks);
+                return ComponentCallbacksExtKt.getOrCreateScope(this.callbacks).getValue();
             }
         }
     }

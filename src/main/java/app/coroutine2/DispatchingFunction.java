@@ -180,7 +180,7 @@ public final class DispatchingFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return new SettingStore();
             case 8:
-                return KoinApplicationExtKt.b((Scope) p0, (ParametersHolder) p1);
+                return new org.koin.androidx.fragment.android.KoinFragmentFactory();
             case 9:
                 Scope scope5 = (Scope) p0;
                 ParametersHolder it5 = (ParametersHolder) p1;

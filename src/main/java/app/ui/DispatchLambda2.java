@@ -167,13 +167,15 @@ public final class DispatchLambda2 implements pb.p_2 {
         pb.p_2 function2 = (pb.p_2) this.second;
         x0.n_2 composer = (x0.n_2) obj;
         int num = (Integer) obj2;
-        return KoinScopeKt.a(scope, function2, this.flags, composer, num);
+        KoinScopeKt.OnKoinScope(scope, function2, composer, x0.b_2.B(this.flags | 1));
+        return cb.B_2.a;
       case 16:
         KoinApplication koinApplication = (KoinApplication) this.first;
         pb.p_2 function22 = (pb.p_2) this.second;
         x0.n_2 composer2 = (x0.n_2) obj;
         int num2 = (Integer) obj2;
-        return KoinApplicationKt.d(koinApplication, function22, this.flags, composer2, num2);
+        KoinApplicationKt.KoinIsolatedContext(koinApplication, function22, composer2, x0.b_2.B(this.flags | 1));
+        return cb.B_2.a;
       case 17:
         Avatar avatar = (Avatar) this.first;
         pb.a_2 function03 = (pb.a_2) this.second;

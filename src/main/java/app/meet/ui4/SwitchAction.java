@@ -306,10 +306,12 @@ public final class SwitchAction implements Function0 {
                 return new P0.b_2(result);
             }
             case 10: {
-                return ScopedInstanceFactory.a((ScopedInstanceFactory) firstArg, (ResolutionContext) secondArg);
+                ((ScopedInstanceFactory) firstArg).get((ResolutionContext) secondArg);
+                return Unit.INSTANCE;
             }
             case 11: {
-                return SingleInstanceFactory.a((SingleInstanceFactory) firstArg, (ResolutionContext) secondArg);
+                ((SingleInstanceFactory) firstArg).get((ResolutionContext) secondArg);
+                return Unit.INSTANCE;
             }
             case 12: {
                 Function0 refreshWithContextCall = (Function0) firstArg;
