@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements pb.r_2 {
             }
             case 2: {
                 P.j token = (P.j) transitionScope;
-                Q3.j s = (Q3.j) targetState;
+                androidx.navigation.NavBackStackEntry s = (androidx.navigation.NavBackStackEntry) targetState;
                 x0.n_2 composer2 = (x0.n_2) composer;
                 int changed2 = ((Number) changed).intValue();
                 qb.k_2.f(token, "$this$composable");

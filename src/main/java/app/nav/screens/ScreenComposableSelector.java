@@ -40,7 +40,7 @@ public final class ScreenComposableSelector implements r_2 {
         switch (this.index) {
             case 0: {
                 j scope = (j) obj;
-                Q3.j entry = (Q3.j) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer = (n_2) obj3;
                 e_2.u((Number) obj4, scope, "$this$composable", entry, "it");
                 UserProfileUi.UserProfileScreen(null, null, composer, 0);
@@ -48,7 +48,7 @@ public final class ScreenComposableSelector implements r_2 {
             }
             case 1: {
                 j scope = (j) obj;
-                Q3.j entry = (Q3.j) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer2 = (n_2) obj3;
                 e_2.u((Number) obj4, scope, "$this$composable", entry, "it");
                 ChatComposables.ChatScreen(null, null, composer2, 0);
@@ -56,7 +56,7 @@ public final class ScreenComposableSelector implements r_2 {
             }
             case 2: {
                 j scope = (j) obj;
-                Q3.j entry = (Q3.j) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer3 = (n_2) obj3;
                 e_2.u((Number) obj4, scope, "$this$composable", entry, "it");
                 ApplyScreenKt.ApplyScreen(null, null, composer3, 0);
@@ -65,7 +65,7 @@ public final class ScreenComposableSelector implements r_2 {
             // Any index other than 0, 1 or 2 draws the message screen.
             default: {
                 j scope = (j) obj;
-                Q3.j entry = (Q3.j) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer4 = (n_2) obj3;
                 e_2.u((Number) obj4, scope, "$this$composable", entry, "it");
                 MessageComposables.MessageScreen(null, null, composer4, 0);
