@@ -1,5 +1,6 @@
 // Stand-in for merged static functions of Compose's graphics under the minified name Q0.I_2: d is Color(long)
-// and c Color(int) (the packed Color as a long), e Color(red, green, blue, alpha, colorSpace), a RectangleShape.
+// and c Color(int) (the packed Color as a long), e Color(red, green, blue, alpha, colorSpace), a RectangleShape,
+// B toComposeRect (an android.graphics.RectF as P0.c_2).
 package Q0
 
 import androidx.compose.ui.graphics.Color
@@ -28,4 +29,8 @@ object I_2 {
     fun e(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace?, mask: Int): Long =
         Color(red, green, blue, alpha, if (mask and 16 != 0 || colorSpace == null) ColorSpaces.Srgb else colorSpace)
             .value.toLong()
+
+    /** RectF.toComposeRect(). */
+    @JvmStatic
+    fun B(rect: android.graphics.RectF): P0.c_2 = P0.c_2(rect.left, rect.top, rect.right, rect.bottom)
 }
