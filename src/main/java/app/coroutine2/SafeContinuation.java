@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import kotlin.Result.Failure;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
@@ -66,6 +66,11 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         if (continuation instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) continuation;
         }
+        return null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 

@@ -17,6 +17,6 @@ public final class FlowCollectorAdapter implements FlowCollector {
         // The suspend marker is passed up unchanged so the caller suspends; any other result is
         // reported as Unit.
         Object emitSuspend = this.collector.emitSuspend(continuation, obj);
-        return emitSuspend == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitSuspend : core.Unit.INSTANCE;
+        return emitSuspend == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitSuspend : core.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public abstract class FlowUtils {
         Evaluator evaluator = new Evaluator(flowCollector, null, content, flowArr);
         InnerCoroutine innerCoroutine = new InnerCoroutine(continuation.getContext(), continuation, 1);
         Object runInScope = ScopeRunner.runInScope(innerCoroutine, innerCoroutine, evaluator);
-        return runInScope == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? runInScope : Unit.INSTANCE;
+        return runInScope == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? runInScope : Unit.INSTANCE;
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class FlowUtils {
         } finally {
             ThreadContextUtils.restoreThreadContext(coroutineContext, updateThreadContext);
         }
-        if (obj3 == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (obj3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             Intrinsics.checkNotNullParameter(continuation, "frame");
         }
         return obj3;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import suspension.LambdaContinuation;
 import target.ViewTarget;

@@ -8,7 +8,7 @@ import pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.CoroutineBuilders;
 

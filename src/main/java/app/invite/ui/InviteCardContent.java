@@ -19,7 +19,7 @@ import foundation.RowPolicy;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeNodeUtils;
 import images.GroupLookup;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 import measure.RowMeasurePolicy;
 import app.ui.compose2.AppHelpersKt;

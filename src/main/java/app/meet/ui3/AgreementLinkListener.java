@@ -1,7 +1,7 @@
 package app.meet.ui3;
 
 import functions.ComposeFunction1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import links.LinkListener;
 import links.LinkSpan;
 

@@ -10,7 +10,7 @@ import functions.ComposableContent;
 import functions.ComposeFunction1;
 import kotlin.jvm.functions.Function0;
 import grid.LazyGrids;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;

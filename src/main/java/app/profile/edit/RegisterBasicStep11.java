@@ -27,7 +27,7 @@ public final class RegisterBasicStep11 extends frames.ContinuationImpl2 implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         // The body never returns the suspend marker, so it runs to completion on its first resume.
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(obj);
         EditHomeViewModel vm = this.viewModel;
         vm.navigateTo("register/basic", app.collections.CollectionUtils.mapOfPairs(new core.Pair("register_basic_info_single_page", Boolean.TRUE), new core.Pair("register_basic_info_single_page_step", 11), new core.Pair("register_basic_info_single_page_show_save_button", Boolean.TRUE)));

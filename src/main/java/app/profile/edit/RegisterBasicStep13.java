@@ -28,7 +28,7 @@ public final class RegisterBasicStep13 extends frames.ContinuationImpl2 implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         // The body never returns the suspend marker, so it runs to completion on its first resume.
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(obj);
         EditHomeViewModel vm = this.viewModel;
         MutableStateFlow mutableStateFlow = vm.primaryMenuState;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import flows.ResultFlow;
 import kotlin.jvm.functions.Function2;
 import app.meet.ui2.AppUtils;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.request.RequestHelper;
 import suspension.LambdaContinuation;
