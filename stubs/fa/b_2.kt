@@ -1,0 +1,43 @@
+// Stand-in for merged static functions under the minified name fa.b_2 (foundation modifiers and the app's click
+// helpers merged into one class): j0 a composable Modifier.clickable(onClick); k0 a clickable that lets one click
+// through per interval; S a clickable throttled per key at the app's default interval (500 ms); T
+// Modifier.border(width, color, shape), handed on to the library. Clicks record into the node tree.
+@file:JvmName("b_2")
+
+package fa
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import standin.ui.FoundationClickable
+import standin.ui.LayoutModifiers
+
+private val lastClickByKey = HashMap<String, Long>()
+
+/** Modifier.clickable(onClick) as a composable helper (the composer takes no part in it). */
+fun j0(modifier: Modifier, onClick: Function0<*>, composer: Any?): J0.q_2 =
+    FoundationClickable.clickable(modifier, true, null, onClick)
+
+/** A clickable that runs onClick at most once per intervalMillis. */
+fun k0(modifier: Modifier, intervalMillis: Long, onClick: Function0<*>, composer: Any?, changed: Int): J0.q_2 =
+    FoundationClickable.clickable(modifier, true, null, FoundationClickable.throttled(onClick, intervalMillis))
+
+/** A clickable throttled per key: clicks under the same key within 500 ms are dropped. */
+fun S(changed: Int, modifier: Modifier, key: String, onClick: Function0<*>, composer: Any?): J0.q_2 {
+    val handler: Function0<Unit> = {
+        val now = System.currentTimeMillis()
+        val pass = synchronized(lastClickByKey) {
+            val last = lastClickByKey[key]
+            if (last == null || now - last >= 500L) { lastClickByKey[key] = now; true } else false
+        }
+        if (pass) onClick.invoke()
+        Unit
+    }
+    return FoundationClickable.clickable(modifier, true, null, handler)
+}
+
+/** Modifier.border(width in dp, packed color, shape). */
+fun T(modifier: Modifier, width: Float, color: Long, shape: Shape): J0.q_2 =
+    LayoutModifiers.then(modifier, Modifier.border(width.dp, Color(color.toULong()), shape))
