@@ -1,7 +1,7 @@
 // Stand-in for merged static functions under the minified name fa.b_2 (foundation modifiers and the app's click
 // helpers merged into one class): j0 a composable Modifier.clickable(onClick); k0 a clickable that lets one click
 // through per interval; S a clickable throttled per key at the app's default interval (500 ms); T
-// Modifier.border(width, color, shape), handed on to the library. Clicks record into the node tree.
+// Modifier.border(width, color, shape), handed on to the library; D LazyColumn. Clicks and items record into the node tree.
 @file:JvmName("b_2")
 
 package fa
@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import standin.ui.FoundationClickable
+import standin.ui.FoundationLazyLists
 import standin.ui.LayoutModifiers
 
 private val lastClickByKey = HashMap<String, Long>()
@@ -41,3 +42,15 @@ fun S(changed: Int, modifier: Modifier, key: String, onClick: Function0<*>, comp
 /** Modifier.border(width in dp, packed color, shape). */
 fun T(modifier: Modifier, width: Float, color: Long, shape: Shape): J0.q_2 =
     LayoutModifiers.then(modifier, Modifier.border(width.dp, Color(color.toULong()), shape))
+
+/**
+ * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+ * userScrollEnabled, overscroll, content): every item composed into the tree (standin.ui.FoundationLazyLists).
+ */
+fun D(
+    modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+    horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+    content: Function1<*, *>, composer: x0.n_2, changed: Int, defaults: Int,
+) {
+    FoundationLazyLists.list("LazyColumn", modifier, content, composer)
+}
