@@ -13,4 +13,9 @@ public final class n_2 {
     public static g1.S_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutMeasurePolicy("Box", BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** Box(modifier): a box with no content, emitted into the stand-in composer's node tree. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        standin.ui.LayoutNodes.emit(composer, 0x426f78, "Box", modifier, null);
+    }
 }

@@ -2,7 +2,7 @@ package aboutme.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,6 +1,6 @@
 package aboutme.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 
 import app.photo.ui.PhotoUiUtils;
 import app.ui.compose2.CommonComposables;

@@ -4,7 +4,7 @@ import J0.q_2;
 
 import Y.s_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 
 import app.ui.compose2.AppHelpersKt;
 import app.ui.compose4.NeutralColors;

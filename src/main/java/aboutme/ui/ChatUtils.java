@@ -3,7 +3,7 @@ package aboutme.ui;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 
 import app.ui.compose2.CommonComposables;
 import app.ui.compose4.FontWeights;

@@ -12,7 +12,7 @@ import Y.s_2;
 
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 
 import com.telmerio.meet.model.entity.TagInfo;
 import com.telmerio.meet.model.request.QuoteData;

@@ -6,7 +6,7 @@ import Q0.I_2;
 
 import Y.s_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 
 import app.prefetch.QuoteModifierAction;
 import app.recommend.ui.TraitsSectionLambda;

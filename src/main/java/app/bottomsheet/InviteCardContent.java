@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 
 import app.account.ui.ConstraintBlock;
 import app.guides.GuidelineConstraintBlock;

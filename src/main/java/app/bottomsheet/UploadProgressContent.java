@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import animation.VisibilityScope;

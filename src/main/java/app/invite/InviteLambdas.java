@@ -3,7 +3,7 @@ package app.invite;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 
 import com.telmerio.meet.model.entity.InviteDetails;
 

@@ -2,7 +2,7 @@ package app.userpage;
 
 import app.ui.screen.SwitchComposeLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 
 import java.util.List;
 

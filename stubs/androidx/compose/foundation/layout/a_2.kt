@@ -9,8 +9,11 @@ import standin.ui.LayoutModifiers
 
 object a_2 {
     /** PaddingValues(horizontal, vertical) with defaults (mask bit 0 horizontal, bit 1 vertical). */
-    @JvmStatic fun a(mask: Int, horizontal: Float, vertical: Float): PaddingValues =
-        PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+    @JvmStatic fun a(mask: Int, horizontal: Float, vertical: Float): Y.b0_2 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return Y.b0_2(h, v, h, v)
+    }
 
     /** aspectRatio. */
     @JvmStatic fun c(modifier: Modifier, ratio: Float): J0.q_2 = LayoutModifiers.wrap(modifier.aspectRatio(ratio))

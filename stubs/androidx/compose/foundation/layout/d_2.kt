@@ -1,5 +1,6 @@
 // Stand-in for the foundation layout's SizeKt under its minified name d_2 (see a_2 for the pattern);
-// the field c is fillMaxWidth() (the library's FillElement for the whole width).
+// the fields b and c are fillMaxSize() and fillMaxWidth() (the library's FillElement for the whole size and width,
+// under the stand-in's name standin.ui.FillElement since the library's class is not public).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -8,7 +9,9 @@ import standin.ui.LayoutModifiers
 
 object d_2 {
     /** fillMaxWidth(). */
-    @JvmField val c: J0.q_2 = LayoutModifiers.wrap(Modifier.fillMaxWidth())
+    @JvmField val c = standin.ui.FillElement(Modifier.fillMaxWidth())
+    /** fillMaxSize(). */
+    @JvmField val b = standin.ui.FillElement(Modifier.fillMaxSize())
 
     /** defaultMinSize(minWidth, minHeight). */
     @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): J0.q_2 =

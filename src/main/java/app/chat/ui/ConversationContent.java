@@ -5,7 +5,7 @@ import Y.g0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 
 import callback.ContextCallback;
 

@@ -8,7 +8,7 @@ import P0.Offset;
 
 import Q.u0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

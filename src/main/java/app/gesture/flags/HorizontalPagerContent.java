@@ -1,6 +1,6 @@
 package app.gesture.flags;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

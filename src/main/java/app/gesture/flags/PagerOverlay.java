@@ -2,7 +2,7 @@ package app.gesture.flags;
 
 import Q.u0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 
 import app.photo.ui.PhotoUiUtils;
 

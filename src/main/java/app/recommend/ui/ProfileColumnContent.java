@@ -1,6 +1,6 @@
 package app.recommend.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.ui.FillElement;
 
 import java.util.List;
 
