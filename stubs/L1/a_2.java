@@ -1,0 +1,29 @@
+// Stand-in for the minified name L1.a_2, a merged class: the base of the image size dimensions (Coil's
+// Dimension, which ui.imagesize's PixelSize and UndefinedSize extend; Coil's own is sealed) and the Kotlin
+// collection statics the files call on it: U listOf(element), V listOf(vararg), i0 throwIndexOverflow.
+package L1;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class a_2 {
+    protected a_2() {
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> U(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> V(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(): an index passed Integer.MAX_VALUE. */
+    public static void i0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
