@@ -5,7 +5,7 @@ import app.ui.compose.UiHelpers;
 import checks.ComposeNodeUtils;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import nav.ChatMessageType;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 
 /**
@@ -19,7 +19,7 @@ public final class DefaultScreenLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SyncToken syncToken = (SyncToken) obj;
-        ChatMessageType chatMessageType = (ChatMessageType) obj2;
+        NavBackStackEntry chatMessageType = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeNodeUtils.checkParams((Number) obj4, syncToken, "$this$composable", chatMessageType, "it");
         UiHelpers.renderWebScreen(null, composer, 0);

@@ -16,15 +16,14 @@ import animcore.LayoutDefaults;
 import animcore.LayoutScope;
 import animcore.RectFloat;
 
-import nav.NavArgumentBuilder;
-import nav.NavEntry;
-import nav.NavGraphEntry;
-import nav.NavOptionsBuilder;
-import nav.NavStateHolder;
-import nav.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.navigation.NavType;
 import nav.NavTypes;
 
-import navimpl.NavGraphState;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -62,21 +61,21 @@ public final class NavArgLambda implements Function1 {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavType navTypeStringType = NavTypes.StringType;
-                navArgument.builder.type = navTypeStringType;
+                navArgument.setType(navTypeStringType);
                 navArgument.setDefaultValue("");
                 return Unit.INSTANCE;
             case 1:
                 NavArgumentBuilder navArgument2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
                 NavType navTypeStringType2 = NavTypes.StringType;
-                navArgument2.builder.type = navTypeStringType2;
+                navArgument2.setType(navTypeStringType2);
                 navArgument2.setDefaultValue("网页");
                 return Unit.INSTANCE;
             case 2:
                 NavArgumentBuilder navArgument3 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
                 NavType navTypeBoolType = NavTypes.BoolType;
-                navArgument3.builder.type = navTypeBoolType;
+                navArgument3.setType(navTypeBoolType);
                 navArgument3.setDefaultValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
@@ -195,26 +194,26 @@ public final class NavArgLambda implements Function1 {
                 return it2 instanceof ContextWrapper ? ((ContextWrapper) it2).getBaseContext() : null;
             case 26:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new NavStateHolder();
+                return new SavedStateHandlesVM();
             case 27:
-                NavEntry it3 = (NavEntry) obj;
+                NavDestination it3 = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.parent;
+                return it3.getParent();
             case 28:
-                NavEntry it4 = (NavEntry) obj;
+                NavDestination it4 = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Only graph entries have a start destination to look up, and any other entry
                 // yields null.
-                if (!(it4 instanceof NavGraphEntry)) {
+                if (!(it4 instanceof NavGraph)) {
                     return null;
                 }
-                NavGraphState navGraphState = ((NavGraphEntry) it4).graphState;
-                return navGraphState.findNode(navGraphState.startDestinationId);
+                NavGraph navGraphState = (NavGraph) it4;
+                return navGraphState.findNode(navGraphState.getStartDestinationId());
             default:
                 // Mode 29 and any higher mode set launchSingleTop.
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                navOptions.launchSingleTop = true;
+                navOptions.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.ui.profile.ViewDragCallback;
 import checks.ComposeNodeUtils;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import nav.ChatMessageType;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import screens.SizeUtils;
 
@@ -33,7 +33,7 @@ public final class ScreenRouteLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SyncToken syncToken = (SyncToken) obj;
-        ChatMessageType chatMessageType = (ChatMessageType) obj2;
+        NavBackStackEntry chatMessageType = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         Number num = (Number) obj4;
         switch (this.$arousalMode) {
