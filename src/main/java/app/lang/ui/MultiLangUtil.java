@@ -915,7 +915,7 @@ public abstract class MultiLangUtil {
         }
 
         P_2 navigatorProvider = navGraphBuilder.f;
-        R3.i navigator = (R3.i) navigatorProvider.b(Q3.g_2.d(R3.i.class));
+        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(Q3.g_2.d(androidx.navigation.compose.ComposeNavigator.class));
 
         R3.j navRouteBuilder = new R3.j(navigator, route, content);
         // Each argument is registered by its name together with its type.
