@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.EdgeToEdgeBase (and the EdgeToEdgeImpl it implements; both package-private in the
 // library) under the name edgetoedge.EdgeToEdgeBase: the first link of the chain EdgeToEdgeBase <- EdgeToEdgeApi26
 // <- 28 <- 29 <- 30. Each hands setUp and adjustLayoutInDisplayCutoutMode on to the library's class of its name.
+// It is the app's type for the edge-to-edge object (app.ui.compose2.CommonComposables, the abstract EdgeToEdgeImpl).
 package edgetoedge;
 
 import android.view.View;
@@ -10,7 +11,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class EdgeToEdgeBase {
+public class EdgeToEdgeBase extends app.ui.compose2.CommonComposables {
     private final Object impl;
 
     public EdgeToEdgeBase() {

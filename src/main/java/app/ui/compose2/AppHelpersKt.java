@@ -1,0 +1,187 @@
+// The app's own text styles of its design system and the unit and modifier functions it calls under its own
+// names. Each text style is a Text (t0.y1_2.b) in its size and weight with the caller's text, modifier, color,
+// textAlign, maxLines and overflow; the last int of each is the Compose compiler's mask of the parameters the
+// caller left to their defaults. The unit functions are Compose's Int.sp and Double.sp; clickable is
+// foundation's Modifier.clickable.
+package app.ui.compose2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AppHelpersKt {
+    /** TextUnit.Unspecified: unit type 0, value NaN. */
+    static final long UNSPECIFIED_UNIT = 0x7FC00000L;
+
+    private AppHelpersKt() {
+    }
+
+    /** Int.sp. */
+    public static long packIntToLong(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Int.sp. */
+    public static long toSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Int.sp. */
+    public static long U(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp, the letter spacing the callers pass. */
+    public static long letterSpacing(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp, the letter spacing the callers pass. */
+    public static long toPackedFloat(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit's pack(unitType, value): the unit type in the high bits, the float's bits in the low 32. */
+    public static long packLongFloat(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.clickable(onClick = onClick). */
+    @SuppressWarnings("unchecked")
+    public static J0.q_2 clickable(Modifier modifier, Function0 onClick, Composer composer) {
+        return standin.ui.Compose2Modifiers.clickable(modifier, onClick);
+    }
+
+    /** A title: 18 sp, bold. */
+    public static void TitleText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 18, x1.t_2.q, composer, defaults);
+    }
+
+    /** A title: 18 sp, bold. */
+    public static void titleText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 18, x1.t_2.q, composer, defaults);
+    }
+
+    /** A subtitle: 16 sp, medium. */
+    public static void SubtitleText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 16, x1.t_2.o, composer, defaults);
+    }
+
+    /** A subtitle line: 14 sp. */
+    public static void subtitleText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 14, x1.t_2.n, composer, defaults);
+    }
+
+    /** A button's label: 16 sp, medium. */
+    public static void ButtonText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 16, x1.t_2.o, composer, defaults);
+    }
+
+    /** Body text: 14 sp. */
+    public static void BodyText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 14, x1.t_2.n, composer, defaults);
+    }
+
+    /** Body text: 14 sp. */
+    public static void bodyText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 14, x1.t_2.n, composer, defaults);
+    }
+
+    /** Plain text: 14 sp. */
+    public static void PlainText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 14, x1.t_2.n, composer, defaults);
+    }
+
+    /** Text in the middle of its cell: 14 sp. */
+    public static void CenteredText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 14, x1.t_2.n, composer, defaults);
+    }
+
+    /** Highlighted text: 14 sp, medium. */
+    public static void HighlightText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 14, x1.t_2.o, composer, defaults);
+    }
+
+    /** A message line: 14 sp. */
+    public static void ErrorText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 14, x1.t_2.n, composer, defaults);
+    }
+
+    /** A hint: 14 sp. */
+    public static void HintText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 14, x1.t_2.n, composer, defaults);
+    }
+
+    /** A label: 12 sp. */
+    public static void LabelText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 12, x1.t_2.n, composer, defaults);
+    }
+
+    /** A label: 12 sp. */
+    public static void labelText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 12, x1.t_2.n, composer, defaults);
+    }
+
+    /** A caption: 12 sp. */
+    public static void CaptionText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 12, x1.t_2.n, composer, defaults);
+    }
+
+    /** Small text: 12 sp. */
+    public static void SmallText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 12, x1.t_2.n, composer, defaults);
+    }
+
+    /** Secondary text: 12 sp. */
+    public static void secondaryText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 12, x1.t_2.n, composer, defaults);
+    }
+
+    /** Text: 14 sp. */
+    public static void s(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 14, x1.t_2.n, composer, defaults);
+    }
+
+    /** Text: 14 sp. */
+    public static void t(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 14, x1.t_2.n, composer, defaults);
+    }
+
+    /** Text: 14 sp. */
+    public static void u(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 14, x1.t_2.n, composer, defaults);
+    }
+
+    /** Text: 16 sp, medium. */
+    public static void x(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, true, null, 16, x1.t_2.o, composer, defaults);
+    }
+
+    /** A hint with softWrap and a TextStyle of its own (t1.P_2, or null for the hint's own style). */
+    public static void HintText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, boolean softWrap, Object style, Composer composer, int changed, int defaults) {
+        styledText(text, modifier, color, textAlign, maxLines, overflow, (defaults & 64) != 0 || softWrap, (defaults & 128) != 0 ? null : style, 14, x1.t_2.n, composer, defaults);
+    }
+
+    /**
+     * One Text in the given size and weight. The defaults mask's bits, from bit 1: modifier (Modifier), color
+     * (unspecified: the style's), textAlign (unspecified), maxLines (no limit), overflow (Clip).
+     */
+    static void styledText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, boolean softWrap, Object style,
+                           int fontSize, x1.t_2 fontWeight, Composer composer, int defaults) {
+        if ((defaults & 2) != 0) modifier = null;
+        if ((defaults & 4) != 0) color = Q0.s_2.i;
+        if ((defaults & 8) != 0) textAlign = 0;
+        if ((defaults & 16) != 0 || maxLines <= 0) maxLines = Integer.MAX_VALUE;
+        if ((defaults & 32) != 0 || overflow == 0) overflow = 1;
+        t0.y1_2.b(text, modifier == null ? J0.n_2.d : modifier, color, TextUnitKt.getSp(fontSize), fontWeight, null, UNSPECIFIED_UNIT,
+                textAlign == 0 ? null : new E1.k_2(textAlign), UNSPECIFIED_UNIT, overflow, softWrap, maxLines, 1, null,
+                style instanceof t1.P_2 ? (t1.P_2) style : null, (x0.n_2) composer, 0, 0, 0);
+    }
+}
