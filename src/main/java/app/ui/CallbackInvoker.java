@@ -4,7 +4,7 @@ package app.ui;
  * Calls a one-argument callback with a fixed value picked by kind: an empty String, a Boolean, an
  * Integer or null. The callback must accept that type.
  */
-public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
+public final class CallbackInvoker implements pb.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
