@@ -28,7 +28,7 @@ import x1.FontWeight;
 /**
  * Holds no state, so one shared instance serves every call.
  */
-public final class EmptyMessageContent implements Function3 {
+public final class EmptyMessageContent implements pb.q_2 {
     public static final EmptyMessageContent instance = new EmptyMessageContent();
 
     @Override

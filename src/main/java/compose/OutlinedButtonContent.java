@@ -18,7 +18,7 @@ import x0.ComposerImpl;
 /**
  * The label is looked up from labelRes on every call that is not skipped.
  */
-public final class OutlinedButtonContent implements Function3 {
+public final class OutlinedButtonContent implements pb.q_2 {
     public final int labelRes;
 
     public OutlinedButtonContent(int labelRes) {

@@ -15,7 +15,7 @@ import x0.b_2;
 /**
  * Keeps every argument of one titledRow call so it can be replayed with the same values.
  */
-public final class ParameterizedComposable implements Function2 {
+public final class ParameterizedComposable implements pb.p_2 {
     public final q_2 modifier;
     public final int iconRes;
     public final Integer labelRes;

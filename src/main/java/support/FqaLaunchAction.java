@@ -17,7 +17,7 @@ import t1.PageLoader;
  * kind decides how owner is cast. 0 needs a HomeViewModel and opens fqa_list with module_index.
  * Any other value needs a NoArgService and returns b.d(moduleIndex).
  */
-public final class FqaLaunchAction implements Function0 {
+public final class FqaLaunchAction implements pb.a_2 {
     public final int kind;
     public final Object owner;
     public final int moduleIndex;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Opens the "web" route with a fixed url and h5 set to false.
  */
-public final class OpenCustomerServiceLambda extends SuspendLambda implements Function2 {
+public final class OpenCustomerServiceLambda extends SuspendLambda implements pb.p_2 {
     public final HomeViewModel viewModel;
 
     public OpenCustomerServiceLambda(HomeViewModel homeViewModel, Continuation continuation) {

@@ -29,7 +29,7 @@ import x0.m0_2;
  * Two composables chosen by kind. Kind 0 is a row with cancel and save buttons; any other kind is
  * a header with a back icon, title and optional edit icon. The Object fields are cast per kind.
  */
-public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
+public final class ActionBarContent implements pb.p_2 {
     public final int kind;
     public final Object scope;
     public final Object host;

@@ -8,7 +8,7 @@ import app.pager.PageModel;
  * Two forwarding bodies chosen by kind. Kind 0 passes seven strings to InfoSection; any other kind
  * passes pager arguments to PagerScaffold. The shared Object fields are cast per kind.
  */
-public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
+public final class DelegatingContent implements pb.p_2 {
     public final int kind;
     public final J0.Modifier modifier;
     public final Object name;

@@ -8,7 +8,7 @@ import t0.X0_2;
 
 import x0.MutableState;
 
-public final class SaveClickAction implements kotlin.jvm.functions.Function0 {
+public final class SaveClickAction implements pb.a_2 {
     public final boolean validate;
     public final Cb.CoroutineScope scope;
     public final MutableState state;

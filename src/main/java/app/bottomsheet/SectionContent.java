@@ -23,7 +23,7 @@ import x0.m0_2;
  * constructor below sets kind 1. The Object fields are shared, so their real types depend on kind
  * and each body casts them back; a mismatch throws ClassCastException.
  */
-public final class SectionContent implements kotlin.jvm.functions.Function2 {
+public final class SectionContent implements pb.p_2 {
     public final int kind;
     public final Object title;
     public final Object subtitle;

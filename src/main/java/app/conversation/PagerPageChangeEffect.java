@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Effect body that reports the pager's current page through the callback held in state. Reading
  * the state when it runs picks up the latest callback.
  */
-public final class PagerPageChangeEffect extends SuspendLambda implements Function2 {
+public final class PagerPageChangeEffect extends SuspendLambda implements pb.p_2 {
     public final b_2 $pagerState;
     public final List $tabs;
     public final Z_2 $selectedPage;

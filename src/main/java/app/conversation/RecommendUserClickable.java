@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Content lambda that places a 42-high area, aligned and shifted by the stored offsets. Taps run a
  * handler built from the captured callbacks, scroll state and user.
  */
-public final class RecommendUserClickable implements Function2 {
+public final class RecommendUserClickable implements pb.p_2 {
     public final float $offsetX;
     public final float $offsetY;
     public final Function0 $onClick;

@@ -34,7 +34,7 @@ import java.util.List;
  * kind 0 fills the bottom column, and any other value fills the app column. Kind is fixed at
  * construction.
  */
-public final class RecommendUserContent implements Function3 {
+public final class RecommendUserContent implements pb.q_2 {
     public final int kind;
     public final RecommendUser user;
 

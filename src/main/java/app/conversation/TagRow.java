@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Content lambda that passes its captured arguments unchanged to AppUtils.renderPager.
  */
-public final class TagRow implements Function2 {
+public final class TagRow implements pb.p_2 {
     public final List $items;
     public final boolean $enabled;
     public final Function1 $onAction;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that runs callback only when flag was true at construction. All four kinds behave
  * the same.
  */
-public final class ConditionalInvokeLambda implements Function1 {
+public final class ConditionalInvokeLambda implements pb.l_2 {
     public final int kind;
     public final boolean flag;
     public final Function0 callback;

@@ -23,7 +23,7 @@ import x0.Composer;
  * One Function2 serving two composables. Branch 0 draws the feedback sheet content and branch 1
  * runs GroupLookup.lookup. The Object fields are shared slots whose meaning depends on the branch.
  */
-public final class FeedbackFormLambda implements Function2 {
+public final class FeedbackFormLambda implements pb.p_2 {
     public final int branch;
     public final Object first;
     public final Object second;

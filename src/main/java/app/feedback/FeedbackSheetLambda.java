@@ -26,7 +26,7 @@ import qb.Intrinsics;
  * Content lambda for a ModalBottomSheet column. It forwards the captured sheet arguments to
  * FeedbackSheetContent.
  */
-public final class FeedbackSheetLambda implements Function3 {
+public final class FeedbackSheetLambda implements pb.q_2 {
     public final X0_2 state;
     public final CoroutineScope theme;
     public final List questions;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets visibleState to whether height is positive. It finishes in one step and
  * never suspends.
  */
-public final class ScrollVisibilityCollector extends SuspendLambda implements Function2 {
+public final class ScrollVisibilityCollector extends SuspendLambda implements pb.p_2 {
     public final float height;
     public final MutableState visibleState;
 

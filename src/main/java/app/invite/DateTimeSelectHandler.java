@@ -22,7 +22,7 @@ import java.util.Iterator;
  * Handler chosen by caseIndex: 0 takes an hour string, 1 a tapped day, 2 a Boolean, and any other
  * value a NetworkResponse.
  */
-public final class DateTimeSelectHandler implements kotlin.jvm.functions.Function1 {
+public final class DateTimeSelectHandler implements pb.l_2 {
     public final int caseIndex;
     public final InviteDateTimeViewModel viewModel;
 

@@ -8,7 +8,7 @@ import app.screens.InviteDialogButtonsKt;
  * Holds the arguments for one of two dialogs. The constructor used fixes mode, and the same fields
  * hold different types in each mode.
  */
-public final class DialogContentInvoker implements kotlin.jvm.functions.Function2 {
+public final class DialogContentInvoker implements pb.p_2 {
     public final int mode;
     public final Object modifier;
     public final String title;

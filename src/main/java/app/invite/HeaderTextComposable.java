@@ -20,7 +20,7 @@ import x0.m0_2;
  * Composable picked by kind: 0 draws an info row, 1 a header text, and anything else a column with
  * a title over a card.
  */
-public final class HeaderTextComposable implements kotlin.jvm.functions.Function2 {
+public final class HeaderTextComposable implements pb.p_2 {
     public final int kind;
     public final String title;
     public final String subtitle;

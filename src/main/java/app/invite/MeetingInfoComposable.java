@@ -29,7 +29,7 @@ import x0.m0_2;
  * Composable picked by kind. payload, callback, action and label change type with kind and are
  * cast in each case, so the kind given must match what is passed.
  */
-public final class MeetingInfoComposable implements kotlin.jvm.functions.Function2 {
+public final class MeetingInfoComposable implements pb.p_2 {
     public final int kind;
     public final Object payload;
     public final Object callback;

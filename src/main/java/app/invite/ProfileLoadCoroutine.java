@@ -9,7 +9,7 @@ import app.invite2.SavedStateReader;
 /**
  * Coroutine body that returns without suspending. Its only effect is starting SavedStateReader.
  */
-public final class ProfileLoadCoroutine extends ib.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProfileLoadCoroutine extends ib.SuspendLambda implements pb.p_2 {
     public final InviteDateTimeViewModel viewModel;
     public final Q3.j profileHolder;
 

@@ -9,7 +9,7 @@ import x0.Z_2;
  * Coroutine body that finishes in one pass without suspending. It does work only while countState
  * is above zero.
  */
-public final class ReleaseSessionIfActive extends ib.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReleaseSessionIfActive extends ib.SuspendLambda implements pb.p_2 {
     public final M0_2 callback;
     public final O0.i sessionHolder;
     public final Z_2 countState;

@@ -9,7 +9,7 @@ import x0.MutableState;
 
 import y1.w_2;
 
-public final class ApplyAction implements kotlin.jvm.functions.Function0 {
+public final class ApplyAction implements pb.a_2 {
     public final int type;
     public final kotlin.jvm.functions.Function1 onTrue;
     public final kotlin.jvm.functions.Function1 onFalse;

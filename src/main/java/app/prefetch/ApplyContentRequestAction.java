@@ -12,7 +12,7 @@ import x0.Composer;
  * Renders quote content. Every type value makes the same call, and the constructor's changed
  * argument is not kept.
  */
-public final class ApplyContentRequestAction implements kotlin.jvm.functions.Function2 {
+public final class ApplyContentRequestAction implements pb.p_2 {
     public final int type;
     public final J0.q_2 state;
     public final ApplyContent content;

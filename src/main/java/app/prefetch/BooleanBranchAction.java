@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Callback taking a Boolean. The type value does not change what runs.
  */
-public final class BooleanBranchAction implements kotlin.jvm.functions.Function1 {
+public final class BooleanBranchAction implements pb.l_2 {
     public final int type;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function1 onCancelFirst;

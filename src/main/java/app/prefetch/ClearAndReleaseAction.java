@@ -8,7 +8,7 @@ import j1.q0_2;
 /**
  * Every type value runs the same steps: the listener's a() first, then O0.i.a on the holder.
  */
-public final class ClearAndReleaseAction implements kotlin.jvm.functions.Function0 {
+public final class ClearAndReleaseAction implements pb.a_2 {
     public final int type;
     public final O0.i holder;
     public final M0_2 listener;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Two shared blocks: START is type 0 and END is type 1. Any other type acts like END.
  */
-public final class ConstrainEdgesAction implements kotlin.jvm.functions.Function1 {
+public final class ConstrainEdgesAction implements pb.l_2 {
     public final static ConstrainEdgesAction START;
     public final static ConstrainEdgesAction END;
     public final int type;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * scope.e always follows anchor.g. isStart chooses whether scope.d follows target.d or scope.f
  * follows target.f.
  */
-public final class ConstrainStartAction implements kotlin.jvm.functions.Function1 {
+public final class ConstrainStartAction implements pb.l_2 {
     public final L1.d_2 target;
     public final boolean isStart;
     public final L1.d_2 anchor;

@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Starts loading the invite details for inviteId unless they are already in the view model's map.
  */
-public final class FetchInviteCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FetchInviteCoroutine extends SuspendLambda implements pb.p_2 {
     public final String inviteId;
     public final IMChatViewModel viewModel;
 

@@ -9,7 +9,7 @@ import x0.Composer;
 /**
  * Renders a video message from the stored fields. The constructor's mask argument is not kept.
  */
-public final class FlaggedRequestAction implements kotlin.jvm.functions.Function2 {
+public final class FlaggedRequestAction implements pb.p_2 {
     public final boolean flag;
     public final String id;
     public final String name;

@@ -3,7 +3,7 @@ package app.prefetch;
 /**
  * Returns source.j() boxed as a Float. It is read again on every call, for every type.
  */
-public final class FloatGetterAction implements kotlin.jvm.functions.Function0 {
+public final class FloatGetterAction implements pb.a_2 {
     public final int type;
     public final R4.h_2 source;
 

@@ -22,7 +22,7 @@ import kotlin.Pair;
 /**
  * Invite click actions chosen by type. The two-argument constructor fixes type 3.
  */
-public final class InviteAction implements kotlin.jvm.functions.Function0 {
+public final class InviteAction implements pb.a_2 {
     public final int type;
     public final IMChatViewModel viewModel;
     public final String inviteId;

@@ -18,7 +18,7 @@ import x0.Composer;
  * The type value picks the composable. 0 and 1 give QuoteSection, 2 gives ProfileInfoTags, 3 and 4
  * give showTopicCard. 5 and any other value, negatives included, give showQuotePreferTags.
  */
-public final class QuoteModifierAction implements kotlin.jvm.functions.Function2 {
+public final class QuoteModifierAction implements pb.p_2 {
     public final int type;
     public final QuoteData quote;
     public final J0.q_2 modifier;

@@ -11,7 +11,7 @@ import x0.Composer;
 /**
  * Renders AboutMeQaList from the stored fields. Every type value makes the same call.
  */
-public final class QuoteRequestAction implements kotlin.jvm.functions.Function2 {
+public final class QuoteRequestAction implements pb.p_2 {
     public final int type;
     public final QuoteData quote;
     public final String text;

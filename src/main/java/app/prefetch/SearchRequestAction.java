@@ -9,7 +9,7 @@ import x0.Composer;
 /**
  * Renders a voice message from the stored fields. The constructor's mask argument is not kept.
  */
-public final class SearchRequestAction implements kotlin.jvm.functions.Function2 {
+public final class SearchRequestAction implements pb.p_2 {
     public final boolean flag;
     public final String id;
     public final String name;

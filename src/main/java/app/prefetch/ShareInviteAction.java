@@ -14,7 +14,7 @@ import im.chat.viewmodel.IMChatViewModel;
  * Type 0 sends the payload through the "meeting:invite" gate. Every other type retries the failed
  * upload directly.
  */
-public final class ShareInviteAction implements kotlin.jvm.functions.Function0 {
+public final class ShareInviteAction implements pb.a_2 {
     public final int type;
     public final IMChatViewModel viewModel;
     public final String payload;

@@ -9,7 +9,7 @@ import x0.Composer;
 /**
  * Renders an action button from the stored fields.
  */
-public final class TimedRequestAction implements kotlin.jvm.functions.Function2 {
+public final class TimedRequestAction implements pb.p_2 {
     public final String key;
     public final J0.q_2 modifier;
     public final long start;

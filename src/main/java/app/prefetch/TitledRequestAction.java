@@ -9,7 +9,7 @@ import x0.Composer;
 /**
  * Renders upload status. The type value does not change the call.
  */
-public final class TitledRequestAction implements kotlin.jvm.functions.Function2 {
+public final class TitledRequestAction implements pb.p_2 {
     public final int type;
     public final String title;
     public final J0.q_2 state;

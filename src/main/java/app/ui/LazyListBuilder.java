@@ -6,7 +6,7 @@ import java.util.List;
  * Fills a lazy list or grid scope with one entry per element of items, each drawn by content. Kind
  * picks the scope type.
  */
-public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
+public final class LazyListBuilder implements pb.l_2 {
     public final int kind;
     public final List items;
     public final kotlin.jvm.functions.Function1 content;

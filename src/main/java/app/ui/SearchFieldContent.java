@@ -12,7 +12,7 @@ import x0.MutableState;
  * One class serves two call sites. The constructor used decides kind, and the shared Object fields
  * hold different types per kind; invoke casts them back.
  */
-public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
+public final class SearchFieldContent implements pb.p_2 {
     public final int kind;
     public final int flags;
     public final J0.Modifier modifier;

@@ -8,7 +8,7 @@ import x0.MutableState;
  * Stores or applies its single argument to a shared state holder, chosen by kind. Each kind casts
  * the argument, and often the stored value, so both must match what that kind expects.
  */
-public final class StateUpdater implements kotlin.jvm.functions.Function1 {
+public final class StateUpdater implements pb.l_2 {
     public final int kind;
     public final MutableState state;
 

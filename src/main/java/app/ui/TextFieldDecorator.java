@@ -19,7 +19,7 @@ import x0.m0_2;
  * in state is empty, and the inner field is drawn after it. Kinds 0 and 2 expect a String in
  * state, kind 3 and the default a TextFieldValue, and kind 1 a BirthDate.
  */
-public final class TextFieldDecorator implements kotlin.jvm.functions.Function3 {
+public final class TextFieldDecorator implements pb.q_2 {
     public final int kind;
     public final MutableState state;
 

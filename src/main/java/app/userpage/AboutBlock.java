@@ -10,7 +10,7 @@ import x0.ComposerImpl;
 /**
  * Renders an AboutContent item's list, title and icon through AboutMeComposables.drawQaSummary.
  */
-public final class AboutBlock implements Function2 {
+public final class AboutBlock implements pb.p_2 {
     public final ContentItem content;
 
     public AboutBlock(ContentItem.AboutContent content) {

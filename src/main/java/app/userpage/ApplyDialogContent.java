@@ -17,7 +17,7 @@ import x0.Composer;
  * Holds every argument ApplyListContent needs, so that it can be passed as a two-argument
  * composable lambda.
  */
-public final class ApplyDialogContent implements Function2 {
+public final class ApplyDialogContent implements pb.p_2 {
     public final boolean isEnabled;
     public final int flags;
     public final ScrollState scrollState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import x0.Composer;
 
-public final class ApplyFooterContent implements Function2 {
+public final class ApplyFooterContent implements pb.p_2 {
     public final boolean enabled;
     public final int flags;
     public final String title;

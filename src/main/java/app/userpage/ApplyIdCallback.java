@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Hands one field of data to callback. Kind 0 sends the apply id, and any other kind sends the
  * user's uid.
  */
-public final class ApplyIdCallback implements Function0 {
+public final class ApplyIdCallback implements pb.a_2 {
     public final int kind;
     public final Function1 callback;
     public final ApplyData data;

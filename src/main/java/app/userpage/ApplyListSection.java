@@ -15,7 +15,7 @@ import qb.Intrinsics;
  * Fills a RefreshLayout list with two groups, itemsA and then itemsB. Kind 0 uses the primary
  * section lambdas and any other kind the secondary ones.
  */
-public final class ApplyListSection implements Function1 {
+public final class ApplyListSection implements pb.l_2 {
     public final ArrayList itemsA;
     public final ArrayList itemsB;
     public final int kind;

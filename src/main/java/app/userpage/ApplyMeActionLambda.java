@@ -17,7 +17,7 @@ import com.telmerio.meet.model.entity.apply.ApplyUserInfo;
  * Runs one of five view-model actions chosen by the action code. Every code above 3 takes the
  * default branch.
  */
-public final class ApplyMeActionLambda implements Function0 {
+public final class ApplyMeActionLambda implements pb.a_2 {
     public final int action;
     public final ApplyMeViewModel viewModel;
 

@@ -17,7 +17,7 @@ import qb.Intrinsics;
  * Restore and navigation actions for one ApplyDetailViewModel, chosen by kind. The argument must
  * be an Integer for kind 0 and other kinds, and a String for kind 1.
  */
-public final class ApplyNavigation implements Function1 {
+public final class ApplyNavigation implements pb.l_2 {
     public final ApplyDetailViewModel viewModel;
     public final int kind;
     public ApplyNavigation(ApplyDetailViewModel applyDetailViewModel, int i) {

@@ -23,7 +23,7 @@ import x0.MutableState;
  * Body for an apply page, chosen by status. Only status 1 shows the full detail. Any other value,
  * including null, goes to UserProfileUi.a.
  */
-public final class ApplyStatusContent implements Function3 {
+public final class ApplyStatusContent implements pb.q_2 {
     public final Function0 onRetry;
     public final boolean isEnabled;
     public final IndexUserData applyData;

@@ -8,7 +8,7 @@ import x0.MutableState;
 /**
  * Submits the current query and then empties it. Both variants behave identically.
  */
-public final class ClearSearchAction implements Function0 {
+public final class ClearSearchAction implements pb.a_2 {
     public final int variant;
     public final Function1 onSubmit;
     public final Function1 onQueryChange;

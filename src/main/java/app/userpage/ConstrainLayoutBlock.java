@@ -9,7 +9,7 @@ import qb.Intrinsics;
 /**
  * Constraint block used with constrainAs by ApplyTabPager, with one shared instance per kind.
  */
-public final class ConstrainLayoutBlock implements Function1 {
+public final class ConstrainLayoutBlock implements pb.l_2 {
     public static final ConstrainLayoutBlock WAITING = new ConstrainLayoutBlock(0);
     public static final ConstrainLayoutBlock GREETING = new ConstrainLayoutBlock(1);
     public final int kind; // 1: greeting, 0: waiting

@@ -13,7 +13,7 @@ import x0.Composer;
  * Forwards the captured modifier, items, index, item content and page callback to
  * ChatComposables.EmojiPager.
  */
-public final class ContentCardLambda implements Function2 {
+public final class ContentCardLambda implements pb.p_2 {
     public final int variant;
     public final Modifier modifier;
     public final List items;

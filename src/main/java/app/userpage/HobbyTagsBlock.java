@@ -10,7 +10,7 @@ import x0.ComposerImpl;
 /**
  * Renders the hobby tags of a HobbyTagsContent item through ProfileUiKt.HobbyTagsColumn.
  */
-public final class HobbyTagsBlock implements Function2 {
+public final class HobbyTagsBlock implements pb.p_2 {
     public final ContentItem content;
 
     public HobbyTagsBlock(ContentItem.HobbyTagsContent content) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Callback holding a fixed index and list. Every variant, including the default, makes the same
  * call, so the variant value never changes behaviour.
  */
-public final class IndexedContentLambda implements Function0 {
+public final class IndexedContentLambda implements pb.a_2 {
     public final int variant;
     public final Function2 callback;
     public final int index;

@@ -11,7 +11,7 @@ import x0.ComposerImpl;
  * Renders an introduction item by passing its text and tag list to
  * ProfileComposables.showIntroduction.
  */
-public final class IntroductionContentBlock implements Function2 {
+public final class IntroductionContentBlock implements pb.p_2 {
     public final ContentItem content;
 
     public IntroductionContentBlock(ContentItem.IntroductionContent content) {

@@ -14,7 +14,7 @@ import x0.ComposerImpl;
  * Lazy-list item bodies chosen by mode. Modes 0 and 2 draw the same spacer, mode 1 draws the
  * expired header, and every other mode draws the expired greeting.
  */
-public final class ListItemLambda implements Function3 {
+public final class ListItemLambda implements pb.q_2 {
     public static final ListItemLambda SECTION_SPACER_ITEM = new ListItemLambda(0);
     public static final ListItemLambda EXPIRED_HEADER_ITEM = new ListItemLambda(1);
     public static final ListItemLambda SECONDARY_SPACER_ITEM = new ListItemLambda(2);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that passes the state's index to onIndexChanged. It has no suspension point and
  * finishes in one step.
  */
-public final class LoadingStateCollector extends ib.i implements Function2 {
+public final class LoadingStateCollector extends ib.i implements pb.p_2 {
     public final d0.b_2 state;
     public final Function1 onIndexChanged;
 

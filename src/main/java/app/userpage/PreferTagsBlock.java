@@ -10,7 +10,7 @@ import x0.ComposerImpl;
 /**
  * Renders the preferred tags of a PreferTagsContent item through TraitsSectionKt.showPreferTags.
  */
-public final class PreferTagsBlock implements Function2 {
+public final class PreferTagsBlock implements pb.p_2 {
     public final ContentItem content;
 
     public PreferTagsBlock(ContentItem.PreferTagsContent content) {

@@ -16,7 +16,7 @@ import x0.ComposerImpl;
  * Composable body for a refreshable lazy list. Variants 0 and 1 differ only in the integer passed
  * to W and the variant handed to SectionItemsLambda.
  */
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements pb.p_2 {
     public final int variant;
     public final float bottomPadding;
     public final a0.x_2 scrollState;

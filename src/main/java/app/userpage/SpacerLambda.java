@@ -10,7 +10,7 @@ import x0.ComposerImpl;
  * Draws the fixed empty spacer, and both variants render the same thing. Two instances exist so
  * that each section wrapper holds its own.
  */
-public final class SpacerLambda implements Function2 {
+public final class SpacerLambda implements pb.p_2 {
     public static final SpacerLambda SECTION_SPACER = new SpacerLambda(0);
     public static final SpacerLambda SECONDARY_SPACER = new SpacerLambda(1);
     public final int variant;

@@ -10,7 +10,7 @@ import x0.ComposerImpl;
 /**
  * Renders the topic of a TalkAboutContent item through ChatPromptKt.showChatPrompt.
  */
-public final class TalkAboutBlock implements Function2 {
+public final class TalkAboutBlock implements pb.p_2 {
     public final ContentItem content;
 
     public TalkAboutBlock(ContentItem.TalkAboutContent content) {

@@ -16,7 +16,7 @@ import x0.Composer;
  * Restartable body that forwards every captured field, in order, to
  * MessageComposables.renderApplyMeList.
  */
-public final class UserPageListContent implements Function2 {
+public final class UserPageListContent implements pb.p_2 {
     public final Function0 onBack;
     public final List items;
     public final ListItemState itemState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One zero-argument action over an ApplyDetailViewModel, selected by kind.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements pb.a_2 {
     public final ApplyDetailViewModel viewModel;
     public final int kind;
     public ViewModelAction(ApplyDetailViewModel applyDetailViewModel, int i) {

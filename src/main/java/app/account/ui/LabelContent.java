@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import x0.Composer;
 
 // Draws a labelled control; the constructor used decides which composable is shown.
-public final class LabelContent implements Function2 {
+public final class LabelContent implements pb.p_2 {
     /**
      * Fixed by the constructor: 0 for the overload taking text before onClick, 1 for the one
      * taking onClick before text. flags is unused by both.

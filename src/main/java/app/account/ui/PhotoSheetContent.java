@@ -49,7 +49,7 @@ import x0.Z_2;
 import x0.m_2;
 
 // Content lambdas of the photo picker sheet; type selects the sheet body or the column content.
-public final class PhotoSheetContent implements Function3 {
+public final class PhotoSheetContent implements pb.q_2 {
     /**
      * Type 0 builds the sheet body around a measure policy; any other value builds the column with
      * the pick button and the hint text.

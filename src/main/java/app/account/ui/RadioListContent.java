@@ -28,7 +28,7 @@ import x0.ComposerImpl;
 import x0.m_2;
 
 // Renders radio items; type selects the flow row body or the lazy list item.
-public final class RadioListContent implements Function3 {
+public final class RadioListContent implements pb.q_2 {
     /**
      * Type 0 draws every item inside a FlowRow. Any other value is a lazy-list item that passes
      * the whole list to RadioFlowRow.

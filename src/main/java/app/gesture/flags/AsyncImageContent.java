@@ -16,7 +16,7 @@ import app.image.SubcomposeAsyncImageScope;
  * Content lambda for an async image: one branch per image-state type. The type tested first also
  * emits the image content; an unrecognised type throws.
  */
-public final class AsyncImageContent implements Function3 {
+public final class AsyncImageContent implements pb.q_2 {
     public final boolean showPlaceholder;
     public final long placeholderColor;
     public final J0.Modifier modifier;

@@ -8,7 +8,7 @@ import x0.MutableState;
  * Single-shot coroutine body with no suspension points. When the viewer is visible, it either
  * marks it dismissed or snaps offset, scale and zoom back.
  */
-public final class AutoHideEffect extends ib.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AutoHideEffect extends ib.SuspendLambda implements pb.p_2 {
     public final MutableState offsetState;
     public final MutableState visibleState;
     public final MutableState scaleState;

@@ -8,7 +8,7 @@ import x0.Composer;
 import x0.b_2;
 
 // Restart lambda that recomposes PhotoUiUtils.VideoPlayerView with the captured arguments.
-public final class ComposableDelegate implements Function2 {
+public final class ComposableDelegate implements pb.p_2 {
     /**
      * Fields map one-to-one, in order, onto the VideoPlayerView parameters.
      */

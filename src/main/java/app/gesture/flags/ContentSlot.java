@@ -13,7 +13,7 @@ import x0.b_2;
 /**
  * Restart lambda that calls GroupLookup.contentSlot again with the captured arguments.
  */
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements pb.p_2 {
     public final List items;
     public final J0.Modifier modifier;
     public final int selectedIndex;

@@ -8,7 +8,7 @@ import x0.MutableState;
  * Called for each drag delta. It moves the offset, then derives scale and dim alpha from the new
  * vertical position.
  */
-public final class DragChangeHandler implements kotlin.jvm.functions.Function2 {
+public final class DragChangeHandler implements pb.p_2 {
     public final MutableState offsetState;
     public final F1.Density density;
     public final float maxOffset;

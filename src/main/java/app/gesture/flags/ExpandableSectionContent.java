@@ -44,7 +44,7 @@ import x0.m0_2;
  * Content for a box whose background alpha, size and offset switch between expanded and collapsed
  * values. In the collapsed state, size is scaled by fraction and offset follows the drag offset.
  */
-public final class ExpandableSectionContent implements Function2 {
+public final class ExpandableSectionContent implements pb.p_2 {
     public final MutableState $expanded;
     public final State $expandedAlpha;
     public final MutableState $alphaReduction;

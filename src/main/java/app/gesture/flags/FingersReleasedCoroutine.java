@@ -18,7 +18,7 @@ import app.photo.ui.PhotoUiUtils;
  * Release handler for the gesture state. It acts only when scaleState's percent value is exactly
  * 1.
  */
-public final class FingersReleasedCoroutine extends SuspendLambda implements Function2 {
+public final class FingersReleasedCoroutine extends SuspendLambda implements pb.p_2 {
     public final MutableState offsetState;
     public final MutableState fingersDown;
     public final MutableState scaleState;

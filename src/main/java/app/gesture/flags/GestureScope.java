@@ -18,7 +18,7 @@ import app.lang.ui.MultiLangUtil;
 /**
  * Starts two child coroutines in its scope and returns without waiting for either.
  */
-public final class GestureScope extends SuspendLambda implements Function2 {
+public final class GestureScope extends SuspendLambda implements pb.p_2 {
     public Object scope;
     public final PointerInputScope pointerScope;
     public final MutableState state1;

@@ -11,7 +11,7 @@ import x0.Composer;
 /**
  * Restart lambda for renderDefaultAvatar.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements pb.p_2 {
     public final float size;
     public final int flags;
     public final J0.Modifier modifier;

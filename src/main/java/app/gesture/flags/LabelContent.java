@@ -11,7 +11,7 @@ import x0.Composer;
 /**
  * Restart lambda for renderLabel.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements pb.p_2 {
     public final String label;
     public final float size;
     public final J0.Modifier modifier;

@@ -31,7 +31,7 @@ import x0.m0_2;
  * current-page state, passes PagerStateReset to x0.b_2.g keyed by pager.k(), lays the pager out
  * full size and overlays a one-based "n/total" indicator.
  */
-public final class PagerOverlay implements kotlin.jvm.functions.Function2 {
+public final class PagerOverlay implements pb.p_2 {
     public final int initialPage;
     public final Object pages;
     public final MutableState pagerState;

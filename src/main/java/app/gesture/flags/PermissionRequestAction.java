@@ -19,7 +19,7 @@ import app.apply.RenderCallbacks;
 import app.util2.AppUtils;
 
 // Single-method action; behavior is selected by the constructor that the call site supplies.
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements pb.a_2 {
     public final int kind;
     public final int requestCode;          // index into the list in kind 2
     public final Object context;           // Context in kinds 0/1, List in kind 2

@@ -11,7 +11,7 @@ import x0.Composer;
 /**
  * Restart lambda that forwards every captured argument to TextFieldHelper.render.
  */
-public final class PlayerContent implements Function2 {
+public final class PlayerContent implements pb.p_2 {
     public final Object player;
     public final J0.Modifier modifier;
     public final F1.f_2 layoutInfo;

@@ -12,7 +12,7 @@ import player.PlayerFactory;
 import x0.DisposableEffectScope;
 
 // Case 0 is a DisposableEffect body; otherwise builds a PlayerView for the given context.
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements pb.l_2 {
     public final int kind;
     public final PlayerFactory playerHolder;
 

@@ -12,7 +12,7 @@ import app.photo.ui.PhotoUiUtils;
 /**
  * Restart lambda that calls PhotoUiUtils.PhotoListItem again with the captured arguments.
  */
-public final class ProgressComposable implements Function2 {
+public final class ProgressComposable implements pb.p_2 {
     public final J0.Modifier modifier;
     /**
      * Stored as Object but cast back to List at the call; the constructor accepts only a List.

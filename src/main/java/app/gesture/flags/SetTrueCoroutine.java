@@ -14,7 +14,7 @@ import app.lang.ui.MultiLangUtil;
 /**
  * Suspend lambda that sets flag to true once and completes without suspending.
  */
-public final class SetTrueCoroutine extends SuspendLambda implements Function2 {
+public final class SetTrueCoroutine extends SuspendLambda implements pb.p_2 {
     public final MutableState flag;
 
     public SetTrueCoroutine(MutableState mutableState, Continuation continuation) {

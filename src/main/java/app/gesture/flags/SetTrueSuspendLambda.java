@@ -17,7 +17,7 @@ import x0.MutableState;
 /**
  * A suspend block that sets the flag to true and completes without ever suspending.
  */
-public final class SetTrueSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetTrueSuspendLambda extends SuspendLambda implements pb.p_2 {
     public final MutableState $flag;
 
     public SetTrueSuspendLambda(MutableState mutableState, Continuation continuation) {

@@ -10,7 +10,7 @@ import x0.MutableState;
  * One Function0 class that selects its behaviour by actionId over the single stateHolder. Ids 0, 9
  * and any unknown id all set TRUE.
  */
-public final class StateActions implements kotlin.jvm.functions.Function0 {
+public final class StateActions implements pb.a_2 {
     public final int actionId;
     public final MutableState stateHolder;
 

@@ -11,7 +11,7 @@ import x0.Composer;
 /**
  * Restart lambda that calls renderTitleText again with the captured arguments.
  */
-public final class TitleContent implements Function2 {
+public final class TitleContent implements pb.p_2 {
     public final String title;
     public final float width;
     public final Q0.M_2 style;

@@ -12,7 +12,7 @@ import x0.MutableState;
  * Sets $visible to true only when the position reads exactly 1.0 and both offsets are exactly 0.
  * It never sets it back to false.
  */
-public final class ZeroOffsetFlagSetter implements Function1 {
+public final class ZeroOffsetFlagSetter implements pb.l_2 {
     public final int variant;
     public final MutableState $offsetX;
     public final MutableState $offsetY;

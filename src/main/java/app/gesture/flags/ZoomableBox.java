@@ -22,7 +22,7 @@ import x0.m0_2;
  * Full-size box that hosts a player view. Its black backdrop fades as alphaState drops, and the
  * content is offset by positionState.
  */
-public final class ZoomableBox implements kotlin.jvm.functions.Function2 {
+public final class ZoomableBox implements pb.p_2 {
     public final F1.Density density;
     public final float inset;
     public final MutableState alphaState;

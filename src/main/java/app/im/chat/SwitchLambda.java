@@ -31,7 +31,7 @@ import x0.W0_2;
  * One Function1 whose behaviour is chosen by tag. captured holds what that branch needs and is
  * cast to the type the branch expects.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements pb.l_2 {
 
     public final int tag;
 

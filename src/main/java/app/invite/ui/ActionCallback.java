@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A Function1 that runs action when invoked; mode decides whether a null action or the argument is
  * checked first. It always returns Unit.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements pb.l_2 {
     public final int mode;
     public final Function0 action;
 

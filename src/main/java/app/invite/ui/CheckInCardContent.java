@@ -21,7 +21,7 @@ import x0.Z_2;
 /**
  * ConstraintLayout 内容：两组图片、“已签到/未签到”状态徽章与文字，以及一个箭头图标。
  */
-public final class CheckInCardContent extends Lambda implements Function2 {
+public final class CheckInCardContent extends Lambda implements pb.p_2 {
     /**
      * checkedIn sets the first badge's label and colour; lastChecked does the same for the second
      * badge.

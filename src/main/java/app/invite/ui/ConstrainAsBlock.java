@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
 
 // 起始边与父布局起始边按变体间距对齐，上下边与父布局对齐
-public final class ConstrainAsBlock implements Function1 {
+public final class ConstrainAsBlock implements pb.l_2 {
     /**
      * defaultVariant and narrowVariant produce identical constraints. Only wideVariant differs.
      */

@@ -19,7 +19,7 @@ import x0.Composer;
 /**
  * One Function2 shared by three composables. variant chooses which target invoke calls.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements pb.p_2 {
     public final int variant;
     public final J0.Modifier modifier;
     /**

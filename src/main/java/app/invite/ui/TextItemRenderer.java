@@ -10,7 +10,7 @@ import x0.Composer;
  * Holds the arguments for one ItemComposables.TextItem call and replays them unchanged on every
  * invoke; the second argument is never read.
  */
-public final class TextItemRenderer implements Function2 {
+public final class TextItemRenderer implements pb.p_2 {
     public final J0.Modifier modifier;
     public final String text1;
     public final String text2;

@@ -16,7 +16,7 @@ import cb.Unit;
  * Re-invokes one of three composables with captured arguments. Mode 0 calls RecommendPager, mode 1
  * calls LabeledContent, and any other mode calls MessageAvatar.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements pb.p_2 {
     public final int mode;
     public final Object arg0;
     public final boolean flag;

@@ -11,7 +11,7 @@ import Ra.l0_2;
  * e and g. HORIZONTAL (kind 1) links startAnchor and the f anchor to the parent's d and f. Every
  * link uses a margin of 0.
  */
-public final class ConstraintLambda implements Function1 {
+public final class ConstraintLambda implements pb.l_2 {
     public static final ConstraintLambda HORIZONTAL;
     public static final ConstraintLambda VERTICAL;
     public final int kind;

@@ -12,7 +12,7 @@ import cb.Unit;
  * Mode 0 forwards a location type together with the context. Any other mode requests a permission,
  * but only when it receives true.
  */
-public final class ContextCallbackLambda implements Function1 {
+public final class ContextCallbackLambda implements pb.l_2 {
     public final int mode;
     public final MatchEditPreferViewModel owner;
     public final Context context;

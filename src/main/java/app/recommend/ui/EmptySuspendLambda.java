@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend body whose only work is to rethrow a failed result. It otherwise completes with Unit.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
+public final class EmptySuspendLambda extends SuspendLambda implements pb.p_2 {
     @Override
     public final Continuation h(Continuation completion, Object value) {
         // Arity 2 matches the Function2 shape of scope plus continuation.

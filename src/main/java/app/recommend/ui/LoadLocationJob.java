@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Starts a message-record sync, but only for a logged-in user. Otherwise it returns without any
  * work.
  */
-public final class LoadLocationJob extends SuspendLambda implements Function2 {
+public final class LoadLocationJob extends SuspendLambda implements pb.p_2 {
     public final AppState viewModel;
 
     public LoadLocationJob(AppState viewModel, Continuation completion) {

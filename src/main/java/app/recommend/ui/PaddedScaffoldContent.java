@@ -15,7 +15,7 @@ import cb.Unit;
  * Content for an outer scaffold. It paints the background colour and hosts an inner
  * AppUtils.Scaffold whose content receives the outer padding values.
  */
-public final class PaddedScaffoldContent implements Function3 {
+public final class PaddedScaffoldContent implements pb.q_2 {
     public final long backgroundColor;
     public final d0.b_2 scaffoldState;
     public final MutableState headerSlot;

@@ -17,7 +17,7 @@ import cb.Unit;
  * One Function3 class backs five composable slots, chosen by slotIndex. The shared instances below
  * are the only values used here.
  */
-public final class PageSlotLambda implements Function3 {
+public final class PageSlotLambda implements pb.q_2 {
     public static final PageSlotLambda emptySlotInstance = new PageSlotLambda(0);
     public static final PageSlotLambda itemSlotInstance = new PageSlotLambda(1);
     public static final PageSlotLambda dividerSlotInstance = new PageSlotLambda(2);

@@ -15,7 +15,7 @@ import cb.Unit;
  * Re-invokes one composable with the arguments captured when it was first called. Mode 0 calls
  * UiHelpers.PagerPage and mode 1 calls CommonComposables.ChoiceDialog.
  */
-public final class RecommendCallbackLambda implements Function2 {
+public final class RecommendCallbackLambda implements pb.p_2 {
     public final int mode;
     public final Object arg0;
     public final Object arg1;

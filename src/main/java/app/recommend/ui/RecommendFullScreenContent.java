@@ -19,7 +19,7 @@ import cb.Unit;
  * Box content for the full-screen recommend layout. It reads the width and the page data from
  * state on each composition and hands every slot on to ViewDragCallback.RecommendContent.
  */
-public final class RecommendFullScreenContent implements Function3 {
+public final class RecommendFullScreenContent implements pb.q_2 {
     public final Function0 headerSlot;
     public final Function1 onRetry;
     public final RecommendViewModel viewModel;

@@ -12,7 +12,7 @@ import cb.Unit;
  * Mode 0 selects an option and mode 1 marks the user as new after a successful response. Any other
  * mode reloads user info when location data arrives.
  */
-public final class RecommendPageCallbacks implements Function1 {
+public final class RecommendPageCallbacks implements pb.l_2 {
     public final int mode;
     public final MatchEditPreferViewModel owner;
 

@@ -23,7 +23,7 @@ import x0.d0_2;
  * Page body under a top row that is full width and 44 high. The pageType string picks the content
  * drawn below that row.
  */
-public final class RecommendPageContent2 implements Function3 {
+public final class RecommendPageContent2 implements pb.q_2 {
     public final String pageType;
     public final Function1 onUserClick;
     public final RecommendPageData pageData;

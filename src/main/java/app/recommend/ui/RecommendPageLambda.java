@@ -16,7 +16,7 @@ import x0.Composer;
  * decides how invoke casts the shared untyped fields. Each constructor's field layout must match
  * its case in invoke, or the casts there throw ClassCastException.
  */
-public final class RecommendPageLambda implements Function2 {
+public final class RecommendPageLambda implements pb.p_2 {
     public final int mode;
     public final int flags;
     public final Object content;

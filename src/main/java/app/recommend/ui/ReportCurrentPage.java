@@ -13,7 +13,7 @@ import cb.Unit;
 /**
  * Suspend body that reports the pager's current page once, unless flag is true.
  */
-public final class ReportCurrentPage extends SuspendLambda implements Function2 {
+public final class ReportCurrentPage extends SuspendLambda implements pb.p_2 {
     public final boolean flag;
     public final Function1 onPage;
     public final PagerState pagerState;

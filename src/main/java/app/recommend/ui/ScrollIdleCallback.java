@@ -13,7 +13,7 @@ import cb.Unit;
 /**
  * Suspend body that calls onIdle once, and only while state.k.a() is false.
  */
-public final class ScrollIdleCallback extends SuspendLambda implements Function2 {
+public final class ScrollIdleCallback extends SuspendLambda implements pb.p_2 {
     public final PagerState pagerState;
     public final boolean flag;
     public final Function0 onIdle;

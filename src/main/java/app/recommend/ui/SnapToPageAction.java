@@ -14,7 +14,7 @@ import cb.Unit;
 /**
  * Suspend body that reports a page only when flag is false and state.k.a() returns true.
  */
-public final class SnapToPageAction extends SuspendLambda implements Function2 {
+public final class SnapToPageAction extends SuspendLambda implements pb.p_2 {
     public final boolean flag;
     public final PagerState pagerState;
     public final Function1 onPage;

@@ -18,7 +18,7 @@ import x0.Z_2;
  * Column body with an avatar list above a pager. Both share currentIndex and onSelect, and a
  * single remembered showSpinner flag is captured by the callbacks of both.
  */
-public final class UserListColumn implements Function3 {
+public final class UserListColumn implements pb.q_2 {
     public final List users;
     public final int currentIndex;
     public final Function1 onSelect;

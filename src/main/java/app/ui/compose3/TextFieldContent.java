@@ -15,7 +15,7 @@ import app.ui.profile.ViewDragCallback;
 /**
  * Recomposition lambda that calls CharCountTextField again with the captured arguments.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements pb.p_2 {
 	public final Modifier2 modifier;
 	public final int flags;
 	public final String text;

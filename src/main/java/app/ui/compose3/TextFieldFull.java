@@ -17,7 +17,7 @@ import app.ui.compose.UiHelpers;
 /**
  * Recomposition lambda that calls renderTextField again with the captured arguments.
  */
-public final class TextFieldFull implements Function2 {
+public final class TextFieldFull implements pb.p_2 {
 	public final Modifier2 modifier;
 	public final String text;
 	public final int fontSize;

@@ -19,7 +19,7 @@ import app.ui.compose2.CommonComposables;
 /**
  * Recomposition lambda that calls renderTextBlock again with the captured arguments.
  */
-public final class TextFieldLayout implements Function2 {
+public final class TextFieldLayout implements pb.p_2 {
 	public final String text;
 	public final int minLines;
 	public final int maxLines;

@@ -25,7 +25,7 @@ import y1.EditorState;
 
 import app.lang.ui.MultiLangUtil;
 
-public final class TextSelectionSync extends ContinuationImpl2 implements Function2 {
+public final class TextSelectionSync extends ContinuationImpl2 implements pb.p_2 {
 	// Replaces the editor text when it differs from the given text, clamping the selection to the new length.
 	public final String text;
 	public final MutableState valueState;

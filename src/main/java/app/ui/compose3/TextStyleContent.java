@@ -16,7 +16,7 @@ import app.ui.compose2.CommonComposables;
 /**
  * Recomposition lambda that calls renderStyledText again with the captured arguments.
  */
-public final class TextStyleContent implements Function2 {
+public final class TextStyleContent implements pb.p_2 {
 	public final String text;
 	public final long fontSize;
 	public final long lineHeight;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 that calls callback and ignores what the argument holds. Actions differ only in the
  * argument type they expect and in whether a null callback is tolerated.
  */
-public final class CallbackInvoker implements Function1 {
+public final class CallbackInvoker implements pb.l_2 {
     public final Function0 callback;
     public final int action;
 

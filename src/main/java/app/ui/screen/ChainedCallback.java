@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 that always calls first before anything else, then calls second depending on action.
  * first must be non-null in every mode.
  */
-public final class ChainedCallback implements Function1 {
+public final class ChainedCallback implements pb.l_2 {
     public final Function0 first;
     public final Function0 second;
     public final int action;

@@ -11,7 +11,7 @@ import x0.Composer;
  * Kind picks the composable that receives content and a value derived from flags. The changed
  * argument is never read.
  */
-public final class ComposeFlagLambda implements Function2 {
+public final class ComposeFlagLambda implements pb.p_2 {
 
   public final int kind;
   public final Modifier content;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import x0.Composer;
 
-public final class ComposeOffsetLambda implements Function2 {
+public final class ComposeOffsetLambda implements pb.p_2 {
   public final int kind;
   public final Modifier content;
   public final int count;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One class serves five constraint blocks. The mode picks the block, and every block anchors
  * against the same reference.
  */
-public final class ConstrainAsLambda implements Function1 {
+public final class ConstrainAsLambda implements pb.l_2 {
 
     public final int mode;
 

@@ -16,7 +16,7 @@ import x0.Composer;
  * Deferred call that re-runs one of two composables with its captured arguments. The constructor
  * fixes mode: 0 for the header, 1 for item binding.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements pb.p_2 {
     public final int mode;
     public final int number;
     public final Object first;

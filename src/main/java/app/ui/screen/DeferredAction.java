@@ -17,7 +17,7 @@ import t0.X0_2;
  * Function0 that starts one of eight tasks on scope with the shared store. callback must be
  * non-null, because every completion handler chosen here calls it without a null check.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements pb.a_2 {
     public final CoroutineScope scope;
     public final X0_2 store;
     public final Function0 callback;

@@ -17,7 +17,7 @@ import x0.MutableState;
  * Captures arguments for one of five composables. Each field holds a different type depending on
  * the mode, so every cast in invoke must match what that mode's constructor stored.
  */
-public final class DispatchLambda2 implements Function2 {
+public final class DispatchLambda2 implements pb.p_2 {
 
     public final int number;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * InputFieldKt.InputField. In kind 1, items holds onValueChange, action holds the TextStyle and
  * body holds the Z_2 options.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements pb.p_2 {
     public final Modifier modifier;
     public final int flags;
     public final Object items;

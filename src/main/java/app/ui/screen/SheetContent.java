@@ -25,7 +25,7 @@ import x1.FontWeight;
  * row 56 high. Any other kind draws two text rows around a divider. onDismiss is captured by every
  * handler, and the close row's handler calls it without a null check.
  */
-public final class SheetContent implements Function3 {
+public final class SheetContent implements pb.q_2 {
     public final X0_2 store;
     public final CoroutineScope scope;
     public final Function0 onDismiss;

@@ -28,7 +28,7 @@ import x0.ComposerImpl;
  * Kind selects the body, and the payload's expected type depends on the kind. A payload of the
  * wrong type fails with ClassCastException on invoke.
  */
-public final class SwitchComposeLambda implements Function2 {
+public final class SwitchComposeLambda implements pb.p_2 {
 
   public final int kind;
   public final Object payload;
