@@ -1,0 +1,24 @@
+// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under the renamed name
+// L1.ConstrainedLayoutReference (L1.d_2, its minified name, extends it): a ConstraintLayout child's
+// reference with its anchors d start, e top, f end, g bottom.
+package L1;
+
+public class ConstrainedLayoutReference extends o_2 {
+    public final f_2 d;
+    public final e_2 e;
+    public final f_2 f;
+    public final e_2 g;
+
+    public ConstrainedLayoutReference(Object id) {
+        super(id);
+        this.d = new f_2(id, -2, this);
+        this.e = new e_2(id, 0, this);
+        this.f = new f_2(id, -1, this);
+        this.g = new e_2(id, 1, this);
+    }
+
+    @Override
+    public String toString() {
+        return "ConstrainedLayoutReference(" + c + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.constraintlayout.compose.ConstrainScope under its minified name L1.c_2; the
+// members are in L1.ConstrainScope.
+package L1;
+
+import java.util.Map;
+
+public class c_2 extends ConstrainScope {
+    public c_2(Object id, Map<String, Object> container) {
+        super(id, container);
+    }
+}

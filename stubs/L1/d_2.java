@@ -1,0 +1,9 @@
+// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under its minified name
+// L1.d_2; the members are in L1.ConstrainedLayoutReference.
+package L1;
+
+public class d_2 extends ConstrainedLayoutReference {
+    public d_2(Object id) {
+        super(id);
+    }
+}
