@@ -12,7 +12,7 @@ public final class y1_2 {
     private y1_2() {
     }
 
-    public static void b(String text, Object modifier, long color, long fontSize, x1.t_2 fontWeight, x1.l_2 fontFamily, long letterSpacing,
+    public static void b(String text, Object modifier, long color, long fontSize, x1.t_2 fontWeight, x1.FontFamily fontFamily, long letterSpacing,
                          E1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
                          t1.P_2 style, n_2 composer, int changed, int changed1, int defaults) {
         TextNodes.start(composer, "Text");

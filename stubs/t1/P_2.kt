@@ -13,13 +13,13 @@ import androidx.compose.ui.unit.TextUnit
 import standin.ui.color
 import standin.ui.textAlign
 import standin.ui.textUnit
-import x1.l_2
+import x1.FontFamily
 import x1.t_2
 
 open class P_2(@JvmField val real: TextStyle) {
 
     constructor(
-        color: Long, fontSize: Long, fontWeight: t_2?, fontFamily: l_2?, letterSpacing: Long, shadow: Any?,
+        color: Long, fontSize: Long, fontWeight: t_2?, fontFamily: FontFamily?, letterSpacing: Long, shadow: Any?,
         textAlign: Int, lineHeight: Long, platformStyle: y_2?, mask: Int,
     ) : this(
         TextStyle(
@@ -28,7 +28,7 @@ open class P_2(@JvmField val real: TextStyle) {
             fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
             fontFamily = if (mask and 32 != 0) null else fontFamily?.real,
             letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
-            shadow = if (mask and 8192 != 0) null else shadow as Shadow?,
+            shadow = if (mask and 8192 != 0) null else (shadow as? Q0.Shadow)?.real ?: shadow as Shadow?,
             textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else textAlign(textAlign),
             lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else textUnit(lineHeight),
             platformStyle = if (mask and 524288 != 0) null else platformStyle?.real,
@@ -49,7 +49,7 @@ open class P_2(@JvmField val real: TextStyle) {
         /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...) with the same mask bits. */
         @JvmStatic
         fun a(
-            style: P_2, color: Long, fontSize: Long, fontWeight: t_2?, fontFamily: l_2?, letterSpacing: Long,
+            style: P_2, color: Long, fontSize: Long, fontWeight: t_2?, fontFamily: FontFamily?, letterSpacing: Long,
             lineHeight: Long, platformStyle: y_2?, unused: Any?, mask: Int,
         ): P_2 {
             val s = style.real

@@ -4,7 +4,7 @@ package t1;
 
 import androidx.compose.ui.text.PlatformTextStyle;
 
-public final class y_2 {
+public class y_2 {
     public final PlatformTextStyle real;
 
     @SuppressWarnings("deprecation")

@@ -28,8 +28,12 @@ public class t_2 implements Comparable<t_2> {
 
     public final FontWeight real;
 
+    /** The weight, 1 to 1000 (FontWeight.weight). */
+    public final int weight;
+
     public t_2(int weight) {
         this.real = new FontWeight(weight);
+        this.weight = weight;
     }
 
     @Override
