@@ -1,5 +1,6 @@
 // Stand-in for a merged class of outlined helpers under the minified name P.P_2: a hashCode step of a
-// data class and the remember { mutableStateOf(value, policy) } sequence.
+// data class, the remember { mutableStateOf(value, policy) } sequence and the remember { ConstraintLayoutScope() }
+// of an inline ConstraintLayout.
 package P;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -15,6 +16,13 @@ public final class P_2 {
     /** (hash + flag.hashCode()) * multiplier. */
     public static int f(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    /** remember { ConstraintLayoutScope() }, on the first pass (the caller reads the slot first). */
+    public static L1.i h(n_2 composer) {
+        L1.i scope = new L1.i();
+        composer.h0(scope);
+        return scope;
     }
 
     /** remember { mutableStateOf(value, policy) }. */

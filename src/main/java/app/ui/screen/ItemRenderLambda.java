@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ItemRenderLambda extends Lambda implements pb.l_2 {
+public final class ItemRenderLambda extends Lambda<Object> implements pb.l_2 {
 
   public final int kind;
   public final L1.p_2 renderer;
