@@ -41,10 +41,10 @@ public final class LayoutModifiers {
     }
 
     /** A library modifier under the chain's names; every call is handed on to it. */
-    public static final class Wrapped implements J0.q_2 {
+    public static class Wrapped implements J0.q_2 {
         public final Modifier modifier;
 
-        Wrapped(Modifier modifier) {
+        public Wrapped(Modifier modifier) {
             this.modifier = modifier;
         }
 
