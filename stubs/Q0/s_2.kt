@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a value class, a packed long in the library) boxed under its
 // minified name Q0.s_2, with the companion's colors as packed longs (b Black, d White, g Red, h Transparent,
-// i Unspecified) and Color's members taking the packed long (b copy(alpha), d alpha). value is the packed color.
+// i Unspecified) and Color's members taking the packed long (b copy(alpha), d alpha). value is the packed color;
+// a is the same packed value under the name the files read it by.
 package Q0
 
 import androidx.compose.ui.graphics.Color
 
 class s_2(@JvmField val value: Long) {
+    /** The packed color, as value. */
+    @JvmField val a: Long = value
+
     /** The library's Color. */
     fun real(): Color = Color(value.toULong())
 
