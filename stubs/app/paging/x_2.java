@@ -11,14 +11,31 @@ import java.util.List;
 import x0.e0_2;
 
 public class x_2 {
-    /** LazyListScrollPosition: first visible item index (b) and its scroll offset (c). */
+    /**
+     * LazyListScrollPosition: first visible item index (b), its scroll offset (c) and f the
+     * LazyLayoutNearestRangeState (a state of the IntRange of items around the first visible one).
+     */
     public static final class ScrollPosition {
         public final e0_2 b;
         public final e0_2 c;
+        public final x0.h0_2 f;
 
         ScrollPosition(int index, int offset) {
             this.b = new e0_2(index);
             this.c = new e0_2(offset);
+            this.f = new x0.h0_2(nearestRange(index), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        }
+
+        /** The library's nearest range: a sliding window of 30 items with 100 extra on each side. */
+        public static kotlin.ranges.IntRange nearestRange(int firstVisibleItem) {
+            int windowStart = firstVisibleItem / 30 * 30;
+            return new kotlin.ranges.IntRange(Math.max(0, windowStart - 100), windowStart + 30 + 100 - 1);
+        }
+
+        void update(int index, int offset) {
+            b.k(index);
+            c.k(offset);
+            f.setValue(nearestRange(index));
         }
     }
 
@@ -58,7 +75,6 @@ public class x_2 {
 
     /** scrollToItem: the first visible item and its offset. */
     public void scrollToItem(int index, int scrollOffset) {
-        e.b.k(Math.max(0, index));
-        e.c.k(scrollOffset);
+        e.update(Math.max(0, index), scrollOffset);
     }
 }

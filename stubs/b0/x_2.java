@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its minified name b0.x_2 (field d the
+// scroll position: b firstVisibleItemIndex, c firstVisibleItemScrollOffset, f the nearest range state). The real
+// state moves only through a measured grid, and measuring is not rebuilt here, so this keeps the same values in
+// real snapshot states, as app.paging.x_2 does for a lazy list.
+package b0;
+
+import app.paging.x_2.ScrollPosition;
+
+public class x_2 {
+    public final GridScrollPosition d;
+
+    /** LazyGridScrollPosition: the list's scroll position under the grid's name. */
+    public static final class GridScrollPosition {
+        public final x0.e0_2 b;
+        public final x0.e0_2 c;
+        public final x0.h0_2 f;
+
+        GridScrollPosition(int index, int offset) {
+            this.b = new x0.e0_2(index);
+            this.c = new x0.e0_2(offset);
+            this.f = new x0.h0_2(ScrollPosition.nearestRange(index), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        }
+    }
+
+    public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.d = new GridScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return d.b.j();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return d.c.j();
+    }
+
+    /** scrollToItem: the first visible item and its offset. */
+    public void scrollToItem(int index, int scrollOffset) {
+        int first = Math.max(0, index);
+        d.b.k(first);
+        d.c.k(scrollOffset);
+        d.f.setValue(ScrollPosition.nearestRange(first));
+    }
+}
