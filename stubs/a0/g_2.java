@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout's LazyListIntervalContent (the LazyListScope a LazyColumn's
 // or LazyRow's content fills) under its minified name a0.g_2: implements the library's LazyListScope and keeps
-// each item interval (count and composable content); n item$default, p items$default. The lazy layouts of the
+// each item interval (count and composable content); n item$default, o items, p items$default. The lazy layouts of the
 // stand-ins (standin.ui.FoundationLazyLists) compose every item's content under its own group.
 package a0;
 
@@ -56,6 +56,12 @@ public class g_2 implements LazyListScope {
     @Override
     public void stickyHeader(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
         item(key, contentType, content);
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void o(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType == null ? index -> null : contentType, itemContent);
     }
 
     /** item$default(scope, content, mask): one item with no key or content type. */

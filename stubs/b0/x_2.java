@@ -4,8 +4,6 @@
 // real snapshot states, as app.paging.x_2 does for a lazy list.
 package b0;
 
-import app.paging.x_2.ScrollPosition;
-
 public class x_2 {
     public final GridScrollPosition d;
 
@@ -13,12 +11,12 @@ public class x_2 {
     public static final class GridScrollPosition {
         public final x0.e0_2 b;
         public final x0.e0_2 c;
-        public final x0.h0_2 f;
+        public final c0.C_2 f;
 
         GridScrollPosition(int index, int offset) {
             this.b = new x0.e0_2(index);
             this.c = new x0.e0_2(offset);
-            this.f = new x0.h0_2(ScrollPosition.nearestRange(index), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            this.f = new c0.C_2(index);
         }
     }
 
@@ -39,6 +37,6 @@ public class x_2 {
         int first = Math.max(0, index);
         d.b.k(first);
         d.c.k(scrollOffset);
-        d.f.setValue(ScrollPosition.nearestRange(first));
+        d.f.update(first);
     }
 }

@@ -12,14 +12,16 @@ import x0.d0_2;
 import x0.e0_2;
 
 public class PagerState {
-    /** PagerScrollPosition: the page (b) and its offset fraction (d). */
+    /** PagerScrollPosition: the page (b), its offset fraction (d) and f the nearest range state (c0.C_2). */
     public static final class ScrollPosition {
         public final e0_2 b;
         public final d0_2 d;
+        public final c0.C_2 f;
 
         ScrollPosition(int page, float offsetFraction) {
             this.b = new e0_2(page);
             this.d = new d0_2(offsetFraction);
+            this.f = new c0.C_2(page);
         }
     }
 
@@ -63,6 +65,11 @@ public class PagerState {
         return d.d.j();
     }
 
+    /** pageCount. */
+    public int m() {
+        return getPageCount();
+    }
+
     public int getPageCount() {
         Integer count = pageCount.invoke();
         return count == null ? 0 : count;
@@ -76,6 +83,7 @@ public class PagerState {
         try {
             d.b.k(target);
             d.d.setFloatValue(0f);
+            d.f.update(target);
         } finally {
             k.set(false);
         }

@@ -13,40 +13,36 @@ import x0.e0_2;
 public class x_2 {
     /**
      * LazyListScrollPosition: first visible item index (b), its scroll offset (c) and f the
-     * LazyLayoutNearestRangeState (a state of the IntRange of items around the first visible one).
+     * LazyLayoutNearestRangeState (c0.C_2).
      */
     public static final class ScrollPosition {
         public final e0_2 b;
         public final e0_2 c;
-        public final x0.h0_2 f;
+        public final c0.C_2 f;
 
         ScrollPosition(int index, int offset) {
             this.b = new e0_2(index);
             this.c = new e0_2(offset);
-            this.f = new x0.h0_2(nearestRange(index), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        }
-
-        /** The library's nearest range: a sliding window of 30 items with 100 extra on each side. */
-        public static kotlin.ranges.IntRange nearestRange(int firstVisibleItem) {
-            int windowStart = firstVisibleItem / 30 * 30;
-            return new kotlin.ranges.IntRange(Math.max(0, windowStart - 100), windowStart + 30 + 100 - 1);
+            this.f = new c0.C_2(index);
         }
 
         void update(int index, int offset) {
             b.k(index);
             c.k(offset);
-            f.setValue(nearestRange(index));
+            f.update(index);
         }
     }
 
-    /** LazyListLayoutInfo: k is visibleItemsInfo (nothing is measured, so no item is laid out). */
+    /** LazyListLayoutInfo: k is visibleItemsInfo (nothing is measured, so no item is laid out), n totalItemsCount. */
     public static final class LayoutInfo {
         public final List<Object> k;
         public final int totalItemsCount;
+        public final int n;
 
         LayoutInfo(List<Object> visible, int total) {
             this.k = visible;
             this.totalItemsCount = total;
+            this.n = total;
         }
     }
 
