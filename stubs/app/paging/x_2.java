@@ -11,25 +11,38 @@ import java.util.List;
 import x0.e0_2;
 
 public class x_2 {
-    /** LazyListScrollPosition: first visible item index (b) and its scroll offset (c). */
+    /**
+     * LazyListScrollPosition: first visible item index (b), its scroll offset (c) and f the
+     * LazyLayoutNearestRangeState (c0.C_2).
+     */
     public static final class ScrollPosition {
         public final e0_2 b;
         public final e0_2 c;
+        public final c0.C_2 f;
 
         ScrollPosition(int index, int offset) {
             this.b = new e0_2(index);
             this.c = new e0_2(offset);
+            this.f = new c0.C_2(index);
+        }
+
+        void update(int index, int offset) {
+            b.k(index);
+            c.k(offset);
+            f.update(index);
         }
     }
 
-    /** LazyListLayoutInfo: k is visibleItemsInfo (nothing is measured, so no item is laid out). */
+    /** LazyListLayoutInfo: k is visibleItemsInfo (nothing is measured, so no item is laid out), n totalItemsCount. */
     public static final class LayoutInfo {
         public final List<Object> k;
         public final int totalItemsCount;
+        public final int n;
 
         LayoutInfo(List<Object> visible, int total) {
             this.k = visible;
             this.totalItemsCount = total;
+            this.n = total;
         }
     }
 
@@ -58,7 +71,6 @@ public class x_2 {
 
     /** scrollToItem: the first visible item and its offset. */
     public void scrollToItem(int index, int scrollOffset) {
-        e.b.k(Math.max(0, index));
-        e.c.k(scrollOffset);
+        e.update(Math.max(0, index), scrollOffset);
     }
 }
