@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Dp (a value class, float in the library) boxed under its minified name
-// F1.f_2: the files box a Dp as F1.f_2 and read its value as d.
+// F1.f_2: the files box a Dp as F1.f_2 and read its value as d. Head of the chain unit.Dp -> units.Dp -> units.DpValue -> F1.Dp -> F1.f_2.
 package F1;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final float d;
 
     public f_2(float value) {

@@ -1,6 +1,6 @@
 // Stand-in for merged static functions of Compose's graphics under the minified name Q0.I_2: d is Color(long)
 // and c Color(int) (the packed Color as a long), e Color(red, green, blue, alpha, colorSpace), a RectangleShape,
-// B toComposeRect (an android.graphics.RectF as P0.c_2).
+// B toComposeRect (an android.graphics.RectF as P0.c_2). a is also graphics.ColorSpec (graphics.Color2.shape).
 package Q0
 
 import androidx.compose.ui.graphics.Color
@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces
 object I_2 {
     /** RectangleShape. */
     @JvmField
-    val a: H_2 = object : H_2, Shape by RectangleShape {
+    val a: H_2 = object : graphics.ColorSpec, Shape by RectangleShape {
         override fun toString(): String = "RectangleShape"
     }
 

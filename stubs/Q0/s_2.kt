@@ -5,7 +5,7 @@ package Q0
 
 import androidx.compose.ui.graphics.Color
 
-class s_2(@JvmField val value: Long) {
+open class s_2(@JvmField val value: Long) {
     /** The library's Color. */
     fun real(): Color = Color(value.toULong())
 

@@ -4,7 +4,7 @@ package t1
 
 import androidx.compose.ui.text.AnnotatedString
 
-class g_2(@JvmField val real: AnnotatedString) {
+open class g_2(@JvmField val real: AnnotatedString) {
     @JvmField
     val e: String = real.text
 

@@ -11,7 +11,7 @@ import standin.ui.packTextRange
 import standin.ui.textRange
 import t1.g_2
 
-class w_2(@JvmField val a: g_2, @JvmField val b: Long, @JvmField val c: Any?) {
+open class w_2(@JvmField val a: g_2, @JvmField val b: Long, @JvmField val c: Any?) {
 
     constructor(text: String, selection: Long, mask: Int) : this(
         g_2(text),

@@ -74,7 +74,7 @@ import text.ActionTask;
 
 import text.NumberParser;
 
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.PackedResult;
 import units.PackedValue;
 
@@ -313,21 +313,21 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                 return Boolean.TRUE;
             case 20:
                 long j = ((PackedValue) obj).a;
-                Direction direction = (Direction) obj2;
+                LayoutDirection direction = (LayoutDirection) obj2;
                 HorizontalOffsetCalc horizontalOffsetCalc = (HorizontalOffsetCalc) this.payload;
                 // The horizontal input comes from the high 32 bits and the result goes back there
                 // with the low half zero. For example, 5L << 32 | 7 passes 5.
                 return new PackedResult((long) horizontalOffsetCalc.compute(0, (int) (j >> 32), direction) << 32 | ((long) 0) & 4294967295L);
             case 21:
                 long j3 = ((PackedValue) obj).a;
-                Direction direction2 = (Direction) obj2;
+                LayoutDirection direction2 = (LayoutDirection) obj2;
                 VerticalOffsetCalc verticalOffsetCalc = (VerticalOffsetCalc) this.payload;
                 // The vertical input comes from the low 32 bits, masked to unsigned, and the
                 // result stays in the low half with the high half zero.
                 return new PackedResult(((long) verticalOffsetCalc.compute(0, (int) (j3 & 4294967295L))) & 4294967295L | ((long) 0) << 32);
             case 22:
                 long j5 = ((PackedValue) obj).a;
-                Direction direction3 = (Direction) obj2;
+                LayoutDirection direction3 = (LayoutDirection) obj2;
                 // The whole packed value is passed through together with a zero first operand.
                 return new PackedResult(((OffsetCalc) this.payload).compute(0L, j5, direction3));
             case 23:

@@ -124,7 +124,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.SizeValue;
 
 /**

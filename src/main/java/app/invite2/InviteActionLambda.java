@@ -273,19 +273,19 @@ public final class InviteActionLambda implements pb.p_2 {
             case 18: {
                 // 偏移 -1（起始端）按布局方向换算后的水平位置
                 int size = ((Integer) obj).intValue();
-                F1.m_2 layoutDirection = (F1.m_2) obj2;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 // dir is 1 for left-to-right and -1 otherwise. The result is round((1 - dir) *
                 // size / 2), which gives 0 in LTR and size in RTL, so size 101 gives 0 or 101.
-                float dir = layoutDirection != F1.m_2.Ltr ? -1 : 1;
+                float dir = layoutDirection != androidx.compose.ui.unit.LayoutDirection.Ltr ? -1 : 1;
                 return Math.round((1 + -1.0f * dir) * (size / 2.0f));
             }
             case 19: {
                 // 偏移 0（居中）按布局方向换算后的水平位置
                 int size = ((Integer) obj).intValue();
-                F1.m_2 layoutDirection = (F1.m_2) obj2;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 // dir is multiplied by 0, so direction has no effect. The result is round(size /
                 // 2), so size 101 gives 50.5, which rounds to 51.
-                float dir = layoutDirection != F1.m_2.Ltr ? -1 : 1;
+                float dir = layoutDirection != androidx.compose.ui.unit.LayoutDirection.Ltr ? -1 : 1;
                 return Math.round((1 + 0.0f * dir) * ((size + 0) / 2.0f));
             }
             case 20: {

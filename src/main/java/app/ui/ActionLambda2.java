@@ -38,7 +38,7 @@ import scene.Scene;
 import sizing.SizeUtils;
 import unit.Constraints;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** Shared two-argument lambda; {@code case_} selects which body runs. */
 public final class ActionLambda2 implements Function2 {

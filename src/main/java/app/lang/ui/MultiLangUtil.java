@@ -1901,7 +1901,7 @@ public abstract class MultiLangUtil {
         if (composerImpl.N(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
             F1.c_2 density = (F1.c_2) composerImpl.j(p0_2.h);
-            F1.m_2 layoutDirection = (F1.m_2) composerImpl.j(p0_2.n);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(p0_2.n);
             x0.q_2 compositionContext = x0.b_2.w(composerImpl);
             Z_2 currentContent = x0.b_2.x(content, composerImpl);
             Object[] inputs = new Object[0];

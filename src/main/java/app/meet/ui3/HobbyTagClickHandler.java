@@ -75,7 +75,7 @@ public final class HobbyTagClickHandler implements pb.l_2 {
                     // policy.
                     int crossSize = this.maxSelectable;
                     int crossPosition = crossAlignment != null
-                            ? crossAlignment.e(crossSize - placeable.e, F1.m_2.Ltr)
+                            ? crossAlignment.e(crossSize - placeable.e, androidx.compose.ui.unit.LayoutDirection.Ltr)
                             : rowPolicy.b.a(0, crossSize - placeable.e);
                     // positions is indexed in the same order as placeables and must be at least as
                     // long.
@@ -95,7 +95,7 @@ public final class HobbyTagClickHandler implements pb.l_2 {
                 C0_2 layoutResult = (C0_2) fieldState.g.invoke();
                 P0.c_2 cursorRect = app.meet.ui4.W_2.k(placementScope, cursorOffset, transformedText,
                         layoutResult != null ? layoutResult.a : null,
-                        measureScope.getLayoutDirection() == F1.m_2.Rtl, placeable.d);
+                        measureScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl, placeable.d);
                 U.j0_2 orientation = U.j0_2.Horizontal;
                 int width = placeable.d;
                 // maxSelectable is passed to scrollState.a here together with the placeable width

@@ -8,7 +8,7 @@ public final class OverscrollFactoryImpl implements Q0.M_2 {
     }
 
     @Override
-    public final Q0.I_2 a(long size, F1.m_2 layoutDirection, F1.c_2 density) {
+    public final Q0.I_2 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, F1.c_2 density) {
         return new Q0.D_2(path);
     }
 }

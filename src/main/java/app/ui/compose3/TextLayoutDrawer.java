@@ -12,7 +12,7 @@ import B2.ParagraphIntrinsics;
 import F1.ConstraintBounds;
 import F1.ConstraintPacker;
 import F1.Density;
-import F1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Paint;
 
