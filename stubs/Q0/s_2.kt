@@ -6,7 +6,7 @@ package Q0
 
 import androidx.compose.ui.graphics.Color
 
-class s_2(@JvmField val value: Long) {
+open class s_2(@JvmField val value: Long) {
     /** The packed color, as value. */
     @JvmField val a: Long = value
 
