@@ -1,11 +1,12 @@
 // Stand-ins for androidx.compose.ui.Alignment and its kinds under their minified names: J0.d_2 the
 // Alignment interface, J0.h_2 an Alignment (BiasAlignment), J0.g_2 an Alignment.Vertical, J0.f_2 an
-// Alignment.Horizontal. Each hands every call on to the library's alignment it holds.
+// Alignment.Horizontal. Each hands every call on to the library's alignment it holds. d_2 extends modifier.Alignment
+// and f_2 implements modifier.HorizontalAlignment (their renamed names).
 package J0
 
 import androidx.compose.ui.Alignment
 
-interface d_2 : Alignment
+interface d_2 : modifier.Alignment
 
 class h_2(@JvmField val alignment: Alignment) : d_2, Alignment by alignment {
     override fun equals(other: Any?) = other is h_2 && other.alignment == alignment
@@ -19,7 +20,7 @@ class g_2(@JvmField val alignment: Alignment.Vertical) : Alignment.Vertical by a
     override fun toString() = alignment.toString()
 }
 
-class f_2(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment {
+class f_2(@JvmField val alignment: Alignment.Horizontal) : modifier.HorizontalAlignment, Alignment.Horizontal by alignment {
     override fun equals(other: Any?) = other is f_2 && other.alignment == alignment
     override fun hashCode() = alignment.hashCode()
     override fun toString() = alignment.toString()

@@ -3,7 +3,8 @@
 // Y.f_2 and below it Y.b_2 Arrangement.Horizontal (b_2 also holds, as its static e, WindowInsetsHolder.current),
 // Y.h_2 and below it Y.d_2 Arrangement.Vertical, Y.e_2 and below it Y.g_2 Arrangement.HorizontalOrVertical (as the
 // files type Center and spacedBy),
-// each holding the library's arrangement and handing every call on to it.
+// each holding the library's arrangement and handing every call on to it. h_2 extends layout.ArrangementSpec and
+// e_2 layout.SpacedArrangement (their renamed names).
 package Y
 
 import androidx.compose.foundation.layout.Arrangement
@@ -23,7 +24,7 @@ interface b_2 : f_2 {
     }
 }
 
-interface h_2 : Arrangement.Vertical
+interface h_2 : layout.ArrangementSpec
 
 interface d_2 : h_2
 
@@ -35,7 +36,7 @@ class VerticalArrangement(@JvmField val arrangement: Arrangement.Vertical) : d_2
     override fun toString() = arrangement.toString()
 }
 
-interface e_2 : b_2, d_2, Arrangement.HorizontalOrVertical
+interface e_2 : b_2, d_2, layout.SpacedArrangement
 
 interface g_2 : e_2
 

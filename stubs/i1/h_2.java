@@ -16,7 +16,7 @@ import standin.compose.UiNode;
 import standin.ui.LayoutMeasurePolicy;
 import standin.ui.LayoutModifiers;
 
-public final class h_2 implements Function2<Object, Object, Unit> {
+public final class h_2 implements node.ComposeSetBlock {
     static final int MODIFIER = 0;
     static final int MEASURE_POLICY = 1;
     static final int LOCALS = 2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import standin.compose.UiNode;
 
-public final class i implements Function0<Object> {
+public final class i implements node.NodeFactory {
     public static final i INSTANCE = new i();
 
     private i() {
