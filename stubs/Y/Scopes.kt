@@ -1,6 +1,6 @@
 // Stand-ins for the foundation layout's scopes and insets under their names in package Y, each on the
 // library's type (members hand on to the library; modifiers come back under the chain's type J0.q_2):
-// Y.ColumnScope (t_2 in t_2.java), Y.RowScope and Y.h0_2 RowScope (a weight, b alignByBaseline), Y.FlowRowScope and Y.L_2
+// Y.ColumnScope (t_2 in t_2.java; it extends layout.ColumnScope), Y.RowScope and Y.h0_2 RowScope (a weight, b alignByBaseline), Y.FlowRowScope and Y.L_2
 // FlowRowScope, Y.BoxScope (above Y.q_2), Y.PaddingValues and Y.a0_2 PaddingValues (b calculateBottomPadding),
 // Y.b0_2 PaddingValues(start, top, end, bottom), Y.o0_2 WindowInsets.
 // The library's scope instances and WindowInsetsHolder are Kotlin-internal: Y.t_2, Y.i0_2, Y.p0_2 (Java) reach them.
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import standin.ui.LayoutModifiers
 
-interface ColumnScope : androidx.compose.foundation.layout.ColumnScope {
+interface ColumnScope : layout.ColumnScope {
     /** align(modifier, alignment). */
     fun a(modifier: Modifier, alignment: Alignment.Horizontal): J0.q_2 = LayoutModifiers.wrap(modifier.align(alignment))
 }

@@ -3,7 +3,8 @@
 // Measuring is not rebuilt: the layout becomes a node of the stand-in composer's tree (kind
 // "ConstraintLayout", MultiMeasureLayout's one user in the library) with its content's nodes as children;
 // the measure policy and the modifier go through ComposeUiNode's setters, as the library's update block
-// sets them.
+// sets them. d SubcomposeLayout(state, modifier, measurePolicy): a node (kind "SubcomposeLayout") whose content
+// the measure policy composes once in place (see standin.ui.LayoutSubcompose), with no measuring.
 package g1;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +33,11 @@ public final class k0_2 {
         composer.apply(modifier == null ? Modifier.Companion : modifier, i1.j.d);
         ((Function2<Object, Object, Object>) (Object) content).invoke(composer, (changed >> 3) & 14);
         composer.endNode();
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): the content that the policy subcomposes, under one node. */
+    public static void d(o0_2 state, Modifier modifier, Object measurePolicy, Composer composer, int changed) {
+        standin.ui.LayoutNodes.emit(composer, 0x53756263, "SubcomposeLayout", modifier,
+                () -> standin.ui.LayoutSubcompose.compose(composer, measurePolicy));
     }
 }
