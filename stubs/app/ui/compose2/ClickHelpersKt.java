@@ -1,5 +1,5 @@
 // Stand-in for foundation's Modifier.clickable(onClick) (ClickableKt) under the app's renamed name
-// app.ui.compose2.ClickHelpersKt: hands on to the library's clickable (standin.ui.Compose2Modifiers).
+// app.ui.compose2.ClickHelpersKt: hands on to the foundation stand-ins' click element (standin.ui.Compose2Modifiers).
 package app.ui.compose2;
 
 import androidx.compose.runtime.Composer;

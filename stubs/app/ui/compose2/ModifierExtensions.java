@@ -1,6 +1,6 @@
 // Stand-in for foundation's modifier functions under the app's renamed name app.ui.compose2.ModifierExtensions:
-// clickable is Modifier.clickable(onClick), tagBackground is Modifier.border(width, color, shape); both hand on
-// to the library (standin.ui.Compose2Modifiers).
+// clickable is Modifier.clickable(onClick) (the foundation stand-ins' click element), tagBackground is
+// Modifier.border(width, color, shape) of the library; both through standin.ui.Compose2Modifiers.
 package app.ui.compose2;
 
 import androidx.compose.runtime.Composer;
