@@ -1,0 +1,24 @@
+// Stand-in for the compiler's outlined Compose helpers under the renamed name app.util.ComposeNodeUtils: initNode
+// is Updater.set of a node's composite key hash (the helper that nodes.ComposeNodeUtils holds), and
+// nextRememberedValue the end/start group/remember sequence (A.e_2.d).
+package app.util;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
+    private ComposeNodeUtils() {
+    }
+
+    /** Remembers the key hash and applies the setter with it to the current node. */
+    @SuppressWarnings("rawtypes")
+    public static void initNode(int hash, Composer composer, int value, Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue(). */
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        return A.e_2.d((x0.n_2) composer, isNode, key);
+    }
+}

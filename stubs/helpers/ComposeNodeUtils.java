@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's inlined Updater.set of a node's composite key hash under the renamed name
+// helpers.ComposeNodeUtils: r, the helper that nodes.ComposeNodeUtils holds.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
+    private ComposeNodeUtils() {
+    }
+
+    /** Remembers the key hash and applies the setter with it to the current node. */
+    @SuppressWarnings("rawtypes")
+    public static void r(int hash, Composer composer, int value, Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+}
