@@ -18,31 +18,14 @@ public interface a_2<R> extends Function0<R>, cb.e_2<R> {
     }
 
     /** A library function under this name. */
-    final class Of implements a_2<Object> {
-        public final Function0 function;
-
+    final class Of extends standin.ForwardingFunction implements a_2<Object> {
         Of(Function0 function) {
-            this.function = function;
+            super(function);
         }
 
         @Override
         public Object invoke() {
-            return function.invoke();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of ? function.equals(((Of) other).function) : function.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return function.toString();
+            return ((Function0) function).invoke();
         }
     }
 }

@@ -20,31 +20,14 @@ public interface l_2 extends functions.ComposeFunction1, app.functions.ComposeFu
     }
 
     /** A library function under this name. */
-    final class Of implements l_2 {
-        public final Function1 function;
-
+    final class Of extends standin.ForwardingFunction implements l_2 {
         Of(Function1 function) {
-            this.function = function;
+            super(function);
         }
 
         @Override
         public Object invoke(Object p1) {
-            return function.invoke(p1);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of ? function.equals(((Of) other).function) : function.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return function.toString();
+            return ((Function1) function).invoke(p1);
         }
     }
 }

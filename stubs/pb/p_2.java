@@ -18,31 +18,14 @@ public interface p_2 extends Function2<Object, Object, Object>, cb.e_2<Object> {
     }
 
     /** A library function under this name. */
-    final class Of implements p_2 {
-        public final Function2 function;
-
+    final class Of extends standin.ForwardingFunction implements p_2 {
         Of(Function2 function) {
-            this.function = function;
+            super(function);
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            return function.invoke(p1, p2);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of ? function.equals(((Of) other).function) : function.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return function.toString();
+            return ((Function2) function).invoke(p1, p2);
         }
     }
 }

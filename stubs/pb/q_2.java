@@ -18,31 +18,14 @@ public interface q_2 extends Function3<Object, Object, Object, Object>, cb.e_2<O
     }
 
     /** A library function under this name. */
-    final class Of implements q_2 {
-        public final Function3 function;
-
+    final class Of extends standin.ForwardingFunction implements q_2 {
         Of(Function3 function) {
-            this.function = function;
+            super(function);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            return function.invoke(p1, p2, p3);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of ? function.equals(((Of) other).function) : function.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return function.toString();
+            return ((Function3) function).invoke(p1, p2, p3);
         }
     }
 }

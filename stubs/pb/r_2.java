@@ -26,31 +26,14 @@ public interface r_2 extends Function4<Object, Object, Object, Object, Object>, 
     }
 
     /** A library function under this name. */
-    final class Of implements r_2 {
-        public final Function4 function;
-
+    final class Of extends standin.ForwardingFunction implements r_2 {
         Of(Function4 function) {
-            this.function = function;
+            super(function);
         }
 
         @Override
         public Object b(Object p1, Object p2, Object p3, Object p4) {
-            return function.invoke(p1, p2, p3, p4);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of ? function.equals(((Of) other).function) : function.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return function.toString();
+            return ((Function4) function).invoke(p1, p2, p3, p4);
         }
     }
 }
