@@ -128,13 +128,18 @@ public class n_2 implements androidx.compose.runtime.Composer {
     private final List<Function0<Unit>> sideEffects = new ArrayList<>();
     private final Set<Object> changedStates = new HashSet<>();
     private final CoroutineContext effectContext;
-    private final BroadcastFrameClock frameClock = new BroadcastFrameClock();
+    /** The frame clock of the effects; an effect that starts waiting for a frame tells the host's listener. */
+    private final BroadcastFrameClock frameClock = new BroadcastFrameClock(() -> {
+        if (this.changeListener != null) this.changeListener.run();
+        return Unit.INSTANCE;
+    });
     private final Applier<Object> applier = new NodeApplier();
     private PersistentCompositionLocalMap locals = PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf();
     private boolean providersInvalid;
     private boolean collectParameterInformation;
     private Function2<Object, Integer, Object> content;
     private ObserverHandle applyHandle;
+    private Runnable changeListener;
     private final Function1<Object, Unit> readObserver = state -> {
         recordRead(state);
         return Unit.INSTANCE;
@@ -160,6 +165,7 @@ public class n_2 implements androidx.compose.runtime.Composer {
                 synchronized (changedStates) {
                     changedStates.addAll(changed);
                 }
+                if (changeListener != null) changeListener.run();
                 return Unit.INSTANCE;
             });
         }
@@ -651,7 +657,18 @@ public class n_2 implements androidx.compose.runtime.Composer {
     }
 
     void invalidated(q0_2 scope) {
-        // Recomposition runs when the host calls recompose(); nothing else to schedule here.
+        // Recomposition runs when the host calls recompose(); the host's listener hears that one is due.
+        if (changeListener != null) changeListener.run();
+    }
+
+    /** A host's listener (ComposeHostView): told when a scope was invalidated or read states changed. */
+    public void setChangeListener(Runnable listener) {
+        changeListener = listener;
+    }
+
+    /** True while an effect waits for a frame (withFrameNanos, animations). */
+    public boolean awaitsFrame() {
+        return frameClock.getHasAwaiters();
     }
 
     // ---- Remembered values and changed() ----

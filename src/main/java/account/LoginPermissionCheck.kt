@@ -3,7 +3,7 @@ package account
 import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
 import com.telmerio.meet.model.AppGlobals
-import J9.PreferenceStore
+import app.prefs.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

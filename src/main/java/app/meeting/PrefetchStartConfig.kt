@@ -2,7 +2,7 @@ package app.meeting
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
-import storage.PreferenceStore
+import app.prefs.PreferenceStore
 import kotlinx.serialization.builtins.ListSerializer
 import com.telmerio.meet.model.entity.AreaListData
 

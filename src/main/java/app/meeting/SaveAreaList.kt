@@ -1,6 +1,6 @@
 package app.meeting
 
-import storage.PreferenceStore
+import app.prefs.PreferenceStore
 import kotlinx.serialization.builtins.ListSerializer
 import com.telmerio.meet.model.entity.AreaListData
 

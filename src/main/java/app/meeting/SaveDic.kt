@@ -1,6 +1,6 @@
 package app.meeting
 
-import storage.PreferenceStore
+import app.prefs.PreferenceStore
 import com.telmerio.meet.model.entity.DicData
 
 /** 将 [dic] 写入 sessionFlow 内存层和 PreferenceStore */

@@ -2,7 +2,7 @@ package app.meeting
 
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import storage.PreferenceStore
+import app.prefs.PreferenceStore
 import android.util.Log
 import com.telmerio.meet.model.common.LocalRoute
 

@@ -1,6 +1,6 @@
 package app.meeting
 
-import storage.PreferenceStore
+import app.prefs.PreferenceStore
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import android.util.Log

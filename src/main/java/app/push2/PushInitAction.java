@@ -24,7 +24,7 @@ import org.android.agoo.xiaomi.MiPushRegistar;
 
 import pb.p_2;
 
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import register.PushRegisterCallback;
 

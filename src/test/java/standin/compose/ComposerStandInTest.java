@@ -1,18 +1,18 @@
 package standin.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import app.bottomsheet.ListItemSelector;
-import app.gesture.flags.SetTrueSuspendLambda;
 import app.meet.ui3.PlaceholderInput;
 import app.meet.ui3.TestAccountPreview;
+import app.sheet.SheetAnimator;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -24,7 +24,7 @@ import x0.n_2;
  * "Compose, part 1": first-commit composables on the stand-in composer. PlaceholderInput (the nickname field's
  * decoration box) reads the text state and shows its hint while the text is empty, around the inner field (here the
  * first commit's TestAccountPreview text); the app's own ListItemSelector changes that state on a pick, and the
- * recomposed tree no longer shows the hint. The first commit's SetTrueSuspendLambda runs as a LaunchedEffect block.
+ * recomposed tree no longer shows the hint. A Kotlin @Composable of the first commit (AwaitFlowEffect) runs its LaunchedEffect on the stand-in and restarts it when its key changes.
  */
 public class ComposerStandInTest {
 
@@ -53,14 +53,30 @@ public class ComposerStandInTest {
     }
 
     @Test
-    public void launchedEffectRunsTheAppsBlockOnTheStandIn() {
-        Z_2 flag = (Z_2) x0.b_2.u(Boolean.FALSE);
+    public void aKotlinComposablesLaunchedEffectRestartsWhenItsKeyChanges() {
+        List<String> animated = new ArrayList<>();
+        Z_2 sheet = (Z_2) x0.b_2.u(sheetNamed("first", animated));
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
-        composer.setContent((Function2<Object, Object, Object>) (c, f) -> {
-            x0.b_2.g(Unit.INSTANCE, new SetTrueSuspendLambda((x0.MutableState) flag, null), (n_2) c);
+        // As MainActivity hands its content over: a restartable composable lambda.
+        composer.setContent(new handlers.ResultHandler((Function2<Object, Object, Object>) (c, f) -> {
+            app.bottomsheet.AwaitFlowEffectKt.AwaitFlowEffect((SheetAnimator) sheet.getValue(), (n_2) c, 0);
             return Unit.INSTANCE;
-        });
-        assertTrue((Boolean) flag.getValue());
+        }, 1, true));
+        assertEquals(Arrays.asList("first"), animated);
+
+        sheet.setValue(sheetNamed("second", animated));
+        assertEquals(1, composer.recompose());
+        assertEquals(Arrays.asList("first", "second"), animated);
         composer.dispose();
+    }
+
+    private static SheetAnimator sheetNamed(String name, List<String> animated) {
+        return new SheetAnimator() {
+            @Override
+            public Object animate(Continuation<? super Unit> continuation) {
+                animated.add(name);
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

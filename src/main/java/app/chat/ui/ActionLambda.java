@@ -22,7 +22,7 @@ import java.util.NoSuchElementException;
 import account.PanelController;
 import account.PhoneLoginViewModel;
 import app.match.MeetManageViewModel;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import U.t1_2;
 import x0.E0_2;
 import x0.I0_2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import player.PlayerFactory;
 
-import x0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // Case 0 is a DisposableEffect body; otherwise builds a PlayerView for the given context.
 public final class PlayerViewFactory implements pb.l_2 {

@@ -11,7 +11,7 @@ import app.result.Progress;
 import app.result.Result;
 import app.result.Success;
 import app.sort.SortComparator;
-import app.store.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import com.hjq.toast.Toaster;
 import com.telmerio.meet.model.entity.FqaItem;

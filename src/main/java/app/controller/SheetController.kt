@@ -1,0 +1,6 @@
+package app.controller
+
+/** What DelayedDismissAction dismisses once its delay has passed. */
+interface SheetController {
+  fun dismiss()
+}
