@@ -1,0 +1,135 @@
+package host;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+
+import app.composeui.ComposeHostView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.compose.UiNode;
+
+/**
+ * The start command: the host's part. It launches the app's launcher activity (MainActivity) under Robolectric,
+ * prints what the screen shows, and takes commands on standard input, one a line:
+ * show | tap TEXT | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit.
+ * Run it with the README's command; it is not one of the tests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(StartCommand.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        settle(1000);
+        show(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            try {
+                switch (words[0]) {
+                    case "quit":
+                        return;
+                    case "show":
+                        break;
+                    case "tap": {
+                        UiNode node = screen(activity).findText(rest);
+                        if (node == null || node.clickable() == null) {
+                            System.out.println("nothing to tap with the text \"" + rest + "\"");
+                            continue;
+                        }
+                        node.clickable().click();
+                        break;
+                    }
+                    case "type": {
+                        String[] field = rest.split(" ", 2);
+                        List<UiNode> fields = screen(activity).all();
+                        fields.removeIf(n -> n.onValueChange == null);
+                        int index = Integer.parseInt(field[0]) - 1;
+                        if (index < 0 || index >= fields.size()) {
+                            System.out.println("no text field " + field[0] + " (" + fields.size() + " on the screen)");
+                            continue;
+                        }
+                        fields.get(index).type(field.length > 1 ? field[1] : "");
+                        break;
+                    }
+                    case "back":
+                        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                        break;
+                    case "wait":
+                        settle(Long.parseLong(rest));
+                        break;
+                    default:
+                        System.out.println("commands: show | tap TEXT | type N TEXT | back | wait MS | quit");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("failed: " + e);
+            }
+            settle(500);
+            show(activity);
+        }
+    }
+
+    /** Runs the main looper for the given time, in frames, giving the app's background work time to answer. */
+    private static void settle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 20) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+    }
+
+    private static UiNode screen(Activity activity) {
+        ComposeHostView host = find(activity.getWindow().getDecorView());
+        return host != null ? host.root() : new UiNode("Root");
+    }
+
+    private static ComposeHostView find(View view) {
+        if (view instanceof ComposeHostView) return (ComposeHostView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void show(Activity activity) {
+        System.out.println("---- " + activity.getClass().getSimpleName());
+        System.out.print(screen(activity).dump());
+        System.out.flush();
+    }
+}
