@@ -1,29 +1,39 @@
 // Stand-in for androidx.compose.foundation.ScrollState under its minified name S.F0_2 (field a the scroll value,
 // a MutableIntState whose j() is the value; field f the ScrollableState whose a() is isScrollInProgress). The real
 // ScrollState is final and only moves once its container has been measured (measuring is not rebuilt here), so this
-// state keeps the same values in real snapshot states: the value and scroll in progress.
+// state keeps the value in a real snapshot state and scrolls it through the library's default ScrollableState.
 package S;
-
-import androidx.compose.runtime.SnapshotStateKt;
 
 import x0.e0_2;
 
 public class F0_2 {
-    /** The scrollable side of the state: a() is isScrollInProgress. */
+    /**
+     * The scrollable side of the state: the library's default ScrollableState, whose deltas move the
+     * value (never below 0); a() is isScrollInProgress.
+     */
     public static final class Scrollable {
-        private final x0.h0_2 inProgress =
-                new x0.h0_2(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        public final androidx.compose.foundation.gestures.ScrollableState state;
+
+        Scrollable(e0_2 value) {
+            this.state = androidx.compose.foundation.gestures.ScrollableStateKt.ScrollableState(delta -> {
+                int current = value.j();
+                int moved = Math.max(0, current + Math.round(delta));
+                value.k(moved);
+                return (float) (moved - current);
+            });
+        }
 
         public boolean a() {
-            return (Boolean) inProgress.getValue();
+            return state.isScrollInProgress();
         }
     }
 
     /** The current scroll value in pixels. */
     public final e0_2 a;
-    public final Scrollable f = new Scrollable();
+    public final Scrollable f;
 
     public F0_2(int initial) {
         this.a = new e0_2(initial);
+        this.f = new Scrollable(this.a);
     }
 }

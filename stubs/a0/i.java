@@ -5,7 +5,7 @@ package a0;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public class i {
+public class i implements c0.w_2 {
     public final x_2 state;
     public final g_2 intervalContent;
     public final c_2 itemScope;

@@ -5,7 +5,7 @@ package b0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-public class j {
+public class j implements c0.w_2 {
     public final x_2 state;
     public final i intervalContent;
     public final Object keyIndexMap;

@@ -3,7 +3,7 @@
 // composer, changed) composes the page at that index with the pager scope (pages are the lazy layout's items).
 package d0;
 
-public class p_2 {
+public class p_2 implements c0.w_2 {
     /** PagerScopeImpl: the scope every page is composed in. */
     public static final t_2 pagerScope = new t_2() {
     };

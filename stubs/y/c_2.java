@@ -1,6 +1,6 @@
-// Stand-in for a merged class of static helpers under the minified name y.c_2. Only Material Components'
-// theme attribute lookup (MaterialAttributes.resolveBoolean) is here; its Compose members (clip, images,
-// grids, dialogs) belong to the UI stand-ins of the other parts.
+// Stand-in for a merged class of static helpers under the minified name y.c_2: Material Components' theme
+// attribute lookup (MaterialAttributes.resolveBoolean) and Compose's Modifier.clip(shape) (Y). Its other members
+// (images, grids, dialogs) are not here yet.
 package y;
 
 import android.content.Context;
@@ -9,6 +9,11 @@ import com.google.android.material.resources.MaterialAttributes;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Modifier.clip(shape), under the modifier chain's name. */
+    public static J0.q_2 Y(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return standin.ui.Compose2Modifiers.clip(modifier, shape);
     }
 
     /** MaterialAttributes.resolveBoolean: the theme's boolean attribute, or the default when it is absent. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the minified name app.paging.x_2
 // (field e the scroll position: b firstVisibleItemIndex, c firstVisibleItemScrollOffset; h layoutInfo,
-// whose k is visibleItemsInfo). The real state moves only through a measured LazyColumn, and measuring is
+// whose k is visibleItemsInfo; i_3 its scrollable state, whose a is isScrollInProgress). The real state moves only through a measured LazyColumn, and measuring is
 // not rebuilt here, so this keeps the same values in real snapshot states; a0.x_2 extends it (one object
 // under both names).
 package app.paging;
@@ -46,10 +46,35 @@ public class x_2 {
         }
     }
 
+    /**
+     * The list's ScrollableState: the library's default one, whose scroll deltas move the first
+     * visible item's offset; a() is isScrollInProgress.
+     */
+    public static final class Scrollable {
+        public final androidx.compose.foundation.gestures.ScrollableState state;
+
+        Scrollable(ScrollPosition position) {
+            this.state = androidx.compose.foundation.gestures.ScrollableStateKt.ScrollableState(delta -> {
+                int offset = position.c.j();
+                int moved = Math.max(0, offset + Math.round(delta));
+                position.update(position.b.j(), moved);
+                return (float) (moved - offset);
+            });
+        }
+
+        /** isScrollInProgress. */
+        public boolean a() {
+            return state.isScrollInProgress();
+        }
+    }
+
     public final ScrollPosition e;
+
+    public final Scrollable i_3;
 
     public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.i_3 = new Scrollable(this.e);
     }
 
     public x_2() {

@@ -28,7 +28,7 @@ public final class IconContent implements pb.p_2 {
         ((Integer) changedObj).getClass();
         int changedFlag = x0.b_2.B(this.flags | 1);
         // Note the argument order: size, then flags, then modifier, then composer.
-        AppUtils.renderDefaultAvatar(this.size, changedFlag, this.modifier, c);
+        AppUtils.renderDefaultAvatar(this.size, changedFlag, (J0.q_2) this.modifier, c);
         return Unit.a;
     }
 }

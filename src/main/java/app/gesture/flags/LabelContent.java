@@ -30,7 +30,7 @@ public final class LabelContent implements pb.p_2 {
         Composer c = (Composer) composer;
         ((Integer) changedObj).getClass();
         int changedFlag = x0.b_2.B(1);
-        AppUtils.renderLabel(this.label, this.size, this.modifier, c, changedFlag);
+        AppUtils.renderLabel(this.label, this.size, (J0.q_2) this.modifier, c, changedFlag);
         return Unit.a;
     }
 }

@@ -37,7 +37,7 @@ public final class TitleContent implements pb.p_2 {
         ((Integer) changedObj).getClass();
         // Bit 1 is set on the stored flags before they are passed through x0.b_2.B.
         int changedFlag = x0.b_2.B(this.changed | 1);
-        AppUtils.renderTitleText(this.title, this.width, this.style, this.shape, this.modifier, c, changedFlag, this.defaultsFlags);
+        AppUtils.renderTitleText(this.title, this.width, this.style, this.shape, (J0.q_2) this.modifier, c, changedFlag, this.defaultsFlags);
         return Unit.a;
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its minified name g1.x_2: an interface over the
+// library's LayoutCoordinates with the members the files call on packed values: N localToRoot(offset) (the position
+// relative to the root), k size (an IntSize, width in the high 32 bits). Chain g1.LayoutCoordinates -> g1.x_2 ->
+// the library's LayoutCoordinates. Layout is not rebuilt, so no coordinates are handed out by the stand-ins.
+package g1
+
+import androidx.compose.ui.layout.LayoutCoordinates
+
+interface x_2 : LayoutCoordinates {
+    /** localToRoot(relativeToLocal), packed. */
+    fun N(relativeToLocal: Long): Long {
+        val root = localToRoot(standin.ui.offset(relativeToLocal))
+        return standin.ui.packFloats(root.x, root.y)
+    }
+
+    /** size, packed. */
+    fun k(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its minified name t1.L_2: holds the library's
+// TextLayoutResult; b its multiParagraph (t1.p_2). t1.TextLayoutResult extends it (one object under both names).
+package t1
+
+import androidx.compose.ui.text.TextLayoutResult
+
+open class L_2(@JvmField val real: TextLayoutResult) {
+    /** multiParagraph. */
+    @JvmField
+    val b: p_2 = p_2(real.multiParagraph)
+
+    override fun equals(other: Any?): Boolean = other is L_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}
