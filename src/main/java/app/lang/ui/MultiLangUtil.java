@@ -3090,4 +3090,9 @@ public abstract class MultiLangUtil {
         throw (T) thrown;
     }
 
+    /** The app's text button under the name the screens call it by (buttons.AppButtons.NextButton). */
+    public static final void NextButton(androidx.compose.ui.Modifier modifier, String text, Object size, kotlin.jvm.functions.Function1 onClick, boolean enabled,
+                                        Object style, boolean flag, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        buttons.AppButtons.NextButton(modifier, text, size, onClick, enabled, style, flag, color, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package app.meet.ui3;
 
 import t0.y1_2;
 
-import app.lang.ui.MultiLangUtil;
+import buttons.AppButtons;
 
 import app.ui.ResultCallback;
 
@@ -83,7 +83,7 @@ public final class LoginColumnContent implements pb.q_2 {
                     composer.p(false);
 
 
-                    MultiLangUtil.NextButton(rowModifier, "使用手机号登录", size, function1, false, style, false, 0L, composer, 54, 852);
+                    AppButtons.NextButton(rowModifier, "使用手机号登录", size, function1, false, style, false, 0L, composer, 54, 852);
                     V0.b_2 painter2 = B.p_2.o0(2131231070, 0, composer);
 
                     J0.q_2 columnModifier = $this$AppColumn.a(modifier, J0.c_2.t);

@@ -76,6 +76,53 @@ public abstract class CommonComposables {
         return standin.ui.Compose2Modifiers.clickable(modifier, onClick);
     }
 
+    /**
+     * The app's throttled Modifier.clickable(interval, onClick) (fa.b_2.k0 under this name): bit 0 of
+     * defaults leaves the interval at the app's 500 ms.
+     */
+    public static J0.q_2 Clickable(Modifier modifier, long intervalMillis, Function0 onClick, Composer composer, int defaults) {
+        return fa.b_2.k0(modifier, (defaults & 1) != 0 ? 500L : intervalMillis, onClick, composer, 0);
+    }
+
+    /**
+     * The app's Column: (modifier, verticalArrangement, horizontalAlignment, a flag and a size the
+     * layout uses, content) with content a ColumnScope lambda. Bit 0 of defaults leaves the modifier
+     * at Modifier, bit 1 the arrangement at Top, bit 2 the alignment at Start; the flag and the size
+     * are layout, which the stand-in composer does not run.
+     */
+    @SuppressWarnings("unchecked")
+    public static void AppColumn(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, boolean flag, float size,
+                                 Object content, Composer composer, int changed, int defaults) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.W(-483455358);
+        Modifier columnModifier = (defaults & 1) != 0 || modifier == null ? J0.n_2.d : modifier;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = (defaults & 2) != 0 || verticalArrangement == null
+                ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()
+                : (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement;
+        androidx.compose.ui.Alignment.Horizontal alignment = (defaults & 4) != 0 || horizontalAlignment == null
+                ? androidx.compose.ui.Alignment.Companion.getStart()
+                : (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment;
+        Y.s_2 policy = Y.r_2.a(arrangement, alignment, impl, 0);
+        int keyHash = x0.b_2.r(impl);
+        x0.m0_2 localMap = impl.l();
+        J0.q_2 materialized = J0.a_2.c(columnModifier, impl);
+        impl.a0();
+        if (impl.S) {
+            impl.k(i1.j.b);
+        } else {
+            impl.k0();
+        }
+        x0.b_2.y(policy, i1.j.f, impl);
+        x0.b_2.y(localMap, i1.j.e, impl);
+        if (impl.S || !qb.k_2.a(impl.K(), keyHash)) {
+            A.e_2.r(keyHash, impl, keyHash, i1.j.g);
+        }
+        x0.b_2.y(materialized, i1.j.d, impl);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(Y.t_2.a, impl, 6);
+        impl.p(true);
+        impl.p(false);
+    }
+
     /** Modifier.border(width.dp, color, shape). */
     public static J0.q_2 border(Modifier modifier, float width, long color, Shape shape) {
         return standin.ui.Compose2Modifiers.border(modifier, width, color, shape);

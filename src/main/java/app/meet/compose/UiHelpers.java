@@ -1,0 +1,201 @@
+package app.meet.compose;
+
+import account.AgreementViewModel;
+import account.ProtocolState;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.meet.ui3.AgreementDialogContent;
+import app.meet.ui3.ComposableLambdaWrapper;
+import app.meet.ui3.LoginColumnContent;
+import app.meet.ui3.ProtocolDialogDismissAction;
+import app.ui.compose2.CommonComposables;
+
+import functions.ComposeFunction1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
+
+import x0.V_2;
+import x0.W0_2;
+import x0.q0_2;
+import x0.r_2;
+
+/**
+ * The app's composables of the login page (the merged Kt class the screens call them from).
+ *
+ * LoginScreen is the "login" destination: a full-size column holding LoginColumnContent's phone
+ * login button and its clickable image, and the two protocol dialogs. Both of the column's controls
+ * hand their pair of flags to the view model's protocol state: the phone button (true, false) opens
+ * the first dialog, the image (false, true) the second. Each dialog is the agreement sheet of
+ * AgreementDialogContent (title, the two protocol links, reject and agree); agreeing runs
+ * ProtocolDialogDismissAction (both dialogs closed, "login_protocol_dialog" stored false, then the
+ * dialog's onConfirm), rejecting or closing closes the dialogs and runs onCancel. The first dialog's
+ * onConfirm opens "login/phone" through the view model's navigator. On a new install the view
+ * model's LoginPermissionCheck raises the first dialog by itself (the stored flag defaults to true).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static final void LoginScreen(J0.q_2 modifier, AgreementViewModel viewModel, x0.n_2 composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-1352637441);
+        J0.q_2 finalModifier;
+        AgreementViewModel finalViewModel;
+        // Both parameters have defaults, so only bit 0 of changed decides whether the call may be
+        // skipped.
+        if (((changed | 0x16) & 0x13) == 18 && impl.z()) {
+            impl.Q();
+            finalModifier = modifier;
+            finalViewModel = viewModel;
+        } else {
+            impl.S();
+            if ((changed & 1) != 0 && !impl.x()) {
+                impl.Q();
+                finalModifier = modifier;
+                finalViewModel = viewModel;
+            } else {
+                // Resolves the view model from Koin for the current store owner
+                impl.X(-1614864554);
+                ViewModelStoreOwner owner = D2.a_2.a(impl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(impl, 0);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(qb.v_2.a(AgreementViewModel.class), owner.getViewModelStore(), null, extras,
+                        null, koinScope, null);
+                impl.p(false);
+                finalViewModel = (AgreementViewModel) resolved;
+                finalModifier = J0.n_2.d;
+            }
+            impl.q();
+            W0_2 protocolState = x0.b_2.m(finalViewModel.verifyState, impl);
+            V_2 empty = x0.m_2.a;
+            impl.W(-1352611003);
+            // The protocol state setter, built once per view model: both dialogs' flags from the two
+            // booleans (what FlowLambda kind 2 does for this view model).
+            boolean stateChanged = impl.h(finalViewModel);
+            Object stateValue = impl.K();
+            if (stateChanged || stateValue == empty) {
+                AgreementViewModel target = finalViewModel;
+                stateValue = (Function2) (first, second) -> {
+                    boolean firstDialogShow = ((Boolean) first).booleanValue();
+                    boolean secondDialogShow = ((Boolean) second).booleanValue();
+                    app.flow.MutableStateFlow states = target.verifyState;
+                    while (true) {
+                        Object value = states.getValue();
+                        if (states.compareAndSet(value, new ProtocolState(firstDialogShow, secondDialogShow))) {
+                            break;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                };
+                impl.h0(stateValue);
+            }
+            Function2 onStateChange = (Function2) stateValue;
+            impl.p(false);
+            impl.W(-1352597329);
+            boolean linkChanged = impl.h(finalViewModel);
+            Object linkValue = impl.K();
+            if (linkChanged || linkValue == empty) {
+                linkValue = new app.meet.ui3.AuthLinkHandler(finalViewModel, 0);
+                impl.h0(linkValue);
+            }
+            ComposeFunction1 onLinkClick = (ComposeFunction1) linkValue;
+            impl.p(false);
+            impl.W(-1352590265);
+            boolean phoneChanged = impl.h(finalViewModel);
+            Object phoneValue = impl.K();
+            if (phoneChanged || phoneValue == empty) {
+                AgreementViewModel target = finalViewModel;
+                phoneValue = (Function0) () -> {
+                    target.launchWithKey("login/phone");
+                    return Unit.INSTANCE;
+                };
+                impl.h0(phoneValue);
+            }
+            Function0 onPhoneLogin = (Function0) phoneValue;
+            impl.p(false);
+            Function0 onNothing = (Function0) () -> Unit.INSTANCE;
+            J0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.o(finalModifier);
+            CommonComposables.AppColumn(columnModifier, null, J0.c_2.t, false, 0.0F,
+                    F0.d_2.e(-1091356713, new LoginColumnContent(0, pb.p_2.of(onStateChange)), impl), impl, 196992, 26);
+            ProtocolState state = (ProtocolState) protocolState.getValue();
+            ProtocolDialog(state, onLinkClick, onStateChange, onPhoneLogin, onNothing, impl, 0);
+            // The second dialog has no confirm action of its own in the login page's pieces.
+            ProtocolDialogs(state, onLinkClick, onStateChange, onNothing, onNothing, impl, 0);
+        }
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            J0.q_2 restartModifier = finalModifier;
+            AgreementViewModel restartViewModel = finalViewModel;
+            scope.d = (Function2) (c, flags) -> {
+                LoginScreen(restartModifier, restartViewModel, (x0.n_2) c, x0.b_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The first protocol dialog, shown while state.firstDialogShow. */
+    public static final void ProtocolDialog(ProtocolState state, ComposeFunction1 onLinkClick, Function2 onStateChange, Function0 onConfirm, Function0 onCancel,
+                                            runtime.Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(1506443522);
+        protocolSheet(state != null && state.firstDialogShow, onLinkClick, onStateChange, onConfirm, onCancel, impl);
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new ComposableLambdaWrapper(state, onLinkClick, onStateChange, onConfirm, onCancel, changed, 0);
+        }
+    }
+
+    /** The second protocol dialog, shown while state.secondDialogShow. */
+    public static final void ProtocolDialogs(ProtocolState state, ComposeFunction1 onLinkClick, Function2 onStateChange, Function0 onConfirm, Function0 onCancel,
+                                             runtime.Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-1406113917);
+        protocolSheet(state != null && state.secondDialogShow, onLinkClick, onStateChange, onConfirm, onCancel, impl);
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new ComposableLambdaWrapper(state, onLinkClick, onStateChange, onConfirm, onCancel, changed, 1);
+        }
+    }
+
+    /**
+     * The agreement sheet of both dialogs: AgreementDialogContent's AppColumn (kind 0) in a dialog.
+     * Its one action callback gets true for agree and false for reject or close.
+     */
+    private static void protocolSheet(boolean shown, ComposeFunction1 onLinkClick, Function2 onStateChange, Function0 onConfirm, Function0 onCancel, r_2 impl) {
+        impl.W(-797102131);
+        if (shown) {
+            Object agreeValue = new ProtocolDialogDismissAction(pb.p_2.of(onStateChange), pb.a_2.of(onConfirm), 0);
+            pb.l_2 onAgree = (pb.l_2) agreeValue;
+            Function1 onAction = (Function1) agreed -> {
+                if (((Boolean) agreed).booleanValue()) {
+                    onAgree.invoke(agreed);
+                } else {
+                    onStateChange.invoke(Boolean.FALSE, Boolean.FALSE);
+                    onCancel.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            Function2 content = (Function2) (c, flags) -> {
+                CommonComposables.AppColumn(androidx.compose.foundation.layout.d_2.c(J0.n_2.d, 1.0F), null, null, false, 0.0F,
+                        F0.d_2.e(-1504279305, new AgreementDialogContent(0, pb.l_2.of(onAction), onLinkClick), (x0.n_2) c), (x0.n_2) c, 196614, 30);
+                return Unit.INSTANCE;
+            };
+            standin.ui.WindowDialog.Dialog(onCancel, content, impl, 0);
+        }
+        impl.p(false);
+    }
+}

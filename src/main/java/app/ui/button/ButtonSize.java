@@ -1,0 +1,13 @@
+package app.ui.button;
+
+/**
+ * The size of the app's text button (NextButton / AppButton): LARGE for a page's main action,
+ * DEFAULT for the buttons of a dialog row. Large is the same constant under the name
+ * LoginColumnContent uses.
+ */
+public enum ButtonSize {
+    LARGE,
+    DEFAULT;
+
+    public static final ButtonSize Large = LARGE;
+}

@@ -1,0 +1,12 @@
+package app.ui.button;
+
+/**
+ * The look of the app's text button (NextButton / AppButton): the filled primary button or the
+ * secondary one. Primary is the same constant under the name LoginColumnContent uses.
+ */
+public enum ButtonStyle {
+    PRIMARY,
+    SECONDARY;
+
+    public static final ButtonStyle Primary = PRIMARY;
+}
