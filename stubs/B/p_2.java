@@ -1,7 +1,7 @@
 // Stand-in for merged static functions under the minified name B.p_2: o0 is Compose's painterResource(id) (the
 // drawable read through the app's resources), K is Image(painter, contentDescription, modifier, alignment,
 // contentScale, alpha), recorded as an Image node with the painter's resource id. Measuring and drawing are the
-// renderer's, not rebuilt.
+// renderer's, not rebuilt. q0 is Modifier.rotate(degrees), handed on to the library.
 package B;
 
 import standin.ui.TextNodes;
@@ -22,6 +22,11 @@ public final class p_2 {
         TextResourcePainter painter = new TextResourcePainter(TextNodes.context(composer), id);
         composer.h0(painter);
         return painter;
+    }
+
+    /** Modifier.rotate(degrees): the modifier followed by the library's rotation. */
+    public static J0.q_2 q0(androidx.compose.ui.Modifier modifier, float degrees) {
+        return standin.ui.LayoutModifiers.then(modifier, androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.ui.Modifier.Companion, degrees));
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */

@@ -36,7 +36,7 @@ public final class ContentCardLambda implements pb.p_2 {
         ((Integer) changedArg).getClass();
         // The flags come from the constant 3073, not from changedArg, whose value is ignored after
         // the Integer cast.
-        ChatComposables.EmojiPager((J0.q_2) this.modifier, this.items, this.index, this.itemContent, this.onPageChange, composer, x0.b_2.B(3073));
+        ChatComposables.EmojiPager((J0.q_2) this.modifier, this.items, this.index, (pb.p_2) this.itemContent, (pb.l_2) this.onPageChange, composer, x0.b_2.B(3073));
         return Unit.INSTANCE;
     }
 }

@@ -21,21 +21,21 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import chatinput.ChatInputRestart;
 
-import chatlambdas.EmojiDeleteLambda;
+import app.meet.ui3.TextEditAction;
 import chatlambdas.EmojiToggleClick;
-import chatlambdas.InputTextLambda;
+import app.meet.ui3.InputFieldCallbacks;
 import chatlambdas.LabeledSurfaceRestart;
 
-import chatscreen.EmojiPagerRestart;
+import app.userpage.ContentCardLambda;
 import chatscreen.OnImeInsetChanged;
 import chatscreen.OnImeVisibilityChanged;
 import chatscreen.OnSelectorHeightChanged;
 import chatscreen.OnSelectorVisibilityChanged;
 import chatscreen.PageChangeHandler;
 import chatscreen.PagerPage;
-import chatscreen.ProfileBody;
+import app.userpage.ChatInputScreen;
 import chatscreen.RequestInputFocus;
-import chatscreen.SendClick;
+import app.userpage.ClearSearchAction;
 import chatscreen.SyncInputText;
 
 import com.telmerio.meet.model.entity.IndexUserData;
@@ -142,7 +142,7 @@ public abstract class ChatComposables {
                 if (scope != null) {
                     // Registers the restart and returns, so the registration at the end of the
                     // function never runs on this path.
-                    scope.d = new EmojiPagerRestart(modifier, list, index, pageContent, onPageChanged, changed, 0);
+                    scope.d = new ContentCardLambda(modifier, list, index, pageContent, onPageChanged, changed, 0);
                     return;
                 }
                 return;
@@ -180,7 +180,7 @@ public abstract class ChatComposables {
             // Keyed on both currentPage and scrolling, so the handler restarts whenever either one
             // changes.
             x0.b_2.f(currentPage, scrolling, pageEffect, impl);
-            float screenWidth = ((Configuration) impl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            float screenWidth = ((Configuration) impl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // With screenWidthDp 360, each side gets (360 - 274) / 2 = 43.
             float pageWidth = 274;
             // Centers a page of fixed width on the screen
@@ -193,11 +193,11 @@ public abstract class ChatComposables {
         }
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new EmojiPagerRestart(modifier, list, index, pageContent, onPageChanged, changed, 1);
+            scope.d = new ContentCardLambda(modifier, list, index, pageContent, onPageChanged, changed, 1);
         }
     }
 
-    public static final void RotatedImage(q_2 modifier, float size, long tint, Direction direction, x0.n_2 composer, int changed, int defaults) {
+    public static final void RotatedImage(q_2 modifier, float size, long tint, Level direction, x0.n_2 composer, int changed, int defaults) {
         r_2 impl = (r_2) composer;
         impl.Y(-1525559836);
         int modifierDefault = defaults & 1;
@@ -228,7 +228,7 @@ public abstract class ChatComposables {
         q0_2 scope = impl.r();
         if (scope != null) {
             // RotatedChevronIcon shares this restart class and passes 0 here instead of 1.
-            scope.d = new RotatedIconRestart(finalModifier, size, tint, direction, changed, defaults, 1);
+            scope.d = new SwitchLambda(finalModifier, size, tint, direction, changed, defaults, 1);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new SizedIconRestart(finalModifier, finalSize, tint, changed, defaults);
+            scope.d = new ButtonLambda(finalModifier, finalSize, tint, changed, defaults);
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ResourceIconRestart(resId, finalModifier, finalSize, tint, changed, defaults);
+            scope.d = new RowLambda(resId, finalModifier, finalSize, tint, changed, defaults);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void RotatedDirectionIcon(q_2 modifier, float size, long tint, Direction direction, x0.n_2 composer, int changed) {
+    public static final void RotatedArrowIcon(q_2 modifier, float size, long tint, Level direction, x0.n_2 composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.Y(1828750162);
         // There are no defaults here, so the modifier is always compared. 0x6000 fills the last
@@ -480,7 +480,7 @@ public abstract class ChatComposables {
         }
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new DirectionIconRestart(modifier, size, tint, direction, changed);
+            scope.d = new IconLambda(modifier, size, tint, direction, changed);
         }
     }
 
@@ -526,9 +526,9 @@ public abstract class ChatComposables {
             }
             Z_2 panelVisible = (Z_2) panelValue;
             impl.p(false);
-            Boolean panelShown = (Boolean) panelVisible.g();
+            Boolean panelShown = (Boolean) panelVisible.getValue();
             boolean panelOpen = panelShown;
-            pb.l_2 setPanelVisible = panelVisible.a();
+            pb.l_2 setPanelVisible = pb.l_2.of(panelVisible.component2());
             M0_2 keyboardController = (M0_2) impl.j(p0_2.p);
             O0.i focusManager = (O0.i) impl.j(p0_2.i);
             impl.W(1584228879);
@@ -709,7 +709,7 @@ public abstract class ChatComposables {
             impl.W(232893481);
             Object valueChangeValue = impl.K();
             if (valueChangeValue == empty) {
-                valueChangeValue = new InputTextLambda(4, onTextChange, fieldState);
+                valueChangeValue = new InputFieldCallbacks(4, onTextChange, fieldState);
                 impl.h0(valueChangeValue);
             }
             pb.l_2 onValueChange = (pb.l_2) valueChangeValue;
@@ -739,7 +739,7 @@ public abstract class ChatComposables {
                 boolean hasText = ((w_2) fieldState.getValue()).a.e.length() > 0;
                 // The send button is dimmed and not clickable while the input is empty
                 q_2 sendBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(baseModifier,
-                        padding8, 0.0F, 0.0F, 0.0F, 14), minHeight), hasText ? AccentColors.primary : Q0.s_2.b(AccentColors.primary, 0.5F), f0.e_2.b(padding16));
+                        padding8, 0.0F, 0.0F, 0.0F, 14), minHeight), hasText ? AccentColors.AccentBlue : Q0.s_2.b(AccentColors.AccentBlue, 0.5F), f0.e_2.b(padding16));
                 impl.W(1750988361);
                 Z_2 sendState;
                 q_2 clickModifier;
@@ -752,7 +752,7 @@ public abstract class ChatComposables {
                     } else {
                         // The send button uses SendClick variant 0, and the panel's send uses
                         // variant 1.
-                        clickValue = new SendClick(onSend, onTextChange, sendState = fieldState, 0);
+                        clickValue = new ClearSearchAction(onSend, onTextChange, (x0.MutableState) (sendState = fieldState), 0);
                         impl.h0(clickValue);
                     }
                     pb.a_2 onSendClick = (pb.a_2) clickValue;
@@ -803,13 +803,13 @@ public abstract class ChatComposables {
                 // Remembered without keys. These capture fieldState, which is itself created once.
                 Object emojiValue = impl.K();
                 if (emojiValue == empty) {
-                    emojiValue = new InputTextLambda(5, onTextChange, fieldState);
+                    emojiValue = new InputFieldCallbacks(5, onTextChange, fieldState);
                     impl.h0(emojiValue);
                 }
                 pb.l_2 onEmojiSelected = (pb.l_2) emojiValue;
                 Object deleteValue = A.e_2.d(impl, false, -1952452035);
                 if (deleteValue == empty) {
-                    deleteValue = new EmojiDeleteLambda(2, onTextChange, fieldState);
+                    deleteValue = new TextEditAction(2, onTextChange, fieldState);
                     impl.h0(deleteValue);
                 }
                 pb.a_2 onDelete = (pb.a_2) deleteValue;
@@ -818,7 +818,7 @@ public abstract class ChatComposables {
                 boolean panelSendChanged = onSendBits == 2048;
                 Object panelSendValue = impl.K();
                 if (panelSendChanged || panelSendValue == empty) {
-                    panelSendValue = new SendClick(onSend, onTextChange, fieldState, 1);
+                    panelSendValue = new ClearSearchAction(onSend, onTextChange, (x0.MutableState) fieldState, 1);
                     impl.h0(panelSendValue);
                 }
                 pb.a_2 onPanelSend = (pb.a_2) panelSendValue;
@@ -834,14 +834,14 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void RotatedChevronIcon(q_2 modifier, float size, long tint, Direction direction, x0.n_2 composer, int changed, int defaults) {
+    public static final void RotatedChevronIcon(q_2 modifier, float size, long tint, Level direction, x0.n_2 composer, int changed, int defaults) {
         r_2 impl = (r_2) composer;
         impl.Y(1147162899);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6 : changed | (impl.f(modifier) ? 4 : 2)) | (impl.e(tint) ? 256 : 128);
         int directionDefault = defaults & 8;
         int withDirection;
-        Direction finalDirection;
+        Level finalDirection;
         if (directionDefault != 0) {
             withDirection = dirty | 0xc00;
             finalDirection = direction;
@@ -874,7 +874,7 @@ public abstract class ChatComposables {
         q_2 finalModifier = modifier;
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new RotatedIconRestart(finalModifier, size, tint, finalDirection, changed, defaults, 0);
+            scope.d = new SwitchLambda(finalModifier, size, tint, finalDirection, changed, defaults, 0);
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class ChatComposables {
             // Keyed on the visibility value, so the effect reruns on each show and hide of the
             // input method.
             x0.b_2.g(imeShown, visibilityEffect, impl);
-            fa.a_2.i(null, null, null, F0.d_2.e(38675945, new ProfileBody(onSubmit, optionsVisible, imeVisible, imeHandled, inputText, nickname, onBack, items, currentIndex, onIndexChange), impl), impl,
+            fa.a_2.i(null, null, null, F0.d_2.e(38675945, new ChatInputScreen(onSubmit, optionsVisible, imeVisible, imeHandled, inputText, nickname, onBack, items, currentIndex, onIndexChange), impl), impl,
                     3072, 7);
         }
         q0_2 scope = impl.r();

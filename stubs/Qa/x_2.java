@@ -1,0 +1,74 @@
+// Stand-in for merged static functions under the minified name Qa.x_2 (foundation's pager and the app's emoji
+// selector merged into one class), with the two the Java files' chat input calls:
+// h is HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, ..., pageContent), recorded as a
+// Pager node that composes the current page with the pager scope (the pager's state tells which); measuring,
+// flinging and snapping are not rebuilt. b is the emoji selector (modifier, onEmojiSelected, onDelete, onSend):
+// a node holding one clickable text per emoji of Unicode's Emoticons block (U+1F600 to U+1F64F), each handing the
+// emoji to onEmojiSelected, and a delete and a send button (content descriptions "delete" and "send").
+package Qa;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import standin.ui.FoundationClickable;
+import standin.ui.LayoutNodes;
+
+import x0.n_2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, ...): the current page composed in a Pager node. */
+    public static void h(Object state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object pageNestedScrollConnection,
+                         Object snapPosition, Object pageContent, n_2 composer, int changed, int changed1, int defaults) {
+        d0.PagerState pagerState = (d0.PagerState) state;
+        Composer c = (Composer) composer;
+        LayoutNodes.emit(c, -1163346042, "Pager", (Modifier) modifier, () -> {
+            int count = pagerState.getPageCount();
+            int page = pagerState.getCurrentPage();
+            if (page >= 0 && page < count) {
+                c.startMovableGroup(-1163346043, Integer.valueOf(page));
+                ((pb.r_2) pageContent).invoke(d0.p_2.pagerScope, Integer.valueOf(page), composer, Integer.valueOf(0));
+                c.endMovableGroup();
+            }
+        });
+    }
+
+    /** The emoji selector: the emojis, a delete and a send button. */
+    public static void b(Object modifier, Function1 onEmojiSelected, Function0 onDelete, Function0 onSend, boolean flag, n_2 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        LayoutNodes.emit(c, 1919215602, "EmojiSelector", (Modifier) modifier, () -> {
+            for (int codePoint = 0x1F600; codePoint <= 0x1F64F; codePoint++) {
+                String emoji = new String(Character.toChars(codePoint));
+                c.startReplaceGroup(codePoint);
+                LayoutNodes.emit(c, 1919215603, "Box", FoundationClickable.clickable(Modifier.Companion, true, null, () -> onEmojiSelected.invoke(emoji)),
+                        () -> t0.y1_2.b(emoji, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+                c.endReplaceGroup();
+            }
+            button(c, 1919215604, "delete", onDelete);
+            button(c, 1919215605, "send", onSend);
+        });
+    }
+
+    private static void button(Composer c, int key, String description, Function0 onClick) {
+        c.startReplaceGroup(key);
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode((Function0<standin.compose.UiNode>) () -> {
+                standin.compose.UiNode node = new standin.compose.UiNode("Button");
+                node.contentDescription = description;
+                return node;
+            });
+        } else {
+            c.useNode();
+        }
+        c.apply(FoundationClickable.clickable(Modifier.Companion, true, null, onClick), i1.j.d);
+        c.endNode();
+        c.endReplaceGroup();
+    }
+}

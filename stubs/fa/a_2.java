@@ -1,0 +1,20 @@
+// Stand-in for merged static functions under the minified name fa.a_2, with the one the Java files' chat pieces
+// call: i is MaterialTheme(colorScheme, shapes, typography, content), handed on to material3's with the
+// defaulted theme values (the mask 7 leaves all three to the library's defaults).
+package fa;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content); defaults is Kotlin's mask (bits 0 to 2 the theme values). */
+    public static void i(Object colorScheme, Object shapes, Object typography, Function2 content, x0.n_2 composer, int changed, int defaults) {
+        MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) colorScheme, (androidx.compose.material3.Shapes) shapes,
+                (androidx.compose.material3.Typography) typography, content, (Composer) composer, changed & 0x1c00 | 6 | 48 | 384, defaults);
+    }
+}
