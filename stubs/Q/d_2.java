@@ -1,8 +1,11 @@
-// Stand-in for animation-core's merged statics (VectorConvertersKt and its neighbours) under the minified
-// name Q.d_2, with only the member the files call here: j, the library's Float converter
-// (Float.VectorConverter), under the converter's minified name Q.E0_2.
+// Stand-in for animation-core's merged statics (VectorConvertersKt, AnimationSpecKt and their neighbours) under
+// the minified name Q.d_2, with only the members the files call: j, the library's Float converter
+// (Float.VectorConverter) under the converter's minified name Q.E0_2, and q, spring(dampingRatio, stiffness,
+// visibilityThreshold) with the stiffness given, the default damping ratio (no bounce).
 package Q;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
 
 import kotlin.jvm.internal.FloatCompanionObject;
@@ -12,4 +15,9 @@ public final class d_2 {
     }
 
     public static final E0_2 j = new E0_2(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
+
+    /** spring(stiffness = stiffness, visibilityThreshold = visibilityThreshold). */
+    public static SpringSpec<Object> q(float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
+    }
 }
