@@ -56,6 +56,6 @@ public final class AgreementViewModel extends BaseViewModel {
         Map params = db.y_2.v0(pairs);
         // Only url and h5 are supplied, so the title placeholder in the route template gets no
         // value from here.
-        this.launchWithArgOrder(WebPageParamKeys.webPageKeys, params, "web?url={url}title={title}h5={h5}");
+        this.launchWithArgOrder(WebPageParamKeys.webPageKeys, params, "web?url={url}&title={title}&h5={h5}");
     }
 }

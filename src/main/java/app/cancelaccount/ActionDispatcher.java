@@ -171,7 +171,7 @@ public final class ActionDispatcher extends qb.i implements Function0 {
                 pairArr2[1] = new Pair("h5", Boolean.FALSE);
                 // The route template names url, title and h5, but only url and h5 are supplied
                 // here.
-                baseViewModel2.launchWithArgOrder(list, db.y_2.v0(pairArr2), "web?url={url}title={title}h5={h5}");
+                baseViewModel2.launchWithArgOrder(list, db.y_2.v0(pairArr2), "web?url={url}&title={title}&h5={h5}");
                 break;
             case 19:
                 Fb.h0_2 pageState = ((RecommendViewModel) this.e_4).appState.pageState;

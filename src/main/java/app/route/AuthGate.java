@@ -23,7 +23,7 @@ import qb.k_2;
  * 返回对应的结果（AllowedRoute / LoginRequiredRoute / BindPhoneRequiredRoute /
  * RegisterRequiredRoute）。只做判定，不做导航。
  */
-public final class AuthGate {
+public final class AuthGate implements RouteInterceptor {
 
   public final AccountStore authStoreRepository;
   public final SessionStore userInfoStoreRepository;
@@ -87,5 +87,21 @@ public final class AuthGate {
     allowedRoutes.contains(route);
 
     return new AllowedRoute(request);
+  }
+
+  @Override
+  public final Object intercept(RouteRequest request, RouteConfig config) {
+    return resolve(request, config);
+  }
+
+  @Override
+  public final Set<String> getProtectedRoutes() {
+    return protectedRoutes;
+  }
+
+  /** The routes that also need a finished registration. */
+  @Override
+  public final Set<String> getRestrictedRoutes() {
+    return allowedRoutes;
   }
 }

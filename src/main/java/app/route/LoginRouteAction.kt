@@ -11,6 +11,6 @@ internal class LoginRouteAction(
         // Logout runs before the login event, so the login screen starts from a logged-out state.
         appState.logout2()
         // tryEmit does not suspend. It returns false if the buffer is full of undelivered events.
-        router.events.tryEmit(NavigateToLogin(RouteRequest("login", args = emptyMap())))
+        router.events.tryEmit(NavigateToLogin(RouteRequest("login", null, emptyMap<String, Any?>())))
     }
 }

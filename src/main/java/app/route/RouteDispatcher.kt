@@ -3,11 +3,9 @@ package app.route
 import Q3.C_2
 import Q3.F_2
 import app.deeplink.params.RouteParamConfigs
-import app.meet.api.StartConfigStoreRepository
 import app.meeting.AppState
 import app.navigation.model.MainNavigationData
 import app.navigation.model.NavigationData
-import app.navigation.resolveRouteType
 import app.route2.RouteConfig
 import app.route2.RouteKind
 import app.route2.RouteRequest
@@ -21,8 +19,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 class RouteDispatcher(
     val routeMappingManager: TrackingDefaults,
-    val routeInterceptor: NoArgService2,
-    val startConfigStoreRepository: StartConfigStoreRepository,
+    val routeInterceptor: RouteInterceptor,
+    val startConfigStoreRepository: LocalRouteSource,
     val appState: AppState
 ) {
     /**
@@ -46,7 +44,7 @@ class RouteDispatcher(
             return true
         }
 
-        val configKeys = RouteParamConfigs.routeConfigs[path]
+        @Suppress("UNCHECKED_CAST") val configKeys = (RouteParamConfigs.paramsByRoute as Map<String, List<String>>)[path]
         if (configKeys.isNullOrEmpty()) {
             emitNavigate(path)
             return true
@@ -114,7 +112,7 @@ class RouteDispatcher(
         val type = if (navigationData.type == "navigate") RouteKind.COMPOSE else RouteKind.WEB
         val decision =
             routeInterceptor.intercept(
-                RouteRequest(route, args = args),
+                RouteRequest(route, null, args),
                 RouteConfig(
                     route,
                     type,
@@ -125,19 +123,19 @@ class RouteDispatcher(
         // Any non-allowed decision emits a redirect carrying the original request and reports
         // failure.
         when (decision) {
-            is RouteDecision.AllowedRoute -> Unit
-            is RouteDecision.LoginRequiredRoute -> {
-                events.emit(NavigateToLogin(RouteRequest(route, args = args)))
+            is AllowedRoute -> Unit
+            is LoginRequiredRoute -> {
+                events.emit(NavigateToLogin(RouteRequest(route, null, args)))
                 return false
             }
 
-            is RouteDecision.BindPhoneRequiredRoute -> {
-                events.emit(NavigateToBindPhone(RouteRequest(route, args = args)))
+            is BindPhoneRequiredRoute -> {
+                events.emit(NavigateToBindPhone(RouteRequest(route, null, args)))
                 return false
             }
 
-            is RouteDecision.RegisterRequiredRoute -> {
-                events.emit(NavigateToRegister(RouteRequest(route, args = args)))
+            is RegisterRequiredRoute -> {
+                events.emit(NavigateToRegister(RouteRequest(route, null, args)))
                 return false
             }
         }
@@ -180,7 +178,7 @@ class RouteDispatcher(
         }
         // 路由拦截
         val type = if (data.type == "navigate") RouteKind.COMPOSE else RouteKind.WEB
-        val request = RouteRequest(path, args = emptyMap())
+        val request = RouteRequest(path, null, emptyMap<String, Any?>())
         val decision =
             routeInterceptor.intercept(
                 request,
@@ -192,18 +190,18 @@ class RouteDispatcher(
                 )
             )
         when (decision) {
-            is RouteDecision.AllowedRoute -> Unit
-            is RouteDecision.LoginRequiredRoute -> {
+            is AllowedRoute -> Unit
+            is LoginRequiredRoute -> {
                 events.emit(NavigateToLogin(request))
                 return false
             }
 
-            is RouteDecision.BindPhoneRequiredRoute -> {
+            is BindPhoneRequiredRoute -> {
                 events.emit(NavigateToBindPhone(request))
                 return false
             }
 
-            is RouteDecision.RegisterRequiredRoute -> {
+            is RegisterRequiredRoute -> {
                 events.emit(NavigateToRegister(request))
                 return false
             }
@@ -248,7 +246,7 @@ class RouteDispatcher(
     suspend fun emitRouteEvent(navigationData: NavigationData, navController: C_2?): Boolean {
         navController ?: return false
         val route = resolveRouteType(navigationData)
-        events.emit(NavigateTo(route))
+        events.emit(NavigateTo(route, null))
         return true
     }
 

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import qb.k_2;
 
-import s.o_2;
 
 /**
  * This is a navigation request with its origin and tracking data, compared by value. The tracking
@@ -46,6 +45,6 @@ public final class RouteRequest {
 
     @Override
     public final String toString() {
-        return o_2.e("RouteRequest(route=", this.route, ", from=", this.from, ", trackingData=").append(this.trackingData).append(")").toString();
+        return new StringBuilder("RouteRequest(route=").append(this.route).append(", from=").append(this.from).append(", trackingData=").append(this.trackingData).append(")").toString();
     }
 }

@@ -60,7 +60,7 @@ public final class AgreementLinkAction implements l_2 {
                 params[0] = new cb.k_2("url", url);
                 params[1] = new cb.k_2("h5", Boolean.TRUE);
                 // Of the route's placeholders, only url and h5 are supplied.
-                viewModel.launchWithParams("web?url={url}title={title}h5={h5}", db.y_2.v0(params));
+                viewModel.launchWithParams("web?url={url}&title={title}&h5={h5}", db.y_2.v0(params));
                 break;
             default:
                 String it3 = (String) param;

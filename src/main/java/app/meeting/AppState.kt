@@ -1,0 +1,216 @@
+package app.meeting
+
+import android.util.Log
+import com.telmerio.meet.model.common.LocalRoute
+import com.telmerio.meet.model.entity.AreaListData
+import com.telmerio.meet.model.entity.Auth
+import com.telmerio.meet.model.entity.DicData
+import com.telmerio.meet.model.entity.ServerRouterConfig
+import com.telmerio.meet.model.entity.UserDTO
+import com.telmerio.meet.model.entity.VeImageToken
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * 应用全局状态：当前用户、登录凭证、启动配置（dic、区域列表、路由配置）和 VE 图片令牌，
+ * 以及各页面之间用来互相通知的信号流。Koin 以单例创建（KoinModuleDefinitions 第 4 项）。
+ *
+ * The constructor takes the eight stores in the order KoinModuleDefinitions passes them. They are
+ * held untyped until the data layer's classes exist; until then the state below lives in memory
+ * only, so a restart starts logged out.
+ */
+class AppState(
+    @JvmField val accountStore: Any?,
+    @JvmField val authRepository: Any?,
+    @JvmField val sessionStore: Any?,
+    @JvmField val userInfoRepository: Any?,
+    @JvmField val imRepository: Any?,
+    @JvmField val noArgService: Any?,
+    @JvmField val noArgService2: Any?,
+    @JvmField val messageRepository: Any?,
+) {
+    /** Every background job of the app state runs here; a failed job does not cancel the others. */
+    @JvmField
+    val scope = Hb.c_2(CoroutineScope(SupervisorJob() + Dispatchers.Default))
+
+    /** 启动配置：dic、区域列表和本地路由表 */
+    val startConfigStore = StartConfigStore()
+
+    // ---- user ----
+
+    private val userFlow = MutableStateFlow<UserDTO?>(null)
+
+    /** 当前用户；未登录或尚未加载时为 null */
+    val userState: StateFlow<UserDTO?> = userFlow.asStateFlow()
+
+    /** The same user flow, as the Java callers read it (source / d hold the user). */
+    @JvmField
+    val userInfoState = Fb.S_2(userFlow)
+
+    @JvmField
+    val userSession = UserSession(userState)
+
+    val session: UserSession
+        get() = userSession
+
+    // ---- auth ----
+
+    private val authFlow = MutableStateFlow<Auth?>(null)
+    val authState: StateFlow<Auth?> = authFlow.asStateFlow()
+
+    private val loggedInFlow = MutableStateFlow(false)
+
+    /** True while a token is held (saveAuth); logout2 sets it back to false. */
+    @JvmField
+    val isLoggedIn: StateFlow<Boolean> = loggedInFlow.asStateFlow()
+
+    // ---- start config ----
+
+    /** 字典数据 dic（prefetchStartConfig / saveDic 写入） */
+    val sessionFlow = MutableStateFlow<DicData?>(null)
+    val sessionState: StateFlow<DicData?> = sessionFlow.asStateFlow()
+
+    /** 区域列表（saveAreaList 写入） */
+    val serverConfigFlow = MutableStateFlow<List<AreaListData>?>(null)
+    val areaListState: StateFlow<List<AreaListData>?> = serverConfigFlow.asStateFlow()
+
+    /** 服务端路由配置（saveServerRouteConfig 写入），RouteDispatcher.handleServerRoute 读取 */
+    val serverRouteConfigFlow = MutableStateFlow<Map<String, ServerRouterConfig>?>(null)
+    val serverRouteConfigState = ServerRouteConfigState(serverRouteConfigFlow.asStateFlow())
+
+    /** VE 图片上传令牌（saveVeImageToken 写入），上传任务经 veImageTokenState.d 读取 */
+    val veImageTokenFlow = MutableStateFlow<VeImageToken?>(null)
+
+    @JvmField
+    val veImageTokenState = Fb.S_2(veImageTokenFlow)
+
+    // ---- signals between screens: a value is posted, and the receiver sets it back to null ----
+
+    @JvmField
+    val noticeFlow = Fb.h0_2(null)
+
+    @JvmField
+    val noticeState = Fb.S_2(noticeFlow)
+
+    @JvmField
+    val applyCountFlow = Fb.h0_2(null)
+
+    @JvmField
+    val applyCountState = Fb.S_2(applyCountFlow)
+
+    @JvmField
+    val agreementAcceptedFlow = Fb.h0_2(null)
+
+    @JvmField
+    val agreementAcceptedState = Fb.S_2(agreementAcceptedFlow)
+
+    @JvmField
+    val friendFlow = Fb.h0_2(null)
+
+    @JvmField
+    val friendState = Fb.S_2(friendFlow)
+
+    @JvmField
+    val conversationFlow = Fb.h0_2(null)
+
+    @JvmField
+    val conversationState = Fb.S_2(conversationFlow)
+
+    @JvmField
+    val imTokenFlow = Fb.h0_2(null)
+
+    @JvmField
+    val groupFlow = Fb.h0_2(null)
+
+    /** Recommendation events (the recommend page collects them). */
+    @JvmField
+    val eventSource = Fb.h0_2(null)
+
+    @JvmField
+    val eventFlow = Fb.S_2(eventSource)
+
+    /** 未读数（会话列表加载后写入），消息页经 pendingState 读取 */
+    @JvmField
+    val unreadCountFlow = Fb.h0_2(null)
+
+    @JvmField
+    val pendingState = Fb.S_2(unreadCountFlow)
+
+    // ---- user and session operations ----
+
+    /** 当前用户 */
+    suspend fun getUserInfo(): UserDTO? = userFlow.value
+
+    /** 保存用户信息；之后收集 userState / userInfoState 的页面都会收到 */
+    suspend fun saveUserInfo(user: UserDTO) {
+        userFlow.value = user
+    }
+
+    /** 保存登录凭证；持有 token 即视为已登录 */
+    suspend fun saveAuth(auth: Auth) {
+        authFlow.value = auth
+        loggedInFlow.value = auth.token != null
+    }
+
+    /** 退出登录：清除凭证、用户和用户相关的信号 */
+    suspend fun logout2() {
+        authFlow.value = null
+        loggedInFlow.value = false
+        userFlow.value = null
+        veImageTokenFlow.value = null
+        unreadCountFlow.value = null
+        imTokenFlow.value = null
+    }
+
+    /** Runs an action on the main thread: at once when already there, otherwise posted. */
+    fun dispatch(action: Function0<*>) {
+        scope.launch(Dispatchers.Main.immediate) { action.invoke() }
+    }
+
+    /** Runs a screen effect (navigation after a login step) on the main thread. */
+    fun dispatchEffect(effect: Function0<*>) {
+        dispatch(effect)
+    }
+
+    /** Runs a background task (an upload) off the main thread. */
+    fun enqueue(task: Function0<*>) {
+        scope.launch(Dispatchers.IO) {
+            try {
+                task.invoke()
+            } catch (e: Exception) {
+                Log.e("AppState", "task failed: " + e.message)
+            }
+        }
+    }
+
+    /** 兴趣标签名（dic.hobbyTags 中按 id 查找）；dic 未加载或无此 id 时为 null */
+    fun hobbyName(id: Int): String? =
+        sessionFlow.value?.hobbyTags?.firstNotNullOfOrNull { category ->
+            category.tags?.firstOrNull { it.id == id }?.name
+        }
+
+    fun hobbyTagName(id: Int): String? = hobbyName(id)
+
+    /** 偏好标签名（dic.preferTags 中按 id 查找） */
+    fun preferTagName(id: Int): String? =
+        sessionFlow.value?.preferTags?.firstOrNull { it.id == id }?.name
+
+    /** Puts the route list into the local route table, keyed by path. */
+    suspend fun syncConversationCustomData(routes: List<LocalRoute>) {
+        startConfigStore.saveLocalRoutes(routes.associateBy { it.path })
+    }
+
+    /** The user flow as Java and Kotlin callers name it: userFlow, currentUser. */
+    class UserSession(@JvmField val userFlow: StateFlow<UserDTO?>) {
+        val currentUser: StateFlow<UserDTO?>
+            get() = userFlow
+    }
+
+    /** 服务端路由配置，按 route 名索引 */
+    class ServerRouteConfigState(val routerConfigs: StateFlow<Map<String, ServerRouterConfig>?>)
+}

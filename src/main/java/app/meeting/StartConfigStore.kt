@@ -1,0 +1,41 @@
+package app.meeting
+
+import app.route.LocalRouteSource
+import com.telmerio.meet.model.common.LocalRoute
+import com.telmerio.meet.model.entity.DicData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
+
+/**
+ * 启动配置存储：dic 和本地路由表（RouteDispatcher 只允许跳转到其中的路由）。
+ *
+ * Held in memory for now; the stored copies under "start_config_dic" and "config_route" are
+ * written by saveDic / saveRouteConfig through PreferenceStore.
+ */
+class StartConfigStore : LocalRouteSource {
+    /** The Json the start config is encoded with; unknown keys in server data are skipped. */
+    val repository = Repository(Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true })
+
+    private val dicFlow = MutableStateFlow<DicData?>(null)
+    private val routesFlow = MutableStateFlow<Map<String, LocalRoute>?>(null)
+
+    val localRouteState: StateFlow<Map<String, LocalRoute>?> = routesFlow.asStateFlow()
+
+    /** 已缓存的 dic；没有时为 null */
+    suspend fun fetchDic(): DicData? = dicFlow.value
+
+    suspend fun saveDic(dic: DicData) {
+        dicFlow.value = dic
+    }
+
+    /** 本地路由表，键为路由名；未加载时为 null */
+    override suspend fun localRoutes(): Map<String, LocalRoute>? = routesFlow.value
+
+    suspend fun saveLocalRoutes(routes: Map<String, LocalRoute>) {
+        routesFlow.value = routes
+    }
+
+    class Repository(val json: Json)
+}

@@ -1,0 +1,4 @@
+package app.route2
+
+/** RouteType under the name RouteDispatcher uses. */
+typealias RouteKind = RouteType
