@@ -3,4 +3,13 @@
 package x0;
 
 public interface Z_2 extends runtime.State, androidx.compose.runtime.MutableState<Object> {
+    /** component1: the value. */
+    default Object g() {
+        return getValue();
+    }
+
+    /** component2: the setter. */
+    default pb.l_2 a() {
+        return pb.l_2.of(component2());
+    }
 }

@@ -526,9 +526,9 @@ public abstract class ChatComposables {
             }
             Z_2 panelVisible = (Z_2) panelValue;
             impl.p(false);
-            Boolean panelShown = (Boolean) panelVisible.getValue();
+            Boolean panelShown = (Boolean) panelVisible.g();
             boolean panelOpen = panelShown;
-            pb.l_2 setPanelVisible = pb.l_2.of(panelVisible.component2());
+            pb.l_2 setPanelVisible = panelVisible.a();
             M0_2 keyboardController = (M0_2) impl.j(p0_2.p);
             O0.i focusManager = (O0.i) impl.j(p0_2.i);
             impl.W(1584228879);
