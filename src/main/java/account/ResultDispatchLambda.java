@@ -111,8 +111,7 @@ public final class ResultDispatchLambda implements pb.l_2 {
                   activePlayer.Z(null);
                   Object emptyCues = I2.c_2.b;
                   Z_2 emptyList = Z_2.h;
-                  long position = activePlayer.l0.s;
-                  activePlayer.e0 = new I2.c_2(emptyList);
+                  long position = androidx.media3.common.util.Util.msToUs(activePlayer.getCurrentPosition());
                }
 
                PlayerHolder.eventSource.j(null);
@@ -126,8 +125,7 @@ public final class ResultDispatchLambda implements pb.l_2 {
                      activePlayer.Z(null);
                      Object emptyCues = I2.c_2.b;
                      Z_2 emptyList = Z_2.h;
-                     long position = activePlayer.l0.s;
-                     activePlayer.e0 = new I2.c_2(emptyList);
+                     long position = androidx.media3.common.util.Util.msToUs(activePlayer.getCurrentPosition());
                   }
 
                   // Nothing is played and the key stays unchanged when no player exists.

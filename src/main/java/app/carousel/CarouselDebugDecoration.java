@@ -49,12 +49,12 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
             this.paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(-16776961) * 0.0f + blueStart)));
             // A vertical line at x = 0 when d() is true, otherwise a horizontal one at y = 0. The
             // endpoints come from the layout manager's b.
-            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).d()) {
-                float top = ((CarouselLayoutManager) recyclerView.getLayoutManager()).b.o();
-                float bottom = ((CarouselLayoutManager) recyclerView.getLayoutManager()).b.h();
+            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
+                float top = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingTop();
+                float bottom = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getHeight() - ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingBottom();
                 canvas.drawLine(0.0f, top, 0.0f, bottom, this.paint);
             } else {
-                canvas.drawLine(((CarouselLayoutManager) recyclerView.getLayoutManager()).b.i(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).b.l(), 0.0f, this.paint);
+                canvas.drawLine(((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingLeft(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).getWidth() - ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingRight(), 0.0f, this.paint);
             }
         }
     }

@@ -74,7 +74,7 @@ public final class CarouselOrientationHelper extends OrientationBounds {
                 CarouselLayoutManager carouselLayoutManager = this.layoutManager;
                 // Width is returned only when e() is true. Otherwise, and always for orientation
                 // 0, the total is 0.
-                if (carouselLayoutManager.e()) {
+                if (carouselLayoutManager.isHorizontal() && carouselLayoutManager.getLayoutDirection() == 1) {
                     return carouselLayoutManager.getWidth();
                 }
                 return 0;

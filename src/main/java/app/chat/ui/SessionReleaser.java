@@ -6,9 +6,9 @@ import exoplayer.PlayerImpl;
 
 import player.PlayerHolder;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import text.CueGroup;
+import androidx.media3.common.text.CueGroup;
 
 /**
  * Dispose handler that stops the shared player and empties its cues. The null post on eventSource
@@ -24,8 +24,7 @@ public final class SessionReleaser implements DisposableEffectResult {
             player.stopInternal(null);
             Object emptyCueGroup = CueGroup.EMPTY_TIME_ZERO;
             RegularImmutableList emptyList = RegularImmutableList.EMPTY;
-            long positionUs = player.playbackInfo.positionUs;
-            player.currentCueGroup = new CueGroup(emptyList);
+            long positionUs = androidx.media3.common.util.Util.msToUs(player.getCurrentPosition());
         }
         PlayerHolder.eventSource.post(null);
     }
