@@ -66,7 +66,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.bottomsheet.ProgressEventContent;
@@ -1230,7 +1230,7 @@ public abstract class AppUtils {
 
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            d0_2 resolved = GetViewModelKt.resolveViewModel(v_2.a(EditHomeViewModel.class), owner.getViewModelStore(), null, extras,
+            ViewModel resolved = GetViewModelKt.resolveViewModel(v_2.a(EditHomeViewModel.class), owner.getViewModelStore(), null, extras,
                     null, koinScope, null);
             composerImpl.p(false);
             viewModel = (EditHomeViewModel) resolved;

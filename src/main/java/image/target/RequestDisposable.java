@@ -37,10 +37,10 @@ public final class RequestDisposable implements RequestLifecycle {
     @Override
     public final void checkAttached() {
         ViewTarget target = this.target;
-        if (target.view.isAttachedToWindow()) {
+        if (target.getView().isAttachedToWindow()) {
             return;
         }
-        ViewRequestTracker tracker = TrackerRegistry.trackerFor(target.view);
+        ViewRequestTracker tracker = TrackerRegistry.trackerFor(target.getView());
         RequestDisposable previous = tracker.disposable;
         if (previous != null) {
             // Dispose the request previously bound to this view.
@@ -62,7 +62,7 @@ public final class RequestDisposable implements RequestLifecycle {
     public final void onDestroy(LifecycleOwner owner) {
         // Holding the tracker's monitor keeps job and request in step with getTarget, which is
         // synchronized on the same tracker.
-        ViewRequestTracker tracker = TrackerRegistry.trackerFor(this.target.view);
+        ViewRequestTracker tracker = TrackerRegistry.trackerFor(this.target.getView());
         synchronized (tracker) {
             Cancellable currentJob = tracker.job;
             if (currentJob != null) {
@@ -89,7 +89,7 @@ public final class RequestDisposable implements RequestLifecycle {
             lifecycle.removeObserver(target);
             lifecycle.addObserver(target);
         }
-        ViewRequestTracker tracker = TrackerRegistry.trackerFor(target.view);
+        ViewRequestTracker tracker = TrackerRegistry.trackerFor(target.getView());
         RequestDisposable previous = tracker.disposable;
         if (previous != null) {
             // Dispose the request previously bound to this view.
