@@ -82,7 +82,7 @@ import menu.MenuPresenterCallback;
 import network.FlowUtils;
 import paintcompat.PaintCompat26;
 import app.apply.ActionCallbacks;
-import pool.SimplePool;
+import androidx.core.util.Pools.SimplePool;
 import popup.PopupPositionProvider;
 import repository.SessionRepository;
 import request.RequestLauncher;
