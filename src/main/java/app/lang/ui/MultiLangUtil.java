@@ -1034,7 +1034,7 @@ public abstract class MultiLangUtil {
     /**
      * Rethrows the exception held by a failed result; does nothing otherwise.
      */
-    public static final void processOrThrow(Object obj) {
+    public static final void throwIfFailure(Object obj) {
         // The throw keyword only satisfies flow analysis, because sneakyThrow never returns
         // normally.
         if (obj instanceof kotlin.Result.Failure) throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
