@@ -42,7 +42,7 @@ public final class NameValueSerializer implements D_2 {
     public final NameValue deserialize(@NotNull Decoder decoder) {
         k_2.f(decoder, "decoder");
         SerialDescriptor descriptor = NameValueSerializer.descriptor;
-        Ob.a_2 composite = decoder.c(descriptor);
+        Ob.a_2 composite = new Ob.a_2(decoder.beginStructure(descriptor));
         boolean reading = true;
         String name = null;
         m_2 value = null;
@@ -80,7 +80,7 @@ public final class NameValueSerializer implements D_2 {
         m_2 valueElement = value.value;
         String name = value.name;
         SerialDescriptor descriptor = NameValueSerializer.descriptor;
-        Ob.b_2 composite = encoder.c(descriptor);
+        Ob.b_2 composite = new Ob.b_2(encoder.beginStructure(descriptor));
         // The name is compared with "", the same default NameValue assigns when bit 1 is clear.
         if (composite.C(descriptor) || !k_2.a(name, "")) {
             composite.A(descriptor, 0, y0_2.a, name);

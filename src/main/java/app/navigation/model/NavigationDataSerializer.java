@@ -42,7 +42,7 @@ public final class NavigationDataSerializer implements D_2 {
     public final NavigationData deserialize(@NotNull Decoder decoder) {
         k_2.f(decoder, "decoder");
         SerialDescriptor descriptor = NavigationDataSerializer.descriptor;
-        Ob.a_2 composite = decoder.c(descriptor);
+        Ob.a_2 composite = new Ob.a_2(decoder.beginStructure(descriptor));
         boolean reading = true;
         // Bits 1, 2 and 4 mark indices 0, 1 and 2; e.g. seen = 5 means internal was absent and
         // falls back to false.
@@ -86,7 +86,7 @@ public final class NavigationDataSerializer implements D_2 {
         boolean internal = value.internal;
         String type = value.type;
         SerialDescriptor descriptor = NavigationDataSerializer.descriptor;
-        Ob.b_2 composite = encoder.c(descriptor);
+        Ob.b_2 composite = new Ob.b_2(encoder.beginStructure(descriptor));
         // Each field is compared with the default the constructor fills in when its bit is clear:
         // "navigate", false and NavigationParams("main").
         if (composite.C(descriptor) || !k_2.a(type, "navigate")) {

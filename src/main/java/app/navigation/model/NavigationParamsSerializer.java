@@ -49,7 +49,7 @@ public final class NavigationParamsSerializer implements D_2 {
     public final NavigationParams deserialize(@NotNull Decoder decoder) {
         k_2.f(decoder, "decoder");
         SerialDescriptor descriptor = NavigationParamsSerializer.descriptor;
-        Ob.a_2 composite = decoder.c(descriptor);
+        Ob.a_2 composite = new Ob.a_2(decoder.beginStructure(descriptor));
         KSerializer[] serializers = NavigationParams.serializers;
         boolean reading = true;
 
@@ -96,7 +96,7 @@ public final class NavigationParamsSerializer implements D_2 {
         String route = value.route;
         String url = value.url;
         SerialDescriptor descriptor = NavigationParamsSerializer.descriptor;
-        Ob.b_2 composite = encoder.c(descriptor);
+        Ob.b_2 composite = new Ob.b_2(encoder.beginStructure(descriptor));
         KSerializer[] serializers = NavigationParams.serializers;
         // url and route are compared with "", and routeParams with r_2.d, the defaults the
         // constructor assigns for unset bits.
