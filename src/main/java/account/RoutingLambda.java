@@ -44,13 +44,13 @@ public final class RoutingLambda implements pb.l_2 {
             return unit;
          }
          case 1: {
-            Q3.j controller = (Q3.j)target;
+            androidx.navigation.NavBackStackEntry controller = (androidx.navigation.NavBackStackEntry)target;
             List entries = (List)extra;
             x0.I_2 effectScope = (x0.I_2)obj;
             R3.k_2 listener = new R3.k_2(controller, entries, flag);
             // The listener is registered before returning. The returned object keeps the
             // controller and the listener together.
-            controller.n.j.a(listener);
+            controller.getLifecycle().addObserver(listener);
             return new Q.J_2(5, controller, listener);
          }
          default: {
@@ -78,7 +78,7 @@ public final class RoutingLambda implements pb.l_2 {
       }
    }
 
-   public RoutingLambda(Q3.j target, List extra, boolean flag) {
+   public RoutingLambda(androidx.navigation.NavBackStackEntry target, List extra, boolean flag) {
       this.kind = 1;
       this.target = target;
       this.flag = flag;

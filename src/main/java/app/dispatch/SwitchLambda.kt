@@ -196,13 +196,13 @@ class SwitchLambda(@JvmField val selector: Int) : (Any?) -> Any? {
       }
       15 -> {
           val builder = value as Q3.i
-          builder.a.f = M_2.i
+          builder.type = M_2.i
           return Unit
       }
       16 -> {
           val builder = value as Q3.i
-          builder.a.f = M_2.a_6
-          builder.a(0)
+          builder.type = M_2.a_6
+          builder.defaultValue = 0
           return Unit
       }
       17 -> {
@@ -248,30 +248,30 @@ class SwitchLambda(@JvmField val selector: Int) : (Any?) -> Any? {
       }
       25 -> {
           val builder = value as Q3.i
-          builder.a.f = M_2.g
-          builder.a(false)
+          builder.type = M_2.g
+          builder.defaultValue = false
           return Unit
       }
       26 -> {
           val builder = value as Q3.i
-          builder.a.f = M_2.i
+          builder.type = M_2.i
           return Unit
       }
       27 -> {
           val builder = value as Q3.i
-          builder.a.f = M_2.g
-          builder.a(false)
+          builder.type = M_2.g
+          builder.defaultValue = false
           return Unit
       }
       28 -> {
           val builder = value as Q3.i
-          builder.a.f = M_2.i
+          builder.type = M_2.i
           return Unit
       }
       else -> {
           val builder = value as Q3.i
-          builder.a.f = M_2.g
-          builder.a(false)
+          builder.type = M_2.g
+          builder.defaultValue = false
           return Unit
       }
     }

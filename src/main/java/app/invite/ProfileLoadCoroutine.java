@@ -11,9 +11,9 @@ import app.invite2.SavedStateReader;
  */
 public final class ProfileLoadCoroutine extends ib.SuspendLambda implements pb.p_2 {
     public final InviteDateTimeViewModel viewModel;
-    public final Q3.j profileHolder;
+    public final androidx.navigation.NavBackStackEntry profileHolder;
 
-    public ProfileLoadCoroutine(InviteDateTimeViewModel inviteDateTimeViewModel, Q3.j profileHolder, kotlin.coroutines.Continuation continuation) {
+    public ProfileLoadCoroutine(InviteDateTimeViewModel inviteDateTimeViewModel, androidx.navigation.NavBackStackEntry profileHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = inviteDateTimeViewModel;
         this.profileHolder = profileHolder;
@@ -33,11 +33,11 @@ public final class ProfileLoadCoroutine extends ib.SuspendLambda implements pb.p
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
-        Q3.j holder = this.profileHolder;
+        androidx.navigation.NavBackStackEntry holder = this.profileHolder;
         // If the holder or the value read from holder.o is null, nothing is started and the body
         // returns at once.
         if (holder != null) {
-            U_2 savedState = (U_2) holder.o.getValue();
+            U_2 savedState = U_2.of(holder.getSavedStateHandle());
             if (savedState != null) {
                 InviteDateTimeViewModel inviteDateTimeViewModel = this.viewModel;
                 // The reader gets the same view model instance this body was built with.

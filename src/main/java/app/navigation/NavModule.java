@@ -7,13 +7,13 @@ import app.invite2.InviteViewModel;
 import app.invite2.InviteViewModel2;
 import app.invite2.MeetingLocationViewModel;
 
-import app.animation.NavGraphScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.animation.ComposeLambdas;
 
 import app.serialization.PluginExceptionsKt;
 
-import app.nav.NavArgumentBuilder;
-import app.nav.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import app.nav.NavTypes;
 
 import app.meet.di.ReportViewModel;
@@ -48,7 +48,7 @@ import org.koin.core.registry.ScopeRegistry;
 import app.functions.ComposeFunction1;
 
 import app.jvm.ClassRefs;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigator.NavigatorViewModel;
 
@@ -66,7 +66,7 @@ import app.text.StringBuilderUtils;
 
 import app.serialization.builtins.BuiltinSerializersKt;
 
-import app.reflect.KType;
+import kotlin.reflect.KClass;
 
 /**
  * Multi-purpose function object whose classId selects one of 30 behaviours: ids 0 to 28, plus a
@@ -90,8 +90,8 @@ public final class NavModule implements ComposeFunction1 {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 NavType type = NavTypes.INT_TYPE;
-                navArgumentBuilder.builder.type = type;
-                navArgumentBuilder.defaultValue(0);
+                navArgumentBuilder.setType(type);
+                navArgumentBuilder.setDefaultValue(0);
                 return unit;
             }
             // Declares a Boolean navigation argument that defaults to false.
@@ -99,8 +99,8 @@ public final class NavModule implements ComposeFunction1 {
                 NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                 NavType type2 = NavTypes.BOOL_TYPE;
-                navArgumentBuilder2.builder.type = type2;
-                navArgumentBuilder2.defaultValue(Boolean.FALSE);
+                navArgumentBuilder2.setType(type2);
+                navArgumentBuilder2.setDefaultValue(Boolean.FALSE);
                 return unit;
             }
             // Registers NavigatorViewModel in the root scope. Kind.Factory means every lookup
@@ -170,54 +170,54 @@ public final class NavModule implements ComposeFunction1 {
                 NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
                 NavType type3 = NavTypes.STRING_TYPE;
-                navArgumentBuilder3.builder.type = type3;
-                navArgumentBuilder3.defaultValue("");
+                navArgumentBuilder3.setType(type3);
+                navArgumentBuilder3.setDefaultValue("");
                 return unit;
             }
             case 9: {
                 NavArgumentBuilder navArgumentBuilder4 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
                 NavType type4 = NavTypes.STRING_TYPE;
-                navArgumentBuilder4.builder.type = type4;
-                navArgumentBuilder4.defaultValue("");
+                navArgumentBuilder4.setType(type4);
+                navArgumentBuilder4.setDefaultValue("");
                 return unit;
             }
             case 10: {
                 NavArgumentBuilder navArgumentBuilder5 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
                 NavType type5 = NavTypes.STRING_TYPE;
-                navArgumentBuilder5.builder.type = type5;
-                navArgumentBuilder5.defaultValue("");
+                navArgumentBuilder5.setType(type5);
+                navArgumentBuilder5.setDefaultValue("");
                 return unit;
             }
             // Cases 11 and 14 wrap the pass-through with create, while 12 and 15 use
             // createInstance. All four only check that the scope is not null.
             case 11:
-                Intrinsics.checkNotNullParameter((NavGraphScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
                 return ComposeLambdas.create(new NavModule(17));
             case 12:
-                Intrinsics.checkNotNullParameter((NavGraphScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
                 return ComposeLambdas.createInstance(new NavModule(17));
             case 13: {
                 NavArgumentBuilder navArgumentBuilder6 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
                 NavType type6 = NavTypes.STRING_TYPE;
-                navArgumentBuilder6.builder.type = type6;
-                navArgumentBuilder6.defaultValue("");
+                navArgumentBuilder6.setType(type6);
+                navArgumentBuilder6.setDefaultValue("");
                 return unit;
             }
             case 14:
-                Intrinsics.checkNotNullParameter((NavGraphScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
                 return ComposeLambdas.create(new NavModule(17));
             case 15:
-                Intrinsics.checkNotNullParameter((NavGraphScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
                 return ComposeLambdas.createInstance(new NavModule(17));
             case 16: {
                 NavArgumentBuilder navArgumentBuilder7 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder7, "$this$navArgument");
                 NavType type7 = NavTypes.STRING_TYPE;
-                navArgumentBuilder7.builder.type = type7;
-                navArgumentBuilder7.defaultValue("");
+                navArgumentBuilder7.setType(type7);
+                navArgumentBuilder7.setDefaultValue("");
                 return unit;
             }
             // Returns the same Integer it receives. The intValue call makes a null input throw.
@@ -236,7 +236,7 @@ public final class NavModule implements ComposeFunction1 {
             // Serializer lookup: the serializer map is tried first, and interface types fall back
             // to TypeSerializer. Any other type yields null, meaning no serializer was found.
             case 20: {
-                KType kType = (KType) obj;
+                KClass kType = (KClass) obj;
                 Intrinsics.checkNotNullParameter(kType, "it");
                 KSerializer serializerBySerializerMap = AppUtils.serializerBySerializerMap(kType);
                 if (serializerBySerializerMap == null) {
@@ -251,7 +251,7 @@ public final class NavModule implements ComposeFunction1 {
             // Same lookup as case 20, but a found serializer is wrapped to accept null values. A
             // missing serializer stays null and is not wrapped.
             case 21: {
-                KType kType2 = (KType) obj;
+                KClass kType2 = (KClass) obj;
                 Intrinsics.checkNotNullParameter(kType2, "it");
                 KSerializer serializerBySerializerMap2 = AppUtils.serializerBySerializerMap(kType2);
                 KSerializer noSerializer = null;
@@ -333,7 +333,7 @@ public final class NavModule implements ComposeFunction1 {
                 NavArgumentBuilder navArgumentBuilder8 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder8, "$this$navArgument");
                 NavType type8 = NavTypes.STRING_TYPE;
-                navArgumentBuilder8.builder.type = type8;
+                navArgumentBuilder8.setType(type8);
                 return unit;
             }
             case 27: {
@@ -353,8 +353,8 @@ public final class NavModule implements ComposeFunction1 {
                 NavArgumentBuilder navArgumentBuilder10 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder10, "$this$navArgument");
                 NavType type10 = NavTypes.INT_TYPE;
-                navArgumentBuilder10.builder.type = type10;
-                navArgumentBuilder10.defaultValue(0);
+                navArgumentBuilder10.setType(type10);
+                navArgumentBuilder10.setDefaultValue(0);
                 return unit;
             }
         }

@@ -491,8 +491,8 @@ public final class ActionLambda implements Function1 {
             }
             case 7: {
                 H0.p_2 childList = (H0.p_2) this.arg1;
-                Q3.j child = (Q3.j) this.arg2;
-                R3.o_2 owner = (R3.o_2) this.arg3;
+                androidx.navigation.NavBackStackEntry child = (androidx.navigation.NavBackStackEntry) this.arg2;
+                androidx.navigation.compose.DialogNavigator owner = (androidx.navigation.compose.DialogNavigator) this.arg3;
                 // The child is added before the G0.e_2 holding owner, child and list is returned.
                 childList.add(child);
                 return new G0.e_2(owner, child, childList, 2);

@@ -97,7 +97,7 @@ public final class DispatchLambda implements Function1 {
             // entries 2..4, index 5. An entry not in the list gets an empty list and leaves the
             // index alone. An entry found below index − 1 makes subList throw.
             case 2: {
-                Q3.j entry = (Q3.j)it;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)it;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 ((Ref.BooleanRef)firstArg).element = true;
                 ArrayList entries = (ArrayList)secondArg;

@@ -1256,7 +1256,7 @@ public abstract class AppUtils {
          renderStateSheet((MenuItemAction) h_2.P(new Fb.S_2(primaryMenuState), composerImpl).getValue(), viewModel, composerImpl, 0);
          // The entry effect is keyed on the current back stack entry. Its block is rebuilt when
          // viewModel or that entry changes.
-         Q3.j backStackEntry = navController.b.g();
+         androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
          composerImpl.W(80881259);
          boolean entryChanged = composerImpl.h(viewModel) | composerImpl.h(backStackEntry);
          Object entryValue = composerImpl.K();

@@ -72,9 +72,9 @@ class DispatchLambda(val caseId: Int) : (Any?) -> Any? {
             input as CreationExtras
             R3.a_2(X_2.b(input))
         }
-        4 -> (input as Q3.j).i
+        4 -> (input as Q3.j).id
         5 -> {
-            val destination = ((input as P.p_2).c() as Q3.j).e as R3.h_2
+            val destination = ((input as P.p_2).c() as Q3.j).destination as R3.h_2
             Q3.w_2.h
             // The hierarchy is walked, but none of its destinations yields a result.
             for (node in Q3.g_2.b(destination)) {
@@ -163,18 +163,18 @@ class DispatchLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         25 -> (input as Q3.i).run {
-            a.f = Q3.M_2.i
-            a("")
+            type = Q3.M_2.i
+            defaultValue = ""
             Unit
         }
         26 -> (input as Q3.i).run {
-            a.f = Q3.M_2.i
-            a("")
+            type = Q3.M_2.i
+            defaultValue = ""
             Unit
         }
         27 -> (input as Q3.i).run {
-            a.f = Q3.M_2.a_6
-            a(-1)
+            type = Q3.M_2.a_6
+            defaultValue = -1
             Unit
         }
         else -> {

@@ -237,7 +237,7 @@ public final class SwitchLambda
                 T3.f_2 controller = (T3.f_2) this.second;
                 Q3.w_2 destination = (Q3.w_2) this.third;
                 Bundle bundle = (Bundle) this.fourth;
-                Q3.j entry = (Q3.j) arg;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) arg;
                 qb.k_2.f(entry, "it");
 
                 booleanRef.d = true;

@@ -242,7 +242,7 @@ public final class DispatchLambda implements Function0 {
                 ((Eb.i) obj2).k(obj);
                 break;
             case 13:
-                ((R3.o_2) obj2).e((Q3.j) obj, false);
+                ((androidx.navigation.compose.DialogNavigator) obj2).popBackStack((androidx.navigation.NavBackStackEntry) obj, false);
                 break;
             case 14:
                 // Collect the alternative names of every element and reject duplicates.

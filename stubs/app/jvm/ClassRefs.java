@@ -1,0 +1,15 @@
+// Stand-in for kotlin's Class.kotlin (JvmClassMappingKt.getKotlinClass) under the renamed name app.jvm.ClassRefs.
+package app.jvm;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    /** Class.kotlin: the KClass of a Java class. */
+    public static <T> KClass<T> kotlinClass(Class<T> type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+}
