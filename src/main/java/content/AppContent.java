@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import x0.n_2;
 
 /**
- * The root content that MainActivity sets into its ComposeView (kind 1): the app's NavHost.
+ * The root content that MainActivity sets into its ComposeView (kind 1, owner the activity): the app's NavHost.
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -23,7 +23,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
         if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
             c.Q();
         } else {
-            AppNavHostKt.AppNavHost(c, 0);
+            AppNavHostKt.AppNavHost((androidx.activity.ComponentActivity) owner, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,25 +1,56 @@
 package content
 
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavOptions
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.meeting.AppState
+import app.route.NavigateTo
+import app.route.NavigateToBindPhone
+import app.route.NavigateToLogin
+import app.route.NavigateToRegister
+import app.route.RouteDispatcher
+import org.koin.android.ext.android.getKoinScope
 
-/** The app's root: its NavHost, from the splash route to every screen the code names. */
+/**
+ * The app's root: the NavHost from the splash route, and the collector of RouteDispatcher's events,
+ * which the view models and route checks emit.
+ */
 @Composable
-fun AppNavHost() {
-    val context = LocalContext.current
+fun AppNavHost(activity: ComponentActivity) {
+    val dispatcher = remember { activity.getKoinScope().get<RouteDispatcher>() }
+    val appState = remember { activity.getKoinScope().get<AppState>() }
     val navController = remember {
-        Q3.C_2(context).apply {
+        Q3.C_2(activity).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(DialogNavigator())
         }
     }
+    LaunchedEffect(dispatcher) {
+        dispatcher.eventFlow.collect { event ->
+            when (event) {
+                is NavigateTo -> navController.navigate(event.route, event.navOptions?.options)
+                is NavigateToLogin -> navController.navigate("login")
+                is NavigateToBindPhone -> navController.navigate("login/phone?bindPhone=true")
+                is NavigateToRegister -> navController.navigate("register/basic")
+            }
+        }
+    }
     NavHost(navController, startDestination = "splash") {
-        composable("splash") { androidx.compose.runtime.LaunchedEffect(Unit) { navController.navigate("login") } }
-        composable("login") { System.out.println("probe " + "login composed " + navController.currentDestination?.route) }
+        // The splash screen itself is the system's (MainActivity installs it); this route only picks the first
+        // screen, and leaves the back stack without itself.
+        composable("splash") {
+            LaunchedEffect(Unit) {
+                val firstRoute = if (appState.isLoggedIn.value) "main" else "login"
+                navController.navigate(firstRoute, NavOptions.Builder().setPopUpTo("splash", true).build())
+            }
+        }
+        composable("login") { }
+        composable("main") { }
     }
 }
