@@ -20,19 +20,19 @@ import kotlinx.coroutines.launch
  * 应用全局状态：当前用户、登录凭证、启动配置（dic、区域列表、路由配置）和 VE 图片令牌，
  * 以及各页面之间用来互相通知的信号流。Koin 以单例创建（KoinModuleDefinitions 第 4 项）。
  *
- * The constructor takes the eight stores in the order KoinModuleDefinitions passes them. They are
- * held untyped until the data layer's classes exist; until then the state below lives in memory
- * only, so a restart starts logged out.
+ * The constructor takes the eight stores in the order KoinModuleDefinitions passes them. The login
+ * credentials and the user are kept on the device through accountStore and sessionStore: they are
+ * read back when the state is created, so a restart with a stored session starts logged in.
  */
 class AppState(
-    @JvmField val accountStore: Any?,
-    @JvmField val authRepository: Any?,
-    @JvmField val sessionStore: Any?,
-    @JvmField val userInfoRepository: Any?,
-    @JvmField val imRepository: Any?,
-    @JvmField val noArgService: Any?,
-    @JvmField val noArgService2: Any?,
-    @JvmField val messageRepository: Any?,
+    @JvmField val accountStore: app.meet.api.AccountStore,
+    @JvmField val authRepository: app.meet.api.AuthRepository,
+    @JvmField val sessionStore: repository.SessionStore,
+    @JvmField val userInfoRepository: app.meet.api.UserInfoRepository,
+    @JvmField val imRepository: repository.ImRepository,
+    @JvmField val noArgService: repository.NoArgService,
+    @JvmField val noArgService2: repository.NoArgService2,
+    @JvmField val messageRepository: app.meet.api.MeetConversationStore,
 ) {
     /** Every background job of the app state runs here; a failed job does not cancel the others. */
     @JvmField
@@ -149,12 +149,14 @@ class AppState(
     /** 保存用户信息；之后收集 userState / userInfoState 的页面都会收到 */
     suspend fun saveUserInfo(user: UserDTO) {
         userFlow.value = user
+        sessionStore.store.save(user)
     }
 
     /** 保存登录凭证；持有 token 即视为已登录 */
     suspend fun saveAuth(auth: Auth) {
         authFlow.value = auth
         loggedInFlow.value = auth.token != null
+        accountStore.store.save(auth)
     }
 
     /** 退出登录：清除凭证、用户和用户相关的信号 */
@@ -165,6 +167,16 @@ class AppState(
         veImageTokenFlow.value = null
         unreadCountFlow.value = null
         imTokenFlow.value = null
+        accountStore.store.clear()
+        sessionStore.store.clear()
+    }
+
+    init {
+        // The stored session, if any: credentials and user as they were saved.
+        val storedAuth = accountStore.store.auth()
+        authFlow.value = storedAuth
+        loggedInFlow.value = storedAuth?.token != null
+        userFlow.value = sessionStore.store.user()
     }
 
     /** Runs an action on the main thread: at once when already there, otherwise posted. */

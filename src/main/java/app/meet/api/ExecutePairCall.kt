@@ -10,5 +10,5 @@ suspend fun FlowCollector<Any?>.executePairCall(
     key: String,
     value: String
 ) {
-    emit(repository.commentServiceHolder.commentService.execute(key, value))
+    emit(repository.commentServiceHolder.commentService.getLbsInfo(key, value))
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.flow
  * This is a cold flow, so each collection issues a new request.
  */
 fun ChatRepository.fetchByTag(sensorId: String) = flow {
-    emit(remoteSource.api.fetchByTag(sensorId))
+    emit(remoteSource.api.getConversationDetail(sensorId))
 }

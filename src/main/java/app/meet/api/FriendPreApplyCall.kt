@@ -10,5 +10,5 @@ suspend fun FlowCollector<Any?>.friendPreApplyCall(
     repository: UserInfoRepository,
     request: FriendPreApplyRequest
 ) {
-    emit(repository.remoteSource.api.friendPreApply(request))
+    emit(repository.remoteSource.api.preApply(request))
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the config response once; nothing here retries or wraps errors.
  */
 suspend fun FlowCollector<Any?>.loadConfigCall(repository: UserInfoRepository) {
-    emit(repository.remoteSource.api.config())
+    emit(repository.remoteSource.api.getServerRouteConfig())
 }

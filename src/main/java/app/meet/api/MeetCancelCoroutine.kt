@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.flow
  * Collecting twice sends the cancel request twice, so collect once per cancellation.
  */
 fun meetCancelCoroutine(service: MeetService, meetCancelForm: MeetCancelForm)= flow{
-    emit(service.inviteHolder.inviteService.cancel(meetCancelForm))
+    emit(service.inviteHolder.inviteService.cancelMeet(meetCancelForm))
 }

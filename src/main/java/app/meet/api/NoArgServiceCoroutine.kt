@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.flow
  * getInfo is called lazily, once per collection, never when the flow is created.
  */
 fun noArgServiceCoroutine(service: NoArgService)=flow {
-    emit(service.commonHolder.service.getInfo())
+    emit(service.commonHolder.service.getRouteConfig())
 }

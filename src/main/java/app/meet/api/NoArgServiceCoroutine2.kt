@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.flow
  * One emission per collection; collecting repeatedly calls load repeatedly.
  */
 fun noArgServiceCoroutine2(service: NoArgService2)= flow {
-    emit(service.remoteSource.service.load())
+    emit(service.remoteSource.service.getImToken())
 }

@@ -10,5 +10,16 @@ suspend fun FlowCollector<Any?>.phoneLoginCall(
     repository: AuthRepository,
     request: PhoneLoginRequest
 ) {
-    emit(repository.accountRepository.api.phoneLogin(request))
+    emit(repository.accountRepository.api.loginByPhone(request))
+}
+
+/**
+ * The flow block that Java callers build under this file's name (new PhoneLoginCall(..., null)) and hand
+ * to a flow: collecting it runs the call above on the collector. The last argument is the unused
+ * completion of the compiled lambda.
+ */
+class PhoneLoginCall(private val repository: AuthRepository, private val request: PhoneLoginRequest, completion: Any? = null) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(c: FlowCollector<Any?>) {
+        c.phoneLoginCall(repository, request)
+    }
 }

@@ -9,3 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<Any?>.restoreApplyCall(repository: UserInfoRepository, request: RestoreApplyRequest) {
     emit(repository.remoteSource.api.restoreApply(request))
 }
+
+/**
+ * The flow block that Java callers build under this file's name (new RestoreApplyCall(..., null)) and hand
+ * to a flow: collecting it runs the call above on the collector. The last argument is the unused
+ * completion of the compiled lambda.
+ */
+class RestoreApplyCall(private val repository: UserInfoRepository, private val request: RestoreApplyRequest, completion: Any? = null) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(c: FlowCollector<Any?>) {
+        c.restoreApplyCall(repository, request)
+    }
+}

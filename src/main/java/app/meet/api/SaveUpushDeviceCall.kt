@@ -10,5 +10,5 @@ suspend fun FlowCollector<Any?>.saveUpushDeviceCall(
     repository: AuthRepository,
     form: UpushDeviceSaveForm
 ) {
-    emit(repository.accountRepository.api.saveUpushDevice(form))
+    emit(repository.accountRepository.api.uploadDeviceToken(form))
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.flow
  * useId is passed through unchanged; sendText runs once per collection.
  */
 fun stringCoroutine(service: MeetService, useId: String)=flow{
-    emit(service.inviteHolder.inviteService.sendText(useId))
+    emit(service.inviteHolder.inviteService.getInviteId(useId))
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.flow
  * This is a cold flow, so every collection resubmits the form.
  */
 fun InviteRepository.submitMeetHandle(payload: MeetHandleForm) = flow {
-    val response = inviteSource.api.submitMeetHandle(payload)
+    val response = inviteSource.api.handleMeet(payload)
     emit(response)
 }

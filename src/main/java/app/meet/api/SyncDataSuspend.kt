@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: load runs again each time this is collected.
  */
 fun MeetConversationStore.syncData(): Flow<ApiResult<Unit>> = flow {
-    emit(conversationSource.service.load())
+    emit(conversationSource.service.getUnreadConversations())
 }

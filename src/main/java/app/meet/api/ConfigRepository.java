@@ -1,0 +1,19 @@
+package app.meet.api;
+
+import invite.InviteServiceHolder;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The invite (meet) repository: send, cancel, handle, check in and feed back on invites. Its
+ * calls are the flows in this package, run on inviteHolder (also named inviteSource).
+ */
+public class ConfigRepository {
+    public final InviteServiceHolder inviteHolder;
+    public final InviteServiceHolder inviteSource;
+
+    public ConfigRepository(InviteServiceHolder inviteHolder) {
+        Intrinsics.checkNotNullParameter(inviteHolder, "inviteHolder");
+        this.inviteHolder = inviteHolder;
+        this.inviteSource = inviteHolder;
+    }
+}

@@ -1,0 +1,6 @@
+package auth
+
+import local.LocalDataSource
+
+/** The login-credentials store as the network layer's definitions build it (no arguments). */
+class AuthStoreDataSource : LocalDataSource()

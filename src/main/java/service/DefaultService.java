@@ -1,0 +1,5 @@
+package service;
+
+/** The default service its definition builds with no arguments. */
+public class DefaultService {
+}
