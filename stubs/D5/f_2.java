@@ -1,5 +1,6 @@
 // Stand-in for a merged class of static helpers under the minified name D5.f_2. Here: Material Components'
-// theme attribute lookup of a size (through MaterialAttributes.resolve).
+// theme attribute lookup of a size (through MaterialAttributes.resolve), and the face verification SDK's background
+// executor (O runs a task on it).
 package D5;
 
 import android.content.Context;
@@ -20,5 +21,12 @@ public final class f_2 {
         }
         if (value.type >= TypedValue.TYPE_FIRST_INT && value.type <= TypedValue.TYPE_LAST_INT) return value.data;
         return defaultValue;
+    }
+
+    private static final java.util.concurrent.ExecutorService SDK_EXECUTOR = java.util.concurrent.Executors.newCachedThreadPool();
+
+    /** Runs the task on the SDK's background executor. */
+    public static void O(Runnable task) {
+        SDK_EXECUTOR.execute(task);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the minified name L1.a_2, a merged class: the base of the image size dimensions (Coil's
 // Dimension, which ui.imagesize's PixelSize and UndefinedSize extend; Coil's own is sealed) and the Kotlin
-// collection statics the files call on it: U listOf(element), V listOf(vararg), i0 throwIndexOverflow.
+// collection statics the files call on it: U listOf(element), V listOf(vararg), i0 throwIndexOverflow; and the face
+// verification SDK's preferences: a_6 (opened by k5.a_2's install; null before) and b0 storing a flag in them.
 package L1;
 
 import java.util.List;
@@ -25,5 +26,16 @@ public abstract class a_2 {
     /** throwIndexOverflow(): an index passed Integer.MAX_VALUE. */
     public static void i0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The face verification SDK's preferences; null until the SDK is installed. */
+    public static android.content.SharedPreferences a_6;
+
+    /** Stores a flag in the SDK's preferences (nothing before the SDK is installed). */
+    public static void b0(String key, boolean value) {
+        android.content.SharedPreferences preferences = a_6;
+        if (preferences != null) {
+            preferences.edit().putBoolean(key, value).apply();
+        }
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for merged static functions under the minified name Qa.x_2 (foundation's pager and the app's emoji
-// selector merged into one class), with the two the Java files' chat input calls:
+// selector and the face verification SDK's log and file helpers merged into one class), with the ones the Java files call:
 // h is HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, ..., pageContent), recorded as a
 // Pager node that composes the current page with the pager scope (the pager's state tells which); measuring,
 // flinging and snapping are not rebuilt. b is the emoji selector (modifier, onEmojiSelected, onDelete, onSend):
 // a node holding one clickable text per emoji of Unicode's Emoticons block (U+1F600 to U+1F64F), each handing the
 // emoji to onEmojiSelected, and a delete and a send button (content descriptions "delete" and "send").
+// N and U are the SDK's debug and warning log lines (android.util.Log, tag "DTF"); c0 is the file name of a path
+// (the text after the last '/').
 package Qa;
 
 import androidx.compose.runtime.Composer;
@@ -70,5 +72,21 @@ public final class x_2 {
         c.apply(FoundationClickable.clickable(Modifier.Companion, true, null, onClick), i1.j.d);
         c.endNode();
         c.endReplaceGroup();
+    }
+
+    /** The SDK's debug log line. */
+    public static void N(String message) {
+        android.util.Log.d("DTF", String.valueOf(message));
+    }
+
+    /** The SDK's warning log line. */
+    public static void U(String message) {
+        android.util.Log.w("DTF", String.valueOf(message));
+    }
+
+    /** The file name of a path: the text after the last '/'. */
+    public static String c0(String path) {
+        if (path == null) return null;
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 }

@@ -1845,7 +1845,7 @@ public abstract class MultiLangUtil {
     // Defaults bit 1 sets capacity to 0, and bit 2 sets the SUSPEND policy. Capacity -2 is the
     // default buffer, -1 is conflated as the message says, 0 has no buffer, Integer.MAX_VALUE is
     // unbounded, and any other value is a fixed buffer of that size.
-    public static Eb.e_2 createChannel(int capacity, int defaults, Eb.a_2 onBufferOverflow) {
+    public static Eb.e_2 createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }

@@ -1,0 +1,26 @@
+// Stand-in for androidx.core.view.ViewCompat's statics under the minified name l2.S_2: c is
+// dispatchUnhandledKeyEventBeforeCallback(root, event), handed on to the real one (package-private in the library,
+// so reached by reflection).
+package l2;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import java.lang.reflect.Method;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static boolean c(View root, KeyEvent event) {
+        try {
+            Method method = ViewCompat.class.getDeclaredMethod("dispatchUnhandledKeyEventBeforeCallback", View.class, KeyEvent.class);
+            method.setAccessible(true);
+            return (Boolean) method.invoke(null, root, event);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
