@@ -1,6 +1,7 @@
 // Stand-in for merged static functions under the minified name fa.a_2, with the one the Java files' chat pieces
 // call: i is MaterialTheme(colorScheme, shapes, typography, content), handed on to material3's with the
-// defaulted theme values (the mask 7 leaves all three to the library's defaults).
+// defaulted theme values (the mask 7 leaves all three to the library's defaults); B is AndroidX core's
+// PathParser.createNodesFromPathData (the nodes as c2.d_2).
 package fa;
 
 import androidx.compose.material3.MaterialThemeKt;
@@ -16,5 +17,16 @@ public final class a_2 {
     public static void i(Object colorScheme, Object shapes, Object typography, Function2 content, x0.n_2 composer, int changed, int defaults) {
         MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) colorScheme, (androidx.compose.material3.Shapes) shapes,
                 (androidx.compose.material3.Typography) typography, content, (Composer) composer, changed & 0x1c00 | 6 | 48 | 384, defaults);
+    }
+
+    /** PathParser.createNodesFromPathData(pathData), each node under its minified name c2.d_2. */
+    @SuppressWarnings("RestrictedApi")
+    public static c2.d_2[] B(String pathData) {
+        androidx.core.graphics.PathParser.PathDataNode[] nodes = androidx.core.graphics.PathParser.createNodesFromPathData(pathData);
+        c2.d_2[] result = new c2.d_2[nodes.length];
+        for (int i = 0; i < nodes.length; i++) {
+            result[i] = new c2.d_2(nodes[i]);
+        }
+        return result;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged class of static helpers under the minified name y.c_2: Material Components' theme
-// attribute lookup (MaterialAttributes.resolveBoolean) and Compose's Modifier.clip(shape) (Y). Its other members
+// attribute lookup (MaterialAttributes.resolveBoolean, and o0 MaterialAttributes.resolve) and Compose's
+// Modifier.clip(shape) (Y). Its other members
 // (images, grids, dialogs) are not here yet.
 package y;
 
@@ -19,5 +20,10 @@ public final class c_2 {
     /** MaterialAttributes.resolveBoolean: the theme's boolean attribute, or the default when it is absent. */
     public static boolean p0(Context context, int attr, boolean defaultValue) {
         return MaterialAttributes.resolveBoolean(context, attr, defaultValue);
+    }
+
+    /** MaterialAttributes.resolve(context, attr): the theme attribute's value, or null when it is absent. */
+    public static android.util.TypedValue o0(int attr, Context context) {
+        return MaterialAttributes.resolve(context, attr);
     }
 }

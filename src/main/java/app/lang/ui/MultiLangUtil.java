@@ -1899,7 +1899,7 @@ public abstract class MultiLangUtil {
         }
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composerImpl.h(content) ? 256 : 128) : dirty;
         if (composerImpl.N(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalView());
             F1.c_2 density = (F1.c_2) composerImpl.j(p0_2.h);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(p0_2.n);
             x0.q_2 compositionContext = x0.b_2.w(composerImpl);
@@ -2185,7 +2185,7 @@ public abstract class MultiLangUtil {
             rulerModifier = modifier;
         } else {
             F1.c_2 density = (F1.c_2) composerImpl.j(p0_2.h);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             float tickSpacingPx = density.c0(11);
             composerImpl.W(-1964367088);
             Object trackerValue = composerImpl.K();
