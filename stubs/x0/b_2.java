@@ -106,19 +106,19 @@ public class b_2 {
         return state;
     }
 
-    /** StateFlow.collectAsState(). */
-    public static W0_2 m(StateFlow flow, androidx.compose.runtime.Composer composerArg) {
+    /** StateFlow.collectAsState(): the state (a MutableState, as the library makes it) that the flow fills. */
+    public static Z_2 m(StateFlow flow, androidx.compose.runtime.Composer composerArg) {
         n_2 composer = (n_2) composerArg;
         return collect(flow, flow.getValue(), null, composer);
     }
 
     /** Flow.collectAsState(initial, context). */
-    public static W0_2 l(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+    public static Z_2 l(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         n_2 composer = (n_2) composerArg;
         return collect(flow, initial, context, composer);
     }
 
-    private static W0_2 collect(Flow flow, Object initial, CoroutineContext context, n_2 composer) {
+    private static Z_2 collect(Flow flow, Object initial, CoroutineContext context, n_2 composer) {
         Object remembered = composer.K();
         if (remembered == m_2.a) {
             remembered = u(initial);
