@@ -4,7 +4,7 @@ import app.util.ComposeNodeUtils;
 
 import app.animation.SyncToken;
 
-import app.nav.ChatMessageType;
+import androidx.navigation.NavBackStackEntry;
 
 import app.runtime.Composer;
 
@@ -36,14 +36,14 @@ public final class ScreenContent implements AnimatedContentScope {
     @Override // AnimatedContentScope
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // obj3 is always the Composer passed to the drawn screen. obj and obj2 are cast to
-        // SyncToken and ChatMessageType, and obj4 to Number, so other types fail with
+        // SyncToken and NavBackStackEntry, and obj4 to Number, so other types fail with
         // ClassCastException.
         int id = this.classId;
         Composer composer = (Composer) obj3;
         switch (id) {
             case 0:
                 SyncToken syncToken = (SyncToken) obj;
-                ChatMessageType chatMessageType = (ChatMessageType) obj2;
+                NavBackStackEntry chatMessageType = (NavBackStackEntry) obj2;
                 // Both arguments are checked with their parameter names before anything is drawn,
                 // so a bad call fails here rather than inside the screen.
                 ComposeNodeUtils.checkArgs((Number) obj4, syncToken, "$this$composable", chatMessageType, "it");
@@ -51,13 +51,13 @@ public final class ScreenContent implements AnimatedContentScope {
                 return Unit.INSTANCE;
             case 1:
                 SyncToken syncToken2 = (SyncToken) obj;
-                ChatMessageType chatMessageType2 = (ChatMessageType) obj2;
+                NavBackStackEntry chatMessageType2 = (NavBackStackEntry) obj2;
                 ComposeNodeUtils.checkArgs((Number) obj4, syncToken2, "$this$composable", chatMessageType2, "it");
                 DrawableViewUtil.renderScreen(null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 SyncToken syncToken3 = (SyncToken) obj;
-                ChatMessageType chatMessageType3 = (ChatMessageType) obj2;
+                NavBackStackEntry chatMessageType3 = (NavBackStackEntry) obj2;
                 ComposeNodeUtils.checkArgs((Number) obj4, syncToken3, "$this$composable", chatMessageType3, "it");
                 ViewDragCallback.MainScreen(null, composer, 0);
                 return Unit.INSTANCE;

@@ -1,0 +1,30 @@
+// Helper of the navigation stand-ins: the NavHost's AnimatedContentScope under the names the app's destination
+// lambdas cast it to (P.j, animation.SyncToken, app.animation.SyncToken), handing every member on to the library's
+// scope. (The library's interface is sealed for Kotlin, so this is Java.) Destinations.destination makes a route's
+// content from such a lambda.
+package standin.nav;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.Modifier;
+
+public final class DestinationScope implements app.animation.SyncToken {
+    private final AnimatedContentScope scope;
+
+    public DestinationScope(AnimatedContentScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Transition<EnterExitState> getTransition() {
+        return scope.getTransition();
+    }
+
+    @Override
+    public Modifier animateEnterExit(Modifier modifier, EnterTransition enter, ExitTransition exit, String label) {
+        return scope.animateEnterExit(modifier, enter, exit, label);
+    }
+}
