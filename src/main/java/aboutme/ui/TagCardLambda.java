@@ -49,7 +49,7 @@ public final class TagCardLambda implements Function2 {
         ((Integer) changedObject).intValue();
         // Only changedFlags gets bit 1 and goes through B; defaultFlags is passed on unchanged.
         int updatedChangedFlags = x0.b_2.B(this.changedFlags | 1);
-        FriendAvatarsKt.friendAvatarRow(this.modifier, this.topic, this.subtitle, this.tags, this.flags, this.onTagClick, this.onAction, this.enabled, this.selected, this.onLongClick, this.focused, composerObject, updatedChangedFlags, this.defaultFlags);
+        FriendAvatarsKt.friendAvatarRow(this.modifier, this.topic, this.subtitle, this.tags, this.flags, this.onTagClick, this.onAction, this.enabled, this.selected, this.onLongClick, this.focused, (runtime.Composer) composerObject, updatedChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

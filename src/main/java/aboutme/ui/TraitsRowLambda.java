@@ -28,7 +28,7 @@ public final class TraitsRowLambda implements Function2 {
         ((Integer) changedObject).intValue();
         // Bit 1 is always set on the stored flags before they go through B.
         int updatedChangedFlags = x0.b_2.B(this.changedFlags | 1);
-        FriendAvatarsKt.positionedPopup(this.containerColor, this.contentColor, this.primaryAction, this.secondaryAction, composerObject, updatedChangedFlags);
+        FriendAvatarsKt.positionedPopup(this.containerColor, this.contentColor, this.primaryAction, this.secondaryAction, (runtime.Composer) composerObject, updatedChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class QuoteRequestAction implements pb.p_2 {
             case 0:
                 // mask with the low bit set, so 0 gives 1 and 1 stays 1.
                 int iB = x0.b_2.B(this.mask | 1);
-                AboutMeComposables2.AboutMeQaList(this.quote, this.text, this.modifier, composer, iB);
+                AboutMeComposables2.AboutMeQaList(this.quote, this.text, this.modifier, (runtime.Composer) composer, iB);
                 break;
             default:
                 int iB2 = x0.b_2.B(this.mask | 1);
-                AboutMeComposables2.AboutMeQaList(this.quote, this.text, this.modifier, composer, iB2);
+                AboutMeComposables2.AboutMeQaList(this.quote, this.text, this.modifier, (runtime.Composer) composer, iB2);
                 break;
         }
         return Unit.INSTANCE;
