@@ -9,9 +9,6 @@ import Q.y0_2;
 
 import Q0.D_2;
 
-import Q3.E_2;
-import Q3.G_2;
-
 import R3.A_2;
 
 import Ra.C1_2;
@@ -36,6 +33,10 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 import app.invite.ui.FeedbackReasonContent;
 
@@ -302,50 +303,44 @@ public final class ActionCallbacks implements Function1 {
             listHolder.i.add(listener);
             return new Q.J_2(3, listHolder, listener);
          case 18:
-            Q3.w_2 destination = (Q3.w_2) first;
-            T3.f_2 controllerState = ((Q3.C_2) second).b;
-            G_2 optionsBuilder = (G_2) value;
+            NavDestination destination = (NavDestination) first;
+            Q3.C_2 controllerState = (Q3.C_2) second;
+            NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) value;
             Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
-            E_2 options = optionsBuilder.a;
             // Both values are zeroed before the destination check, so they apply even when
             // everything else is skipped.
-            options.g = 0;
-            options.h = 0;
-            // Only a Q.y_2 destination can change d, f and g; any other destination returns with
+            optionsBuilder.anim(anim -> { anim.setEnter(0); anim.setExit(0); return Unit.INSTANCE; });
+            // Only a NavGraph destination can set popUpTo; any other destination returns with
             // just the zeroed values.
-            if (destination instanceof Q3.y_2) {
-               int rootId = Q3.w_2.h;
-               // The walk stops early, leaving d, f and g untouched, as soon as an ancestor equals
-               // the current destination's f; without a current destination it is compared against
+            if (destination instanceof NavGraph) {
+               // The walk stops early, leaving popUpTo unset, as soon as an ancestor equals
+               // the current destination's parent; without a current destination it is compared against
                // null.
                Iterator hierarchy = Q3.g_2.b(destination).iterator();
-               Q3.w_2 ancestor;
-               Q3.w_2 currentDestination;
+               NavDestination ancestor;
+               NavDestination currentDestination;
                do {
                   if (!hierarchy.hasNext()) {
-                     int graphId = Q3.y_2.m;
-                     Iterator backStack = yb.i.e(controllerState.i(), new P9.c_2(28)).iterator();
+                     Iterator backStack = NavGraph.Companion.childHierarchy(controllerState.getGraph()).iterator();
                      // An empty filtered sequence throws NoSuchElementException.
                      if (!backStack.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                      }
 
-                     // The whole sequence is walked to keep only its last element, whose e_4.b
-                     // becomes d.
+                     // The whole sequence is walked to keep only its last element, whose id
+                     // becomes popUpTo (not inclusive, saving state).
                      Object lastEntry = backStack.next();
                      while (backStack.hasNext()) {
                         lastEntry = backStack.next();
                      }
 
-                     optionsBuilder.d = ((Q3.w_2) lastEntry).e_4.b;
-                     optionsBuilder.f = false;
-                     optionsBuilder.g = true;
+                     optionsBuilder.popUpTo(((NavDestination) lastEntry).getId(), popUpTo -> { popUpTo.setInclusive(false); popUpTo.setSaveState(true); return Unit.INSTANCE; });
                      return unit;
                   }
 
-                  ancestor = (Q3.w_2) hierarchy.next();
-                  currentDestination = controllerState.h();
-               } while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.f : null));
+                  ancestor = (NavDestination) hierarchy.next();
+                  currentDestination = controllerState.getCurrentDestination();
+               } while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.getParent() : null));
             }
 
             return unit;
@@ -360,7 +355,7 @@ public final class ActionCallbacks implements Function1 {
             return new Q.J_2(4, webOwner, webObserver);
          case 20:
             W0_2 pagerState = (W0_2) first;
-            R3.i pagerItem = (R3.i) second;
+            ComposeNavigator pagerItem = (ComposeNavigator) second;
             x0.I_2 pagerEffectScope = (x0.I_2) value;
             return new Q.J_2(6, pagerState, pagerItem);
          case 21:
@@ -369,24 +364,9 @@ public final class ActionCallbacks implements Function1 {
             x0.I_2 navEffectScope = (x0.I_2) value;
             navController.getClass();
             Intrinsics.checkNotNullParameter(contentOwner, "owner");
-            T3.f_2 navState = navController.b;
-            Q9.a_2 navObserver = navState.r;
-            // Owners are compared with equals; for the same owner nothing is re-registered.
-            if (!contentOwner.equals(navState.n)) {
-               LifecycleOwner previousOwner = navState.n;
-               // The shared observer leaves the previous owner's lifecycle before it joins the new
-               // one, so this step never leaves it on two owners.
-               if (previousOwner != null) {
-                  Lifecycle previousLifecycle = previousOwner.getLifecycle();
-                  if (previousLifecycle != null) {
-                     previousLifecycle.removeObserver(navObserver);
-                  }
-               }
-
-               navState.n = contentOwner;
-               contentOwner.getLifecycle().addObserver(navObserver);
-            }
-
+            // For the same owner nothing is re-registered; a new owner takes the controller's
+            // lifecycle observer from the previous one.
+            navController.setLifecycleOwner(contentOwner);
             return new A_2();
          case 22:
             Q0.i outlinePath = (Q0.i) first;

@@ -92,10 +92,10 @@ public final class DispatchLambda implements Function1 {
                 dWebView2.loadUrl((String)firstArg);
                 return dWebView2;
             }
-            // Sets the flag, then passes the entries from the last handled index through this
-            // entry, inclusive, and moves the index just past it. Example: index 2, entry at 4 →
-            // entries 2..4, index 5. An entry not in the list gets an empty list and leaves the
-            // index alone. An entry found below index − 1 makes subList throw.
+            // Sets the flag, moves the index just past this entry (example: index 2, entry at 4 →
+            // index 5) and navigates the controller to the entry's destination with the arguments.
+            // An entry not in the list leaves the index alone. An entry found below index − 1 makes
+            // subList throw.
             case 2: {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)it;
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -106,9 +106,9 @@ public final class DispatchLambda implements Function1 {
                 if (toIndex != -1) {
                     List sliced = entries.subList(fromIndex, toIndex + 1);
                     ((Ref.IntRef)callback).element = toIndex + 1;
-                    ((T3.f_2)thirdArg).a(entry.e, (Bundle)fourthArg, entry, sliced);
+                    ((androidx.navigation.NavController)thirdArg).navigate(entry.getDestination().getId(), (Bundle)fourthArg);
                 } else {
-                    ((T3.f_2)thirdArg).a(entry.e, (Bundle)fourthArg, entry, EmptyList.INSTANCE);
+                    ((androidx.navigation.NavController)thirdArg).navigate(entry.getDestination().getId(), (Bundle)fourthArg);
                 }
                 return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ class DispatchLambda(val caseId: Int) : (Any?) -> Any? {
         }
         // Same body as case 13. Yields null when there is no parent or when the comparison fails.
         14 -> (input as Q3.w_2).let { destination ->
-            destination.f?.takeIf { parent -> parent.i_3.e_4 == destination.e_4.b }
+            destination.parent?.takeIf { parent -> parent.startDestinationId == destination.id }
         }
         28 -> {
             // Only checks the input type; the result is always null.
@@ -75,7 +75,6 @@ class DispatchLambda(val caseId: Int) : (Any?) -> Any? {
         4 -> (input as Q3.j).id
         5 -> {
             val destination = ((input as P.p_2).c() as Q3.j).destination as R3.h_2
-            Q3.w_2.h
             // The hierarchy is walked, but none of its destinations yields a result.
             for (node in Q3.g_2.b(destination)) {
             }
@@ -105,12 +104,12 @@ class DispatchLambda(val caseId: Int) : (Any?) -> Any? {
             T3.b_2(X_2.b(input))
         }
         13 -> (input as Q3.w_2).let { destination ->
-            destination.f?.takeIf { parent -> parent.i_3.e_4 == destination.e_4.b }
+            destination.parent?.takeIf { parent -> parent.startDestinationId == destination.id }
         }
         15 -> (input as Q3.G_2).run {
-            c = true
+            restoreState = true
         }
-        16 -> (input as Q3.w_2).e_4.b
+        16 -> (input as Q3.w_2).id
         17 -> {
             // The toast appears only when permission is granted; a denial shows nothing.
             if (input as Boolean) {

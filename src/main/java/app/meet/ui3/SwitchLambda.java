@@ -234,14 +234,14 @@ public final class SwitchLambda
             }
             case 5: {
                 qb.q_2 booleanRef = (qb.q_2) this.first;
-                T3.f_2 controller = (T3.f_2) this.second;
-                Q3.w_2 destination = (Q3.w_2) this.third;
+                androidx.navigation.NavController controller = (androidx.navigation.NavController) this.second;
+                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) arg;
                 qb.k_2.f(entry, "it");
 
                 booleanRef.d = true;
-                controller.a(destination, bundle, entry, db.r_2.d);
+                controller.navigate(destination.getId(), bundle);
                 return cb.B_2.a;
             }
             case 6: {
