@@ -48,7 +48,7 @@ public final class DeferredServiceResolver implements pb.a_2 {
             case 0:
                 {
                     MeetingLocationViewModel viewModel = (MeetingLocationViewModel) target;
-                    X7.b_2 value = (X7.b_2) viewModel.locationState.getValue();
+                    X7.b_2 value = (X7.b_2) viewModel.locationResult.getValue();
                     if (value != null) {
                         Cb.y_2.t(X_2.h(viewModel), null, new SubmitLocationCoroutine(value, viewModel, null), 3);
                     }

@@ -45,10 +45,10 @@ public final class MeetingLocationViewModel extends BaseViewModel {
    public final ReadOnlyState enabledFlow;
 
    public MeetingLocationViewModel(RouteDispatcher navigator, AppState appState, ConfigRepository inviteRepository) {
+      super(navigator, appState);
       Intrinsics.checkNotNullParameter(navigator, "navigator");
       Intrinsics.checkNotNullParameter(appState, "appState");
       Intrinsics.checkNotNullParameter(inviteRepository, "inviteRepository");
-      super(navigator, appState);
       this.selectedLocationState = DebugLogger.createState((Object)null);
       this.selectedLocationFlow = new ReadOnlyState(this.selectedLocationState);
       // Starts at 0. Only retry changes it, by one per call, so observers see a new value every
