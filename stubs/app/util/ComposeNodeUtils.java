@@ -1,6 +1,6 @@
 // Stand-in for the compiler's outlined Compose helpers under the renamed name app.util.ComposeNodeUtils: initNode
 // is Updater.set of a node's composite key hash (the helper that nodes.ComposeNodeUtils holds), and
-// nextRememberedValue the end/start group/remember sequence (A.e_2.d).
+// nextRememberedValue the end/start group/remember sequence (A.e_2.d); registerFactory is Koin's factory { } registration (app.common.ComposeNodeUtils).
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,10 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
     /** end(isNode); startReplaceGroup(key); rememberedValue(). */
     public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
         return A.e_2.d((x0.n_2) composer, isNode, key);
+    }
+
+    /** What Koin's factory { } does with a definition (app.common.ComposeNodeUtils.registerFactory). */
+    public static <T> org.koin.core.instance.FactoryInstanceFactory<T> registerFactory(org.koin.core.definition.BeanDefinition<T> definition, org.koin.core.module.Module module) {
+        return app.common.ComposeNodeUtils.registerFactory(definition, module);
     }
 }

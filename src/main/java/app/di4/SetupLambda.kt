@@ -15,16 +15,16 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import app.common.KoinHelpers
-import app.di5.KoinModuleDefinitions
+import app.di.factories.ViewModelFactory
 import app.meet.api.AccountStore
 import app.meet.api.AuthRepository
 import app.meet.api.CacheRepository
 import app.meet.api.ConfigRepository
-import app.meet.api.ConversationRepository
-import app.meet.api.FaceInfoRepository
+import repository.ImRepository
+import repository.MapConfigRepository
 import app.meet.api.MeetConversationStore
-import app.meet.api.MeetRepository
-import app.meet.api.MeetService
+import app.meet.api.NoArgService
+import app.meet.api.NoArgService2
 import app.meet.api.PreferenceStore
 import app.meet.api.SessionStore
 import app.meet.api.UserInfoRepository
@@ -78,7 +78,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                             scopeQualifier = ScopeRegistry.rootScopeQualifier,
                             primaryType = FaceCertifyViewModel::class,
                             qualifier = null,
-                            definition = KoinModuleDefinitions(25),
+                            definition = ViewModelFactory(25),
                             kind = Kind.Factory,
                         ),
                         module
@@ -92,7 +92,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                             scopeQualifier = ScopeRegistry.rootScopeQualifier,
                             primaryType = FaceCertifiedViewModel::class,
                             qualifier = null,
-                            definition = KoinModuleDefinitions(26),
+                            definition = ViewModelFactory(26),
                             kind = Kind.Factory,
                         ),
                         module
@@ -150,7 +150,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                         scopeQualifier = ScopeRegistry.rootScopeQualifier,
                         primaryType = RouteRepository::class,
                         qualifier = null,
-                        definition = KoinModuleDefinitions(27),
+                        definition = ViewModelFactory(27),
                         kind = Kind.Singleton,
                     ),
                     module
@@ -168,7 +168,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                         scopeQualifier = ScopeRegistry.rootScopeQualifier,
                         primaryType = TrackingManager::class,
                         qualifier = null,
-                        definition = KoinModuleDefinitions(28),
+                        definition = ViewModelFactory(28),
                         kind = Kind.Singleton,
                     ),
                     module
@@ -186,7 +186,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                         scopeQualifier = ScopeRegistry.rootScopeQualifier,
                         primaryType = TrackingDefaults::class,
                         qualifier = null,
-                        definition = KoinModuleDefinitions(29),
+                        definition = ViewModelFactory(29),
                         kind = Kind.Singleton,
                     ),
                     module
@@ -457,7 +457,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     BeanDefinition(
                         secondaryTypes = emptyList(),
                         scopeQualifier = ScopeRegistry.rootScopeQualifier,
-                        primaryType = UserInfoRepository::class,
+                        primaryType = ImRepository::class,
                         qualifier = null,
                         definition = MeetDefinitions(5),
                         kind = Kind.Singleton,
@@ -493,7 +493,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     BeanDefinition(
                         secondaryTypes = emptyList(),
                         scopeQualifier = ScopeRegistry.rootScopeQualifier,
-                        primaryType = SessionStore::class,
+                        primaryType = NoArgService::class,
                         qualifier = null,
                         definition = MeetDefinitions(7),
                         kind = Kind.Singleton,
@@ -529,7 +529,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     BeanDefinition(
                         secondaryTypes = emptyList(),
                         scopeQualifier = ScopeRegistry.rootScopeQualifier,
-                        primaryType = FaceInfoRepository::class,
+                        primaryType = SessionStore::class,
                         qualifier = null,
                         definition = MeetDefinitions(9),
                         kind = Kind.Singleton,
@@ -547,7 +547,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     BeanDefinition(
                         secondaryTypes = emptyList(),
                         scopeQualifier = ScopeRegistry.rootScopeQualifier,
-                        primaryType = ConversationRepository::class,
+                        primaryType = UserInfoRepository::class,
                         qualifier = null,
                         definition = MeetDefinitions(10),
                         kind = Kind.Singleton,
@@ -604,7 +604,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     BeanDefinition(
                         secondaryTypes = emptyList(),
                         scopeQualifier = ScopeRegistry.rootScopeQualifier,
-                        primaryType = ConfigRepository::class,
+                        primaryType = NoArgService2::class,
                         qualifier = null,
                         definition = MeetDefinitions(0),
                         kind = Kind.Singleton,
@@ -640,7 +640,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     BeanDefinition(
                         secondaryTypes = emptyList(),
                         scopeQualifier = ScopeRegistry.rootScopeQualifier,
-                        primaryType = MeetRepository::class,
+                        primaryType = ConfigRepository::class,
                         qualifier = null,
                         definition = MeetDefinitions(2),
                         kind = Kind.Singleton,
@@ -658,7 +658,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     BeanDefinition(
                         secondaryTypes = emptyList(),
                         scopeQualifier = ScopeRegistry.rootScopeQualifier,
-                        primaryType = MeetService::class,
+                        primaryType = MapConfigRepository::class,
                         qualifier = null,
                         definition = MeetDefinitions(3),
                         kind = Kind.Singleton,

@@ -51,7 +51,7 @@ import app.meet.api.MeetConversationStore;
 import repository.NoArgService;
 import repository.NoArgService2;
 import app.meet.api.PreferenceStore;
-import repository.SessionStore;
+import app.meet.api.SessionStore;
 import repository.StringService;
 import app.meet.api.UserInfoRepository;
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class AppState(
     @JvmField val accountStore: app.meet.api.AccountStore,
     @JvmField val authRepository: app.meet.api.AuthRepository,
-    @JvmField val sessionStore: repository.SessionStore,
+    @JvmField val sessionStore: app.meet.api.SessionStore,
     @JvmField val userInfoRepository: app.meet.api.UserInfoRepository,
     @JvmField val imRepository: repository.ImRepository,
     @JvmField val noArgService: repository.NoArgService,

@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.X_2
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.di.factories.ViewModelFactory
 import app.match.InviteViewModel
 import app.match.MatchEditPreferViewModel
 import app.match.MeetManageViewModel
@@ -33,19 +34,19 @@ class DispatchLambda(val caseId: Int) : (Any?) -> Any? {
         // Koin factories build a new instance on every lookup, so no view model here is shared.
         1 -> (input as Module).run {
             factory {
-                MessageTabViewModel()
+                ViewModelFactory(15)(this, it) as MessageTabViewModel
             }.onOptions(null)
             factory {
-                RecommendViewModel()
+                ViewModelFactory(16)(this, it) as RecommendViewModel
             }.onOptions(null)
             factory {
-                MeetManageViewModel()
+                ViewModelFactory(17)(this, it) as MeetManageViewModel
             }.onOptions(null)
             factory {
-                InviteViewModel()
+                ViewModelFactory(18)(this, it) as InviteViewModel
             }.onOptions(null)
             factory {
-                MatchEditPreferViewModel()
+                ViewModelFactory(19)(this, it) as MatchEditPreferViewModel
             }.onOptions(null)
             Unit
         }
@@ -143,22 +144,22 @@ class DispatchLambda(val caseId: Int) : (Any?) -> Any? {
         22 -> (input as Float).run {  }
         23 -> (input as Module).run {
             factory {
-                AgreementViewModel()
+                ViewModelFactory(20)(this, it) as AgreementViewModel
             }.onOptions(null)
             factory {
-                PhoneLoginViewModel()
+                ViewModelFactory(21)(this, it) as PhoneLoginViewModel
             }.onOptions(null)
             factory {
-                PanelController()
+                ViewModelFactory(22)(this, it) as PanelController
             }.onOptions(null)
             Unit
         }
         24 -> (input as Module).run {
             factory {
-                HomeViewModel()
+                ViewModelFactory(23)(this, it) as HomeViewModel
             }.onOptions(null)
             factory {
-                QuestionDetailViewModel()
+                ViewModelFactory(24)(this, it) as QuestionDetailViewModel
             }.onOptions(null)
             Unit
         }

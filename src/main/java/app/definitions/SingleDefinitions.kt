@@ -1,0 +1,8 @@
+package app.definitions
+
+/**
+ * The singles table under the name DefinitionLambda's module cases give it: 4 to 7 the local stores, 9 to 13
+ * the file validators, 14 to 20 the remote sources, 21 to 29 the JSON format, header providers, OkHttp clients,
+ * Retrofit instances and the authless AccountApi (DispatchingFunction, the same kinds).
+ */
+typealias SingleDefinitions = app.coroutine2.DispatchingFunction
