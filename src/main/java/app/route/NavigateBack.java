@@ -1,5 +1,6 @@
 package app.route;
 
+import java.util.Collections;
 import java.util.Map;
 
 import qb.k_2;
@@ -7,9 +8,12 @@ import qb.k_2;
 /**
  * Back to the previous screen, handing it result: each entry is set on the previous back-stack
  * entry's SavedStateHandle before the current one is popped (the picked meeting place comes back to
- * invite/send as lat, lng, location and locationDetail).
+ * invite/send as lat, lng, location and locationDetail). BaseViewModel.launchDefault sends INSTANCE,
+ * which hands nothing back.
  */
 public final class NavigateBack extends Modifier {
+
+  public static final NavigateBack INSTANCE = new NavigateBack(Collections.emptyMap());
 
   /** Values for the previous screen's SavedStateHandle, by key. */
   public final Map result;
