@@ -10,6 +10,7 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.meeting.AppState
+import app.route.NavigateBack
 import app.route.NavigateTo
 import app.route.NavigateToBindPhone
 import app.route.NavigateToLogin
@@ -38,6 +39,11 @@ fun AppNavHost(activity: ComponentActivity) {
                 is NavigateToLogin -> navController.navigate("login")
                 is NavigateToBindPhone -> navController.navigate("login/phone?bindPhone=true")
                 is NavigateToRegister -> navController.navigate("register/basic")
+                is NavigateBack -> {
+                    val previous = navController.previousBackStackEntry
+                    event.result.forEach { (key, value) -> previous?.savedStateHandle?.set(key as String, value) }
+                    navController.popBackStack()
+                }
             }
         }
     }
