@@ -1,6 +1,6 @@
 // Stand-in for the lifecycle extension functions under their minified file class androidx.lifecycle.X_2:
 // the view-tree owners (ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner get/set), lifecycleScope,
-// viewModelScope and the saved-state handles view model of a ViewModelStoreOwner, each handed on to
+// viewModelScope, createSavedStateHandle and the saved-state handles view model of a ViewModelStoreOwner, each handed on to
 // the real library.
 package androidx.lifecycle;
 
@@ -36,6 +36,11 @@ public final class X_2 {
     /** LifecycleOwner.lifecycleScope. */
     public static LifecycleCoroutineScope f(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** CreationExtras.createSavedStateHandle(): the SavedStateHandle for the view model these extras create. */
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 
     /** ViewModelStoreOwner.savedStateHandlesVM (the view model that keeps the owner's SavedStateHandles). */

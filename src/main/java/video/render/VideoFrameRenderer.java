@@ -53,18 +53,12 @@ public final class VideoFrameRenderer {
     public VideoFrameRenderer(MultiTargetHolder context, SampleRenderer renderer) {
         this.context = context;
         this.renderer = renderer;
-        LongQueue queue = new LongQueue();
         // capacity is kept at a power of two so the mask can wrap indices
         int capacity = 16;
         if (Integer.bitCount(16) != 1) {
             capacity = Integer.highestOneBit(15) << 1;
         }
-        queue.head = 0;
-        queue.tail = -1;
-        queue.size = 0;
-        queue.elements = new long[capacity];
-        // With capacity 16 the mask is 15, so an index of 16 wraps to 0.
-        queue.capacityMask = capacity - 1;
+        LongQueue queue = new LongQueue(capacity);
         timestampQueue = queue;
         lastOutputTimestamp = -9223372036854775807L;
         lastTimestamp = -9223372036854775807L;
@@ -77,7 +71,7 @@ public final class VideoFrameRenderer {
     public final void drainFrames(long tick, long contextTransfer) {
         RenderContext renderContext = (RenderContext) context.state;
         while (true) {
-            int pending = timestampQueue.size;
+            int pending = timestampQueue.size();
             
             if (pending == 0) {
                 return;
@@ -87,7 +81,7 @@ public final class VideoFrameRenderer {
             }
             // Peeks at the head without removing it; it is popped only once the renderer drops or
             // releases it.
-            long timestamp = ((long[]) timestampQueue.elements)[timestampQueue.head];
+            long timestamp = timestampQueue.element();
             Long streamStartPositionsUs = (Long) sourceIdMap.get(timestamp);
             // The stream start position is switched, and the renderer told, before evaluate, so
             // the frame is judged against its own stream.

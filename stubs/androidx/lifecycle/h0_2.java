@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider under its minified name androidx.lifecycle.h0_2: the real
+// provider (an owner's store, a factory and the owner's default creation extras).
+package androidx.lifecycle;
+
+public class h0_2 extends ViewModelProvider {
+    public h0_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        super(owner, factory);
+    }
+}
