@@ -1,6 +1,8 @@
 // Stand-in for a merged static class under its minified name H2.e_2. Settled members: V the geometry library's
 // Float.toStringAsFixed(1) (what CornerRadius.toString prints), M kotlin.io's InputStream.bufferedReader().readText()
-// (UTF-8). Not settled: w (a Flow operator), u (a press indication's container) and h (a composable).
+// (UTF-8), and h, the app's empty-state composable that MultiLangUtil's emptyPlaceholder calls (an image, a title,
+// an optional description and a button, each by resource id; the button calls onClick). Not settled: w (a Flow
+// operator) and u (a press indication's container).
 package H2;
 
 import java.io.InputStream;
@@ -26,5 +28,24 @@ public final class e_2 {
     /** InputStream.bufferedReader().readText(): the whole stream as UTF-8 text. */
     public static String M(InputStream stream) {
         return kotlin.io.TextStreamsKt.readText(new java.io.BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8)));
+    }
+
+    /**
+     * The empty state: (modifier, titleRes, descriptionRes or null, buttonRes, imageRes, onClick); changed and
+     * defaults are the Compose compiler's masks. Recorded as a group "EmptyState" with its image, texts and button.
+     */
+    public static void h(androidx.compose.ui.Modifier modifier, int titleRes, Integer descriptionRes, int buttonRes, int imageRes,
+                         kotlin.jvm.functions.Function0 onClick, x0.n_2 composer, int changed, int defaults) {
+        composer.W(-1206417960);
+        standin.ui.AppPieceNodes.group(composer, "EmptyState", modifier, () -> {
+            standin.ui.AppPieceNodes.image(composer, "Image", imageRes, null, null, null);
+            standin.ui.AppPieceNodes.text(composer, Za.a_2.J(composer, titleRes), null);
+            if (descriptionRes != null) {
+                standin.ui.AppPieceNodes.text(composer, Za.a_2.J(composer, descriptionRes), null);
+            }
+            standin.ui.AppPieceNodes.group(composer, "Button", null, () ->
+                    standin.ui.AppPieceNodes.text(composer, Za.a_2.J(composer, buttonRes), onClick));
+        });
+        composer.p(false);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for animation-core's merged statics (VectorConvertersKt, AnimationSpecKt and their neighbours) under
 // the minified name Q.d_2, with only the members the files call: j, the library's Float converter
 // (Float.VectorConverter) under the converter's minified name Q.E0_2, and q, spring(dampingRatio, stiffness,
-// visibilityThreshold) with the stiffness given, the default damping ratio (no bounce).
+// visibilityThreshold) with the stiffness given, the default damping ratio (no bounce), and a, the Float
+// Animatable(initialValue) (AnimatableKt.Animatable: the Float converter, visibility threshold 0.01).
 package Q;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -19,5 +20,10 @@ public final class d_2 {
     /** spring(stiffness = stiffness, visibilityThreshold = visibilityThreshold). */
     public static SpringSpec<Object> q(float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
+    }
+
+    /** Animatable(initialValue): a Float Animatable with the Float converter and a visibility threshold of 0.01. */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, j, 0.01f, 0);
     }
 }

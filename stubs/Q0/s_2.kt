@@ -26,6 +26,12 @@ open class s_2(@JvmField val value: Long) {
         @JvmField val h: Long = Color.Transparent.value.toLong()
         @JvmField val i: Long = Color.Unspecified.value.toLong()
 
+        /**
+         * The colour its one caller (MultiLangUtil's badge) takes as the default background of an unread-count
+         * badge with white text: Red. The minified letter does not say which companion colour it was.
+         */
+        @JvmField val e_4: Long = Color.Red.value.toLong()
+
         /** The class's stability marker ($stable): a Color is stable. */
         @JvmField val j_2: Int = 0
 

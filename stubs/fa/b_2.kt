@@ -1,7 +1,7 @@
 // Stand-in for merged static functions under the minified name fa.b_2 (foundation modifiers and the app's click
 // helpers merged into one class): j0 a composable Modifier.clickable(onClick); k0 a clickable that lets one click
 // through per interval; S a clickable throttled per key at the app's default interval (500 ms); T
-// Modifier.border(width, color, shape), handed on to the library; D LazyColumn. Clicks and items record into the node tree.
+// Modifier.border(width, color, shape), handed on to the library; D LazyColumn; y the app's alert dialog. Clicks and items record into the node tree.
 @file:JvmName("b_2")
 
 package fa
@@ -53,4 +53,36 @@ fun D(
     content: Function1<*, *>, composer: x0.n_2, changed: Int, defaults: Int,
 ) {
     FoundationLazyLists.list("LazyColumn", modifier, content, composer)
+}
+
+/**
+ * The app's alert dialog under this merged name (MultiLangUtil's industry picker and certification dialog call it):
+ * (modifier, title, titleAlign, two flags, icon, content, confirmText, cancelText, onConfirm, onCancel, onDismiss).
+ * Recorded as a node "Dialog" (as standin.ui.WindowDialog records the app's dialogs) holding the title, the
+ * content, and a button per text given: the confirm button calls onConfirm, the cancel button onCancel (or
+ * onDismiss when there is none). The flags, icon and alignment are drawing.
+ */
+fun y(
+    modifier: Modifier?, title: String?, titleAlign: Any?, flag1: Boolean, flag2: Boolean, icon: Any?,
+    content: Any?, confirmText: String?, cancelText: String?,
+    onConfirm: (() -> Any?)?, onCancel: (() -> Any?)?,
+    onDismiss: (() -> Any?)?, composer: x0.n_2, changed: Int, changed1: Int, defaults: Int,
+) {
+    composer.W(-1815290447)
+    standin.ui.AppPieceNodes.group(composer, "Dialog", modifier) {
+        if (title != null) standin.ui.AppPieceNodes.text(composer, title, null)
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 6)
+        if (cancelText != null) {
+            standin.ui.AppPieceNodes.group(composer, "Button", null) {
+                standin.ui.AppPieceNodes.text(composer, cancelText, onCancel ?: onDismiss)
+            }
+        }
+        if (confirmText != null) {
+            standin.ui.AppPieceNodes.group(composer, "Button", null) {
+                standin.ui.AppPieceNodes.text(composer, confirmText, onConfirm)
+            }
+        }
+    }
+    composer.p(false)
 }

@@ -43,6 +43,15 @@ public class b_2 {
         }
     }
 
+    /**
+     * rememberCompositionContext: the composer's buildContext() under the context's minified name. The stand-in
+     * composer composes no subcompositions, so this throws its UnsupportedOperationException.
+     */
+    public static q_2 w(androidx.compose.runtime.Composer composerArg) {
+        n_2 composer = (n_2) composerArg;
+        return new q_2(composer.buildContext());
+    }
+
     /** currentCompositeKeyHash. */
     public static int r(androidx.compose.runtime.Composer composerArg) {
         n_2 composer = (n_2) composerArg;

@@ -954,7 +954,7 @@ public abstract class MultiLangUtil {
     }
 
     // Maps each of the five W8.b_2 styles to one color set. Any other style throws p_2.
-    public static final t0.k_2 resolveBadgeColors(C.h_2 style, x0.n_2 composer) {
+    public static final t0.k_2 resolveBadgeColors(W8.b_2 style, x0.n_2 composer) {
 
         x0.r_2 composerImpl = (x0.r_2) composer;
 
@@ -1013,7 +1013,7 @@ public abstract class MultiLangUtil {
 
     // Each of the five W8.c_2 slots gets a fixed spec, from (28, 52, 8, 8, 12) for W8.c_2.n up to
     // (56, 112, 32, 16, 16) for W8.c_2.k. Any other slot throws p_2.
-    public static final W8.d_2 badgeSizeFor(D5.f_2 slot) {
+    public static final W8.d_2 badgeSizeFor(W8.c_2 slot) {
 
         if (slot.equals(W8.c_2.n)) return new W8.d_2(28, 52, 8, 8, fa.c_2.U(12));
         if (slot.equals(W8.c_2.o)) return new W8.d_2(32, 60, 12, 10, fa.c_2.U(12));
@@ -2452,8 +2452,8 @@ public abstract class MultiLangUtil {
         }
     }
 
-    public static final void appButton(q_2 modifier, String text, D5.f_2 size, pb.l_2 onClick, boolean enabled,
-            C.h_2 style, boolean singleClick, long clickInterval, x0.n_2 composer, int changed, int defaults) {
+    public static final void appButton(q_2 modifier, String text, W8.c_2 size, pb.l_2 onClick, boolean enabled,
+            W8.b_2 style, boolean singleClick, long clickInterval, x0.n_2 composer, int changed, int defaults) {
         x0.r_2 composerImpl = (x0.r_2) composer;
         composerImpl.Y(858239306);
         int modifierDefault = defaults & 1;
@@ -2550,8 +2550,8 @@ public abstract class MultiLangUtil {
                 composerImpl.Q();
             }
             composerImpl.q();
-            W0_2 selectedIndustry = x0.b_2.m(viewModel.v, composerImpl);
-            Z_2 formState = x0.b_2.m(viewModel.x, composerImpl);
+            W0_2 selectedIndustry = x0.b_2.m(viewModel.getIndustryAlias(), composerImpl);
+            Z_2 formState = x0.b_2.m(viewModel.getPositionAlias(), composerImpl);
             composerImpl.W(931671787);
             Object pickerValue = composerImpl.K();
             V_2 empty = x0.m_2.a;
@@ -2561,14 +2561,14 @@ public abstract class MultiLangUtil {
             }
             Z_2 showPicker = (Z_2) pickerValue;
             composerImpl.p(false);
-            DicData dicData = (DicData) viewModel.b.r.d.getValue();
+            DicData dicData = (DicData) viewModel.getSessionState().getValue();
             List industries;
             // A missing dictionary or industry list falls back to db.r_2.d.
             if (dicData == null || (industries = dicData.getIndustry()) == null) {
                 industries = db.r_2.d;
             }
             // The top offset is 0 when viewModel.f is true, and 108 otherwise.
-            e9.h_2.a(null, ((Boolean) x0.b_2.m(viewModel.f, composerImpl).getValue()).booleanValue() ? (float) 0 : 108,
+            e9.h_2.a(null, ((Boolean) x0.b_2.m(viewModel.isCompleteMode(), composerImpl).getValue()).booleanValue() ? (float) 0 : 108,
                     null, F0.d_2.e(-1094213257, new W_2(modifier, viewModel, selectedIndustry, showPicker, formState, 2),
                             composerImpl), composerImpl, 3072, 5);
             int selectedIndex;
