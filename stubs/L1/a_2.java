@@ -1,7 +1,8 @@
 // Stand-in for the minified name L1.a_2, a merged class: the base of the image size dimensions (Coil's
 // Dimension, which ui.imagesize's PixelSize and UndefinedSize extend; Coil's own is sealed) and the Kotlin
-// collection statics the files call on it: U listOf(element), V listOf(vararg), i0 throwIndexOverflow; and the face
-// verification SDK's preferences: a_6 (null until the SDK is installed) and b0 storing a flag in them.
+// collection statics the files call on it: U listOf(element), V listOf(vararg), H arrayListOf(vararg), i0
+// throwIndexOverflow; and the face verification SDK's preferences: a_6 (null until the SDK is installed) and b0
+// storing a flag in them.
 package L1;
 
 import java.util.List;
@@ -21,6 +22,12 @@ public abstract class a_2 {
     @SafeVarargs
     public static <T> List<T> V(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> H(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** throwIndexOverflow(): an index passed Integer.MAX_VALUE. */

@@ -1,11 +1,15 @@
 // Stand-in for animation-core's merged statics (VectorConvertersKt, AnimationSpecKt and their neighbours) under
 // the minified name Q.d_2, with only the members the files call: j, the library's Float converter
 // (Float.VectorConverter) under the converter's minified name Q.E0_2, and q, spring(dampingRatio, stiffness,
-// visibilityThreshold) with the stiffness given, the default damping ratio (no bounce).
+// visibilityThreshold) with the stiffness given, the default damping ratio (no bounce); r, tween(durationMillis) with
+// mask 6: no delay, the default easing (FastOutSlowInEasing) unless mask leaves bit 4 clear and an easing is given.
 package Q;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
 
 import kotlin.jvm.internal.FloatCompanionObject;
@@ -19,5 +23,10 @@ public final class d_2 {
     /** spring(stiffness = stiffness, visibilityThreshold = visibilityThreshold). */
     public static SpringSpec<Object> q(float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis = 0, easing). */
+    public static TweenSpec<Object> r(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.json.JsonBuilder under its minified name Qb.h_2. The real builder is final and
-// its settings are properties, while the code sets fields: f is classDiscriminator, i is serializersModule.
+// its settings are properties, while the code sets fields: f is classDiscriminator, i is serializersModule,
+// ignoreUnknownKeys (under its own name: the files set it only through RecommendPageData's configure functions).
 // build() makes the real Json from them through the real Json(from) { ... } builder.
 package Qb;
 
@@ -13,17 +14,21 @@ public final class h_2 {
     public String f;
     /** serializersModule. */
     public Sb.e_2 i;
+    /** ignoreUnknownKeys. */
+    public boolean ignoreUnknownKeys;
 
     public h_2(Json from) {
         this.from = from;
         this.f = from.getConfiguration().getClassDiscriminator();
         this.i = new Sb.e_2(from.getSerializersModule());
+        this.ignoreUnknownKeys = from.getConfiguration().getIgnoreUnknownKeys();
     }
 
     public s_2 build() {
         return new s_2(JsonKt.Json(from, builder -> {
             builder.setClassDiscriminator(f);
             builder.setSerializersModule(i.real);
+            builder.setIgnoreUnknownKeys(ignoreUnknownKeys);
             return Unit.INSTANCE;
         }));
     }

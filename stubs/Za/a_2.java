@@ -1,8 +1,12 @@
 // Stand-in for merged static functions under the minified name Za.a_2: kotlinx.serialization's serializer lookup
-// (X) and Compose's stringResource (J), which reads the string through the composition's Context.
+// (X), Compose's stringResource (J), which reads the string through the composition's Context, and Kotlin's
+// setOf(element) (d0).
 package Za;
 
 import java.lang.reflect.Type;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -19,5 +23,10 @@ public final class a_2 {
     /** stringResource(id): the app's string, read through the composition's Context (LocalContext). */
     public static String J(x0.n_2 composer, int id) {
         return standin.ui.TextNodes.context(composer).getResources().getString(id);
+    }
+
+    /** setOf(element): an immutable set of the one element. */
+    public static <T> Set<T> d0(T element) {
+        return SetsKt.setOf(element);
     }
 }

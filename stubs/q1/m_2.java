@@ -1,5 +1,6 @@
 // Stand-in for the statics of androidx.compose.ui.semantics.SemanticsModifierKt under the minified name q1.m_2:
-// a Modifier.semantics(mergeDescendants, properties), handed on to the library.
+// a Modifier.semantics(mergeDescendants, properties), handed on to the library, with the library's receiver handed
+// to the files' properties lambda under its minified name q1.k_2.
 package q1;
 
 import androidx.compose.ui.Modifier;
@@ -14,9 +15,32 @@ public final class m_2 {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    @SuppressWarnings("unchecked")
     public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants,
-                (Function1<SemanticsPropertyReceiver, Unit>) properties);
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, new Properties(properties));
+    }
+
+    /** The files' lambda with the receiver as a q1.k_2; equal when the lambdas are, so the element stays equal. */
+    private static final class Properties implements Function1<SemanticsPropertyReceiver, Unit> {
+        private final Function1 properties;
+
+        Properties(Function1 properties) {
+            this.properties = properties;
+        }
+
+        @Override
+        public Unit invoke(SemanticsPropertyReceiver receiver) {
+            properties.invoke(k_2.of(receiver));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Properties && ((Properties) other).properties.equals(properties);
+        }
+
+        @Override
+        public int hashCode() {
+            return properties.hashCode();
+        }
     }
 }

@@ -264,7 +264,7 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     } else run {
                         // When W_2.u() yields nothing, or its b() answers negative, the code falls
                         // back to stepping back one code point.
-                        val startOffset = iter.b(text, cursor - 1)
+                        val startOffset = iter.getEmojiStart(text, cursor - 1)
                         if (startOffset >= 0) return@run startOffset
                         if (cursor > 0) {
                             return@run Character.offsetByCodePoints(text, cursor, -1)
@@ -360,14 +360,14 @@ class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 val range = p1 as t1.e_2
                 val item = range.a
                 if (item is LinkAnnotation) {
-                    val linkStyles = item.b()
+                    val linkStyles = item.styles
                     // A second entry is added only when at least one of the four fields is
                     // non-null. Otherwise the range is returned alone in a one-element array.
-                    if (linkStyles != null && (linkStyles.a != null || linkStyles.b != null || linkStyles.c != null || linkStyles.d != null)) {
-                        val linkSpan = (range.a as LinkAnnotation).b()
+                    if (linkStyles != null && (linkStyles.style != null || linkStyles.focusedStyle != null || linkStyles.hoveredStyle != null || linkStyles.pressedStyle != null)) {
+                        val linkSpan = (range.a as LinkAnnotation).styles
                         // When a is null, a default t1.G_2() is used, so the added entry always
                         // has a style.
-                        val baseStyle = linkSpan?.a ?: t1.G_2()
+                        val baseStyle = linkSpan?.style?.let { t1.G_2(it) } ?: t1.G_2()
                         return L1.a_2.H(
                             arrayOf(
                                 range,

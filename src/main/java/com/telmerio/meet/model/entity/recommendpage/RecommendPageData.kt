@@ -82,4 +82,23 @@ data class RecommendPageData(
     val prohibitPageInfo: ProhibitPageInfo? get()= (parseData as? RecommendPageInfoType.ProhibitPageInfoData)?.prohibitData
 
     val recommendUserList: List<RecommendUser>? get()=(parseData as? RecommendPageInfoType.UserListPageInfoData)?.list
+
+    companion object {
+        /**
+         * The settings of the Json that reads a page: the page types' payloads are decoded from [data] by [type], and
+         * keys the app does not know are skipped rather than failing the whole page.
+         */
+        @JvmStatic
+        fun configureJson(builder: Qb.h_2) {
+            builder.ignoreUnknownKeys = true
+        }
+
+        /** The settings of the Json that decodes [data] into the page type's payload (parseData). */
+        @JvmStatic
+        fun configureJsonForParse(builder: Qb.h_2) = configureJson(builder)
+
+        /** The settings of the Json that encodes an updated user list into a copy's [data] (copyWithUpdatedUserList). */
+        @JvmStatic
+        fun configureJsonForCopy(builder: Qb.h_2) = configureJson(builder)
+    }
 }

@@ -1,0 +1,26 @@
+// Stand-in for the statics of androidx.compose.animation.EnterExitTransitionKt under the minified name P.H_2, with
+// only the members the files call: b fadeIn(animationSpec) and c fadeOut(animationSpec), mask 2 leaving the start
+// or end alpha at its default (0), handed on to the library.
+package P;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** fadeIn(animationSpec), initialAlpha 0. */
+    @SuppressWarnings("unchecked")
+    public static EnterTransition b(FiniteAnimationSpec animationSpec, int mask) {
+        return EnterExitTransitionKt.fadeIn((FiniteAnimationSpec<Float>) animationSpec, 0f);
+    }
+
+    /** fadeOut(animationSpec), targetAlpha 0. */
+    @SuppressWarnings("unchecked")
+    public static ExitTransition c(FiniteAnimationSpec animationSpec, int mask) {
+        return EnterExitTransitionKt.fadeOut((FiniteAnimationSpec<Float>) animationSpec, 0f);
+    }
+}
