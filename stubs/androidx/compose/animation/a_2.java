@@ -3,7 +3,7 @@
 // the stand-in composer (which keeps no layout or drawing) the transition is not run: the content of the current
 // target state is composed in place inside a node "AnimatedContent", keyed by the target state so a new state
 // composes its content afresh, as AnimatedContent does once its transition ends. The content's scope (the
-// AnimatedContentScope) is null: no transition is running.
+// AnimatedContentScope) is null: no transition is running. c is enter togetherWith exit, handed on to the library.
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function4;
@@ -26,5 +26,10 @@ public final class a_2 {
             composer.endMovableGroup();
         });
         composer.p(false);
+    }
+
+    /** enter togetherWith exit. */
+    public static ContentTransform c(EnterTransition enter, ExitTransition exit) {
+        return AnimatedContentKt.togetherWith(enter, exit);
     }
 }
