@@ -24,25 +24,25 @@ public final class AgreementViewModel extends BaseViewModel {
     public final h0_2 agreedSource;
     public final S_2 agreed;
     public final Q_2 wxResults;
-    public final h0_2 uiStateSource;
+    public final h0_2 verifyState;
     public final S_2 uiState;
 
     public AgreementViewModel(RouteDispatcher navigator, AppState appState, AuthRepository authRepository) {
+        super(navigator, appState);
         qb.k_2.f(navigator, "navigator");
         qb.k_2.f(appState, "appState");
         qb.k_2.f(authRepository, "authRepository");
-        super(navigator, appState);
         this.authRepository = authRepository;
         // The initial agreed state comes from the stored preference. It is false when the
         // preference was never set.
         this.agreedSource = X_2.b(PreferenceStore.getBoolean("agree_to_the_agreement", false));
         this.agreed = new S_2(this.agreedSource);
         this.wxResults = WxResultBus.resultFlow;
-        this.uiStateSource = X_2.b(new NoArgService2(false, false));
-        this.uiState = new S_2(this.uiStateSource);
+        this.verifyState = X_2.b(new ProtocolState(false, false));
+        this.uiState = new S_2(this.verifyState);
         // The permission check is launched from the constructor, so it runs once per view model
         // instance.
-        Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new LoginPermissionCheck(this, null), 3);
+        Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new LoginPermissionCheck(this), 3);
     }
 
     public final void openProtocolPage(String protocolUrl) {

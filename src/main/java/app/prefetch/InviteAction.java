@@ -70,7 +70,7 @@ public final class InviteAction implements pb.a_2 {
                     if (uid.length() == 0) {
                         Toaster.show("\u65e0\u6cd5\u83b7\u53d6\u7528\u6237\u4fe1\u606f");
                     } else {
-                        iMChatViewModel2.navigateTo("report/page", y_2.u0(new Pair("uid", uid)));
+                        iMChatViewModel2.launchWithParams("report/page", y_2.u0(new Pair("uid", uid)));
                     }
                 }
                 break;

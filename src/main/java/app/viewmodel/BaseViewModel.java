@@ -93,4 +93,22 @@ public abstract class BaseViewModel extends ViewModel {
         y_2.t(X_2.h(this), null, new LaunchWithQueryBlock(null, endpoint, params, this), 3);
     }
 
+    // The same four members under the names most of their callers use (navigateBack, navigate);
+    // each hands on to the one written above.
+    public final void navigateBack() {
+        launchDefault();
+    }
+
+    public final void navigate(String endpoint) {
+        launchWithKey(endpoint);
+    }
+
+    public final void navigate(String endpoint, Map data) {
+        launchWithParams(endpoint, data);
+    }
+
+    public final void navigate(List argOrder, Map data, String endpoint) {
+        launchWithArgOrder(argOrder, data, endpoint);
+    }
+
 }

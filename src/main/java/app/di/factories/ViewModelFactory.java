@@ -6,7 +6,7 @@ import app.flow.DebugLogger;
 
 import app.profile.edit.EditHomeViewModel;
 
-import im.chat.viewmodel.ChatViewModel;
+import im.chat.viewmodel.IMChatViewModel;
 
 import account.AgreementViewModel;
 import account.PanelController;
@@ -111,7 +111,7 @@ public final class ViewModelFactory implements Function2 {
                     // 6, 7, 10, 14, 21 to 24 and 26 need it, so it must be resolvable wherever
                     // those view models are built.
                     U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
-                    return new ChatViewModel(routeDispatcher, appState, conversationStore, userInfoRepository, configRepository, sessionStore, stateHandle);
+                    return new IMChatViewModel(routeDispatcher, appState, conversationStore, userInfoRepository, configRepository, sessionStore, stateHandle);
             }
             case 1: {
                     RouteDispatcher routeDispatcher = (RouteDispatcher) scope.get(ComposeNodeUtils.resolveParameter(scope, "$this$viewModel", holder, "it", RouteDispatcher.class), null, null);

@@ -30,7 +30,7 @@ public final class RegisterBasicStep11 extends frames.ContinuationImpl2 implemen
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(obj);
         EditHomeViewModel vm = this.viewModel;
-        vm.navigateTo("register/basic", app.collections.CollectionUtils.mapOfPairs(new core.Pair("register_basic_info_single_page", Boolean.TRUE), new core.Pair("register_basic_info_single_page_step", 11), new core.Pair("register_basic_info_single_page_show_save_button", Boolean.TRUE)));
+        vm.launchWithParams("register/basic", app.collections.CollectionUtils.mapOfPairs(new core.Pair("register_basic_info_single_page", Boolean.TRUE), new core.Pair("register_basic_info_single_page_step", 11), new core.Pair("register_basic_info_single_page_show_save_button", Boolean.TRUE)));
         return core.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class RegisterBasicStep12 extends frames.ContinuationImpl2 implemen
         // The menu is set to empty before navigation starts.
         mutableStateFlow.updateState(null, app.menu.EmptyMenuState.instance);
         // Step 12 is passed with the save button hidden.
-        vm.navigateTo("register/basic", app.collections.CollectionUtils.mapOfPairs(new core.Pair("register_basic_info_single_page", Boolean.TRUE), new core.Pair("register_basic_info_single_page_step", 12), new core.Pair("register_basic_info_single_page_show_save_button", Boolean.FALSE)));
+        vm.launchWithParams("register/basic", app.collections.CollectionUtils.mapOfPairs(new core.Pair("register_basic_info_single_page", Boolean.TRUE), new core.Pair("register_basic_info_single_page_step", 12), new core.Pair("register_basic_info_single_page_show_save_button", Boolean.FALSE)));
         return core.Unit.INSTANCE;
     }
 }

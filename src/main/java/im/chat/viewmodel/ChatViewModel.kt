@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class ChatViewModel(
+open class ChatViewModel(
     navigator: RouteDispatcher,
     appState: AppState,
     private val messageRepository: MeetConversationStore,
@@ -667,7 +667,7 @@ class ChatViewModel(
     }
 
     // 为引用消息中的兴趣/偏好标签补全名称
-    private fun enrichQuoteData(message: JstdMessageData) {
+    internal fun enrichQuoteData(message: JstdMessageData) {
         val quoteMessage = message.jstdCustomMessage as? JstdQuoteMessage ?: return
         val quoteData = quoteMessage.quoteData ?: return
         var data = quoteData.quote?.data ?: return
@@ -702,6 +702,28 @@ class ChatViewModel(
      * outlives each one; entries are keyed by the peer uid and removed one by one only in
      * replaceTempMessage.
      */
+    /** Reloads the conversation's detail (after an apply is deleted or rejected). */
+    fun reloadConversation() {
+        refresh()
+    }
+
+    /**
+     * Listens to the conversation's messages again (after an apply is accepted the chat opens on
+     * the same uid): the old listener is cancelled and a new one fills in incoming quote tags.
+     */
+    fun reloadMessages() {
+        refresh()
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            messageRepository.listen_messages(targetUid).collect { enrichQuoteData(it) }
+        }
+    }
+
+    /** Opens the detail of the one invite the server names for this conversation. */
+    fun singleInviteId(inviteId: String) {
+        navigate(InviteParamKeys.detailKeys, mapOf("inviteId" to inviteId), "invite/detail?inviteId={inviteId}")
+    }
+
     companion object {
         // 临时消息管理（按会话 uid 分组）
         val pendingMessagesByUid: MutableMap<String, MutableList<TempMsgState>> = mutableMapOf()

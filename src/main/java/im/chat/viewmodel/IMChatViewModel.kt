@@ -1,0 +1,52 @@
+package im.chat.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import app.meet.api.ConfigRepository
+import app.meet.api.MeetConversationStore
+import app.meet.api.SessionStore
+import app.meet.api.UserInfoRepository
+import app.meeting.AppState
+import app.route.RouteDispatcher
+import com.telmerio.meet.model.entity.im.JstdMessageData
+
+/**
+ * The chat view model under the name most files use: one object, ChatViewModel its Kotlin form
+ * (messages, conversation, uploads), this name the one ViewModelFactory builds (so it is also what
+ * Koin hands out under ChatViewModel's key), adding the invite state that the invite handlers read
+ * and write.
+ */
+class IMChatViewModel(
+    navigator: RouteDispatcher,
+    appState: AppState,
+    messageRepository: MeetConversationStore,
+    userInfoRepository: UserInfoRepository,
+    inviteRepository: ConfigRepository,
+    userInfoStoreRepository: SessionStore,
+    savedStateHandle: SavedStateHandle
+) : ChatViewModel(
+    navigator, appState, messageRepository, userInfoRepository, inviteRepository, userInfoStoreRepository,
+    savedStateHandle
+) {
+
+    /** Invite details loaded so far, by invite id (accept, check-in, refresh and detail answers). */
+    @JvmField
+    val mutableInviteDetails = Fb.h0_2(emptyMap<String, Any>())
+
+    /** The same map, read by the prefetch to skip invites whose details are already held. */
+    @JvmField
+    val mutableFilterState: Fb.h0_2 = mutableInviteDetails
+
+    /** What the receive-invite dialog shows, posted when the other side's invite is loaded for it. */
+    @JvmField
+    val mutableReceiveInviteDialog = Fb.h0_2(
+        ReceiveInviteDialogInfo(false, "", "", "", "", "", "", "", "")
+    )
+
+    companion object {
+        /** Fills in a message's quote tags before it joins the list. */
+        @JvmStatic
+        fun prepareMessage(viewModel: IMChatViewModel, message: JstdMessageData) {
+            viewModel.enrichQuoteData(message)
+        }
+    }
+}
