@@ -39,11 +39,11 @@ public final class InviteDateTimeViewModel extends BaseViewModel {
    public final ReadOnlyState buildMinuteOptions;
 
    public InviteDateTimeViewModel(RouteDispatcher navigator, AppState appState, SavedStateHandle savedStateHandle, ConfigRepository inviteRepository) {
+      super(navigator, appState);
       Intrinsics.checkNotNullParameter(navigator, "navigator");
       Intrinsics.checkNotNullParameter(appState, "appState");
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(inviteRepository, "inviteRepository");
-      super(navigator, appState);
       this.inviteRepository = inviteRepository;
       // SavedStateHandle.get returns null for a missing key, so any of these may be null. Sending
       // needs uid to be non-null and non-empty.

@@ -110,11 +110,11 @@ public final class ReportViewModel extends BaseViewModel {
     }
 
     public ReportViewModel(SavedStateHandle savedStateHandle, RouteDispatcher navigator, UserInfoRepository userInfoRepository, AppState appState) {
+        super(navigator, appState);
         k_2.f(navigator, "navigator");
         k_2.f(appState, "appState");
         k_2.f(savedStateHandle, "savedStateHandle");
         k_2.f(userInfoRepository, "userInfoRepository");
-        super(navigator, appState);
         this.userInfoRepository = userInfoRepository;
         String str = (String) savedStateHandle.get("uid");
         // A missing uid becomes an empty string rather than null.
