@@ -201,7 +201,7 @@ public final class ChatInputScreen implements pb.q_2 {
         Object compositeKeyHash3 = composerImpl8.K();
         if (compositeKeyHash3 == emptySlot) {
 			// Created once. It captures the inputText holder itself, not its current String.
-			compositeKeyHash3 = new StateUpdater(21, this.inputText);
+			compositeKeyHash3 = new StateUpdater(21, (x0.MutableState) this.inputText);
 			composerImpl8.h0(compositeKeyHash3);
         }
         pb.l_2 function12 = (pb.l_2) compositeKeyHash3;

@@ -31,7 +31,9 @@ import x0.q0_2;
 import x0.r_2;
 
 /**
- * The app's composables of the login page (the merged Kt class the screens call them from).
+ * The app's composables of the login page (the merged Kt class the screens call them from; the same
+ * class as app.ui.compose.UiHelpers, which this name extends: members written there are called under
+ * both names).
  *
  * LoginScreen is the "login" destination: a full-size column holding LoginColumnContent's phone
  * login button and its clickable image, and the two protocol dialogs. Both of the column's controls
@@ -43,8 +45,8 @@ import x0.r_2;
  * onConfirm opens "login/phone" through the view model's navigator. On a new install the view
  * model's LoginPermissionCheck raises the first dialog by itself (the stored flag defaults to true).
  */
-public final class UiHelpers {
-    private UiHelpers() {
+public class UiHelpers extends app.ui.compose.UiHelpers {
+    protected UiHelpers() {
     }
 
     public static final void LoginScreen(J0.q_2 modifier, AgreementViewModel viewModel, x0.n_2 composer, int changed) {

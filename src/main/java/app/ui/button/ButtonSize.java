@@ -3,9 +3,9 @@ package app.ui.button;
 /**
  * The size of the app's text button (NextButton / AppButton): LARGE for a page's main action,
  * DEFAULT for the buttons of a dialog row. Large is the same constant under the name
- * LoginColumnContent uses.
+ * LoginColumnContent uses; ButtonShape is its name in ChatInputScreen.
  */
-public enum ButtonSize {
+public enum ButtonSize implements ButtonShape {
     LARGE,
     DEFAULT;
 

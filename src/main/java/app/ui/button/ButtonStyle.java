@@ -2,9 +2,10 @@ package app.ui.button;
 
 /**
  * The look of the app's text button (NextButton / AppButton): the filled primary button or the
- * secondary one. Primary is the same constant under the name LoginColumnContent uses.
+ * secondary one. Primary is the same constant under the name LoginColumnContent uses; ButtonColor
+ * is its name in ChatInputScreen.
  */
-public enum ButtonStyle {
+public enum ButtonStyle implements ButtonColor {
     PRIMARY,
     SECONDARY;
 
