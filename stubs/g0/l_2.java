@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's BasicTextField(value: TextFieldValue, onValueChange, modifier, ...) under the
 // minified name g0.l_2 (b): recorded as a TextField node with the field's text and a change handler that hands
 // the app's handler a TextFieldValue (y1.w_2) of the typed text, cursor at its end; the decoration box is
-// composed inside the node with an inner field that adds nothing. Measuring, drawing and the IME are not rebuilt.
+// composed inside the node with an inner field (a pb.p_2, as the app's decoration boxes cast it) that adds nothing.
+// Measuring, drawing and the IME are not rebuilt.
 package g0;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class l_2 {
                 : typed));
         TextNodes.modifier(composer, modifier);
         if (decorationBox instanceof Function3) {
-            Function2 innerTextField = (c, flags) -> Unit.INSTANCE;
+            Function2 innerTextField = pb.p_2.of((c, flags) -> Unit.INSTANCE);
             ((Function3) decorationBox).invoke(innerTextField, composer, 6);
         }
         TextNodes.end(composer);
