@@ -1,6 +1,6 @@
 // Stand-in for a merged class of static helpers under the minified name D5.f_2. Here: Material Components'
 // theme attribute lookup of a size (through MaterialAttributes.resolve), and the face verification SDK's background
-// executor (O runs a task on it).
+// executor (O runs a task on it), and kotlin's lazy(initializer) (G).
 package D5;
 
 import android.content.Context;
@@ -28,5 +28,10 @@ public final class f_2 {
     /** Runs the task on the SDK's background executor. */
     public static void O(Runnable task) {
         SDK_EXECUTOR.execute(task);
+    }
+
+    /** lazy(initializer): the synchronized Lazy that runs the initializer on first use, under cb.p_2. */
+    public static cb.p_2 G(kotlin.jvm.functions.Function0 initializer) {
+        return new cb.p_2(kotlin.LazyKt.lazy(initializer));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for a merged static class under its minified name H2.e_2. Settled members: V the geometry library's
 // Float.toStringAsFixed(1) (what CornerRadius.toString prints), M kotlin.io's InputStream.bufferedReader().readText()
 // (UTF-8), and h, the app's empty-state composable that MultiLangUtil's emptyPlaceholder calls (an image, a title,
-// an optional description and a button, each by resource id; the button calls onClick). Not settled: w (a Flow
-// operator) and u (a press indication's container).
+// an optional description and a button, each by resource id; the button calls onClick). w the request flow's operators (app.meet.ui2.AppUtils.retryFlow).
+// Not settled: u (a press indication's container).
 package H2;
 
 import java.io.InputStream;
@@ -47,5 +47,10 @@ public final class e_2 {
                     standin.ui.AppPieceNodes.text(composer, Za.a_2.J(composer, buttonRes), onClick));
         });
         composer.p(false);
+    }
+
+    /** The request flow's operators: AppUtils.retryFlow (retry on IO errors, then the answer as a result state). */
+    public static Fb.p_2 w(kotlinx.coroutines.flow.Flow flow) {
+        return app.meet.ui2.AppUtils.retryFlow(flow);
     }
 }

@@ -16,6 +16,11 @@ public class TransformedFlow implements ChainedFlow<Object> {
         this.flow = FlowKt.onEach(upstream, ib.SuspendLambda.block(action));
     }
 
+    /** A flow made by other operators, under this name. */
+    protected TransformedFlow(Flow flow) {
+        this.flow = flow;
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

@@ -7,7 +7,6 @@ import Fb.X_2;
 import Fb.h0_2;
 import Fb.h_2;
 
-import app.flow2.FlowLambda;
 import app.lambda.IndexLambda;
 import app.meeting.AppState;
 import app.request.RequestHelper;
@@ -112,7 +111,7 @@ public abstract class PagedViewModel extends BaseViewModel {
             loadState.k(null, LoadingState.INSTANCE);
         }
 
-        RequestHelper.request(RequestHelper.INSTANCE, androidx.lifecycle.X_2.h(this), H2.e_2.w(requestFlow()), false, null, new IndexLambda(8, this), null, new FlowLambda(29, this), 40);
+        RequestHelper.request(RequestHelper.INSTANCE, androidx.lifecycle.X_2.h(this), H2.e_2.w(requestFlow()), false, null, null, new IndexLambda(8, this), new PageLoadErrorLambda(this), 24);
 
     }
 

@@ -143,6 +143,8 @@ import j1.p0_2;
  */
 @SuppressWarnings({"unused", "unchecked"})
 public abstract class MultiLangUtil {
+    /** Called when a request answers 401, after the session is cleared: the app routes to the login screen. */
+    public static kotlin.jvm.functions.Function0 onLoginExpired;
 
     // Language table keyed "<code>_<key>" (see flattenJsonObject). It is null until initLanguage
     // first runs, and once it exists getStringResource never reloads it.

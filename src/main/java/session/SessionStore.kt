@@ -1,0 +1,18 @@
+package session
+
+import app.meeting.AppState
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/** The session as the request layer sees it: logout clears the stored credentials and user (AppState.logout2). */
+class SessionStore {
+    fun logout() {
+        val appState = GlobalContext.getOrNull()?.getOrNull<AppState>() ?: return
+        appState.scope.launch { appState.logout2() }
+    }
+
+    companion object {
+        @JvmField
+        val instance = SessionStore()
+    }
+}
