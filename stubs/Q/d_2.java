@@ -2,11 +2,15 @@
 // the minified name Q.d_2, with only the members the files call: j, the library's Float converter
 // (Float.VectorConverter) under the converter's minified name Q.E0_2, and q, spring(dampingRatio, stiffness,
 // visibilityThreshold) with the stiffness given, the default damping ratio (no bounce), and a, the Float
-// Animatable(initialValue) (AnimatableKt.Animatable: the Float converter, visibility threshold 0.01).
+// Animatable(initialValue) (AnimatableKt.Animatable: the Float converter, visibility threshold 0.01), and r,
+// tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask (the files pass no delay).
 package Q;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
 
 import kotlin.jvm.internal.FloatCompanionObject;
@@ -20,6 +24,12 @@ public final class d_2 {
     /** spring(stiffness = stiffness, visibilityThreshold = visibilityThreshold). */
     public static SpringSpec<Object> q(float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
+    }
+
+    /** tween(durationMillis, easing = easing): bit 1 of defaults is the delay (0), bit 2 the easing (FastOutSlowInEasing). */
+    public static <T> TweenSpec<T> r(int durationMillis, int defaults, Easing easing) {
+        Easing used = (defaults & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing;
+        return AnimationSpecKt.tween(durationMillis, 0, used);
     }
 
     /** Animatable(initialValue): a Float Animatable with the Float converter and a visibility threshold of 0.01. */

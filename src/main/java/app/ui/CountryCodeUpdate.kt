@@ -1,7 +1,7 @@
 package app.ui
 
 import t0.X0_2
-import x0.Z_2
+import androidx.compose.runtime.MutableState as Z_2
 
 suspend fun CountryCodeUpdate(delayer: X0_2, countryCode: String, onCodeSelected: (String) -> Unit, codeState: Z_2<String>, loadingState: Z_2<Boolean>) {
     delayer.b()

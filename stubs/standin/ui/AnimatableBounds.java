@@ -1,28 +1,17 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its minified name Q.c_2. The real class is
-// final, so this wraps one real Animatable and hands calls on to it; a is its clampToBounds.
-package Q;
+// Helper of the Animatable stand-in (Q.c_2): clampToBounds, which reads the vectors' components through the
+// library's internal accessors (reachable from Java under their mangled names, not from Kotlin).
+package standin.ui;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 
-public class c_2 {
-    public final Animatable<Object, AnimationVector> animatable;
-
-    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the default label (the int is Kotlin's defaults mask). */
-    @SuppressWarnings("unchecked")
-    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
-        this.animatable = new Animatable<>(initialValue, (TwoWayConverter<Object, AnimationVector>) typeConverter,
-                visibilityThreshold, "Animatable");
-    }
-
-    public Object getValue() {
-        return animatable.getValue();
+public final class AnimatableBounds {
+    private AnimatableBounds() {
     }
 
     /** clampToBounds: each component of the value kept within the lower and upper bounds, when set. */
-    public static Object a(c_2 owner, Object value) {
-        Animatable<Object, AnimationVector> a = owner.animatable;
+    public static Object clamp(Animatable<Object, AnimationVector> a, Object value) {
         Object lower = a.getLowerBound();
         Object upper = a.getUpperBound();
         if (lower == null && upper == null) return value;
