@@ -14,7 +14,8 @@ public final class p_2 {
     }
 
     /** painterResource(id): remembered per id within the calling group. */
-    public static V0.b_2 o0(int id, int changed, n_2 composer) {
+    public static V0.b_2 o0(int id, int changed, androidx.compose.runtime.Composer anyComposer) {
+        n_2 composer = (n_2) anyComposer;
         Object remembered = composer.K();
         if (remembered instanceof TextResourcePainter && ((TextResourcePainter) remembered).getResId() == id) {
             return (V0.b_2) remembered;

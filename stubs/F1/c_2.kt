@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.unit.Density under its minified name F1.c_2: an interface over the library's
 // Density (so a value of it is the library's Density too) with the members the files call on the plain floats
-// that stand for Dp values: c0 and toPx Dp.toPx(), W and toDp Float.toDp() (and Int.toDp()), roundToPx Dp.roundToPx().
+// that stand for Dp values: c0 and toPx Dp.toPx(), W and toDp Float.toDp() (and Int.toDp()), roundToPx Dp.roundToPx();
+// s0 TextUnit.toPx() on a packed TextUnit (an sp value, as the library requires).
 // Chain unit.Density -> F1.Density -> F1.c_2 -> androidx.compose.ui.unit.Density. of(density) wraps a library
 // Density (for the value provided as LocalDensity).
 package F1
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 interface c_2 : Density {
     /** dp.toPx(). */
@@ -26,6 +28,12 @@ interface c_2 : Density {
 
     /** dp.roundToPx(). */
     fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
+
+    /** textUnit.toPx() for a TextUnit packed in a long (type in the upper bits, the float value in the lower). */
+    fun s0(textUnit: Long): Float {
+        check(textUnit and 0xFF00000000L == 0x100000000L) { "Only Sp can convert to Px" }
+        return Float.fromBits(textUnit.toInt()).sp.toPx()
+    }
 
     companion object {
         /** The library's density under these names (itself when it already is one). */

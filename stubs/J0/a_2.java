@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** materializeModifier: expands the composed modifiers of the chain in the current composition. */
-    public static q_2 c(androidx.compose.ui.Modifier modifier, x0.n_2 composer) {
+    public static q_2 c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         return standin.ui.LayoutModifiers.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 

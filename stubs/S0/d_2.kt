@@ -2,7 +2,8 @@
 // library's DrawScope (and the density names F1.c_2), with e the size (packed) and the draw calls the files make, as
 // static functions taking Kotlin's defaults mask (a set bit: that argument's default): G drawRect(brush, topLeft,
 // size, alpha, style), v drawPath(path, brush, alpha, style), w0 drawLine(color, start, end, strokeWidth, pathEffect),
-// j0 drawLine(brush, start, end, strokeWidth, alpha). Each hands on to the library's DrawScope.
+// j0 drawLine(brush, start, end, strokeWidth, alpha). Each hands on to the library's DrawScope. f0 is drawContext,
+// whose w() is its canvas (standin.ui.DrawContexts).
 package S0
 
 import androidx.compose.ui.graphics.Color
@@ -17,6 +18,9 @@ import androidx.compose.ui.geometry.Size
 interface d_2 : DrawScope, F1.c_2 {
     /** size, packed. */
     fun e(): Long = standin.ui.packSize(size)
+
+    /** drawContext. */
+    fun f0(): standin.ui.DrawContexts.Named = standin.ui.DrawContexts.Named(drawContext)
 
     companion object {
         /** drawRect(brush, topLeft, size, alpha, style). */

@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Fill under its minified name S0.g_2: a is the one Fill, a
-// DrawStyle (S0.e_2) holding the library's Fill.
+// DrawStyle (S0.e_2) holding the library's Fill (chain S0.g_2 -> drawing.FillStyle -> drawing.PaintStyle -> S0.e_2).
 package S0
 
-import androidx.compose.ui.graphics.drawscope.Fill
-
-class g_2 private constructor() : e_2(Fill) {
+class g_2 private constructor() : drawing.FillStyle() {
     companion object {
         /** Fill. */
         @JvmField

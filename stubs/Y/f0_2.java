@@ -10,7 +10,7 @@ public final class f0_2 {
     }
 
     /** rowMeasurePolicy. */
-    public static g0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, x0.n_2 composer, int changed) {
+    public static g0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new g0_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -10,7 +10,7 @@ public final class r_2 {
     }
 
     /** columnMeasurePolicy. */
-    public static s_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, x0.n_2 composer, int changed) {
+    public static s_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new s_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

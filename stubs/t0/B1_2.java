@@ -17,7 +17,7 @@ public final class B1_2 {
     }
 
     /** topAppBarColors(containerColor) with the other colours at their defaults. */
-    public static A1_2 a(long containerColor, n_2 composer) {
+    public static A1_2 a(long containerColor, androidx.compose.runtime.Composer composer) {
         return A1_2.defaults(scheme(composer), containerColor);
     }
 
@@ -33,8 +33,8 @@ public final class B1_2 {
     }
 
     /** MaterialTheme.colorScheme: what LocalColorScheme holds (its default is the library's light scheme). */
-    private static ColorScheme scheme(n_2 composer) {
-        Object scheme = composer.j(ColorSchemeKt.getLocalColorScheme());
+    private static ColorScheme scheme(androidx.compose.runtime.Composer composer) {
+        Object scheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
         return scheme instanceof ColorScheme ? (ColorScheme) scheme : A1_2.defaultScheme();
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Material3's Icon(painter, contentDescription, modifier, tint) under the minified name t0.Q_2 (a):
-// recorded as an Icon node with the painter's resource id and the description; the modifier's setter records
+// recorded as an Icon node with the painter's resource id (when it is a resource painter, V0.b_2) and the description; the modifier's setter records
 // what it carries.
 package t0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import standin.ui.TextNodes;
 
@@ -11,11 +14,12 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static void a(V0.b_2 painter, String contentDescription, Object modifier, long tint, n_2 composer, int changed, int defaults) {
-        TextNodes.start(composer, "Icon");
-        TextNodes.set(composer, painter.getResId(), (node, value) -> node.imageRes = value);
-        TextNodes.set(composer, contentDescription, (node, value) -> node.contentDescription = value);
-        TextNodes.modifier(composer, modifier);
-        TextNodes.end(composer);
+    public static void a(Painter painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        n_2 c = (n_2) composer;
+        TextNodes.start(c, "Icon");
+        if (painter instanceof V0.b_2) TextNodes.set(c, ((V0.b_2) painter).getResId(), (node, value) -> node.imageRes = value);
+        TextNodes.set(c, contentDescription, (node, value) -> node.contentDescription = value);
+        TextNodes.modifier(c, modifier);
+        TextNodes.end(c);
     }
 }

@@ -14,10 +14,11 @@ public final class y1_2 {
 
     public static void b(String text, Object modifier, long color, long fontSize, x1.t_2 fontWeight, x1.FontFamily fontFamily, long letterSpacing,
                          E1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-                         t1.P_2 style, n_2 composer, int changed, int changed1, int defaults) {
-        TextNodes.start(composer, "Text");
-        TextNodes.set(composer, text, (node, value) -> node.text = value);
-        TextNodes.modifier(composer, modifier);
-        TextNodes.end(composer);
+                         t1.P_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        n_2 c = (n_2) composer;
+        TextNodes.start(c, "Text");
+        TextNodes.set(c, text, (node, value) -> node.text = value);
+        TextNodes.modifier(c, modifier);
+        TextNodes.end(c);
     }
 }

@@ -1,0 +1,13 @@
+// Helper of the draw scope stand-in (S0.d_2.f0): the library's DrawContext under the member names the files call
+// on it (w its canvas); the files never name its type.
+package standin.ui
+
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.DrawContext
+
+object DrawContexts {
+    class Named(@JvmField val real: DrawContext) {
+        /** canvas. */
+        fun w(): Canvas = real.canvas
+    }
+}
