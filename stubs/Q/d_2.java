@@ -27,13 +27,14 @@ public final class d_2 {
         return AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
     }
 
+    /** tween(durationMillis, easing = easing): bit 1 of defaults is the delay (0), bit 2 the easing (FastOutSlowInEasing). */
+    public static <T> TweenSpec<T> r(int durationMillis, int defaults, Easing easing) {
+        Easing used = (defaults & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing;
+        return AnimationSpecKt.tween(durationMillis, 0, used);
+    }
+
     /** Animatable(initialValue): a Float Animatable with the Float converter and a visibility threshold of 0.01. */
     public static c_2 a(float initialValue) {
         return new c_2(initialValue, j, 0.01f, 0);
-    }
-
-    /** tween(durationMillis, delayMillis = 0, easing). */
-    public static TweenSpec<Object> r(int durationMillis, int mask, Easing easing) {
-        return AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 }
