@@ -2377,4 +2377,22 @@ public abstract class AppUtils {
       // path there.
       throw (T) thrown;
    }
+
+   /** The version menu: its title and items; choosing an item hands it to onSelect. */
+   public static final void versionMenu(String title, java.util.List items, kotlin.jvm.functions.Function1 onSelect, n_2 composer, int changed) {
+      standin.ui.AppPieceNodes.group(composer, "Column", null, () -> {
+         standin.ui.AppPieceNodes.text(composer, title, null);
+         for (Object item : items) {
+            standin.ui.AppPieceNodes.text(composer, String.valueOf(item), () -> onSelect.invoke(item));
+         }
+      });
+   }
+
+   /** A question with its answer; tapping the panel runs onClick. */
+   public static final void questionAnswerPanel(String question, String answer, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed) {
+      standin.ui.AppPieceNodes.group(composer, "Column", null, () -> {
+         standin.ui.AppPieceNodes.text(composer, question, onClick);
+         standin.ui.AppPieceNodes.text(composer, answer, onClick);
+      });
+   }
 }

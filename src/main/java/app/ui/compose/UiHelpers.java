@@ -50,4 +50,16 @@ public class UiHelpers {
         TextNodes.end(impl);
         impl.p(false);
     }
+
+    /** An application to the user: a clickable row over the modifier; tapping it runs onClick. */
+    public static void renderApplyInfo(com.telmerio.meet.model.entity.ApplyMeInfo info, Function0 onClick, ui.Modifier2 modifier,
+                                       x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, "ApplyInfo",
+                app.ui.compose2.CommonComposables.clickable((androidx.compose.ui.Modifier) modifier, onClick, composer), null);
+    }
+
+    /** VelocityTracker.addPointerInputChange(change, offset): the library's function on the tracker, offset a packed Offset. */
+    public static void trackPosition(tracking.DragTracker tracker, app.pointer.TimedSample change, long offset) {
+        tracker.addPointerInputChange(change.change, offset);
+    }
 }

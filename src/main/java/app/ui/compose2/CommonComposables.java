@@ -123,6 +123,22 @@ public abstract class CommonComposables {
         impl.p(false);
     }
 
+    /**
+     * The app's card: its content in a column over the given modifier (bit 0 of defaults: the modifier at
+     * Modifier). Shape, colours, the flag and the elevation (bits 1 to 4) are drawing, which the stand-in composer
+     * does not run.
+     */
+    public static void card(Modifier modifier, Object shape, Object colors, boolean flag, float elevation,
+                            Object content, Composer composer, int changed, int defaults) {
+        AppColumn(modifier, null, null, flag, elevation, content, composer, changed, (defaults & 1) | 6);
+    }
+
+    /** An application's detail: a clickable column over the modifier; tapping it runs onClick. */
+    public static void renderApplyDetail(ui.Modifier2 modifier, com.telmerio.meet.model.entity.apply.ApplyDetailData detail,
+                                         Function0 onClick, Composer composer, int changed) {
+        standin.ui.AppPieceNodes.group((x0.n_2) composer, "ApplyDetail", clickable((Modifier) modifier, onClick, composer), null);
+    }
+
     /** Modifier.border(width.dp, color, shape). */
     public static J0.q_2 border(Modifier modifier, float width, long color, Shape shape) {
         return standin.ui.Compose2Modifiers.border(modifier, width, color, shape);

@@ -834,6 +834,11 @@ public abstract class ChatComposables {
         }
     }
 
+    /** The menu rows' trailing chevron: RotatedChevronIcon under the name the rows call it by. */
+    public static final void trailingIcon(q_2 modifier, float size, long tint, Level direction, x0.n_2 composer, int changed, int defaults) {
+        RotatedChevronIcon(modifier, size, tint, direction, composer, changed, defaults);
+    }
+
     public static final void RotatedChevronIcon(q_2 modifier, float size, long tint, Level direction, x0.n_2 composer, int changed, int defaults) {
         r_2 impl = (r_2) composer;
         impl.Y(1147162899);

@@ -9,6 +9,8 @@ public abstract class NeutralColors
     public static final long NeutralSilver;
     public static final long NeutralSmoke;
     public static final long NeutralWhite;
+    // The menu rows' trailing chevron, in the hint and secondary text colour.
+    public static final long NeutralIcon;
 
     static 
     {
@@ -19,5 +21,6 @@ public abstract class NeutralColors
         NeutralMist = I_2.d(4289111718L);
         NeutralSmoke = I_2.d(4291282887L);
         NeutralOpaque = I_2.d(4294967295L);
+        NeutralIcon = NeutralMist;
     }
 }

@@ -10,6 +10,8 @@ public final class SurfaceLevel implements Level
     public static final SurfaceLevel Mid;
     public static final SurfaceLevel High;
     public static final SurfaceLevel Top;
+    // A menu row's trailing chevron points right: the same object as Mid (Directions.RIGHT).
+    public static final SurfaceLevel Trailing;
     
     static 
     {
@@ -17,5 +19,6 @@ public final class SurfaceLevel implements Level
         Mid = new SurfaceLevel();
         High = new SurfaceLevel();
         Top = new SurfaceLevel();
+        Trailing = Mid;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import motion.AnimationTarget;
+import androidx.compose.animation.core.SeekableTransitionState;
 
 import app.upload.DragDelta;
 import app.upload.DragNode;
@@ -16,7 +16,7 @@ import com.telmerio.meet.model.response.NoAuthBtnData;
 
 import java.util.List;
 
-import sheet.SheetState;
+import androidx.compose.material3.SheetState;
 
 import app.match.MeetManageViewModel;
 import app.verify.VerificationType;
@@ -40,9 +40,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
-import navigation.NavigatorViewModel;
-import message.ChatMessageType;
-import animation.AnimationSpec;
+import app.navigator.NavigatorViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import result.ResultHandler;
 import auth.AuthState;
 import layoututil.ComposeUtils;
@@ -191,8 +191,8 @@ public final class DispatchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ChatMessageType chatMessageType = (ChatMessageType) this.first;
-                AnimationSpec animationSpec = (AnimationSpec) this.second;
+                NavBackStackEntry chatMessageType = (NavBackStackEntry) this.first;
+                SaveableStateHolder animationSpec = (SaveableStateHolder) this.second;
                 ResultHandler resultHandler = (ResultHandler) this.third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -201,8 +201,8 @@ public final class DispatchLambda3 implements Function2 {
             }
             case 9: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                AnimationTarget target = (AnimationTarget) this.second;
-                ChatMessageType chatMessageType = (ChatMessageType) this.third;
+                SeekableTransitionState target = (SeekableTransitionState) this.second;
+                NavBackStackEntry chatMessageType = (NavBackStackEntry) this.third;
                 float floatValue = (Float) arg1;
                 ((Float) arg2).floatValue();
                 // Every call launches a new coroutine, and this code keeps no handle to earlier
