@@ -9,6 +9,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.lang.ui.MultiLangUtil
 import app.meeting.AppState
 import app.route.NavigateBack
 import app.route.NavigateTo
@@ -16,6 +17,7 @@ import app.route.NavigateToBindPhone
 import app.route.NavigateToLogin
 import app.route.NavigateToRegister
 import app.route.RouteDispatcher
+import app.route2.RouteRequest
 import org.koin.android.ext.android.getKoinScope
 
 /**
@@ -33,6 +35,8 @@ fun AppNavHost(activity: ComponentActivity) {
         }
     }
     LaunchedEffect(dispatcher) {
+        // A request that answers 401 has cleared the session: the login screen opens.
+        MultiLangUtil.onLoginExpired = { dispatcher.events.tryEmit(NavigateToLogin(RouteRequest("login", null, emptyMap<String, Any?>()))) }
         dispatcher.eventFlow.collect { event ->
             when (event) {
                 is NavigateTo -> navController.navigate(event.route, event.navOptions?.options)

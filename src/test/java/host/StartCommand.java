@@ -47,8 +47,13 @@ public class StartCommand {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        Class<? extends Activity> launcher;
+        try {
+            launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("The launcher activity " + launch.getComponent().getClassName() + " is not in this build (see left-out.txt).");
+            return;
+        }
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         settle(1000);
         show(activity);
