@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.Constraints
  * name; the int is the case, one per layout that makes it): it reads the content tracker and the
  * remeasure flag, so a change of either measures again, and places the children through the
  * measurer. Measuring is the renderer's and is not rebuilt (the stand-in measurer places nothing):
- * the layout takes the smallest size its constraints allow.
+ * the layout takes the smallest size its constraints allow. B8.d_2 is the same class under another name.
  */
-class d_2(
+open class d_2(
     @JvmField val contentTracker: x0.Z_2,
     @JvmField val measurer: L1.p_2,
     @JvmField val constraintSet: L1.l_2,

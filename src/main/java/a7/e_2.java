@@ -3,9 +3,10 @@ package a7;
 /**
  * The onHelpersChanged callback of an inline ConstraintLayout (the app's merged lambda class under
  * its minified name; the int is the case): the content made new helpers, so the layout measures
- * again (the remeasure flag flips) and its constraint set is read again.
+ * again (the remeasure flag flips) and its constraint set is read again. B8.e_2 is the same class under
+ * another name.
  */
-public final class e_2 implements pb.a_2<Object> {
+public class e_2 implements pb.a_2<Object> {
     private final x0.Z_2 remeasureRequested;
     private final L1.l_2 constraintSet;
     public final int kind;

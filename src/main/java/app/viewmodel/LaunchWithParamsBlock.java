@@ -5,7 +5,7 @@ package app.viewmodel;
  * (BaseViewModel.buildQuery; the pattern's placeholders, such as "web?url={url}&title={title}&h5={h5}", give
  * way to the values).
  */
-public final class LaunchWithParamsBlock extends ib.i implements pb.p_2 {
+public class LaunchWithParamsBlock extends ib.i implements pb.p_2 {
     public int label;
     public final String endpoint;
     public final java.util.Map data;
