@@ -19,7 +19,7 @@ import app.meet.ui2.AppUtils;
 import app.prefs.PreferenceStore;
 import app.recommend.ui.RecommendPageCallbacks;
 import app.request.RequestHelper;
-import app.ui.DaySelectionItem;
+import selection.DaySelectionItem;
 import app.viewmodel.BaseViewModel;
 import app.webview.WebViewModel;
 

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.selection.DaySelectionItem;
+import selection.DaySelectionItem;
 
 import cb.B_2;
 

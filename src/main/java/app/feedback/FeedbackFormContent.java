@@ -10,7 +10,7 @@ import L1.ConstraintLayoutScope;
 
 import U.Orientation;
 
-import app.model.DaySelectionItem;
+import selection.DaySelectionItem;
 import app.push.DrawableViewUtil;
 import app.ui.button.ButtonShape;
 import app.ui.button.ButtonStyle;

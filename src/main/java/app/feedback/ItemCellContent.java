@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.meet.ui2.AppUtils;
 
-import app.selection.DaySelectionItem;
+import selection.DaySelectionItem;
 
 import cb.B_2;
 

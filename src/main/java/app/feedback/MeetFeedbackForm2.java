@@ -6,7 +6,7 @@ import U.j0_2;
 
 import app.meet.ui3.ComposeContentLambda;
 
-import app.selection.DaySelectionItem;
+import selection.DaySelectionItem;
 
 import app.ui.compose2.AppHelpersKt;
 import app.ui.compose2.CommonComposables;

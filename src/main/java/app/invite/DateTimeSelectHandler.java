@@ -8,8 +8,8 @@ import app.invite.ui.TimeSlotItem;
 import app.invite2.InviteDateTimeState;
 import app.invite2.InviteDateTimeViewModel;
 import app.invite2.InviteSentLambda;
-import app.select.DaySelectionItem;
-import app.time.TimeSlotRules;
+import selection.DaySelectionItem;
+import app.meet.time.TimeSlotRules;
 
 import com.hjq.toast.Toaster;
 import com.telmerio.meet.model.response.NetworkResponse;

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import rules.TimeSlotRules;
+import app.meet.time.TimeSlotRules;
 
 import selection.DaySelectionItem;
 

@@ -23,6 +23,8 @@ public final class InviteDateTimeState {
    public final boolean sendClickable;
    public final boolean showSendInviteDialog;
    public final LocationData locationData;
+   // selectableDays as MeetingActionTask reads it.
+   public final List days;
 
    public InviteDateTimeState() {
       java.util.List empty = NoValue.INSTANCE;
@@ -33,6 +35,7 @@ public final class InviteDateTimeState {
 
    public InviteDateTimeState(List selectableDays, int selectedHour, int selectedMinute, String formattedMeetingTime, List availableHours, List availableMinutes, boolean isTimePickerVisible, boolean sendClickable, boolean showSendInviteDialog, LocationData locationData) {
       this.selectableDays = selectableDays;
+      this.days = selectableDays;
       this.selectedHour = selectedHour;
       this.selectedMinute = selectedMinute;
       this.formattedMeetingTime = formattedMeetingTime;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import app.invite.DateTimeSelectHandler;
-import app.invite.model.DaySelectionItem;
+import selection.DaySelectionItem;
 import app.invite.ui.TimeSlotItem;
 import app.lifecycle.CloseableScope;
 import app.meet.api.ConfigRepository;

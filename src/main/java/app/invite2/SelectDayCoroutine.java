@@ -2,7 +2,7 @@ package app.invite2;
 
 import Fb.h0_2;
 
-import app.dayselect.DaySelectionItem;
+import selection.DaySelectionItem;
 import app.lang.ui.MultiLangUtil;
 
 import java.util.ArrayList;

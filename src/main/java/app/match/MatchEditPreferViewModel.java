@@ -13,7 +13,7 @@ import app.meet.api.ServiceOwnerContinuation;
 import app.meet.api.UserInfoRepository;
 
 import app.meeting.AppState;
-import app.option.DaySelectionItem;
+import selection.DaySelectionItem;
 import app.photo.ui.PhotoUiUtils;
 import app.recommend.ui.ContextCallbackLambda;
 import app.request.RequestHelper;

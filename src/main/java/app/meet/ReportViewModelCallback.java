@@ -14,7 +14,7 @@ import app.meet.di.ReportViewModel;
 import app.meet.di.UploadMediaCoroutine;
 import app.meet.di.UploadResultCoroutine;
 import app.meet.di.UploadSingleMediaCoroutine;
-import app.selection.DaySelectionItem;
+import selection.DaySelectionItem;
 import app.upload.UploadError;
 import app.upload.UploadResult;
 import app.upload.UploadSuccess;

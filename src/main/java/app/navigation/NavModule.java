@@ -60,7 +60,7 @@ import app.list.TypeSerializer;
 
 import app.webview.WebViewModel;
 
-import app.select.DaySelectionItem;
+import selection.DaySelectionItem;
 
 import app.text.StringBuilderUtils;
 

@@ -5,7 +5,7 @@ import com.telmerio.meet.model.entity.ReportReasonItem;
 
 import java.util.List;
 
-import model.DaySelectionItem;
+import selection.DaySelectionItem;
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts the argument to the type

@@ -49,7 +49,7 @@ import account.PhoneLoginViewModel;
 
 import selection.DaySelectionItem;
 
-import dates.TimeSlotRules;
+import app.meet.time.TimeSlotRules;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;

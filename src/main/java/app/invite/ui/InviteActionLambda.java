@@ -3,7 +3,7 @@ package app.invite.ui;
 import kotlin.Unit;
 import functions.ComposeFunction1;
 import kotlin.jvm.functions.Function0;
-import schedule.DaySelectionItem;
+import selection.DaySelectionItem;
 
 /**
  * Click callback shared by several call sites. {@link #kind} selects whether the

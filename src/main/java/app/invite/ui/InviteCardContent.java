@@ -37,7 +37,7 @@ import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import app.ui.compose4.FontWeights;
 import app.ui.compose4.NeutralColors;
-import time.TimeSlotRules;
+import app.meet.time.TimeSlotRules;
 import ui.AlignmentCompanion;
 import ui.EmptyModifier;
 import ui.Modifier2;

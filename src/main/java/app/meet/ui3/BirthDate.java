@@ -9,7 +9,7 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import rules.TimeSlotRules;
+import app.meet.time.TimeSlotRules;
 
 import strings.StringBuilderUtils;
 

@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements pb.r_2 {
             }
             case 1: {
                 int index = ((Number) transitionScope).intValue();
-                app.meet.select.DaySelectionItem item = (app.meet.select.DaySelectionItem) targetState;
+                selection.DaySelectionItem item = (selection.DaySelectionItem) targetState;
                 x0.n_2 composer2 = (x0.n_2) composer;
                 int changed2 = ((Number) changed).intValue();
                 pb.p_2 func = (pb.p_2) this.owner;

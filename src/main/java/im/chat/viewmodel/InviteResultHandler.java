@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.lifecycle.X_2;
 
-import app.time.TimeSlotRules;
+import app.meet.time.TimeSlotRules;
 
 import com.hjq.toast.Toaster;
 import com.telmerio.meet.model.entity.InviteDetails;

@@ -1,0 +1,4 @@
+package app.meet.compose
+
+// The one class selection.DaySelectionItem under this package's name.
+typealias DaySelectionItem = selection.DaySelectionItem
