@@ -1,8 +1,8 @@
 // Stand-ins for the foundation layout's scopes and insets under their names in package Y, each on the
 // library's type (members hand on to the library; modifiers come back under the chain's type J0.q_2):
-// Y.ColumnScope (t_2 in t_2.java; it extends layout.ColumnScope), Y.RowScope and Y.h0_2 RowScope (a weight, b alignByBaseline), Y.FlowRowScope and Y.L_2
+// Y.ColumnScope (t_2 in t_2.java; it extends layout.ColumnContent), Y.RowScope (it extends layout.RowScope) and Y.h0_2 RowScope (a weight, b alignByBaseline), Y.FlowRowScope and Y.L_2
 // FlowRowScope, Y.BoxScope (above Y.q_2), Y.PaddingValues and Y.a0_2 PaddingValues (b calculateBottomPadding),
-// Y.b0_2 PaddingValues(start, top, end, bottom), Y.o0_2 WindowInsets.
+// Y.b0_2 PaddingValues(start, top, end, bottom), Y.o0_2 WindowInsets (it extends layout.InsetsSource).
 // The library's scope instances and WindowInsetsHolder are Kotlin-internal: Y.t_2, Y.i0_2, Y.p0_2 (Java) reach them.
 package Y
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import standin.ui.LayoutModifiers
 
-interface ColumnScope : layout.ColumnScope {
+interface ColumnScope : layout.ColumnContent {
     /** align(modifier, alignment). */
     fun a(modifier: Modifier, alignment: Alignment.Horizontal): J0.q_2 = LayoutModifiers.wrap(modifier.align(alignment))
 }
@@ -27,7 +27,7 @@ fun columnWeight(scope: androidx.compose.foundation.layout.ColumnScope, modifier
 class ColumnScopeOf(@JvmField val scope: androidx.compose.foundation.layout.ColumnScope) : t_2,
     androidx.compose.foundation.layout.ColumnScope by scope
 
-interface RowScope : androidx.compose.foundation.layout.RowScope {
+interface RowScope : layout.RowScope {
     /** weight(weight) with fill left at its default (true). */
     fun a(modifier: Modifier, weight: Float): J0.q_2 = LayoutModifiers.wrap(modifier.weight(weight, true))
 
@@ -78,7 +78,7 @@ open class PaddingValuesOf(@JvmField val padding: androidx.compose.foundation.la
 class b0_2(start: Float, top: Float, end: Float, bottom: Float) :
     PaddingValuesOf(androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 
-interface o0_2 : androidx.compose.foundation.layout.WindowInsets {
+interface o0_2 : layout.InsetsSource {
     companion object {
         @JvmStatic fun of(insets: androidx.compose.foundation.layout.WindowInsets): o0_2 = insets as? o0_2 ?: WindowInsetsOf(insets)
     }

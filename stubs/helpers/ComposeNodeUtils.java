@@ -1,5 +1,7 @@
 // Stand-in for the Compose runtime's inlined Updater.set of a node's composite key hash under the renamed name
-// helpers.ComposeNodeUtils: r, the helper that nodes.ComposeNodeUtils holds.
+// helpers.ComposeNodeUtils: r and applyCompositeKey, the helper that nodes.ComposeNodeUtils holds; and restartGroup, the
+// runtime's inlined step between two remembered lambdas (end the replace group, start the next with its key, read
+// the remembered value).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +16,18 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
     @SuppressWarnings("rawtypes")
     public static void r(int hash, Composer composer, int value, Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** The same as r. */
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** end(isNode), then startReplaceGroup(key), then the remembered value of the new group. */
+    public static Object restartGroup(x0.n_2 composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

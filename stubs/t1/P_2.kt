@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its minified name t1.P_2 (the library's class is final, so
-// this wraps it: real). The files call the library's default-argument constructor and copy: each argument has the
+// this wraps it: real; it extends textstyle.TextStyle, the top of the chain). The files call the library's default-argument constructor and copy: each argument has the
 // bit of its parameter in the library's list in mask (set: the default is used): 0 color, 1 fontSize, 2 fontWeight,
 // 5 fontFamily, 7 letterSpacing, 13 shadow, 15 textAlign, 17 lineHeight, 19 platformStyle. Colors and text units
 // travel packed in longs.
@@ -16,7 +16,7 @@ import standin.ui.textUnit
 import x1.FontFamily
 import x1.t_2
 
-open class P_2(@JvmField val real: TextStyle) {
+open class P_2(@JvmField val real: TextStyle) : textstyle.TextStyle(real) {
 
     constructor(
         color: Long, fontSize: Long, fontWeight: t_2?, fontFamily: FontFamily?, letterSpacing: Long, shadow: Any?,

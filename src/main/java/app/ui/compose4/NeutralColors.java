@@ -11,6 +11,8 @@ public abstract class NeutralColors
     public static final long NeutralWhite;
     // The menu rows' trailing chevron, in the hint and secondary text colour.
     public static final long NeutralIcon;
+    // The invite card's "距你" caption above the distance, in the hint and secondary text colour.
+    public static final long NeutralChamois;
 
     static 
     {
@@ -22,5 +24,6 @@ public abstract class NeutralColors
         NeutralSmoke = I_2.d(4291282887L);
         NeutralOpaque = I_2.d(4294967295L);
         NeutralIcon = NeutralMist;
+        NeutralChamois = NeutralMist;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the renamed name ui.AlignmentCompanion, under the
+// spellings the files use, each J0.c_2's alignment: start (Start, a Column's default), rowAlignment (CenterVertically:
+// an icon row's items), imageAlignment (CenterHorizontally: an image centred in its column).
+package ui;
+
+public final class AlignmentCompanion {
+    private AlignmentCompanion() {
+    }
+
+    public static final J0.f_2 start = J0.c_2.s;
+    public static final J0.g_2 rowAlignment = J0.c_2.q;
+    public static final J0.f_2 imageAlignment = J0.c_2.t;
+}
