@@ -46,10 +46,11 @@ object PlatformLocals {
         object : j1.R0_2, ViewConfiguration by AndroidViewConfiguration(android.view.ViewConfiguration.get(context)) {}
 
     /**
-     * The focus manager of a composition without focus nodes (the stand-in tree has none): clearing focus drops
+     * The focus manager (under its names O0.i and focus.FocusOwner) of a composition without focus nodes (the
+     * stand-in tree has none): clearing focus drops
      * the requests its requesters (O0.q_2) kept; there is no focus target to move to.
      */
-    class FocusManager : O0.i {
+    class FocusManager : focus.FocusOwner {
         private val requesters = ArrayList<O0.q_2>()
 
         /** Keeps requester so that clearFocus drops its request. */
