@@ -5,13 +5,10 @@ package app.viewmodel;
  * unchanged edit, a finished face certification), so it asks the navigator's collector to pop the back stack
  * (the NavigateBack event).
  */
-public final class LaunchDefaultBlock extends ib.i implements pb.p_2 {
-    public int label;
-    public final BaseViewModel viewModel;
+public final class LaunchDefaultBlock extends NavigationBlock {
 
     public LaunchDefaultBlock(BaseViewModel viewModel, gb.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
+        super(viewModel, continuation);
     }
 
     @Override
@@ -20,27 +17,7 @@ public final class LaunchDefaultBlock extends ib.i implements pb.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchDefaultBlock) h((gb.d_2) obj2, obj)).o(cb.B_2.a);
-    }
-
-    @Override
-    public final Object o(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                G5.m_2.A0(obj);
-                this.label = 1;
-                if (this.viewModel.navigator.getEvents().emit(app.route.NavigateBack.INSTANCE, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                G5.m_2.A0(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return cb.B_2.a;
+    protected final Object emit() {
+        return this.viewModel.navigator.getEvents().emit(app.route.NavigateBack.INSTANCE, this);
     }
 }
