@@ -2,8 +2,8 @@ package app.util2;
 
 import A.e_2;
 
-import A8.M_2;
-import A8.Q_2;
+import app.ui.ActionLambda2;
+import app.ui.DispatchLambda2;
 
 import B8.D_2;
 
@@ -167,7 +167,6 @@ import theme.FillColors;
 import theme.LoadingIndicator;
 import theme.TextColors;
 
-import x0.C_2;
 import x0.V_2;
 import x0.Z_2;
 import x0.b_2;
@@ -572,7 +571,7 @@ public abstract class AppUtils {
     * night" and "undefined" therefore read as light.
     */
    public static final boolean isDarkMode(n_2 composer) {
-      C_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+      androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
       return (((Configuration) ((r_2) composer).j(configurationLocal)).uiMode & 0x30) == 32;
    }
 
@@ -801,7 +800,7 @@ public abstract class AppUtils {
             boolean confirmChanged = composerImpl.h(viewModel) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.h(state)) ? false : forced);
             Object confirmValue = composerImpl.K();
             if (confirmChanged || confirmValue == empty) {
-               confirmValue = new M_2(1, viewModel, state);
+               confirmValue = p_2.of(new ActionLambda2(1, viewModel, state));
                composerImpl.h0(confirmValue);
             }
             p_2 onConfirm = (p_2) confirmValue;
@@ -821,7 +820,7 @@ public abstract class AppUtils {
       // here rechecks every parameter itself.
       q0_2 recomposeScope = composerImpl.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new Q_2(changed, state, viewModel, 4);
+         recomposeScope.d = new DispatchLambda2(changed, 0, 4, state, viewModel);
       }
    }
 
@@ -914,7 +913,7 @@ public abstract class AppUtils {
             boolean confirmChanged = composerImpl.h(viewModel) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.h(state)) ? false : forced);
             Object confirmValue = composerImpl.K();
             if (confirmChanged || confirmValue == empty) {
-               confirmValue = new M_2(3, viewModel, state);
+               confirmValue = p_2.of(new ActionLambda2(3, viewModel, state));
                composerImpl.h0(confirmValue);
             }
             p_2 onConfirm = (p_2) confirmValue;
@@ -932,7 +931,7 @@ public abstract class AppUtils {
 
       q0_2 recomposeScope = composerImpl.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new Q_2(changed, state, viewModel, 5);
+         recomposeScope.d = new DispatchLambda2(changed, 0, 5, state, viewModel);
       }
    }
 
@@ -1046,7 +1045,7 @@ public abstract class AppUtils {
 
       q0_2 recomposeScope = composerImpl.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new d9.a_2(imageUrl, size, currentShape, currentScale, currentModifier, changed, defaults);
+         recomposeScope.d = new app.gesture.flags.TitleContent(imageUrl, size, currentShape, currentScale, currentModifier, changed, defaults);
       }
    }
 
@@ -1192,7 +1191,7 @@ public abstract class AppUtils {
 
       q0_2 recomposeScope = composerImpl.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new d9.c_2(avatarSize, modifier, changed);
+         recomposeScope.d = new app.gesture.flags.IconContent(avatarSize, modifier, changed);
       }
    }
 
@@ -1274,7 +1273,7 @@ public abstract class AppUtils {
 
       q0_2 recomposeScope = composerImpl.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new M_2(changed, viewModel, navController, 2);
+         recomposeScope.d = new ActionLambda2(changed, viewModel, navController, 2);
       }
    }
 
@@ -1384,7 +1383,7 @@ public abstract class AppUtils {
 
       q0_2 recomposeScope = composerImpl.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new B8.y_2(viewModel, editableItemList, onEvent, changed);
+         recomposeScope.d = new app.ui.screen.ComposeBlockInvoker(viewModel, editableItemList, onEvent, changed);
       }
    }
 
@@ -1530,7 +1529,7 @@ public abstract class AppUtils {
 
       q0_2 recomposeScope = composerImpl.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new O7.x_2(dataList, page, onPageChanged, modifier, onPageScroll, autoScrollPaused, onPageScrollActive, onQuestionClick, goApply, changed);
+         recomposeScope.d = new app.conversation.TagRow(dataList, page, onPageChanged, modifier, onPageScroll, autoScrollPaused, onPageScrollActive, onQuestionClick, goApply, changed);
       }
    }
 
@@ -1675,7 +1674,7 @@ public abstract class AppUtils {
 
       q0_2 recomposeScope = composerImpl.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new G7.h_2(options, initialSelection, onDismissRequest, onDone, onConfirm, changed);
+         recomposeScope.d = new app.chat.ui.InviteFlowAction(options, initialSelection, onDismissRequest, onDone, onConfirm, changed);
       }
    }
 
@@ -1809,7 +1808,7 @@ public abstract class AppUtils {
                  | ((keyBits & 0x70 ^ 0x30) > 32 && composerImpl.f(currentHorizontal) || (keyBits & 0x30) == 32 ? 1 : 0);
          Object slotsValue = composerImpl.K();
          if (slotsChanged != 0 || slotsValue == empty) {
-            slotsValue = new b0.c_2(new M_2(24, columns, currentHorizontal));
+            slotsValue = new b0.c_2(new ActionLambda2(24, columns, currentHorizontal));
             composerImpl.h0(slotsValue);
          }
          b0.c_2 slots = (b0.c_2) slotsValue;
@@ -2080,7 +2079,7 @@ public abstract class AppUtils {
 
       q0_2 recomposeScope = composerImpl.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new d9.b_2(text, size, modifier, changed);
+         recomposeScope.d = new app.gesture.flags.LabelContent(text, size, modifier, changed);
       }
    }
 
@@ -2112,7 +2111,7 @@ public abstract class AppUtils {
       if ((0x12493 & dirty) == 74898 && composerImpl.z()) {
          composerImpl.Q();
       } else {
-         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
          Containers.Card(modifier, false, 0.0F, F0.d_2.e(1944077264, new A8.X_2(value, buttonText, iconUrl, label, 1), composerImpl), composerImpl,
                  dirty & 0xe | 0xc00);
       }

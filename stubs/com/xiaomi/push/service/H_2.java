@@ -1,0 +1,22 @@
+// Stand-in for the Xiaomi push SDK's online configuration (not served by any registry) under its minified name
+// com.xiaomi.push.service.H_2: f gives a context's configuration; e(key, default) is an int item of it. With no push
+// server to send configuration, an item is what the app's "mipush_oc" preferences hold under "oc_<key>", else the default.
+package com.xiaomi.push.service;
+
+import android.content.Context;
+
+public final class H_2 {
+    private final Context context;
+
+    private H_2(Context context) {
+        this.context = context;
+    }
+
+    public static H_2 f(Context context) {
+        return new H_2(context);
+    }
+
+    public int e(int key, int defaultValue) {
+        return context.getSharedPreferences("mipush_oc", 0).getInt("oc_" + key, defaultValue);
+    }
+}
