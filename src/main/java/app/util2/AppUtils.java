@@ -77,8 +77,8 @@ import app.profile.edit.RegisterBasicStep13;
 import app.ui.compose2.AppHelpersKt;
 import app.ui.compose2.CommonComposables;
 
-import button.ButtonSize;
-import button.ButtonStyle;
+import app.ui.button.ButtonSize;
+import app.ui.button.ButtonStyle;
 
 import cb.B_2;
 

@@ -7,7 +7,9 @@ package app.ui.button;
  */
 public enum ButtonSize implements ButtonShape {
     LARGE,
-    DEFAULT;
+    DEFAULT,
+    // The small button of a form row (AppUtils.renderAddressItem's "修改").
+    SMALL;
 
     public static final ButtonSize Large = LARGE;
 }

@@ -7,7 +7,9 @@ package app.ui.button;
  */
 public enum ButtonStyle implements ButtonColor {
     PRIMARY,
-    SECONDARY;
+    SECONDARY,
+    // The outlined button of a form row (AppUtils.renderAddressItem's "修改").
+    OUTLINED;
 
     public static final ButtonStyle Primary = PRIMARY;
 }

@@ -193,4 +193,20 @@ public abstract class CommonComposables {
     public static void DescriptionText(String text, Modifier modifier, long color, int textAlign, int maxLines, int overflow, Object style, Composer composer, int changed) {
         AppHelpersKt.styledText(text, modifier, color, textAlign, maxLines, overflow, true, style, 14, x1.t_2.n, composer, 0);
     }
+
+    /**
+     * The app's confirm dialog: a "Dialog" node over the modifier holding the title, the body (a composable lambda) and
+     * the confirm button (confirmText; a tap runs onConfirm). The other arguments (subtitle, flags, icon, cancel text,
+     * the dismiss on an outside tap) are drawing or not yet read; onDismiss is not recorded (the node tree has no
+     * dismiss handler).
+     */
+    public static void ConfirmDialog(J0.q_2 modifier, String title, Object subtitle, boolean flag, boolean flag2, Object icon,
+                                     F0.c_2 body, String confirmText, Object cancelText, pb.a_2 onConfirm, Object extra,
+                                     pb.a_2 onDismiss, x0.n_2 composer, int changed, int changed1, int defaults) {
+        standin.ui.AppPieceNodes.group(composer, "Dialog", modifier, () -> {
+            if (title != null) standin.ui.AppPieceNodes.text(composer, title, null);
+            if (body != null) body.invoke(composer, 6);
+            standin.ui.AppPieceNodes.text(composer, confirmText, onConfirm);
+        });
+    }
 }
