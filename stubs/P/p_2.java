@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under its minified name P.p_2 (an interface
-// over the library's, so a value of it is the library's scope too; standin.nav.TransitionScopes.of gives the NavHost's
-// scope under this name). e and f are slideIntoContainer(towards, animationSpec) and slideOutOfContainer(towards,
-// animationSpec) with the default initial and target offsets; towards is the SlideDirection's int (0 Left, 1 Right,
-// 2 Up, 3 Down, 4 Start, 5 End).
+// over the library's, so a value of it is the library's scope too). e and f are slideIntoContainer(towards,
+// animationSpec) and slideOutOfContainer(towards, animationSpec) with the default initial and target offsets;
+// towards is the SlideDirection's int (0 Left, 1 Right, 2 Up, 3 Down, 4 Start, 5 End).
 package P;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;

@@ -1,7 +1,7 @@
 // Helper of the navigation stand-ins: the NavHost's AnimatedContentScope under the names the app's destination
 // lambdas cast it to (P.j, animation.SyncToken, app.animation.SyncToken), handing every member on to the library's
-// scope. (The library's interface is sealed for Kotlin, so this is Java.) Destinations.destination makes a route's
-// content from such a lambda.
+// scope. (The library's interface is sealed for Kotlin, so this is Java.) A route's content made from such a
+// lambda calls it with new DestinationScope(scope) (AppNavHost, once the destination lambdas compile).
 package standin.nav;
 
 import androidx.compose.animation.AnimatedContentScope;

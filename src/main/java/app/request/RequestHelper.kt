@@ -1,23 +1,18 @@
 package app.request
 
-import app.lang.ui.MultiLangUtil
 import com.hjq.toast.Toaster
-import com.telmerio.meet.model.response.NetworkResponse
-import com.telmerio.meet.model.response.NoAuthBtnData
-import event.EventBus
-import event.NoAuthEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import session.SessionStore
 
 /**
  * The app's request helper: collects a request flow (RequestFlows.wrap's states; a bare value counts as
  * the answer) in the caller's scope and calls back: onStart when it starts, onComplete with every
  * NetworkResponse, onSuccess with the data of a successful one (code 1; Unit when it has none), onError
- * with the message and error of a failure. A 401 clears the session and calls MultiLangUtil.onLoginExpired;
+ * with the message and error of a failure, each state through the response handler (ResponseHandler): a 401
+ * clears the session and calls MultiLangUtil.onLoginExpired;
  * a 403 carrying NoAuthBtnData posts a NoAuthEvent on EventBus; other failures toast when showErrorToast.
  *
  * The Java code calls it under several names: with the helper first and a defaults mask last (request,
@@ -78,30 +73,18 @@ object RequestHelper {
         errorAction(message, error)
     }
 
+    /** One state of a request's flow, handed to the response handler with the callbacks. */
     private fun handle(
         state: ResponseState, showErrorToast: Boolean, onStart: (() -> Any?)?, onComplete: ((Any?) -> Any?)?,
         onSuccess: ((Any?) -> Any?)?, onError: ((String, Throwable) -> Any?)?,
     ) {
-        val errorAction: (String, Throwable) -> Unit = { m, t -> onError?.invoke(m, t) }
-        when (state) {
-            is LoadingState -> onStart?.invoke()
-            is WrappedValue -> {
-                val response = state.value as NetworkResponse<*>
-                onComplete?.invoke(response)
-                if (response.isSucceed) {
-                    onSuccess?.invoke(response.data ?: Unit)
-                } else if (response.code == 401) {
-                    SessionStore.instance.logout()
-                    MultiLangUtil.onLoginExpired?.invoke()
-                } else if (response.code == 403 && response.data is NoAuthBtnData) {
-                    EventBus.instance.post(NoAuthEvent(response.data as NoAuthBtnData))
-                } else {
-                    val message = response.msg ?: "未知错误"
-                    showError(message, Exception(message), showErrorToast, errorAction)
-                }
-            }
-            is FailureResult -> showError(state.value.message ?: "网络请求失败", state.value, showErrorToast, errorAction)
-        }
+        ResponseHandler(
+            state,
+            { onStart?.invoke() },
+            { onComplete?.invoke(it) },
+            { onSuccess?.invoke(it) },
+            showErrorToast,
+        ) { m, t -> onError?.invoke(m, t) }
     }
 
     // ---- The Java names: the helper first, the defaults mask last (bit n: argument n after the helper

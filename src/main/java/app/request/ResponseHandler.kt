@@ -10,7 +10,7 @@ import session.SessionStore
 fun ResponseHandler(
     result: ResponseState,
     onLoading: () -> Unit,
-    onResponse: (NetworkResponse) -> Unit,
+    onResponse: (NetworkResponse<*>) -> Unit,
     onSuccess: (Any?) -> Unit,
     showErrorToast: Boolean,
     errorAction: (String, Throwable) -> Unit
@@ -23,13 +23,13 @@ fun ResponseHandler(
 
         is WrappedValue -> {
             // Every wrapped value is assumed to be a NetworkResponse; any other type throws here.
-            val response = result.value as NetworkResponse
+            val response = result.value as NetworkResponse<*>
             onResponse(response)
             // 请求成功
-            if (response.isSucceed()) {
+            if (response.isSucceed) {
                 // A success with null data still calls onSuccess, with Unit in place of null.
                 onSuccess(
-                    response.getData() ?: Unit
+                    response.data ?: Unit
                 )
             } else {
                 // 登录过期处理
@@ -39,8 +39,8 @@ fun ResponseHandler(
                 if (code == 401) {
                     SessionStore.instance.logout()
                     MultiLangUtil.onLoginExpired?.invoke()
-                } else if (response.code == 403 && response.getData() is NoAuthBtnData) {
-                    val btnData = response.getData() as NoAuthBtnData
+                } else if (response.code == 403 && response.data is NoAuthBtnData) {
+                    val btnData = response.data as NoAuthBtnData
                     EventBus.instance.post(NoAuthEvent(btnData))
                 } else {
                     val errorMsg = response.msg ?: "未知错误"
