@@ -35,6 +35,7 @@ import app.match.MatchEditPreferViewModel;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.U_2;
 
 import support.HomeViewModel;
@@ -107,10 +108,10 @@ public final class ViewModelFactory implements Function2 {
                     UserInfoRepository userInfoRepository = (UserInfoRepository) scope.get(Reflection.getOrCreateKotlinClass(UserInfoRepository.class), null, null);
                     ConfigRepository configRepository = (ConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
                     SessionStore sessionStore = (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
-                    // U_2 is resolved from the scope like any other dependency. Branches 0, 3, 4,
+                    // SavedStateHandle is resolved from the scope like any other dependency. Branches 0, 3, 4,
                     // 6, 7, 10, 14, 21 to 24 and 26 need it, so it must be resolvable wherever
                     // those view models are built.
-                    U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
+                    SavedStateHandle stateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     return new IMChatViewModel(routeDispatcher, appState, conversationStore, userInfoRepository, configRepository, sessionStore, stateHandle);
             }
             case 1: {
@@ -131,18 +132,18 @@ public final class ViewModelFactory implements Function2 {
             case 3: {
                     RouteDispatcher routeDispatcher = (RouteDispatcher) scope.get(ComposeNodeUtils.resolveParameter(scope, "$this$viewModel", holder, "it", RouteDispatcher.class), null, null);
                     AppState appState = (AppState) scope.get(Reflection.getOrCreateKotlinClass(AppState.class), null, null);
-                    U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
+                    SavedStateHandle stateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     ConfigRepository configRepository = (ConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
                     return new InviteDateTimeViewModel(routeDispatcher, appState, stateHandle, configRepository);
             }
             case 4: {
                     RouteDispatcher routeDispatcher = (RouteDispatcher) scope.get(ComposeNodeUtils.resolveParameter(scope, "$this$viewModel", holder, "it", RouteDispatcher.class), null, null);
                     AppState appState = (AppState) scope.get(Reflection.getOrCreateKotlinClass(AppState.class), null, null);
-                    U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
+                    SavedStateHandle stateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     ConfigRepository configRepository = (ConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
                     // Branches 3, 4 and 6 resolve the same four dependencies in the same order. A
                     // change to one constructor does not carry over to the others.
-                    return new InviteViewModel2(routeDispatcher, appState, stateHandle, configRepository);
+                    return new InviteViewModel2(routeDispatcher, appState, U_2.of(stateHandle), configRepository);
             }
             case 5: {
                     RouteDispatcher routeDispatcher = (RouteDispatcher) scope.get(ComposeNodeUtils.resolveParameter(scope, "$this$viewModel", holder, "it", RouteDispatcher.class), null, null);
@@ -153,7 +154,7 @@ public final class ViewModelFactory implements Function2 {
             case 6: {
                     RouteDispatcher routeDispatcher = (RouteDispatcher) scope.get(ComposeNodeUtils.resolveParameter(scope, "$this$viewModel", holder, "it", RouteDispatcher.class), null, null);
                     AppState appState = (AppState) scope.get(Reflection.getOrCreateKotlinClass(AppState.class), null, null);
-                    U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
+                    SavedStateHandle stateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     ConfigRepository configRepository = (ConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
                     // This name is fully qualified because the simple name InviteViewModel is
                     // imported from app.match and used in branch 18. Dropping the package here
@@ -163,7 +164,7 @@ public final class ViewModelFactory implements Function2 {
             case 7: {
                     RouteDispatcher routeDispatcher = (RouteDispatcher) scope.get(ComposeNodeUtils.resolveParameter(scope, "$this$viewModel", holder, "it", RouteDispatcher.class), null, null);
                     AppState appState = (AppState) scope.get(Reflection.getOrCreateKotlinClass(AppState.class), null, null);
-                    U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
+                    SavedStateHandle stateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     UserInfoRepository userInfoRepository = (UserInfoRepository) scope.get(Reflection.getOrCreateKotlinClass(UserInfoRepository.class), null, null);
                     // Lookup order and constructor order differ: stateHandle goes first and
                     // appState last. Keep the constructor's order when editing the call, not the
@@ -191,7 +192,7 @@ public final class ViewModelFactory implements Function2 {
                     AppState appState = (AppState) scope.get(Reflection.getOrCreateKotlinClass(AppState.class), null, null);
                     CacheRepository cacheRepository = (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null);
                     UserInfoRepository userInfoRepository = (UserInfoRepository) scope.get(Reflection.getOrCreateKotlinClass(UserInfoRepository.class), null, null);
-                    U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
+                    SavedStateHandle stateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     // PublishViewModel here and PanelController in branch 22 take the same five
                     // dependencies in the same constructor order, starting with stateHandle.
                     return new PublishViewModel(stateHandle, routeDispatcher, cacheRepository, userInfoRepository, appState);
@@ -218,7 +219,7 @@ public final class ViewModelFactory implements Function2 {
                     // plain key. WebViewModel also receives stateHandle first.
                     AppState appState = (AppState) scope.get(ComposeNodeUtils.resolveParameter(scope, "$this$viewModel", holder, "it", AppState.class), null, null);
                     RouteDispatcher routeDispatcher = (RouteDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RouteDispatcher.class), null, null);
-                    U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
+                    SavedStateHandle stateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     return new WebViewModel(stateHandle, routeDispatcher, appState);
             }
             case 15: {
@@ -265,13 +266,13 @@ public final class ViewModelFactory implements Function2 {
                     AppState appState = (AppState) scope.get(Reflection.getOrCreateKotlinClass(AppState.class), null, null);
                     AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
                     UserInfoRepository userInfoRepository = (UserInfoRepository) scope.get(Reflection.getOrCreateKotlinClass(UserInfoRepository.class), null, null);
-                    U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
+                    SavedStateHandle stateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     return new PhoneLoginViewModel(routeDispatcher, appState, authRepository, userInfoRepository, stateHandle);
             }
             case 22: {
                     RouteDispatcher routeDispatcher = (RouteDispatcher) scope.get(ComposeNodeUtils.resolveParameter(scope, "$this$viewModel", holder, "it", RouteDispatcher.class), null, null);
                     AppState appState = (AppState) scope.get(Reflection.getOrCreateKotlinClass(AppState.class), null, null);
-                    U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
+                    SavedStateHandle stateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     UserInfoRepository userInfoRepository = (UserInfoRepository) scope.get(Reflection.getOrCreateKotlinClass(UserInfoRepository.class), null, null);
                     CacheRepository cacheRepository = (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null);
                     return new PanelController(stateHandle, routeDispatcher, cacheRepository, userInfoRepository, appState);
@@ -279,13 +280,13 @@ public final class ViewModelFactory implements Function2 {
             case 23: {
                     RouteDispatcher routeDispatcher = (RouteDispatcher) scope.get(ComposeNodeUtils.resolveParameter(scope, "$this$viewModel", holder, "it", RouteDispatcher.class), null, null);
                     AppState appState = (AppState) scope.get(Reflection.getOrCreateKotlinClass(AppState.class), null, null);
-                    U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
+                    SavedStateHandle stateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     return new HomeViewModel(stateHandle, routeDispatcher, appState);
             }
             case 24: {
                     RouteDispatcher routeDispatcher = (RouteDispatcher) scope.get(ComposeNodeUtils.resolveParameter(scope, "$this$viewModel", holder, "it", RouteDispatcher.class), null, null);
                     AppState appState = (AppState) scope.get(Reflection.getOrCreateKotlinClass(AppState.class), null, null);
-                    U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
+                    SavedStateHandle stateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     return new QuestionDetailViewModel(stateHandle, routeDispatcher, appState);
             }
             case 25: {
@@ -296,7 +297,7 @@ public final class ViewModelFactory implements Function2 {
             case 26: {
                     RouteDispatcher routeDispatcher = (RouteDispatcher) scope.get(ComposeNodeUtils.resolveParameter(scope, "$this$viewModel", holder, "it", RouteDispatcher.class), null, null);
                     AppState appState = (AppState) scope.get(Reflection.getOrCreateKotlinClass(AppState.class), null, null);
-                    U_2 stateHandle = (U_2) scope.get(Reflection.getOrCreateKotlinClass(U_2.class), null, null);
+                    SavedStateHandle stateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
                     return new FaceCertifiedViewModel(routeDispatcher, appState, stateHandle, authRepository);
             }
