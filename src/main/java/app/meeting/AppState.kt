@@ -72,7 +72,8 @@ class AppState(
     // ---- start config ----
 
     /** 字典数据 dic（prefetchStartConfig / saveDic 写入） */
-    val sessionFlow = MutableStateFlow<DicData?>(null)
+    @Suppress("UNCHECKED_CAST")
+    val sessionFlow = dictionary.DicDataStore.dicDataFlow as MutableStateFlow<DicData?>
     val sessionState: StateFlow<DicData?> = sessionFlow.asStateFlow()
 
     /** 区域列表（saveAreaList 写入） */
@@ -140,6 +141,13 @@ class AppState(
 
     @JvmField
     val pendingState = Fb.S_2(unreadCountFlow)
+
+    /** 认证结果（UserCertified：证件与人脸是否通过）；认证页每次回到前台时拉取后写入，null 为尚未拉取 */
+    @JvmField
+    val certifiedFlow = Fb.h0_2(null)
+
+    @JvmField
+    val certifiedState = Fb.S_2(certifiedFlow)
 
     // ---- user and session operations ----
 

@@ -66,4 +66,20 @@ public final class WebViewModel extends BaseViewModel {
         // the listed entry.
         this.allowedUrl = allowedUrls.contains(str);
     }
+
+    /**
+     * Asks the web screen to load the page again: loadCount goes up by one, and the screen reloads
+     * its web view whenever loadCount changes.
+     */
+    public final void reloadPage() {
+        Object count;
+        do {
+            count = this.loadCountFlow.getValue();
+        } while (!this.loadCountFlow.compareAndSet(count, ((Integer) count).intValue() + 1));
+    }
+
+    /** Loads the page (again), as reloadPage does. */
+    public final void load() {
+        reloadPage();
+    }
 }

@@ -20,11 +20,13 @@ public final class ViewModelCommand implements pb.a_2 {
     @Override
     public final Object invoke() {
         switch (this.caseId) {
+            // The menu sheets' close (F8.c_2 has the same two kinds): 0 the secondary menu, 1
+            // the primary one.
             case 0:
-                this.$this_action.confirm();
+                this.$this_action.clearSecondaryMenu();
                 break;
             case 1:
-                this.$this_action.dismiss();
+                this.$this_action.clearPrimaryMenu();
                 break;
             case 2:
                 this.$this_action.personalInfoBusy = true;

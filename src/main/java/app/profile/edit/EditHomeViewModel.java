@@ -93,4 +93,15 @@ public final class EditHomeViewModel extends BaseViewModel {
     public final void clearSecondaryMenu() {
         Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new ClearSecondaryMenuCoroutine(this, null), 3);
     }
+
+    /**
+     * The user whose profile is edited, as infoFlowCollector hands it on from the app state (null
+     * while there is none).
+     */
+    public final h0_2 userDto = X_2.b(null);
+
+    /** Takes the latest user from the app state (infoFlowCollector calls it on every emission). */
+    public final void updateUserDto(Object user) {
+        this.userDto.k(null, user);
+    }
 }

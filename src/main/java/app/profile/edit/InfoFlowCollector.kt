@@ -1,6 +1,7 @@
 package app.profile.edit
 
 import app.meeting.AppState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Never returns. It forwards every emission, including nulls, until the coroutine is cancelled.
@@ -8,5 +9,22 @@ import app.meeting.AppState
 suspend fun infoFlowCollector(appState: AppState, viewModel: EditHomeViewModel): Nothing {
     appState.userInfoState.collect { userDto ->
         viewModel.updateUserDto(userDto)
+    }
+    // The app state's user flow is a state flow: its collect only ends by cancellation.
+    throw IllegalStateException("userInfoState stopped")
+}
+
+/**
+ * The coroutine EditHomeViewModel launches at construction under this file's name
+ * (new InfoFlowCollector(appState, viewModel, null)): it runs [infoFlowCollector]. The last argument
+ * is the unused completion of the compiled lambda.
+ */
+class InfoFlowCollector(
+    private val appState: AppState,
+    private val viewModel: EditHomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        infoFlowCollector(appState, viewModel)
     }
 }

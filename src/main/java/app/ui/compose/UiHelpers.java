@@ -20,6 +20,11 @@ public class UiHelpers {
     protected UiHelpers() {
     }
 
+    /** listOf(element): a one-element list, immutable (WebViewModel's list of allowed urls). */
+    public static java.util.List wrapInList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static final void renderScaffoldPanel(J0.q_2 modifier, String title, t0.A1_2 colors, F0.c_2 actions, pb.a_2 onBack,
                                                  boolean centered, boolean scrolled, F0.c_2 navigationIcon, x0.n_2 composer,
                                                  int changed, int defaults) {

@@ -1,0 +1,38 @@
+package support
+
+import app.meeting.AppState
+import com.telmerio.meet.model.component.MenuModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+
+/**
+ * The coroutine HomeViewModel launches at construction (new HomeLoadBlock(appState, viewModel, null)):
+ * the help center comes from the dictionary data (DicData.helpCenter), again on every new dic.
+ * name gets one menu row per module (the module as the item, its description as the subtitle; a
+ * tap opens "app_support/fqa_list" with the module's index, as FqaLaunchAction's kind 0 does). When
+ * the screen was opened with a "module_index" (the FAQ list of one module), title gets that module's
+ * name and status its FAQ entries; an index out of range leaves both as they are. The last argument
+ * is the unused completion of the compiled lambda.
+ */
+class HomeLoadBlock(
+    private val appState: AppState,
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val moduleIndex = (viewModel.savedState.get<Any?>("module_index") as? Number)?.toInt()
+        appState.sessionState.filterNotNull().collect { dic ->
+            val modules = dic.helpCenter
+            viewModel.nameSource.value = modules.mapIndexed { index, item ->
+                MenuModel(null, item.module, item.desc, null) {
+                    viewModel.launchWithParams("app_support/fqa_list", mapOf("module_index" to index))
+                }
+            }
+            val module = moduleIndex?.let { modules.getOrNull(it) }
+            if (module != null) {
+                viewModel.titleSource.value = module.module
+                viewModel.statusSource.value = module.fqa
+            }
+        }
+    }
+}
