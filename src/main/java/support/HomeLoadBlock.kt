@@ -20,7 +20,8 @@ class HomeLoadBlock(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val moduleIndex = (viewModel.savedState.get<Any?>("module_index") as? Number)?.toInt()
+        val rawIndex = viewModel.savedState.get<Any?>("module_index")
+        val moduleIndex = (rawIndex as? Number)?.toInt() ?: (rawIndex as? String)?.toIntOrNull()
         appState.sessionState.filterNotNull().collect { dic ->
             val modules = dic.helpCenter
             viewModel.nameSource.value = modules.mapIndexed { index, item ->
