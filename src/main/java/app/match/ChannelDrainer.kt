@@ -1,20 +1,22 @@
 package app.match
 
 import app.meeting.AppState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 
 class ChannelDrainer(
     private val owner: AppState,
     private val target: MatchEditPreferViewModel,
-) {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Does not return until this collection ends or the caller is cancelled.
      */
     suspend operator fun invoke() {
-        Fb.X_2.h(
-            Fb.p_2(
-                Fb.z_2(owner.userInfoState, 3),
-                PairMapper(2, null),
-            )
-        ).collect(Fb.u_2(0, kotlin.jvm.internal.Ref.IntRef(), Fb.D_2(6, target)))
+        // The user info held when the view model starts was just requested by loadUserInfo(true);
+        // each later change of it reloads the preferences without touching the location type.
+        owner.userInfoState.drop(1).collect { target.loadUserInfo(false) }
     }
 }

@@ -31,8 +31,11 @@ public final class MeetManageViewModel extends PagedViewModel {
     public final UserInfoRepository userInfoRepository;
     public final h0_2 deleteDialogState;
     public final ReadOnlyState deleteDialogStateFlow;
+    /** The paged apply list (records) under the name its updaters use. */
+    public final h0_2 userListState;
     public MeetManageViewModel(RouteDispatcher routeDispatcher, AppState appState, MeetConversationStore meetConversationStore, UserInfoRepository userInfoRepository) {
         super(routeDispatcher, appState);
+        userListState = records;
         Intrinsics.checkNotNullParameter(routeDispatcher, "navigator");
         Intrinsics.checkNotNullParameter(appState, "appState");
         Intrinsics.checkNotNullParameter(meetConversationStore, "messageRepository");

@@ -56,7 +56,7 @@ public final class RecommendViewModel extends StatefulViewModel {
         // above this call.
         launchRequest();
         S_2 events = appState.eventFlow;
-        RecommendStateAction action = new RecommendStateAction(this, null, appState);
+        RemoveRecommendUserAction action = new RemoveRecommendUserAction(this, null, appState);
         // The event collector and the init task are attached only after every state flow exists.
         X_2.n(new Fb.p_2(events, action), androidx.lifecycle.X_2.h(this));
         Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new RecommendInitTask(this, null, appState), 3);

@@ -1,7 +1,6 @@
 package app.meet.api
 
 import app.im.chat.ConversationStore
-import app.meet.compose.UiHelpers
 import com.telmerio.meet.model.entity.JstdConversation
 import kotlinx.coroutines.flow.flow
 
@@ -13,9 +12,9 @@ fun ChatRepository.removeConversation(entry: JstdConversation) = flow {
         snapshot.removeAt(index)
         // Observers are notified only after the entry is gone.
         ConversationStore.emitConversations()
-        val ids = UiHelpers.wrapInList(entry.conversationId)
+        val ids = listOf(entry.conversationId)
         if (ids.isNotEmpty()) {
-            ConversationStore.refreshSignal.publish(ids)
+            ConversationStore.refreshSignal.tryEmit(ids)
         }
     }
     emit(Unit)

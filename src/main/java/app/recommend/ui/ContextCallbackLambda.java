@@ -1,6 +1,6 @@
 package app.recommend.ui;
 
-import app.permission.PermissionRequester;
+import app.location.PermissionRequester;
 import app.holder.TypedHolder;
 import app.match.MatchEditPreferViewModel;
 import android.content.Context;
