@@ -1,6 +1,20 @@
 package app.photo.ui;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.hjq.permissions.XXPermissions;
+import com.hjq.permissions.permission.PermissionLists;
 import com.telmerio.meet.model.entity.PreviewVideoData;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -8,6 +22,8 @@ import standin.ui.AppPieceNodes;
 import standin.ui.TextNodes;
 import style.PreviewStyle;
 import ui.Modifier2;
+
+import kotlin.jvm.functions.Function1;
 
 /** The photo and video pieces of the app's screens (the members DispatchLambda3 calls). */
 public final class PhotoUiUtils {
@@ -25,5 +41,49 @@ public final class PhotoUiUtils {
     /** A photo's status label: its text over the modifier. */
     public static void PhotoStatusLabel(MutableState state, String text, Modifier2 modifier, Composer composer, int changed) {
         AppPieceNodes.group(composer, "Box", modifier, () -> AppPieceNodes.text(composer, text, null));
+    }
+
+    private static final AtomicInteger PERMISSION_REQUESTS = new AtomicInteger();
+
+    /** Whether the fine or the coarse location permission is held (either is enough). */
+    public static boolean hasLocationPermission(Context context) {
+        return XXPermissions.isGrantedPermission(context, PermissionLists.getAccessFineLocationPermission())
+                || XXPermissions.isGrantedPermission(context, PermissionLists.getAccessCoarseLocationPermission());
+    }
+
+    /**
+     * Asks the user for the fine and coarse location permissions and hands onResult true when at
+     * least one was granted, false otherwise. Already held: true at once. A context that is no
+     * activity cannot ask: onResult gets what is held.
+     */
+    public static void requestLocationPermissions(Context context, Function1 onResult) {
+        if (hasLocationPermission(context)) {
+            onResult.invoke(Boolean.TRUE);
+            return;
+        }
+        ComponentActivity activity = findActivity(context);
+        if (activity == null) {
+            onResult.invoke(Boolean.FALSE);
+            return;
+        }
+        String key = "location_permissions_" + PERMISSION_REQUESTS.incrementAndGet();
+        ActivityResultLauncher<String[]>[] holder = new ActivityResultLauncher[1];
+        holder[0] = activity.getActivityResultRegistry().register(key, new ActivityResultContracts.RequestMultiplePermissions(),
+                (Map<String, Boolean> granted) -> {
+                    holder[0].unregister();
+                    onResult.invoke(Boolean.valueOf(Boolean.TRUE.equals(granted.get(Manifest.permission.ACCESS_FINE_LOCATION))
+                            || Boolean.TRUE.equals(granted.get(Manifest.permission.ACCESS_COARSE_LOCATION))));
+                });
+        holder[0].launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
+    }
+
+    private static ComponentActivity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof ComponentActivity) {
+                return (ComponentActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

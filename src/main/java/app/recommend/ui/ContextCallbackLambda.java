@@ -1,7 +1,7 @@
 package app.recommend.ui;
 
 import app.location.PermissionRequester;
-import app.holder.TypedHolder;
+import app.callback.ComposerCallbackHolder;
 import app.match.MatchEditPreferViewModel;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
@@ -40,8 +40,8 @@ public final class ContextCallbackLambda implements pb.l_2 {
                     ownerLocal.getClass();
                     Context contextLocal = this.context;
                     Intrinsics.f(contextLocal, "context");
-                    // The owner is passed inside TypedHolder(12, …) for the permission request.
-                    PermissionRequester.request(contextLocal, new TypedHolder(12, ownerLocal));
+                    // The owner is passed inside ComposerCallbackHolder(12, …) for the permission request.
+                    PermissionRequester.request(contextLocal, new ComposerCallbackHolder(12, ownerLocal));
                 }
                 return Unit.a;
         }
