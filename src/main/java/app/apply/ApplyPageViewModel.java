@@ -56,4 +56,9 @@ public final class ApplyPageViewModel extends BaseViewModel {
          ViewModelKt.getViewModelScope(this), null, new UserInfoLoader(this, null), 3
       );
    }
+
+   /** Asks for the page's user again (UserInfoLoader). */
+   public final void load() {
+      Cb.y_2.t(ViewModelKt.getViewModelScope(this), null, new UserInfoLoader(this, null), 3);
+   }
 }

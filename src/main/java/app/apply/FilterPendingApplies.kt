@@ -1,6 +1,6 @@
 package app.apply
 
-import app.state.LoadMoreState
+import app.state.PagingState as LoadMoreState
 import app.viewmodel.PagedViewModel
 import com.telmerio.meet.model.entity.ApplyMeInfo
 import kotlinx.coroutines.delay
@@ -11,7 +11,7 @@ suspend fun FilterPendingApplies(viewModelState: PagedViewModel, applies: List<A
     // The status shows LOADING for the whole 400 ms delay.
     status.value = LoadMoreState.LOADING
     delay(400L)
-    val currentList = internalList.value.toMutableList()
+    val currentList = (internalList.value as List<ApplyMeInfo>).toMutableList()
     val ids = ArrayList<Int>()
     for (item in currentList) {
         val applyId = item.applyId
@@ -34,6 +34,6 @@ suspend fun FilterPendingApplies(viewModelState: PagedViewModel, applies: List<A
     val newList = currentList + freshApplies
     internalList.value = newList
     // approved marks paging finished. Otherwise paging returns to idle.
-    val nextStatus = if (approved) LoadMoreState.NO_MORE else LoadMoreState.IDLE
+    val nextStatus = if (approved) LoadMoreState.NO_MORE else LoadMoreState.HAS_MORE
     status.value = nextStatus
 }

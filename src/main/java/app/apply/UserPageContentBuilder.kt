@@ -28,7 +28,7 @@ class UserPageContentBuilder(private val owner: ApplyPageViewModel, private val 
             0 -> {
                 val user = value as IndexUserData
                 // The raw user is published before the content list is built.
-                owner.uidBacking.setValue(user)
+                owner.uidBacking.value = user
                 val appState = owner.appState
                 val photos = user.photos ?: emptyList()
                 val tagList = buildList {
@@ -119,7 +119,7 @@ class UserPageContentBuilder(private val owner: ApplyPageViewModel, private val 
                 }
                 // The order built here is the order that moduleIndexBacking indexes into when
                 // sending.
-                owner.statusBacking.setValue(finalContent)
+                owner.statusBacking.value = finalContent
             }
             // Sends a friend apply quoting the currently selected content item
             else -> {
@@ -127,10 +127,10 @@ class UserPageContentBuilder(private val owner: ApplyPageViewModel, private val 
                 val uid = owner.uid
                 // Without a loaded uid, no request is sent.
                 if (uid != null) {
-                    val selectedIndex = (owner.moduleIndexBacking.getValue() as Number).toInt()
+                    val selectedIndex = (owner.moduleIndexBacking.value as Number).toInt()
                     // An index outside the list gives null, which leads to an empty type and no
                     // quote.
-                    val selectedType = (owner.statusBacking.getValue() as List<*>).getOrNull(selectedIndex) as ContentItem?
+                    val selectedType = (owner.statusBacking.value as List<*>).getOrNull(selectedIndex) as ContentItem?
                     val type = when (selectedType) {
                         is ContentItem.AboutContent -> selectedType.aboutType
                         is ContentItem.HobbyTagsContent -> "hobbyTags"

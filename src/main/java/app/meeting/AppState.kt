@@ -103,6 +103,10 @@ class AppState(
     @JvmField
     val applyCountState = Fb.S_2(applyCountFlow)
 
+    /** The uid of the user a friend application was last sent to (the user page's send). */
+    @JvmField
+    val appliedUid = Fb.h0_2(null)
+
     @JvmField
     val agreementAcceptedFlow = Fb.h0_2(null)
 
