@@ -26,7 +26,7 @@ public final class y1_2 {
      * Text(AnnotatedString text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, inlineContent, onTextLayout, style): recorded as a Text node with the string's text.
      */
-    public static void c(t1.AnnotatedString text, Object modifier, long color, long fontSize, x1.t_2 fontWeight, long letterSpacing,
+    public static void c(t1.g_2 text, Object modifier, long color, long fontSize, x1.t_2 fontWeight, long letterSpacing,
                          E1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                          java.util.Map<?, ?> inlineContent, Object onTextLayout, t1.P_2 style, n_2 composer, int changed, int changed1,
                          int defaults) {

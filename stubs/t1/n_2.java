@@ -4,7 +4,7 @@ package t1;
 
 import androidx.compose.ui.text.LinkAnnotation;
 
-public final class n_2 {
+public class n_2 {
     public final LinkAnnotation real;
 
     public n_2(LinkAnnotation real) {

@@ -1,6 +1,7 @@
 // Stand-in for the compiler's outlined Compose helpers under the renamed name app.util.ComposeNodeUtils: initNode
 // is Updater.set of a node's composite key hash (the helper that nodes.ComposeNodeUtils holds), and
-// nextRememberedValue the end/start group/remember sequence (A.e_2.d); registerFactory is Koin's factory { } registration (app.common.ComposeNodeUtils).
+// nextRememberedValue the end/start group/remember sequence (A.e_2.d); registerFactory is Koin's factory { } registration (app.common.ComposeNodeUtils); checkArgs a composable
+// destination's argument checks (A.e_2.u).
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +26,10 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
     /** What Koin's factory { } does with a definition (app.common.ComposeNodeUtils.registerFactory). */
     public static <T> org.koin.core.instance.FactoryInstanceFactory<T> registerFactory(org.koin.core.definition.BeanDefinition<T> definition, org.koin.core.module.Module module) {
         return app.common.ComposeNodeUtils.registerFactory(definition, module);
+    }
+
+    /** A composable destination's checks: the changed flags are read, receiver and entry must not be null. */
+    public static void checkArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        A.e_2.u(changed, scope, scopeName, entry, entryName);
     }
 }

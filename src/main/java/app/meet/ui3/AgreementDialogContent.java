@@ -340,7 +340,7 @@ public final class AgreementDialogContent implements pb.q_2 {
                     // Remembered without comparing any inputs. The updater built on the first
                     // composition stays in use.
                     if (rememberedUpdater == x0.m_2.a) {
-                        rememberedUpdater = new StateUpdater(10, textState);
+                        rememberedUpdater = new StateUpdater(10, (x0.MutableState) textState);
                         composerImpl.h0(rememberedUpdater);
                     }
                     pb.l_2 onValueChange = (pb.l_2) rememberedUpdater;
@@ -348,7 +348,7 @@ public final class AgreementDialogContent implements pb.q_2 {
                     // The field is 144 high with 12 top padding, and 200 is passed as its limit.
                     // The decorator reads the same textState as the field.
                     InputFieldsKt.LimitedTextField(fieldModifier, value, 200, onValueChange, null, false, false,
-                            F0.d_2.e(-1105277238, new TextFieldDecorator(2, textState), composerImpl), composerImpl,
+                            F0.d_2.e(-1105277238, new TextFieldDecorator(2, (x0.MutableState) textState), composerImpl), composerImpl,
                             100666758, 240);
                     // Reads textState again to build the counter from the current length and
                     // "/200". For example, 37 characters gives "37/200".

@@ -62,4 +62,25 @@ public class UiHelpers {
     public static void trackPosition(tracking.DragTracker tracker, app.pointer.TimedSample change, long offset) {
         tracker.addPointerInputChange(change.change, offset);
     }
+
+    /** The length-limited text field (app.ui.input.InputFieldsKt.LimitedTextField). */
+    public static final void InputField(J0.q_2 modifier, String value, int maxLength, pb.l_2 onValueChange, Object textStyle,
+                                        boolean singleLine, boolean readOnly, Object decorator, x0.n_2 composer, int changed,
+                                        int defaults) {
+        app.ui.input.InputFieldsKt.LimitedTextField(modifier, value, maxLength, onValueChange, textStyle, singleLine, readOnly,
+                decorator, composer, changed, defaults);
+    }
+
+    /**
+     * One part of the birthday field (year, month, day): the value, or while it is empty its hint ("YYYY", "MM",
+     * "DD") in the hint colour. width (dp; bit 2 of defaults leaves it to the text) is drawing.
+     */
+    public static final void renderTitleText(String value, String hint, float width, x0.Composer composer, int changed, int defaults) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.W(-1893551306);
+        boolean empty = value == null || value.isEmpty();
+        t0.y1_2.b(empty ? hint : value, null, empty ? app.ui.compose4.NeutralColors.NeutralMist : 0L, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, null, impl, 0, 0, 131066);
+        impl.p(false);
+    }
 }

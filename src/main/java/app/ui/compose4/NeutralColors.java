@@ -26,4 +26,7 @@ public abstract class NeutralColors
         NeutralIcon = NeutralMist;
         NeutralChamois = NeutralMist;
     }
+
+    /** The agreement dialog's counter colour (guessed: the light grey of hints). */
+    public static final long gray = NeutralMist;
 }

@@ -70,4 +70,9 @@ public abstract class ThemeColors
         WarningColor = I_2.d(4294262591L);
         SuccessColor = I_2.d(4294924661L);
     }
+
+    // The agreement dialog's names for two of these (guessed from their use: the title and the protocol
+    // links in the dark text colour, the body in the secondary text colour).
+    public static final long accent = PrimaryColor;
+    public static final long bodyText = NeutralColors.NeutralSilver;
 }
