@@ -27,10 +27,9 @@ public final class InviteDateTimeState {
    public final List days;
 
    public InviteDateTimeState() {
-      java.util.List empty = NoValue.INSTANCE;
       // Defaults are NoValue.INSTANCE for the three lists, 12:00, empty time text, all flags false
       // and no location.
-      this(empty, 12, 0, "", empty, empty, false, false, false, null);
+      this(NoValue.INSTANCE, 12, 0, "", NoValue.INSTANCE, NoValue.INSTANCE, false, false, false, null);
    }
 
    public InviteDateTimeState(List selectableDays, int selectedHour, int selectedMinute, String formattedMeetingTime, List availableHours, List availableMinutes, boolean isTimePickerVisible, boolean sendClickable, boolean showSendInviteDialog, LocationData locationData) {

@@ -1,5 +1,7 @@
 package app.invite2;
 
+import Fb.h0_2;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import app.collections.CollectionUtils;
@@ -37,6 +39,9 @@ public final class InviteDateTimeViewModel extends BaseViewModel {
    public final String uid;
    public final MutableStateFlow state;
    public final ReadOnlyState buildMinuteOptions;
+   // state under the names its other callers read it by (DateTimeSelectHandler, MeetingActionTask).
+   public final h0_2 uiState;
+   public final MutableStateFlow mutableState;
 
    public InviteDateTimeViewModel(RouteDispatcher navigator, AppState appState, SavedStateHandle savedStateHandle, ConfigRepository inviteRepository) {
       super(navigator, appState);
@@ -52,6 +57,8 @@ public final class InviteDateTimeViewModel extends BaseViewModel {
       this.uid = (String)savedStateHandle.get("uid");
       this.state = DebugLogger.createState(new InviteDateTimeState());
       this.buildMinuteOptions = new ReadOnlyState(this.state);
+      this.uiState = (h0_2) this.state;
+      this.mutableState = this.state;
       // The next seven days, starting today
       ArrayList days = new ArrayList<>(7);
 
@@ -202,4 +209,22 @@ public final class InviteDateTimeViewModel extends BaseViewModel {
       }
    }
 
+   // The members above under the names their callers use: buildMinuteOptions is minuteOptions;
+   // onDaySelected (after a day is picked) and publishState (after an hour and minute are picked) are
+   // updateMeetingTime; onInviteSent (after a successful send) leaves the screen.
+   public final ArrayList buildMinuteOptions(int hour) {
+      return minuteOptions(hour);
+   }
+
+   public final void onDaySelected() {
+      updateMeetingTime();
+   }
+
+   public final void publishState() {
+      updateMeetingTime();
+   }
+
+   public final void onInviteSent() {
+      navigateBack();
+   }
 }

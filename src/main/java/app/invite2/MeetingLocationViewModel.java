@@ -113,4 +113,12 @@ public final class MeetingLocationViewModel extends BaseViewModel {
       LatLng latLng = result.latLng;
       BuildersKt.launch(X_2.h(this), null, new SaveLocationCoroutine(latLng, null), 3);
    }
+
+   /**
+    * Called on every touch gesture on the map (MapGestureListener): the list held in clearRetry goes
+    * back to its starting value, the empty list.
+    */
+   public final void clearRetry() {
+      this.clearRetry.updateState(null, NoValue.INSTANCE);
+   }
 }

@@ -77,9 +77,12 @@ public final class MapManager implements KoinComponent {
     public static final TencentLocationRequest locationRequest;
     public static boolean firstLocation;
     public static final LocationCallback locationListener;
+    // The one MapManager object, under the name MapLifecycleObserver reads it by.
+    public static final MapManager placeholderLock;
 
     static {
         MapManager mapManager = new MapManager();
+        placeholderLock = mapManager;
         KoinPlatformTools tools = KoinPlatformTools.INSTANCE;
         LazyFactory.lazy(tools.defaultLazyMode(), new KoinLazyProvider(mapManager, 0));
         sessionStore$delegate = LazyFactory.lazy(tools.defaultLazyMode(), new KoinLazyProvider(mapManager, 1));
@@ -188,6 +191,11 @@ public final class MapManager implements KoinComponent {
             // The margins are passed in the order top, bottom, left, right.
             uiSettings2.setScaleViewPositionWithMargin(0, margin.top, margin.bottom, margin.left, margin.right);
         }
+    }
+
+    // applyUiSettings$default under the name MapLifecycleObserver calls it by.
+    public static void applyUiSettings(TencentMap tencentMap, MapUiSettings mapUiSettings, int mask) {
+        applyUiSettings$default(tencentMap, mapUiSettings, mask);
     }
 
     // Bits of mask replace omitted arguments with their defaults; 0x100 marks the marker as the current one instead of a tracked one.

@@ -3,11 +3,42 @@ package app.map
 import com.tencent.tencentmap.mapsdk.maps.MapView
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
 import com.tencent.tencentmap.mapsdk.maps.model.Marker
+import kotlinx.coroutines.CoroutineScope
 
 class MarkerInfoWindowLoader(
     private val title: String,
     private val mapView: MapView,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var marker: Marker? = null
+    private var address: String? = null
+    private var map: TencentMap? = null
+    private var poiCategory: String? = null
+
+    /**
+     * As MapManager.addMarker launches it: detail (shown in place of the category icon when given),
+     * the search category text, the map, the marker, the view and the title; the last argument is the
+     * unused completion.
+     */
+    constructor(
+        detail: String?,
+        category: String?,
+        map: TencentMap,
+        marker: Marker?,
+        mapView: MapView,
+        title: String?,
+        completion: Any?
+    ) : this(title ?: "", mapView) {
+        this.poiCategory = detail
+        this.address = category
+        this.map = map
+        this.marker = marker
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val target = map ?: return
+        loadWindow(marker, address, target, poiCategory)
+    }
+
     suspend fun loadWindow(
         marker: Marker?,
         address: String?,
@@ -43,3 +74,6 @@ class MarkerInfoWindowLoader(
         marker?.showInfoWindow()
     }
 }
+
+/** The provider of the category icons: MapManager's. */
+private val locationIconProvider get() = MapManager.dataStore

@@ -16,4 +16,14 @@ public class ConfigRepository {
         this.inviteHolder = inviteHolder;
         this.inviteSource = inviteHolder;
     }
+
+    // The invite detail flow (FetchUserDetailKt.fetchUserDetail, GET meet/detail) under the names the
+    // invite view models call it by.
+    public final kotlinx.coroutines.flow.Flow loadInviteDetails(String inviteId) {
+        return FetchUserDetailKt.fetchUserDetail(this, inviteId);
+    }
+
+    public final kotlinx.coroutines.flow.Flow loadInvite(String inviteId) {
+        return FetchUserDetailKt.fetchUserDetail(this, inviteId);
+    }
 }
