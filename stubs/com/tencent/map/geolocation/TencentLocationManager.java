@@ -1,8 +1,7 @@
 // Stand-in for the Tencent location SDK's com.tencent.map.geolocation.TencentLocationManager. Location is a
-// device service: there is no positioning here, the location (with its address text) is a settable
-// value (setLocation), which
-// is handed to every listener registered with requestLocationUpdates (at once on registering, if a
-// location is set, and again on each change) until removeUpdates. With no location set, listeners
+// device service: there is no positioning here, the location (with its address text) is a settable value
+// (setLocation), handed to every listener registered with requestLocationUpdates (at once on registering,
+// if a location is set, and again on each change) until removeUpdates. With no location set, listeners
 // hear nothing.
 package com.tencent.map.geolocation;
 

@@ -65,7 +65,7 @@ import x0.H0_2;
  * kind paired with the wrong argument types fails with ClassCastException when invoked, not when
  * constructed.
  */
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements B8.G_2 {
     public final int kind;
     public final Object payload;
     public final Object receiver;
