@@ -1,14 +1,16 @@
-// Stand-in for the compiler's outlined data-class helpers under the renamed name strings.StringBuilderUtils: one
-// step of a data class's hashCode (combine) and the end of its toString (finish).
+// Stand-in for the compiler's outlined data-class helpers under the renamed name strings.StringBuilderUtils, the same
+// class as app.util.StringBuilderUtils (which it extends): one step of a data class's hashCode (combine, that class's
+// hashString) and the end of its toString (finish).
 package strings;
 
-public final class StringBuilderUtils {
-    private StringBuilderUtils() {
+public class StringBuilderUtils extends app.util.StringBuilderUtils {
+
+    protected StringBuilderUtils() {
     }
 
-    /** (hash + value.hashCode()) * multiplier: the next field's step of a data class's hashCode. */
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    /** The next field's step of a data class's hashCode (hashString). */
+    public static int combine(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
     }
 
     /** builder + value + suffix, as a String. */
