@@ -2,6 +2,7 @@ package text;
 
 import app.list.ListLoader;
 
+import app.feedback2.BindWechatAction;
 import app.feedback2.SecurityViewModel;
 
 import app.mine.BannerMessageModel;
@@ -256,31 +257,8 @@ public final class ActionTask implements pb.a_2
                 ((SecurityViewModel) this.payload).openPage("settings/cancel_account");
                 return cb.B_2.a;
             case 13:
-                AccountInfo accountInfo = (AccountInfo) this.payload;
-                String wx = accountInfo.getWx();
-                // Auth starts only when no wx value is bound; a bound account just gets a toast.
-                if (wx == null || wx.length() == 0) {
-                    boolean z = false;
-                    IWXAPI iwxapi = WxResultBus.wxApi;
-                    // Falls back to a newly created API when WxResultBus holds none.
-                    if (iwxapi == null) {
-                        iwxapi = WXAPIFactory.createWXAPI(AppGlobals.INSTANCE.getApplication(), "YOUR_WECHAT_APP_ID", false);
-                        qb.k_2.e(iwxapi, "run(...)");
-                    }
-                    if (iwxapi.isWXAppInstalled()) {
-                        SendAuth.Req req = new SendAuth.Req();
-                        req.scope = "snsapi_userinfo";
-                        req.state = "wechat_bind_account";
-                        z = iwxapi.sendReq(req);
-                    }
-                    // The toast shows both when the app is missing and when sendReq returns false.
-                    if (!z) {
-                        Toaster.show("请先安装微信");
-                    }
-                } else {
-                    Toaster.show("已绑定微信");
-                }
-                return cb.B_2.a;
+                // Binds WeChat to the account: written once, in app.feedback2.BindWechatAction.
+                return new BindWechatAction((AccountInfo) this.payload).invoke();
             case 14:
                 ProfileState profileState = (ProfileState) this.payload;
                 CredentialsReader credentialsReader = CredentialsReader.INSTANCE;

@@ -9,7 +9,7 @@ import app.feedback2.SettingsViewModel;
 import app.flow.DebugLogger;
 import app.flow.SuspendFlow;
 
-import app.functions.DispatchLambda;
+import app.feedback2.LogoutCallback;
 
 import app.invite2.InviteActionLambda;
 
@@ -57,10 +57,10 @@ public final class SettingsActions implements Function0 {
                 ViewModelCoroutineScope scope = X_2.h(settingsViewModel);
                 UserInfoRepository userInfoRepository = settingsViewModel.userInfoRepository;
                 // Cache clearing runs on the IO context and through retryFlow before launch.
-                // Results are handled by the DispatchLambda bound to this view model.
+                // Results are handled by the LogoutCallback bound to this view model.
                 SuspendFlow flow = new SuspendFlow(new ClearCacheCall(userInfoRepository, null));
                 CoroutineContextType coroutineContextType = CoroutineDispatchers.DEFAULT;
-                RequestHelper.launch(RequestHelper.INSTANCE, scope, AppUtils.retryFlow(DebugLogger.flowOn(flow, ContextDefaults.IO)), false, new ResultCallback(18), new DispatchLambda(11, settingsViewModel), null, new InviteActionLambda(10, (byte) 0), 32);
+                RequestHelper.launch(RequestHelper.INSTANCE, scope, AppUtils.retryFlow(DebugLogger.flowOn(flow, ContextDefaults.IO)), false, new ResultCallback(18), new LogoutCallback(settingsViewModel), null, new InviteActionLambda(10, (byte) 0), 32);
                 break;
             case 1:
                 // Route strings must match the destinations registered for navigation.

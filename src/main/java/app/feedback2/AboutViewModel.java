@@ -12,7 +12,7 @@ import app.route.RouteDispatcher;
 
 import app.meeting.AppState;
 
-import app.meet.compose.UiHelpers;
+import app.ui.compose.UiHelpers;
 
 import app.viewmodel.BaseViewModel;
 

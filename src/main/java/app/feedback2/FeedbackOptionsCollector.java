@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 turns feedback types into radio items. Any other kind turns invited report reasons into
- * radio items. Both replace the whole list held in photosFlow.
+ * radio items. Both replace the whole list held in feedbackTypeFlow.
  */
 public final class FeedbackOptionsCollector implements FlowCollector {
     public final int kind;
@@ -37,7 +37,7 @@ public final class FeedbackOptionsCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 DicData dicData = (DicData) obj;
-                h0_2 mutableStateFlow = this.viewModel.photosFlow;
+                h0_2 mutableStateFlow = this.viewModel.feedbackTypeFlow;
                 Iterable feedbackType = dicData.getFeedbackType();
                 // The capacity is the source size, or 10 when the source is not a Collection.
                 Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(feedbackType, 10));
@@ -55,7 +55,7 @@ public final class FeedbackOptionsCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 DicData dicData2 = (DicData) obj;
-                h0_2 mutableStateFlow2 = this.viewModel.photosFlow;
+                h0_2 mutableStateFlow2 = this.viewModel.feedbackTypeFlow;
                 Iterable<String> invitedReportReason = dicData2.getInvitedReportReason();
                 Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(invitedReportReason, 10));
                 for (String str : invitedReportReason) {

@@ -8,7 +8,7 @@ class HiddenModeMenuLoader(
     private val viewModel: MenuViewModel,
     private val userRepository: AppState,
 ) {
-    suspend fun load() {
+    suspend fun run() {
         val view = viewModel.menus
         val iconRes = R.drawable.ic_next_name
         val title = "隐身模式"

@@ -17,7 +17,7 @@ class MenuViewModel(
     private val authRepository: AuthRepository
 ) : BaseViewModel(navigator, appState) {
 
-    private val menus = MutableStateFlow<List<Menu>>(emptyList())
+    val menus = MutableStateFlow<List<Menu>>(emptyList())
     val menuFlow = menus.asStateFlow()
 
     /**
@@ -28,7 +28,7 @@ class MenuViewModel(
         val current = menus.value
         menus.value = current.map {
             if (it is SwitchMenuModel && it.index == 0) {
-                it.copy(checked = checked)
+                it.copy(isChecked = checked)
             } else it
         }
     }

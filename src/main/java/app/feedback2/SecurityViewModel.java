@@ -66,7 +66,7 @@ public final class SecurityViewModel extends BaseViewModel {
     }
 
     // Reloads the user info and passes the result, together with the value and context, to the follow-up action
-    public static final void loadUserInfo(SecurityViewModel securityViewModel, String value, Context context) {
+    public static final void refreshUserInfo(SecurityViewModel securityViewModel, String value, Context context) {
         E2.a_2 scope = androidx.lifecycle.X_2.h(securityViewModel);
         UserInfoRepository userInfoRepository = securityViewModel.userInfoRepository;
         // The user-info load goes through retryFlow. value and context reach the follow-up only

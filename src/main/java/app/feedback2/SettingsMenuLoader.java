@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.lang.ui.MultiLangUtil;
 
-import app.meet.compose.UiHelpers;
+import app.ui.compose.UiHelpers;
 
 /**
  * Coroutine body that fills the settings menu once when launched. It never returns

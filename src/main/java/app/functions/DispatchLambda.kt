@@ -91,7 +91,7 @@ import saveable.SaveableEntry
 import settings.AgreementViewModel
 import app.feedback2.BindAccountRoutine
 import settings.BindViewModel
-import app.feedback2.LoginRoutine
+import app.feedback2.LogoutCallback
 import app.feedback2.SecurityViewModel
 import app.feedback2.SettingsViewModel
 import app.feedback2.WrappedCallback
@@ -228,13 +228,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
             }
             Unit
         }
-        11 -> {
-            val vm = captured as SettingsViewModel
-            val result = o as NetworkResponse<*>
-            Log.e("SettingsViewModel", "logout onSuccess")
-            vm.viewModelScope.launch(block = LoginRoutine(vm, null) as suspend CoroutineScope.() -> Unit)
-            Unit
-        }
+        // The logout's completion: written once, in LogoutCallback.
+        11 -> LogoutCallback(captured as SettingsViewModel).invoke(o)
         12 -> {
             val encoder = captured as TreeJsonEncoder
             val node = o as JsonNode

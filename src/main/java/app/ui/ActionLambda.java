@@ -11,6 +11,8 @@ import android.view.textclassifier.TextClassification;
 import app.holder.FaceVerifier;
 import app.invite.InviteLambdas;
 import app.meet.compose.UiHelpers;
+
+import callbacks.ContextAction;
 import app.meet.ui3.HobbyTagState;
 import app.meet.ui3.ProfileActions;
 import app.meet.ui3.SwitchAsync;
@@ -497,36 +499,9 @@ public final class ActionLambda implements Function1 {
                 childList.add(child);
                 return new G0.e_2(owner, child, childList, 2);
             }
-            case 8: {
-                SecurityViewModel viewModel = (SecurityViewModel) this.arg1;
-                String fallbackUid = (String) this.arg2;
-                Context context = (Context) this.arg3;
-                AccountInfo accountInfo = (AccountInfo) obj;
-                Fb.h0_2 accountMenu = viewModel.accountMenu;
-                Integer uidIcon = 2131230970;
-                String uid = accountInfo.getUid();
-                // A null uid falls back to fallbackUid, and a null phone or wx shows a fixed label
-                // instead. Only the UID item and the wechatMenu item get a click action.
-                String uidText = uid == null ? fallbackUid : uid;
-                ProfileActions uidAction = new ProfileActions(accountInfo, fallbackUid, viewModel, context, 4);
-                MenuModel uidItem = new MenuModel(uidIcon, "我的UID", uidText, null, uidAction, 8, null);
-                Integer phoneIcon = 2131230969;
-                String phone = accountInfo.getPhone();
-                String phoneText = phone == null ? "未绑定" : phone;
-                List accountItems = UiHelpers.listOfItems(new MenuModel[]{uidItem,
-                        new MenuModel(phoneIcon, "手机号绑定", phoneText, null, null, 24, null)});
-                // Each menu is replaced whole through k(null, list) with the items built from this
-                // AccountInfo.
-                accountMenu.k(null, accountItems);
-                Fb.h0_2 wechatMenu = viewModel.wechatMenu;
-                Integer wechatIcon = 2131230971;
-                String wx = accountInfo.getWx();
-                String wxText = wx == null ? "未绑定" : wx;
-                ActionTask wechatAction = new ActionTask(accountInfo, viewModel);
-                List wechatItems = UiHelpers.toArrayList(new MenuModel(wechatIcon, "微信", wxText, null, wechatAction, 8, null));
-                wechatMenu.k(null, wechatItems);
-                return unit;
-            }
+            case 8:
+                // The account screen's reload result: written once, in callbacks.ContextAction.
+                return new ContextAction((SecurityViewModel) this.arg1, (String) this.arg2, (Context) this.arg3, 8).invoke(obj);
             case 9: {
                 Function1 first = (Function1) this.arg1;
                 Function1 second = (Function1) this.arg2;

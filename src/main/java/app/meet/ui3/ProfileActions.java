@@ -7,6 +7,7 @@ import android.content.Context;
 import account.PanelController;
 import app.action.KeyedAction;
 import app.bottomsheet.WaitFlowEffect;
+import app.feedback2.CopyUidAction;
 import app.feedback2.SecurityViewModel;
 import app.ui.DigitCodeFilter;
 import com.hjq.toast.Toaster;
@@ -81,28 +82,8 @@ public final class ProfileActions implements pb.a_2 {
                 }
                 break;
             case 4:
-                AccountInfo accountInfo = (AccountInfo) this.viewModel;
-                String copyText = (String) this.school;
-                SecurityViewModel securityViewModel = (SecurityViewModel) this.dialogState;
-                Context context = (Context) this.holder;
-                // A non-null uid from the account takes precedence over the copyText passed in.
-                // When both are null, nothing is copied and no toast appears.
-                String uid = accountInfo.getUid();
-                if (uid != null) {
-                    copyText = uid;
-                }
-                if (copyText != null) {
-                    securityViewModel.getClass();
-                    // If the clipboard service is missing or of another type, the copy is skipped,
-                    // but the toast below is still shown.
-                    Object systemService = context.getSystemService("clipboard");
-                    ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
-                    if (clipboardManager != null) {
-                        clipboardManager.setPrimaryClip(ClipData.newPlainText("UID", copyText));
-                    }
-                    Toaster.show("复制成功");
-                    break;
-                }
+                // Copies the account's UID: written once, in app.feedback2.CopyUidAction.
+                new CopyUidAction((AccountInfo) this.viewModel, (String) this.school, (SecurityViewModel) this.dialogState, (Context) this.holder).invoke();
                 break;
             default:
                 Cb.v_2 coroutineScope = (Cb.v_2) this.viewModel;

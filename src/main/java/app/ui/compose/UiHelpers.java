@@ -1,5 +1,13 @@
 package app.ui.compose;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import com.telmerio.meet.model.AppGlobals;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import standin.ui.TextNodes;
@@ -61,5 +69,27 @@ public class UiHelpers {
     /** VelocityTracker.addPointerInputChange(change, offset): the library's function on the tracker, offset a packed Offset. */
     public static void trackPosition(tracking.DragTracker tracker, app.pointer.TimedSample change, long offset) {
         tracker.addPointerInputChange(change.change, offset);
+    }
+
+    /** The app's version name as the package manager has it; "" when it cannot be read. */
+    public static String getAppVersion() {
+        try {
+            Context context = AppGlobals.INSTANCE.getApplication();
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName != null ? info.versionName : "";
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** listOf(vararg items): a read-only list of the items in order. */
+    @SafeVarargs
+    public static <T> List<T> listOfItems(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** listOf(item): a read-only list of the one item. */
+    public static <T> List<T> toArrayList(T item) {
+        return CollectionsKt.listOf(item);
     }
 }

@@ -12,6 +12,6 @@ public final class RadioItemKt {
     @NotNull
     public static final RadioItem toRadioItem(@NotNull String label, boolean selected) {
         Intrinsics.checkNotNullParameter(label, "<this>");
-        return new RadioItem(selected, label, null, 4, null);
+        return new RadioItem(selected, label, null);
     }
 }
