@@ -1,5 +1,13 @@
 package app.ui.compose;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import com.telmerio.meet.model.AppGlobals;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import standin.ui.TextNodes;
@@ -87,5 +95,28 @@ public class UiHelpers {
         t0.y1_2.b(empty ? hint : value, null, empty ? app.ui.compose4.NeutralColors.NeutralMist : 0L, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, null, null, impl, 0, 0, 131066);
         impl.p(false);
+    }
+
+    /** The app's version name as the package manager has it; "" when it cannot be read. */
+    public static String getAppVersion() {
+        try {
+            Context context = AppGlobals.INSTANCE.getApplication();
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName != null ? info.versionName : "";
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** listOf(vararg items): a read-only list of the items in order. */
+    @SafeVarargs
+    public static <T> List<T> listOfItems(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** listOf(item): a read-only list of the one item (wrapInList). */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> toArrayList(T item) {
+        return wrapInList(item);
     }
 }
