@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (SharedFlowImpl) under its minified name Fb.W_2:
-// hands every call on to a real shared flow (see Fb.X_2.a); q is tryEmit.
+// hands every call on to a real shared flow (see Fb.X_2.a); q is tryEmit, d is emit.
 package Fb;
 
 import java.util.List;
@@ -27,6 +27,10 @@ public class W_2 implements MutableSharedFlow<Object>, h_2<Object> {
 
     public boolean q(Object value) {
         return flow.tryEmit(value);
+    }
+
+    public Object d(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
     }
 
     @Override

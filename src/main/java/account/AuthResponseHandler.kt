@@ -1,5 +1,6 @@
 package account
 
+import kotlinx.coroutines.CoroutineScope
 import com.telmerio.meet.model.entity.Auth
 import com.telmerio.meet.model.response.NetworkResponse
 import routing.NavigationTarget
@@ -9,7 +10,7 @@ import app.meet.ui3.ScreenEffects
  * Null data returns without saving; non-Auth data makes the cast throw ClassCastException.
  */
 private suspend fun PhoneLoginViewModel.AuthResponseHandler(
-    response: NetworkResponse,
+    response: NetworkResponse<*>,
     target: NavigationTarget
 ) {
     // Handle success: Auth data is present.
@@ -18,4 +19,20 @@ private suspend fun PhoneLoginViewModel.AuthResponseHandler(
     appState.saveAuth(auth)
     // Effect code 1 here; AuthResponseRetry is identical but passes 2.
     appState.dispatchEffect(ScreenEffects(this, target, 1))
+}
+
+/**
+ * The coroutine that Java callers launch under this file's name (new AuthResponseHandler(response, viewModel,
+ * navController, null)): it runs the function above. The last argument is the unused completion of the
+ * compiled lambda.
+ */
+class AuthResponseHandler(
+    private val response: NetworkResponse<*>,
+    private val viewModel: PhoneLoginViewModel,
+    private val target: NavigationTarget,
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.AuthResponseHandler(response, target)
+    }
 }

@@ -4,7 +4,6 @@ import app.meet.ui3.ScreenEvents
 import com.telmerio.meet.model.entity.Auth
 import com.telmerio.meet.model.entity.BindPhoneResponse
 import kotlinx.coroutines.CoroutineScope
-import text.ActionTask
 
 class BindPhoneHandler(
     private val response: BindPhoneResponse,
@@ -12,6 +11,10 @@ class BindPhoneHandler(
     private val saveToken: Boolean,
     private val scope: PhoneLoginViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** Java callers' form: the last argument is the unused completion of the compiled lambda. */
+    constructor(response: BindPhoneResponse, callback: ScreenEvents, saveToken: Boolean, scope: PhoneLoginViewModel, completion: Any?) :
+        this(response, callback, saveToken, scope)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val state = scope.appState
         val existing = response.existUser
@@ -32,6 +35,6 @@ class BindPhoneHandler(
                 state.saveAuth(Auth(token = tokenInfo))
             }
         }
-        state.dispatch(ActionTask(5, callback))
+        state.dispatch { callback.invoke(false) }
     }
 }

@@ -10,21 +10,21 @@ import java.util.Collection;
 import java.util.List;
 
 // Tells whether the input for the form step given by checkType is valid
-public final class FormValidator implements Function0 {
+public final class FormValidator implements Function0<Boolean> {
     public final int checkType;
-    public final LoginViewModel formState;
+    public final PanelController formState;
     public final boolean allowEmpty;
 
     public FormValidator(int checkType, LoginViewModel loginViewModel, boolean allowEmpty) {
         this.checkType = checkType;
-        this.formState = loginViewModel;
+        this.formState = (PanelController) loginViewModel;
         this.allowEmpty = allowEmpty;
     }
 
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         boolean valid;
-        LoginViewModel loginViewModel = this.formState;
+        PanelController loginViewModel = this.formState;
         MutableStateFlow nicknameState = loginViewModel.nickname;
         switch (this.checkType) {
             case 0:

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 class LoginPermissionCheck(private val viewModel: AgreementViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val app = AppGlobals.application ?: AppGlobals.application
+        val app = AppGlobals.getApplication()
         val notification = XXPermissions.isGrantedPermissions(app, PermissionLists.getPostNotificationsPermission())
         // Waits half a second only when notification permission is not granted.
         if (!notification) {

@@ -11,7 +11,7 @@ import app.meet.ui3.ViewModelActions
 import app.meeting.AppState
 import app.request.RequestHelper
 import app.route.RouteDispatcher
-import app.util.AppUtils
+import app.meet.ui2.AppUtils
 import app.viewmodel.BaseViewModel
 import com.hjq.toast.Toaster
 import com.telmerio.meet.model.component.ProgressEvent
@@ -24,7 +24,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.stateFlowOf as MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * Basic steps run 0-9 plus 20, and personal steps run 11-16.
  */
 @HiltViewModel
-class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle,
+open class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle,
                                          navigator: RouteDispatcher,
                                          private val commentRepository: CacheRepository,
                                          private val userInfoRepository: UserInfoRepository,
@@ -68,8 +68,8 @@ class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle,
     val isCompleteMode = isEditMode
 
 
-    var basicSaving = false
-    var personalSaving = false
+    @JvmField var basicSaving = false
+    @JvmField var personalSaving = false
 
     //  基本资料  Step 0-9, 20
     private val isSubmitting = MutableStateFlow(false)
@@ -105,6 +105,7 @@ class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle,
     val districtAlias = district
     private val avatarThumb = MutableStateFlow("") // 头像缩略
     val avatarThumbAlias = avatarThumb
+    val uploadedUrlState = avatarThumb
     /**
      * isEditMode was just created as false, so this always yields a generated name such as 用户0042,
      * zero-padded to four digits from 0000 to 9999. loadUserInfo replaces it only with a non-empty
@@ -141,6 +142,7 @@ class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle,
 
     private val progressState = MutableStateFlow<ProgressEvent>(ProgressEvent.Dismiss)
     val pageState = progressState.asStateFlow()
+    val progressEvents = progressState
 
     init {
         viewModelScope.launch {

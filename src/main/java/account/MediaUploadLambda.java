@@ -42,7 +42,7 @@ public final class MediaUploadLambda extends ib.i implements pb.p_2 {
       LoginViewModel viewModel = this.viewModel;
       // Start is posted before the upload is handed off, so any later callback from the two
       // handlers comes after it.
-      viewModel.progressEvents.j(ProgressEvent.Start.INSTANCE);
+      viewModel.getProgressEvents().setValue(ProgressEvent.Start.INSTANCE);
       ProfileEventHandler onSuccess = new ProfileEventHandler(viewModel, 14);
       ProfileEventHandler onFailure = new ProfileEventHandler(viewModel, 15);
       MediaScene scene = MediaScene.AVATAR;

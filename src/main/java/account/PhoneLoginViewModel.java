@@ -25,7 +25,7 @@ import app.viewmodel.BaseViewModel;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavigationController;
+import Q3.C_2;
 
 import com.telmerio.meet.model.request.BindPhoneRequest;
 import com.telmerio.meet.model.request.PhoneLoginRequest;
@@ -60,6 +60,14 @@ public final class PhoneLoginViewModel extends BaseViewModel {
 
     public final ReadOnlyState codeSent;
 
+    // The same state objects under the names the login callbacks use: needBindState is needBind,
+    // protocolAccepted is agreementCheckedState and sendCodeEnabled is codeSentState.
+    public final Fb.h0_2 needBindState;
+
+    public final Fb.h0_2 protocolAccepted;
+
+    public final Fb.h0_2 sendCodeEnabled;
+
     public PhoneLoginViewModel(RouteDispatcher navigator, AppState appState, AuthRepository authRepository, UserInfoRepository userInfoRepository, SavedStateHandle savedStateHandle) {
         super(navigator, appState);
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -89,6 +97,9 @@ public final class PhoneLoginViewModel extends BaseViewModel {
         MutableStateFlow sentState = DebugLogger.stateOf(Boolean.FALSE);
         this.codeSentState = sentState;
         this.codeSent = new ReadOnlyState(sentState);
+        this.needBindState = (Fb.h0_2) needBindState;
+        this.protocolAccepted = (Fb.h0_2) agreementState;
+        this.sendCodeEnabled = (Fb.h0_2) sentState;
         // Initial values come from the navigation arguments
         Boolean bindPhone = (Boolean) savedStateHandle.get("bindPhone");
         // A missing bindPhone argument means a plain login, not a bind.
@@ -110,7 +121,7 @@ public final class PhoneLoginViewModel extends BaseViewModel {
     }
 
     // Binds the phone number when needBind is set, otherwise logs in with it
-    public final void submitLogin(NavigationController navController, boolean politeWhenOrderedItems) {
+    public final void submitLogin(C_2 navController, boolean politeWhenOrderedItems) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         if (((Boolean) this.needBind.getValue()).booleanValue()) {
             // The server gets area code, a space, then the number: "+86" and "12345" give "+86
@@ -120,7 +131,7 @@ public final class PhoneLoginViewModel extends BaseViewModel {
             ScreenEvents screenEvents = new ScreenEvents(this, navController, 4);
             AuthRepository authRepository = this.authRepository;
             RequestHelper requestHelper = RequestHelper.INSTANCE;
-            BindPhoneRequest bindPhoneRequest = new BindPhoneRequest(code, phone, politeWhenOrderedItems, null, 8, null);
+            BindPhoneRequest bindPhoneRequest = new BindPhoneRequest(code, phone, politeWhenOrderedItems, null);
             authRepository.getClass();
             // The bind result goes to RoutingLambda, which also gets politeWhenOrderedItems to
             // decide where to go next.
@@ -138,6 +149,15 @@ public final class PhoneLoginViewModel extends BaseViewModel {
         repository.getClass();
         // The login result goes to loginEvents instead of a routing lambda.
         RequestHelper.launch$default(helper, ViewModelKt.getViewModelScope(this), AppUtils.retryFlow(DebugLogger.flowOn(new SuspendFlow(new PhoneLoginCall(repository, phoneLoginRequest, null)), IoDispatchers.IO)), true, null, loginEvents, null, null, 104);
+    }
+
+    /**
+     * Opens the screen at endpoint with data as its arguments (the verify-code screen gets the
+     * phone, bindPhone and area code this way): BaseViewModel's launchWithParams under the name
+     * the login callbacks use.
+     */
+    public final void request(String endpoint, Map data) {
+        launchWithParams(endpoint, data);
     }
 
     /**

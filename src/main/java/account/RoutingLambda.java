@@ -61,16 +61,14 @@ public final class RoutingLambda implements pb.l_2 {
             // False sets codes 2 and 3 under y and A.
             if (flag) {
                d0.l_2 firstAction = new d0.l_2(state, scope, 0);
-               xb.g_2[] properties = q1.w_2.a;
-               receiver.f(q1.j.x, new q1.a_2(null, firstAction));
+               receiver.f(q1.j.x, new androidx.compose.ui.semantics.AccessibilityAction(null, firstAction));
                d0.l_2 secondAction = new d0.l_2(state, scope, 1);
-               receiver.f(q1.j.z, new q1.a_2(null, secondAction));
+               receiver.f(q1.j.z, new androidx.compose.ui.semantics.AccessibilityAction(null, secondAction));
             } else {
                d0.l_2 firstAction = new d0.l_2(state, scope, 2);
-               xb.g_2[] properties = q1.w_2.a;
-               receiver.f(q1.j.y, new q1.a_2(null, firstAction));
+               receiver.f(q1.j.y, new androidx.compose.ui.semantics.AccessibilityAction(null, firstAction));
                d0.l_2 secondAction = new d0.l_2(state, scope, 3);
-               receiver.f(q1.j.A, new q1.a_2(null, secondAction));
+               receiver.f(q1.j.A, new androidx.compose.ui.semantics.AccessibilityAction(null, secondAction));
             }
 
             return unit;

@@ -1,5 +1,6 @@
 package account
 
+import kotlinx.coroutines.CoroutineScope
 import Fb.X_2
 import app.collections.s_2
 import app.navigation.model.MainNavigationData
@@ -11,8 +12,22 @@ private suspend fun PhoneLoginViewModel.SessionStartFlow(target: NavigationTarge
     // Runs only after the suspending call above returns; if it never returns, no navigation
     // happens.
     navigator.dispatchRoute(
-        navigation = MainNavigationData(),
-        extras = s_2.d,
-        target = target
+        navigationData = MainNavigationData(),
+        args = s_2.d as Map<String, Any?>,
+        navController = target
     )
+}
+
+/**
+ * The coroutine that Java callers launch under this file's name (new SessionStartFlow(viewModel, navController,
+ * null)): it runs the function above. The last argument is the unused completion of the compiled lambda.
+ */
+class SessionStartFlow(
+    private val viewModel: PhoneLoginViewModel,
+    private val target: NavigationTarget,
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.SessionStartFlow(target)
+    }
 }

@@ -7,6 +7,9 @@ import u9.UploadResult
 import u9.UploadSuccess
 
 class ShowProgressResult(private val result: UploadResult, private val viewModel: LoginViewModel) : suspend (CoroutineScope) -> Unit {
+    /** Java callers' form: the last argument is the unused completion of the compiled lambda. */
+    constructor(result: UploadResult, viewModel: LoginViewModel, completion: Any?) : this(result, viewModel)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Only an UploadSuccess with a non-empty url is a success; a null url or another result
         // emits Failure.

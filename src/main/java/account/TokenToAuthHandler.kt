@@ -1,5 +1,6 @@
 package account
 
+import kotlinx.coroutines.CoroutineScope
 import com.telmerio.meet.model.entity.Auth
 import com.telmerio.meet.model.entity.Token
 import com.telmerio.meet.model.response.NetworkResponse
@@ -10,7 +11,7 @@ import app.meet.ui3.ScreenEffects
  * Null data returns with nothing stored; non-Token data makes the cast throw ClassCastException.
  */
 private suspend fun PhoneLoginViewModel.TokenToAuthHandler(
-    response: NetworkResponse,
+    response: NetworkResponse<*>,
     target: NavigationTarget
 ) {
     // Handle success: Token data is present.
@@ -20,4 +21,20 @@ private suspend fun PhoneLoginViewModel.TokenToAuthHandler(
     appState.saveAuth(auth = auth)
     // Dispatched only after the wrapped Auth is saved; code 3 marks this token path.
     appState.dispatchEffect(ScreenEffects(this, target, 3))
+}
+
+/**
+ * The coroutine that Java callers launch under this file's name (new TokenToAuthHandler(response, viewModel,
+ * navController, null)): it runs the function above. The last argument is the unused completion of the
+ * compiled lambda.
+ */
+class TokenToAuthHandler(
+    private val response: NetworkResponse<*>,
+    private val viewModel: PhoneLoginViewModel,
+    private val target: NavigationTarget,
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.TokenToAuthHandler(response, target)
+    }
 }

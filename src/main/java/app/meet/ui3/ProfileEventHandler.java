@@ -27,6 +27,11 @@ public final class ProfileEventHandler implements pb.l_2 {
         this.viewModel = viewModel;
     }
 
+    /** From LoginViewModel's own code: the view model is made as a PanelController. */
+    public ProfileEventHandler(account.LoginViewModel viewModel, int kind) {
+        this((account.PanelController) viewModel, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         String obj2 = null;
@@ -62,7 +67,7 @@ public final class ProfileEventHandler implements pb.l_2 {
                 Cb.y_2.t(
                         androidx.lifecycle.X_2.h(viewModel),
                         null,
-                        new account.UploadAvatarTask(
+                        new account.MediaUploadLambda(
                                 viewModel,
                                 mediaInfo,
                                 null),
@@ -115,8 +120,8 @@ public final class ProfileEventHandler implements pb.l_2 {
 
                 Fb.p_2 schoolFlow = app.meet.ui2.AppUtils.wrapFlow(Fb.X_2.l(flow, Jb.d_2.f));
 
-                app.meet.util.FlowRunner.launch(
-                        app.meet.util.FlowRunner.INSTANCE,
+                app.request.RequestHelper.launch(
+                        app.request.RequestHelper.INSTANCE,
                         scope,
                         schoolFlow,
                         false,

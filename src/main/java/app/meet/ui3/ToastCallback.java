@@ -16,6 +16,14 @@ public final class ToastCallback
     }
 
     /**
+     * From LoginViewModel's own code (the view model is made as a PanelController): caseIndex picks
+     * the error case, 1 for the personal save and 2 for the basic one.
+     */
+    public ToastCallback(account.LoginViewModel viewModel, int caseIndex) {
+        this((account.PanelController) viewModel, caseIndex, (byte) 0);
+    }
+
+    /**
      * The byte marker only selects this overload.
      */
     public ToastCallback(account.PanelController panelController, int caseIndex, byte marker) {

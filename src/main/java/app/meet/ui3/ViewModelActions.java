@@ -13,6 +13,11 @@ public final class ViewModelActions implements pb.a_2 {
         this.viewModel = panelController;
     }
 
+    /** From LoginViewModel's own code: the view model is made as a PanelController. */
+    public ViewModelActions(account.LoginViewModel viewModel, int caseIndex) {
+        this((account.PanelController) viewModel, caseIndex);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
