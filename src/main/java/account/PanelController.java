@@ -56,6 +56,19 @@ public class PanelController extends LoginViewModel {
     public final Fb.h0_2 partnerTags;      // 15: the preferences
     public final Fb.h0_2 signature;        // 16: the chat opener
 
+    // More of the same flows under the names other screens use.
+    public final Fb.h0_2 heightState;      // the height
+    public final Fb.h0_2 degreeFlow;       // the degree
+    public final Fb.h0_2 schoolFlow;       // the school
+    public final Fb.h0_2 goals;            // the meeting purposes
+    public final Fb.h0_2 firstCups;        // the drink preferences
+    public final Fb.h0_2 breakIceText;     // the chat opener
+    // The question answers by AboutType: the first kind (ordinal 0) about me, the second about meeting.
+    public final Fb.h0_2 basicItems;
+    public final Fb.h0_2 personalItems;
+    public final Fb.h0_2 primaryItems;
+    public final Fb.h0_2 secondaryItems;
+
     public PanelController(SavedStateHandle savedStateHandle, RouteDispatcher navigator, CacheRepository commentRepository,
                            UserInfoRepository userInfoRepository, AppState appState) {
         super(savedStateHandle, navigator, commentRepository, userInfoRepository, appState);
@@ -93,6 +106,16 @@ public class PanelController extends LoginViewModel {
         this.qaAnswers = same(getHobbyTagsAlias());
         this.partnerTags = same(getPreferTagsAlias());
         this.signature = same(getOpenTopicAlias());
+        this.heightState = this.selectedIndex;
+        this.degreeFlow = this.degree;
+        this.schoolFlow = this.schoolQuery;
+        this.goals = this.photos;
+        this.firstCups = this.hobbyTags;
+        this.breakIceText = this.signature;
+        this.basicItems = this.personalityTags;
+        this.personalItems = this.lifestyleTags;
+        this.primaryItems = this.personalityTags;
+        this.secondaryItems = this.lifestyleTags;
     }
 
     // LoginViewModel makes each of its flows as the stand-in state flow (app.flow.stateFlowOf), so the
