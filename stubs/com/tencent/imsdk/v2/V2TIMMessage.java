@@ -42,6 +42,11 @@ public class V2TIMMessage {
         return sender;
     }
 
+    /** No profiles in the stand-in: the sender's avatar URL is empty. */
+    public String getFaceUrl() {
+        return "";
+    }
+
     /** The other party of the C2C conversation this message belongs to. */
     public String getUserID() {
         return userID;

@@ -11,19 +11,27 @@ import app.meet.api.ConfigRepository
 import app.meet.api.MeetConversationStore
 import app.meet.api.SessionStore
 import app.meet.api.UserInfoRepository
+import app.meet.api.listen_messages
+import app.meet.api.loadHistoryConversation
+import app.meet.api.loadUserInfo
+import app.meet.api.messageList
+import app.meet.api.saveConversationCustomData
+import app.meet.api.sendImageMessage
+import app.meet.api.sendVideoMessage
+import app.meet.api.sendVoiceMessage
+import app.meet.api.sync_conversation
 import app.meeting.AppState
 import app.recorder.RecorderHelper
 import app.recorder.log.RecorderLog
 import app.route.RouteDispatcher
-import app.state.LoadIdle
-import app.tags.hobbyTagName
-import app.tags.preferTagName
+import app.state.IdleState
 import app.upload.UploadCallback
 import app.upload.UploadManager
 import app.upload.config.UploadScene
 import app.upload.task.VideoUploadTask
 import app.viewmodel.StatefulViewModel
 import com.hjq.toast.Toaster
+import com.telmerio.meet.model.entity.JstdConversation
 import com.telmerio.meet.model.entity.im.ConversationCustomData
 import com.telmerio.meet.model.entity.im.ConversationDetailData
 import com.telmerio.meet.model.entity.im.JstdMessageData
@@ -58,13 +66,13 @@ open class ChatViewModel(
     private val inviteRepository: ConfigRepository,
     private val userInfoStoreRepository: SessionStore,
     savedStateHandle: SavedStateHandle
-) : StatefulViewModel<ConversationDetailData>(navigator, appState) {
+) : StatefulViewModel(navigator, appState) {
 
     // ===== Internal mutable state =====
     private val mutableMessages = MutableStateFlow<List<JstdMessageData>>(emptyList())
     val messages = mutableMessages.asStateFlow()
 
-    private val mutableLoadState = MutableStateFlow<Any>(LoadIdle)
+    private val mutableLoadState = MutableStateFlow<Any>(IdleState.INSTANCE)
     val loadState = mutableLoadState.asStateFlow()
 
     private val mutableShowContent = MutableStateFlow(true)
@@ -96,7 +104,7 @@ open class ChatViewModel(
         appState.conversationFlow.onEach {
             // Only changes to the open conversation trigger a reload. Every notice reloads
             // regardless of its content.
-            if (it.id == targetUid) {
+            if ((it as? JstdConversation)?.userId == targetUid) {
                 refresh()
             }
         }.launchIn(viewModelScope)
@@ -125,13 +133,14 @@ open class ChatViewModel(
         }
     }
 
-    override fun requestFlow(): Flow<ConversationDetailData> =
-        messageRepository.messageList(targetUid)
+    override fun requestFlow(): Fb.h_2<*> =
+        Fb.h_2.of(messageRepository.messageList(targetUid))
 
     /**
      * The avatar prefers the thumbnail and falls back to the original, then to an empty string.
      */
-    override fun handleResult(data: ConversationDetailData) {
+    override fun handleResult(result: Any?) {
+        val data = result as ConversationDetailData
         mutableConversationDetail.value = data
         data.targetUserInfo?.let { userInfo ->
             targetNickname = userInfo.nickname ?: ""
@@ -172,15 +181,15 @@ open class ChatViewModel(
     // 邀请卡片对话框局部状态
     private val mutableInviteCard = MutableStateFlow(
         ReceiveInviteDialogInfo(
-            show = false,
-            inviteId = "",
-            avatarUrl = "",
-            nickname = "",
-            dateHours = "",
-            dateYear = "",
-            dateWeek = "",
-            shopName = "",
-            location = ""
+            false,
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            ""
         )
     )
     val inviteCard = mutableInviteCard.asStateFlow()
@@ -378,7 +387,7 @@ open class ChatViewModel(
         if (index >= 0) {
             val video = list[index].jstdCustomMessage as? JstdVideoMessage
             if (video != null) {
-                video.coverUrl = coverUrl
+                video.coverUrl = coverUrl ?: ""
             }
             mutableMessages.value = list
         }
@@ -418,7 +427,7 @@ open class ChatViewModel(
 
     fun signInvite(inviteId: String) {
         navigateWithParams(
-            InviteParamKeys.inviteSignKeys,
+            InviteParamKeys.signKeys,
             mapOf("inviteId" to inviteId),
             "invite/sign?inviteId={inviteId}"
         )
@@ -702,6 +711,16 @@ open class ChatViewModel(
      * outlives each one; entries are keyed by the peer uid and removed one by one only in
      * replaceTempMessage.
      */
+    /** Loads the conversation's detail again (the request StatefulViewModel runs). */
+    fun refresh() {
+        launchRequest()
+    }
+
+    /** Opens a route, its arguments filled in from params in the order keys gives. */
+    private fun navigateWithParams(keys: List<*>, params: Map<String, Any>, route: String) {
+        navigate(keys, params, route)
+    }
+
     /** Reloads the conversation's detail (after an apply is deleted or rejected). */
     fun reloadConversation() {
         refresh()

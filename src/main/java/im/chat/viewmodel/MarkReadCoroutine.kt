@@ -8,7 +8,7 @@ class MarkReadCoroutine(private val chat: IMChatViewModel) {
         val targetUid = chat.targetUid
         val messageManager = V2TIMManager.getMessageManager()
         val callback = ConversationReadCallback()
-        callback.toUid = targetUid
+        callback.userId = targetUid
         // The outcome arrives asynchronously through callback, and run returns without waiting for
         // it.
         messageManager.markC2CMessageAsRead(

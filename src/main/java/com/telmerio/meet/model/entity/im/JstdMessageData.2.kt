@@ -23,7 +23,7 @@ fun JstdMessageData.jstdCopyFrom(source: JstdMessageData,):JstdMessageData{
 fun generateTempVideoJstdMessageData(tempVideoMessage: BaseMessage,tempId:String):JstdMessageData{
     // The key prefix differs per media kind, so the same tempId gives distinct keys for video,
     // voice and image.
-    return JstdMessageData(jstdCustomMessage = tempVideoMessage, needTime = false, isPeerRead = false, innerRevoke = false,tempKey = "temp_video:$tempId",
+    return JstdMessageData(jstdCustomMessage = tempVideoMessage, needTime = false, isPeerRead = false, innerRevoke = false,localType = "temp_video:$tempId",
         txMessage = null,
         tempId = tempId,
         uploadProgress = 0,
@@ -33,7 +33,7 @@ fun generateTempVideoJstdMessageData(tempVideoMessage: BaseMessage,tempId:String
 }
 
 fun generateTempVoiceJstdMessageData(tempVoiceMessage: JstdVoiceMessage,tempId:String):JstdMessageData{
-    return JstdMessageData(jstdCustomMessage = tempVoiceMessage, needTime = false, isPeerRead = false, innerRevoke = false,tempKey = "temp_voice:$tempId",
+    return JstdMessageData(jstdCustomMessage = tempVoiceMessage, needTime = false, isPeerRead = false, innerRevoke = false,localType = "temp_voice:$tempId",
         txMessage = null,
         tempId = tempId,
         uploadProgress = 0,
@@ -44,7 +44,7 @@ fun generateTempVoiceJstdMessageData(tempVoiceMessage: JstdVoiceMessage,tempId:S
 
 
 fun generateTempImgJstdMessageData(tempImgMessage:JstdImageMessage,tempId:String):JstdMessageData{
-    return JstdMessageData(jstdCustomMessage = tempImgMessage, needTime = false, isPeerRead = false, innerRevoke = false,tempKey = "temp_img:$tempId",
+    return JstdMessageData(jstdCustomMessage = tempImgMessage, needTime = false, isPeerRead = false, innerRevoke = false,localType = "temp_img:$tempId",
         txMessage = null,
         tempId = tempId,
         uploadProgress = 0,

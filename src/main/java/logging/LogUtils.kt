@@ -1,0 +1,4 @@
+package logging
+
+/** The log helper under its other name. */
+typealias LogUtils = Logger
