@@ -5,7 +5,7 @@ import Fb.h0_2;
 import androidx.lifecycle.X_2;
 
 import app.load.LoadState;
-import app.message.BaseMessage;
+import unnamed.BaseMessage;
 import app.result.Failure;
 import app.result.Progress;
 import app.result.Result;

@@ -1,6 +1,6 @@
 package com.telmerio.meet.model.entity
 
-import ub.d_2
+import kotlin.random.Random
 import com.telmerio.meet.model.entity.im.JstdChatTipsMessage
 import com.telmerio.meet.model.entity.im.JstdImageMessage
 import com.telmerio.meet.model.entity.im.JstdInviteAcceptedMessage
@@ -24,7 +24,7 @@ data class JstdConversation(
     val url: String,
     val conversationId: String,
     var unreadCount: Int = 0,
-    val progress: Int = d_2.e.b(),
+    val progress: Int = Random.nextInt(),
     val lastMessage: JstdMessageData?,
     var createdTime: Long = 0L,
     var expiredTime: Long = 0L
@@ -33,15 +33,15 @@ data class JstdConversation(
      * Returns "" when there is no last message or its type is not listed.
      */
     fun getLastMsgContent(): String {
-        with(lastMessage?.getJstdCustomMessage()) {
+        with(lastMessage?.jstdCustomMessage) {
             return if (this != null)
                 when (this) {
-                    is JstdTextMessage -> getTextContent()
+                    is JstdTextMessage -> textContent
                     is JstdImageMessage -> "[图片]"
                     is JstdVoiceMessage -> "[语音消息]"
                     is JstdVideoMessage -> "[视频]"
                     is JstdInviteCardMessage -> {
-                        val msg = lastMessage?.getTxMessage()?.sender ?: ""
+                        val msg = lastMessage?.txMessage?.sender ?: ""
                         // A sender equal to this conversation's userId means the other side sent
                         // the invite card.
                         if (msg == userId)
@@ -54,11 +54,11 @@ data class JstdConversation(
                     is JstdInviteStatusModifyMessage -> {
                         // The other side cancelled when the status change came from this
                         // conversation's userId.
-                        if (userId == getFromUser()) "[对方取消了本次邀约]" else "[你已取消本次邀约]"
+                        if (userId == fromUser) "[对方取消了本次邀约]" else "[你已取消本次邀约]"
                     }
 
                     is JstdChatTipsMessage -> "[聊天小贴士]"
-                    is JstdTextBtnMessage -> getBtnContent()
+                    is JstdTextBtnMessage -> btnContent
 
                     else -> ""
                 } ?: ""
@@ -72,7 +72,7 @@ data class JstdConversation(
      * Returns "" when there is no underlying message; labels are relative to the device clock.
      */
     fun getLastMsgTime(): String {
-        with(lastMessage?.getTxMessage()) {
+        with(lastMessage?.txMessage) {
             return this?.let {
                 var timestamp = it.timestamp
                 // 如果 timestamp 是秒级时间戳（即长度为 10），

@@ -1,3 +1,5 @@
+@file:JvmName("JstdMessageDataKt")
+
 package com.telmerio.meet.model.entity.im
 
 import unnamed.BaseMessage
