@@ -106,12 +106,12 @@ class VideoMessageSender(private val filePath: String, private val context: Cont
             }, tempId)
         val tempMsgState = TempMsgState(
             tempId = tempId,
-            targetUid = chat.targetUid,
-            scene = "video",
-            msgData = tempMsgData,
+            toUid = chat.targetUid,
+            type = "video",
+            jstdMessageData = tempMsgData,
             progress = 0,
             status = TempMsgStatus.Uploading,
-            fileName = filePath
+            localPath = filePath
         )
         // The temp message appears at progress 0 before the upload starts. tempId ties later
         // progress and results to this entry.
