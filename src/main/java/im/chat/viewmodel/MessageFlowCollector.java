@@ -255,7 +255,7 @@ public final class MessageFlowCollector implements Fb.i {
                 if (!(result instanceof Progress)) {
                     if (result instanceof Success) {
                         ArrayList list = db.l_2.O0((Collection) mutableMessages.getValue());
-                        list.add(0, ((Success) result).messageData);
+                        list.add(0, ((Success) result).jstdMessageData);
                         mutableMessages.k(null, list);
                     } else {
                         // Any result type other than Progress, Success or Failure throws.
