@@ -1,14 +1,10 @@
 package util;
 
 /**
- * The outlined string and hash helpers of the app's data classes.
+ * The app's outlined string and hash helpers under their other name: every member is
+ * app.util.StringBuilderUtils's.
  */
-public final class StringBuilderUtils {
+public final class StringBuilderUtils extends app.util.StringBuilderUtils {
     private StringBuilderUtils() {
-    }
-
-    /** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier, null counting 0. */
-    public static int hashCombine(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }
