@@ -16,4 +16,14 @@ public class ConfigRepository {
         this.inviteHolder = inviteHolder;
         this.inviteSource = inviteHolder;
     }
+
+    /** The invite's detail (meet/detail), as the chat's invite-card lookup asks for it. */
+    public kotlinx.coroutines.flow.Flow inviteLookup(String inviteId) {
+        return FetchUserDetailKt.fetchUserDetail(this, inviteId);
+    }
+
+    /** The invite's detail again, as the chat reloads it after an invite message. */
+    public kotlinx.coroutines.flow.Flow loadTags(String inviteId) {
+        return FetchUserDetailKt.fetchUserDetail(this, inviteId);
+    }
 }

@@ -238,7 +238,7 @@ public final class ChatActionHandler implements pb.l_2 {
                             new cb.k_2("avatarUrl", vm.targetAvatarUrl),
                             new cb.k_2("nickname", vm.targetNickname),
                             new cb.k_2("uid", vm.targetUid)});
-                    vm.launchWithArgOrder(InviteParamKeys.inviteSendKeys, params,
+                    vm.launchWithArgOrder(InviteParamKeys.sendKeys, params,
                             "invite/send?avatarUrl={avatarUrl}&nickname={nickname}&uid={uid}");
                 } else {
                     vm.singleInviteId(tag);
