@@ -706,11 +706,6 @@ open class ChatViewModel(
         )
     }
 
-    /**
-     * pendingMessagesByUid lives in the companion, so it is shared by every ChatViewModel and
-     * outlives each one; entries are keyed by the peer uid and removed one by one only in
-     * replaceTempMessage.
-     */
     /** Loads the conversation's detail again (the request StatefulViewModel runs). */
     fun refresh() {
         launchRequest()
@@ -721,6 +716,11 @@ open class ChatViewModel(
         navigate(keys, params, route)
     }
 
+    /**
+     * pendingMessagesByUid lives in the companion, so it is shared by every ChatViewModel and
+     * outlives each one; entries are keyed by the peer uid and removed one by one only in
+     * replaceTempMessage.
+     */
     /** Reloads the conversation's detail (after an apply is deleted or rejected). */
     fun reloadConversation() {
         refresh()
