@@ -18,12 +18,20 @@ public class ConfigRepository {
     }
 
     // The invite detail flow (FetchUserDetailKt.fetchUserDetail, GET meet/detail) under the names the
-    // invite view models call it by.
+    // invite view models and the chat (its invite-card lookup, its reload after an invite message) call it by.
     public final kotlinx.coroutines.flow.Flow loadInviteDetails(String inviteId) {
         return FetchUserDetailKt.fetchUserDetail(this, inviteId);
     }
 
     public final kotlinx.coroutines.flow.Flow loadInvite(String inviteId) {
-        return FetchUserDetailKt.fetchUserDetail(this, inviteId);
+        return loadInviteDetails(inviteId);
+    }
+
+    public final kotlinx.coroutines.flow.Flow inviteLookup(String inviteId) {
+        return loadInviteDetails(inviteId);
+    }
+
+    public final kotlinx.coroutines.flow.Flow loadTags(String inviteId) {
+        return loadInviteDetails(inviteId);
     }
 }
