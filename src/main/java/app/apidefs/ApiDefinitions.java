@@ -22,7 +22,7 @@ import remote.RetrofitProvider;
  * unqualified Retrofit single (SingleDefinitions(26), the client with the auth header). Kinds 0 to 5 as
  * registered; any other kind builds MeetApi, the one registered under 6.
  */
-public final class ApiDefinitions implements Function2 {
+public final class ApiDefinitions<T> implements Function2<Object, Object, T> {
     public final int kind;
 
     public ApiDefinitions(int kind) {
@@ -30,7 +30,8 @@ public final class ApiDefinitions implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    @SuppressWarnings("unchecked")
+    public final T invoke(Object p0, Object p1) {
         Scope scope = (Scope) p0;
         ParametersHolder it = (ParametersHolder) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -61,6 +62,6 @@ public final class ApiDefinitions implements Function2 {
         }
         Object created = ((RetrofitProvider) scope.get(Reflection.getOrCreateKotlinClass(RetrofitProvider.class), null, null)).create(service);
         Intrinsics.checkNotNullExpressionValue(created, "create(...)");
-        return created;
+        return (T) created;
     }
 }

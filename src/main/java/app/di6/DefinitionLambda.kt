@@ -32,6 +32,7 @@ import app.locale.LocaleEntry
 import app.meet.MeetRemoteSource
 import app.meetservice.MeetService
 import app.navigation.NavTransitionScope
+import app.navigation.NavTransitions
 import app.packing.UnitPacking
 import app.remote.NoArgRemoteSource2
 import app.retrofit.RetrofitProvider
@@ -59,8 +60,8 @@ import app.textstyle.IntValue
 import app.units.PackedSize
 import app.units.SizeValue
 import app.vector.VectorDefaults
-import org.koin.androidx.fragment.koin.KoinApplicationExtKt
-import org.koin.core.definition.BeanDefinition
+import app.koin.KoinApplicationExtKt
+import app.koin.BeanDefinition
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.onOptions
 import org.koin.core.qualifier.named
@@ -109,11 +110,11 @@ class DefinitionLambda(val index: Int) : Function1<Any?, Any?> {
     fun process(p: NavTransitionScope): Any? {
         // Same tween arguments as the exit transition in process2, so entering and leaving stay
         // symmetric.
-        return NavTransitionScope.enterTransition(p, 1, AnimationSpecs.tweenOf(300, 6, null))
+        return NavTransitions.enterTransition(p, 1, AnimationSpecs.tweenOf(300, 6, null))
     }
 
     fun process2(p: NavTransitionScope): Any? {
-        return NavTransitionScope.exitTransition(p, 1, AnimationSpecs.tweenOf(300, 6, null))
+        return NavTransitions.exitTransition(p, 1, AnimationSpecs.tweenOf(300, 6, null))
     }
 
     fun process3(m: Module): Any? {
@@ -170,8 +171,8 @@ class DefinitionLambda(val index: Int) : Function1<Any?, Any?> {
 
     fun process8(uiToolingModule: Module): Any? {
         // Only these two ClientDefinitions bindings pass through onOptions.
-        uiToolingModule.single<ApiClient>(definition = ClientDefinitions(13)).onOptions(null)
-        uiToolingModule.single<SessionStore>(definition = ClientDefinitions(14)).onOptions(null)
+        uiToolingModule.single<ApiClient>(definition = ClientDefinitions(13)).onOptions()
+        uiToolingModule.single<SessionStore>(definition = ClientDefinitions(14)).onOptions()
         uiToolingModule.single<FileValidator>(definition = SingleDefinitions(9))
         // Validators are told apart by qualifier. The unqualified one above is what an unnamed
         // lookup gets, and these names must match the lookups exactly.

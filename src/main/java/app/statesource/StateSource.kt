@@ -1,0 +1,4 @@
+package app.statesource
+
+/** The setting store (SingleDefinitions 7 builds it) under the name the Koin tables register it by. */
+typealias StateSource = settings.SettingStore

@@ -1,0 +1,48 @@
+package validation
+
+/**
+ * The rule an upload's files are checked against (BatchUploadTask.validateFiles): which extensions count as
+ * images and videos, and how large each may be. The Koin singles (SingleDefinitions 9 to 13) hand out the
+ * shared instances below: the unnamed one and those named "image", "audio", "video" and "large".
+ */
+class FileValidator(
+    val imageExt: Set<String> = IMAGE_EXT,
+    val videoExt: Set<String> = VIDEO_EXT,
+    val maxImageSize: Long = MAX_IMAGE_SIZE,
+    val maxVideoSize: Long = MAX_VIDEO_SIZE,
+    // When set, a video may be as large as the default limit even where maxVideoSize is lower.
+    val allowDefaultMaxVideoSize: Boolean = true
+) {
+    fun isTypeSupported(ext: String?): Boolean {
+        val e = ext?.lowercase() ?: return false
+        return e in imageExt || e in videoExt
+    }
+
+    fun isSizeAllowed(size: Long, ext: String?): Boolean {
+        val e = ext?.lowercase()
+        return when (e) {
+            in imageExt -> size <= maxImageSize
+            in videoExt -> size <= (if (allowDefaultMaxVideoSize) maxOf(maxVideoSize, MAX_VIDEO_SIZE) else maxVideoSize)
+            else -> true
+        }
+    }
+
+    companion object {
+        private val IMAGE_EXT = setOf("jpg", "jpeg", "png", "webp", "gif")
+        private val VIDEO_EXT = setOf("mp4", "avi", "mov")
+        private val AUDIO_EXT = setOf("mp3", "aac", "m4a", "amr", "wav")
+        private const val MAX_IMAGE_SIZE = 5 * 1024 * 1024L
+        private const val MAX_VIDEO_SIZE = 500 * 1024 * 1024L
+
+        /** The unnamed single: images and videos. */
+        @JvmField val VALIDATOR_1 = FileValidator()
+        /** "image": images only. */
+        @JvmField val VALIDATOR_2 = FileValidator(videoExt = emptySet())
+        /** "audio": voice and audio files, under the video limit. */
+        @JvmField val VALIDATOR_3 = FileValidator(imageExt = emptySet(), videoExt = AUDIO_EXT)
+        /** "video": videos only. */
+        @JvmField val VALIDATOR_4 = FileValidator(imageExt = emptySet())
+        /** "large": images and videos with twice the default limits. */
+        @JvmField val VALIDATOR_5 = FileValidator(maxImageSize = 2 * MAX_IMAGE_SIZE, maxVideoSize = 2 * MAX_VIDEO_SIZE)
+    }
+}
