@@ -5,7 +5,7 @@ package Q0
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.asAndroidPathEffect
 
-class PathEffectHolder(@JvmField val real: PathEffect) {
+open class PathEffectHolder(@JvmField val real: PathEffect) {
     @JvmField
     val effect: android.graphics.PathEffect = real.asAndroidPathEffect()
 }

@@ -2,7 +2,7 @@
 // library's DrawScope (and the density names F1.c_2), with e the size (packed) and the draw calls the files make, as
 // static functions taking Kotlin's defaults mask (a set bit: that argument's default): G drawRect(brush, topLeft,
 // size, alpha, style), v drawPath(path, brush, alpha, style), w0 drawLine(color, start, end, strokeWidth, pathEffect),
-// j0 drawLine(brush, start, end, strokeWidth, alpha). Each hands on to the library's DrawScope. f0 is drawContext,
+// j0 drawLine(brush, start, end, strokeWidth, alpha); C (a member) drawRoundRect(color, topLeft, size, cornerRadius, style). Each hands on to the library's DrawScope. f0 is drawContext,
 // whose w() is its canvas (standin.ui.DrawContexts).
 package S0
 
@@ -18,6 +18,13 @@ import androidx.compose.ui.geometry.Size
 interface d_2 : DrawScope, F1.c_2 {
     /** size, packed. */
     fun e(): Long = standin.ui.packSize(size)
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style); topLeft, size and cornerRadius packed. */
+    fun C(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: e_2) {
+        drawRoundRect(Color(color.toULong()), standin.ui.offset(topLeft), standin.ui.size(size),
+            androidx.compose.ui.geometry.CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+            style = style.style)
+    }
 
     /** drawContext. */
     fun f0(): standin.ui.DrawContexts.Named = standin.ui.DrawContexts.Named(drawContext)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import Q3.M_2
@@ -56,7 +58,7 @@ class SwitchLambda(@JvmField val selector: Int) : (Any?) -> Any? {
               BeanDefinition(ScopeRegistry.rootScopeQualifier, ChatViewModel::class, null, definition, Kind.Factory, emptyList()),
               module
           )
-          KoinDefinition(module, factory).onOptions(null)
+          KoinDefinition(module, factory).onOptions()
           return Unit
       }
       7 -> {
@@ -186,7 +188,7 @@ class SwitchLambda(@JvmField val selector: Int) : (Any?) -> Any? {
               BeanDefinition(ScopeRegistry.rootScopeQualifier, EditHomeViewModel::class, null, definition, Kind.Factory, emptyList()),
               module
           )
-          KoinDefinition(module, factory).onOptions(null)
+          KoinDefinition(module, factory).onOptions()
           return Unit
       }
       14 -> {

@@ -6,12 +6,13 @@ public abstract class HighlightColors
 {
     public static final long HighlightLight;
     public static final long HighlightSoft;
+    public static final long dashedBorder;
 
     static 
     {
         // Both values are fixed once, when the class is first initialized.
         HighlightLight = I_2.d(4294111986L);
         HighlightSoft = I_2.d(4293783021L);
-        I_2.d(4293125091L);
+        dashedBorder = I_2.d(4293125091L);
     }
 }

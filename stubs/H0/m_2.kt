@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's private state under its minified name H0.m_2, read
+// live from the library's own fields: a emptyLambda, c the global lock, i the global write observers.
+package H0
+
+object m_2 {
+    private val snapshotKt: Class<*> = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt")
+
+    private fun field(name: String): Any? =
+        snapshotKt.getDeclaredField(name).apply { isAccessible = true }.get(null)
+
+    /** emptyLambda: the no-op block handed to advanceGlobalSnapshot. */
+    @JvmStatic
+    val a: Any? get() = field("emptyLambda")
+
+    /** lock: the snapshot system's global lock. */
+    @JvmField
+    val c: Any = field("lock")!!
+
+    /** globalWriteObservers: the observers told of every write to a state object outside a snapshot. */
+    @JvmStatic
+    val i: List<*> get() = field("globalWriteObservers") as List<*>
+}
