@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under its minified name U.A_2
-// (c detectDragGestures with onDragEnd and onDrag given, onDragStart and onDragCancel left to their defaults).
+// (a its mouseSlop, c detectDragGestures with onDragEnd and onDrag given, onDragStart and onDragCancel left to their defaults).
 // Hands on to the library's detector; onDrag receives the pointer change and the app's boxed offset
 // (geometry.OffsetValue) for the drag amount.
 package U;
@@ -17,6 +17,19 @@ import kotlin.jvm.functions.Function2;
 import standin.ui.FoundationGestures;
 
 public final class A_2 {
+    /** mouseSlop (the library's own value, in dp). */
+    public static final float a = mouseSlop();
+
+    private static float mouseSlop() {
+        try {
+            java.lang.reflect.Field field = DragGestureDetectorKt.class.getDeclaredField("mouseSlop");
+            field.setAccessible(true);
+            return field.getFloat(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private A_2() {
     }
 

@@ -171,8 +171,8 @@ class DefinitionLambda(val index: Int) : Function1<Any?, Any?> {
 
     fun process8(uiToolingModule: Module): Any? {
         // Only these two ClientDefinitions bindings pass through onOptions.
-        uiToolingModule.single<ApiClient>(definition = ClientDefinitions(13)).onOptions()
-        uiToolingModule.single<SessionStore>(definition = ClientDefinitions(14)).onOptions()
+        uiToolingModule.single<ApiClient>(definition = ClientDefinitions(13)).onOptions(null)
+        uiToolingModule.single<SessionStore>(definition = ClientDefinitions(14)).onOptions(null)
         uiToolingModule.single<FileValidator>(definition = SingleDefinitions(9))
         // Validators are told apart by qualifier. The unqualified one above is what an unnamed
         // lookup gets, and these names must match the lookups exactly.

@@ -58,7 +58,7 @@ class SwitchLambda(@JvmField val selector: Int) : (Any?) -> Any? {
               BeanDefinition(ScopeRegistry.rootScopeQualifier, ChatViewModel::class, null, definition, Kind.Factory, emptyList()),
               module
           )
-          KoinDefinition(module, factory).onOptions()
+          KoinDefinition(module, factory).onOptions(null)
           return Unit
       }
       7 -> {
@@ -188,7 +188,7 @@ class SwitchLambda(@JvmField val selector: Int) : (Any?) -> Any? {
               BeanDefinition(ScopeRegistry.rootScopeQualifier, EditHomeViewModel::class, null, definition, Kind.Factory, emptyList()),
               module
           )
-          KoinDefinition(module, factory).onOptions()
+          KoinDefinition(module, factory).onOptions(null)
           return Unit
       }
       14 -> {

@@ -4,7 +4,7 @@ import account.AgreementViewModel
 import account.PanelController
 import account.PhoneLoginViewModel
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.X_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.factories.ViewModelFactory
