@@ -1,5 +1,5 @@
 // Stand-in for the text library's savers (androidx.compose.ui.text.SaversKt, internal or private to Kotlin callers),
-// reached through the library's own static accessors (hands on to them).
+// reached through the library's own static accessors and, for the two private ones, its fields (hands on to them).
 package app.text;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -21,11 +21,21 @@ final class SaversAccess {
     }
 
     static Saver annotationRangeListSaver() {
-        return SaversKt.access$getAnnotationRangeListSaver$p();
+        return privateSaver("AnnotationRangeListSaver");
     }
 
     static Saver annotationRangeSaver() {
-        return SaversKt.access$getAnnotationRangeSaver$p();
+        return privateSaver("AnnotationRangeSaver");
+    }
+
+    private static Saver privateSaver(String name) {
+        try {
+            java.lang.reflect.Field field = SaversKt.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return (Saver) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static Saver localeSaver() {
