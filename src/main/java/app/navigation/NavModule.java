@@ -54,7 +54,7 @@ import app.navigator.NavigatorViewModel;
 
 import app.di.factories.ViewModelFactory;
 
-import app.common.AppUtils;
+import app.serialization.AppUtils;
 
 import app.list.TypeSerializer;
 
