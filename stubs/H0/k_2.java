@@ -1,4 +1,5 @@
-// Stand-in for Compose's SnapshotIdSet under its minified name H0.k_2: an immutable set of snapshot ids; g(id) is
+// Stand-in for Compose's SnapshotIdSet (internal in the library) under its minified name H0.k_2: an immutable set of
+// snapshot ids; g(id) is
 // set(id), a set that also holds id.
 package H0;
 
