@@ -1,6 +1,5 @@
 // Stand-in for Compose's SnapshotIdSet (internal in the library) under its minified name H0.k_2: an immutable set of
-// snapshot ids; g(id) is
-// set(id), a set that also holds id.
+// snapshot ids; g(id) is set(id), a set that also holds id.
 package H0;
 
 import java.util.BitSet;
