@@ -3,7 +3,7 @@ package app.di5;
 import support.ComposeNodeUtils;
 
 import app.apply.ApplyDetailViewModel;
-import apply.ApplyListViewModel;
+import app.apply.ApplyListViewModel;
 import app.apply.ApplyMeViewModel;
 import app.apply.ApplyPageViewModel;
 
