@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (MutableInteractionSourceImpl,
 // what MutableInteractionSource() makes) under its minified name W.j: implements the real interface and
 // hands every call on to a real interaction source, so it passes to the library's clickable and indication.
+// b(interaction) is tryEmit.
 package W;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -27,5 +28,10 @@ public class j implements MutableInteractionSource {
     @Override
     public boolean tryEmit(Interaction interaction) {
         return source.tryEmit(interaction);
+    }
+
+    /** tryEmit(interaction). */
+    public boolean b(Interaction interaction) {
+        return tryEmit(interaction);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState under its minified name
-// x0.d0_2 (j getFloatValue): the real snapshot float state.
+// x0.d0_2 (j getFloatValue, k setFloatValue): the real snapshot float state.
 package x0;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
@@ -11,5 +11,9 @@ public class d0_2 extends SnapshotMutableFloatStateImpl {
 
     public float j() {
         return getFloatValue();
+    }
+
+    public void k(float value) {
+        setFloatValue(value);
     }
 }

@@ -13,7 +13,7 @@ import R3.A_2;
 
 import Ra.C1_2;
 import Ra.l0_2;
-import Ra.v1_2;
+import app.holder.GenericHolder;
 
 import O0.t_2;
 import O0.u_2;
@@ -45,9 +45,11 @@ import app.invite2.InviteViewModel2;
 import app.invite2.MeetingLocationViewModel;
 import app.invite2.RequestLocationContinuation;
 
+import app.map.MapManager;
+
 import app.match.InviteViewModel;
 
-import app.permission.PermissionRequester;
+import app.location.PermissionRequester;
 
 import app.share.ShareAction;
 
@@ -170,7 +172,7 @@ public final class ActionCallbacks implements Function1 {
             PanelController panelController = (PanelController) second;
             // Unboxing throws on a null value; the permission request runs only for true.
             if ((Boolean) value) {
-               PermissionRequester.request(panelContext, new v1_2(4, panelController));
+               PermissionRequester.request(panelContext, new GenericHolder(4, panelController));
             }
 
             return unit;
@@ -184,7 +186,7 @@ public final class ActionCallbacks implements Function1 {
             focusedState.setValue(focusStateImpl.h());
             // Loading is reset only on gaining focus, and only when a view model exists.
             if (focusStateImpl.h() && focusViewModel != null) {
-               focusViewModel.loading.k(null, Boolean.FALSE);
+               focusViewModel.loadingState.k(null, Boolean.FALSE);
             }
 
             return unit;
@@ -197,7 +199,7 @@ public final class ActionCallbacks implements Function1 {
             // Without a given center the repository's current location is used, and that may
             // itself be null.
             if (givenCenter == null) {
-               searchCenter = (LatLng) searchViewModel.locationRepository.location.getValue();
+               searchCenter = (LatLng) MapManager.locationFlow.getValue();
             } else {
                searchCenter = givenCenter;
             }
@@ -244,7 +246,7 @@ public final class ActionCallbacks implements Function1 {
             InviteDetails inviteDetails = (InviteDetails) value;
             Intrinsics.checkNotNullParameter(inviteDetails, "it");
             // Details are stored before the toast; the gid is recorded after it.
-            vm.inviteDetails.k(null, inviteDetails);
+            vm.selectedInviteState.k(null, inviteDetails);
             Toaster.show("签到成功");
             vm.appState.checkedInGid.k(null, gid);
             return unit;
@@ -350,7 +352,7 @@ public final class ActionCallbacks implements Function1 {
             // A null effect scope throws; the observer is added at once and the returned object
             // holds the owner and the observer.
             Intrinsics.checkNotNullParameter((x0.I_2) value, "$this$DisposableEffect");
-            Q9.a_2 webObserver = new Q9.a_2(0, webViewModel);
+            app.ui2.LifecycleObserver webObserver = new app.ui2.LifecycleObserver(0, webViewModel);
             webOwner.getLifecycle().addObserver(webObserver);
             return new Q.J_2(4, webOwner, webObserver);
          case 20:
@@ -394,7 +396,7 @@ public final class ActionCallbacks implements Function1 {
             LifecycleOwner inviteOwner = (LifecycleOwner) first;
             InviteViewModel inviteViewModel = (InviteViewModel) second;
             Intrinsics.checkNotNullParameter((x0.I_2) value, "$this$DisposableEffect");
-            Q9.a_2 inviteObserver = new Q9.a_2(2, inviteViewModel);
+            app.ui2.LifecycleObserver inviteObserver = new app.ui2.LifecycleObserver(2, inviteViewModel);
             inviteOwner.getLifecycle().addObserver(inviteObserver);
             return new Q.J_2(7, inviteOwner, inviteObserver);
          case 26:

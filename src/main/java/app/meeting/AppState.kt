@@ -108,6 +108,10 @@ class AppState(
     @JvmField
     val appliedUid = Fb.h0_2(null)
 
+    /** The invite last checked in at (the invite detail page's check-in). */
+    @JvmField
+    val checkedInGid = Fb.h0_2(null)
+
     @JvmField
     val agreementAcceptedFlow = Fb.h0_2(null)
 
