@@ -91,7 +91,7 @@ import x0.W0_2;
 import x0.Z_2;
 
 // One-argument callbacks capturing two objects; the selector picks which one runs.
-public final class ActionCallbacks implements Function1 {
+public final class ActionCallbacks implements pb.l_2 {
    public final Object firstArg;
    public final Object secondArg;
    public final int selector;

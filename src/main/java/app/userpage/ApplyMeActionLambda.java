@@ -4,7 +4,7 @@ import androidx.lifecycle.X_2;
 
 import app.apply.ApplyMeViewModel;
 import app.apply.SendRestoreApplyMessageCoroutine;
-import app.paging.LoadState;
+import app.state.PagingState;
 import Cb.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ApplyMeActionLambda implements pb.a_2 {
                 // page and hasMoreState are reset before fetchPage runs, so the fetch sees these
                 // values already in place.
                 viewModel.page = 1;
-                viewModel.hasMoreState.k(null, LoadState.IDLE);
+                viewModel.hasMoreState.k(null, PagingState.HAS_MORE);
                 viewModel.fetchPage();
                 break;
             }

@@ -4,7 +4,7 @@ import app.apply.ApplyDetailViewModel;
 import app.viewmodel.PagedViewModel;
 
 import cb.Unit;
-import k7.LoadState;
+import app.state.PagingState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +25,7 @@ public final class ViewModelAction implements pb.a_2 {
             case 0:
                 PagedViewModel pagedViewModel = this.viewModel;
                 pagedViewModel.page = 1;
-                pagedViewModel.hasMoreState.k((Object) null, LoadState.IDLE);
+                pagedViewModel.hasMoreState.k((Object) null, PagingState.HAS_MORE);
                 pagedViewModel.fetchPage();
                 break;
             case 1:
