@@ -13,14 +13,12 @@ public final class H_2 {
     }
 
     /** fadeIn(animationSpec), initialAlpha 0. */
-    @SuppressWarnings("unchecked")
-    public static EnterTransition b(FiniteAnimationSpec animationSpec, int mask) {
-        return EnterExitTransitionKt.fadeIn((FiniteAnimationSpec<Float>) animationSpec, 0f);
+    public static EnterTransition b(FiniteAnimationSpec<Float> animationSpec, int mask) {
+        return EnterExitTransitionKt.fadeIn(animationSpec, 0f);
     }
 
     /** fadeOut(animationSpec), targetAlpha 0. */
-    @SuppressWarnings("unchecked")
-    public static ExitTransition c(FiniteAnimationSpec animationSpec, int mask) {
-        return EnterExitTransitionKt.fadeOut((FiniteAnimationSpec<Float>) animationSpec, 0f);
+    public static ExitTransition c(FiniteAnimationSpec<Float> animationSpec, int mask) {
+        return EnterExitTransitionKt.fadeOut(animationSpec, 0f);
     }
 }

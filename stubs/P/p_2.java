@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.unit.IntOffset;
 
 import standin.nav.TransitionScopes;
 
@@ -19,12 +20,12 @@ public interface p_2 extends AnimatedContentTransitionScope<Object> {
     }
 
     /** slideIntoContainer(towards, animationSpec). */
-    static EnterTransition e(p_2 scope, int towards, FiniteAnimationSpec animationSpec) {
+    static EnterTransition e(p_2 scope, int towards, FiniteAnimationSpec<IntOffset> animationSpec) {
         return TransitionScopes.slideIntoContainer(scope, towards, animationSpec);
     }
 
     /** slideOutOfContainer(towards, animationSpec). */
-    static ExitTransition f(p_2 scope, int towards, FiniteAnimationSpec animationSpec) {
+    static ExitTransition f(p_2 scope, int towards, FiniteAnimationSpec<IntOffset> animationSpec) {
         return TransitionScopes.slideOutOfContainer(scope, towards, animationSpec);
     }
 }
