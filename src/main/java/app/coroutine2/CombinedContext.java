@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CombinedContext (internal in the library) under the name app.coroutine2.CombinedContext:
+// kotlin.coroutines.CombinedContext (internal in the library) as the app's copy of the coroutine-context classes has it:
 // one element in front of the rest of an app.coroutine2.CoroutineContext, with the library's lookup, fold, removal and
 // plus (plus folds with DispatchingFunction(1), the library's merge step).
 package app.coroutine2;
