@@ -14,6 +14,11 @@ public final class HasUserLambda extends ib.i implements pb.p_2 {
       super(arity, continuation);
    }
 
+   /** The predicate as LoadConfigTask hands it to the flow: arity 2, no completion yet. */
+   public HasUserLambda() {
+      this(2, null);
+   }
+
    @Override
    public final gb.d_2 h(gb.d_2 continuation, Object obj) {
       // Arity is fixed at 2: the user value plus the continuation.

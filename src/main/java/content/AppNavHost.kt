@@ -32,7 +32,7 @@ fun AppNavHost(activity: ComponentActivity) {
         Q3.C_2(activity).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(DialogNavigator())
-        }
+        }.also { app.ui.compose.UiHelpers.cachedHolder = it }
     }
     LaunchedEffect(dispatcher) {
         // A request that answers 401 has cleared the session: the login screen opens.

@@ -1,7 +1,7 @@
 package support
 
+import app.flow.ProfileActionHandler
 import app.meeting.AppState
-import com.telmerio.meet.model.component.MenuModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * The coroutine HomeViewModel launches at construction (new HomeLoadBlock(appState, viewModel, null)):
  * the help center comes from the dictionary data (DicData.helpCenter), again on every new dic.
  * name gets one menu row per module (the module as the item, its description as the subtitle; a
- * tap opens "app_support/fqa_list" with the module's index, as FqaLaunchAction's kind 0 does). When
+ * tap is FqaLaunchAction's kind 0, which opens "app_support/fqa_list" with the module's index). When
  * the screen was opened with a "module_index" (the FAQ list of one module), title gets that module's
  * name and status its FAQ entries; an index out of range leaves both as they are. The last argument
  * is the unused completion of the compiled lambda.
@@ -22,13 +22,11 @@ class HomeLoadBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         val rawIndex = viewModel.savedState.get<Any?>("module_index")
         val moduleIndex = (rawIndex as? Number)?.toInt() ?: (rawIndex as? String)?.toIntOrNull()
+        // The menu rows are app.flow.ProfileActionHandler's kind 8, where that body is written.
+        val menuRows = ProfileActionHandler(8, viewModel)
         appState.sessionState.filterNotNull().collect { dic ->
             val modules = dic.helpCenter
-            viewModel.nameSource.value = modules.mapIndexed { index, item ->
-                MenuModel(null, item.module, item.desc, null) {
-                    viewModel.launchWithParams("app_support/fqa_list", mapOf("module_index" to index))
-                }
-            }
+            menuRows.emit(modules)
             val module = moduleIndex?.let { modules.getOrNull(it) }
             if (module != null) {
                 viewModel.titleSource.value = module.module

@@ -211,9 +211,8 @@ public final class ActionTask implements pb.a_2
                 } while (eventDispatcher.isPending());
                 return cb.B_2.a;
             case 4:
-                AgreementViewModel agreementViewModel = (AgreementViewModel) this.payload;
-                y_2.t(X_2.h(agreementViewModel), null, new LoadConfigTask(agreementViewModel, null), 3);
-                return cb.B_2.a;
+                // Written once, in LoadConfigAction.
+                return new account.LoadConfigAction((AgreementViewModel) this.payload).invoke();
             case 5:
                 ((ScreenEvents) this.payload).invoke(Boolean.FALSE);
                 return cb.B_2.a;

@@ -1,9 +1,9 @@
 package app.feedback2
 
+import app.flow.ProfileActionHandler
 import app.meeting.AppState
-import com.telmerio.meet.model.entity.DicData
 import kotlinx.coroutines.CoroutineScope
-import selection.DaySelectionItem
+import kotlinx.coroutines.flow.filterNotNull
 
 class ObserveStateRoutine(
     private val appState: AppState,
@@ -12,13 +12,8 @@ class ObserveStateRoutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends while sessionState emits; each dictionary replaces the reasons with its
-        // cancel-account reasons, all unselected (app.flow.ProfileActionHandler's kind 5 does the
-        // same), and a missing dictionary is ignored.
-        appState.sessionState.collect { state ->
-            when (state) {
-                is DicData -> viewModel.reasons.value = state.cancelAccountReason.map { DaySelectionItem(it, false) }
-                else -> Unit
-            }
-        }
+        // cancel-account reasons, all unselected (app.flow.ProfileActionHandler's kind 5, where that
+        // body is written), and a missing dictionary is ignored.
+        appState.sessionState.filterNotNull().collect(ProfileActionHandler(5, viewModel))
     }
 }

@@ -20,11 +20,13 @@ import app.auth.AuthSuccess
 import app.event.NoAuthEvent
 import app.feedback2.CancelAccountViewModel
 import app.feedback2.SecurityViewModel
-import app.functions.DispatchLambda
+import app.feedback2.BindResultCallback
 import app.input.MultiTargetHolder
 import app.invite2.InviteViewModel2
 import app.match.InviteViewModel
 import app.match.MatchEditPreferViewModel
+import app.meet.api.bindThirdParty
+import app.meet.api.phoneLogin
 import app.media.ProgressState
 import app.meet.compose.DaySelectionItem
 import app.meet.ui3.AuthLinkHandler
@@ -139,7 +141,7 @@ class ProfileActionHandler(val kind: Int, val captured: Any?) : FlowCollector<An
                         val bindFlow = retryFlow(
                             flow { emit(repository.bindThirdParty(request)) }.flowOn(Dispatchers.IO)
                         )
-                        val handler = DispatchLambda(10, viewModel)
+                        val handler = BindResultCallback(viewModel)
                         RequestHelper.request(scope, bindFlow, onSuccess = handler)
                     }
                     is AuthCancel, is AuthError, null -> Unit
@@ -156,20 +158,20 @@ class ProfileActionHandler(val kind: Int, val captured: Any?) : FlowCollector<An
                 // The collected value is only logged. Each emission resets the selection through
                 // selectOption(false).
                 Log.d("FlowDebug", message)
-                (captured as MatchEditPreferViewModel).selectOption(false)
+                (captured as MatchEditPreferViewModel).loadUserInfo(false)
             }
             7 -> {
                 val dto = value as UserDTO
                 val viewModel = captured as InviteViewModel
-                val bannerState = viewModel.inviteStateFlow
+                val bannerState = viewModel.selectedInviteUid
                 // The banner shows only when myPageAvatarStatus is exactly 2. Any other value,
                 // including null, clears it.
                 if (dto.myPageAvatarStatus == 2) {
-                    bannerState.value = BannerMessageModel().apply { show = true }
+                    bannerState.value = BannerMessageModel().apply { isVisible = true }
                 } else {
                     bannerState.value = null
                 }
-                val progressState = viewModel.selectedInviteUidFlow
+                val progressState = viewModel.inviteState
                 val thumb = dto.userInfo?.userInfoBasic?.avatar?.thumb ?: ""
                 val completeDegree = dto.profileCompleteDegree ?: 0
                 val nickname = dto.userInfo?.userInfoBasic?.nickname ?: ""
@@ -180,14 +182,14 @@ class ProfileActionHandler(val kind: Int, val captured: Any?) : FlowCollector<An
                 val status = dto.userInfo?.status ?: 0
                 progressState.value =
                     MineEditorProgressModel(thumb, completeDegree, nickname, avatarPending, finishFaceMatch, status)
-                val uidState = viewModel.keywordFlow
+                val uidState = viewModel.keyword
                 uidState.value = dto.userInfo?.uid ?: ""
             }
             8 -> {
                 @Suppress("UNCHECKED_CAST")
                 val list = value as List<HelperCenterItem>
                 val helpers = captured as ChildList
-                val itemsState = helpers.items
+                val itemsState = helpers.nameSource
                 val menuItems = list.mapIndexed { index, item ->
                     MenuModel(
                         name = item.module,
@@ -208,7 +210,7 @@ class ProfileActionHandler(val kind: Int, val captured: Any?) : FlowCollector<An
                 // Stylus handwriting needs API 34. On older devices this kind does nothing, and
                 // the emitted value is ignored in every case.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    holder.getInputMethodManager().startStylusHandwriting(holder.target as View)
+                    holder.getInputMethodManager().startStylusHandwriting(holder.primary as View)
                 }
             }
             11 -> {
@@ -253,7 +255,7 @@ class ProfileActionHandler(val kind: Int, val captured: Any?) : FlowCollector<An
         // A null profile leaves the previously published sections in place.
         if (dto == null) return
         val viewModel = captured as EditHomeViewModel
-        val sectionsFlow = viewModel.menuItemsFlow
+        val sectionsFlow = viewModel.menuItems
 
         val completeDegree = dto.profileCompleteDegree ?: 0
 
@@ -360,7 +362,7 @@ class ProfileActionHandler(val kind: Int, val captured: Any?) : FlowCollector<An
             val ids = LinkedHashSet(hobbyTags.mapNotNull { it.id }).toList()
             if (ids.isEmpty()) return@run emptyList()
             // With no dictionary loaded yet, interests show as empty rather than as raw ids.
-            val categories = viewModel.appRepository.dictionary.state.value?.hobbyTags
+            val categories = viewModel.appState.sessionState.value?.hobbyTags
                 ?: return@run emptyList()
             val names = categories
                 .flatMap { it.tags ?: emptyList() }
@@ -387,7 +389,7 @@ class ProfileActionHandler(val kind: Int, val captured: Any?) : FlowCollector<An
             // no categories.
             val ids = LinkedHashSet(preferTags.mapNotNull { it.id }).toList()
             if (ids.isEmpty()) return@run emptyList()
-            val dictionaryTags = viewModel.appRepository.dictionary.state.value?.preferTags
+            val dictionaryTags = viewModel.appState.sessionState.value?.preferTags
                 ?: return@run emptyList()
             val names = dictionaryTags
                 .mapNotNull { tag -> tag.id?.let { id -> tag.name?.let { name -> id to name } } }

@@ -90,8 +90,8 @@ import saveable.SaveChecker
 import saveable.SaveableEntry
 import settings.AgreementViewModel
 import app.feedback2.BindAccountRoutine
-import settings.BindViewModel
 import app.feedback2.LogoutCallback
+import app.feedback2.BindResultCallback
 import app.feedback2.SecurityViewModel
 import app.feedback2.SettingsViewModel
 import app.feedback2.WrappedCallback
@@ -220,14 +220,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
             }
             Unit
         }
-        10 -> {
-            val vm = captured as BindViewModel
-            val response = o as NetworkResponse<*>
-            if (response.isSucceed()) {
-                vm.viewModelScope.launch(block = BindAccountRoutine(vm, null) as suspend CoroutineScope.() -> Unit)
-            }
-            Unit
-        }
+        // The bind's result: written once, in BindResultCallback.
+        10 -> BindResultCallback(captured as SecurityViewModel).invoke(o)
         // The logout's completion: written once, in LogoutCallback.
         11 -> LogoutCallback(captured as SettingsViewModel).invoke(o)
         12 -> {

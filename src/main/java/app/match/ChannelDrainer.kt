@@ -1,5 +1,6 @@
 package app.match
 
+import app.flow.ProfileActionHandler
 import app.meeting.AppState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
@@ -17,6 +18,7 @@ class ChannelDrainer(
     suspend operator fun invoke() {
         // The user info held when the view model starts was just requested by loadUserInfo(true);
         // each later change of it reloads the preferences without touching the location type.
-        owner.userInfoState.drop(1).collect { target.loadUserInfo(false) }
+        // (app.flow.ProfileActionHandler's kind 6, where that body is written.)
+        owner.userInfoState.drop(1).collect(ProfileActionHandler(6, target))
     }
 }

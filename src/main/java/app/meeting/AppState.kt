@@ -146,6 +146,13 @@ class AppState(
     @JvmField
     val pendingState = Fb.S_2(unreadCountFlow)
 
+    /**
+     * A signal the mine menu posts (app.recommend.ui.NavigateAction's route 1): set to null, then
+     * from null to 1, so that a receiver sees the 1 again each time.
+     */
+    @JvmField
+    val stateFlow = Fb.h0_2(null)
+
     /** 认证结果（UserCertified：证件与人脸是否通过）；认证页每次回到前台时拉取后写入，null 为尚未拉取 */
     @JvmField
     val certifiedFlow = Fb.h0_2(null)

@@ -9,3 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun FlowCollector<Any?>.BindThirdPartyContinuation(service: AuthRepository, request: BindThirdPartyRequest) {
     emit(service.accountRepository.api.bindThirdParty(request))
 }
+
+/** The third-party bind on this repository (what BindThirdPartyContinuation emits): the server's answer. */
+suspend fun AuthRepository.bindThirdParty(request: BindThirdPartyRequest): Any? =
+    accountRepository.api.bindThirdParty(request)

@@ -23,3 +23,7 @@ class PhoneLoginCall(private val repository: AuthRepository, private val request
         c.phoneLoginCall(repository, request)
     }
 }
+
+/** The login by phone on this repository (what phoneLoginCall emits): the server's answer. */
+suspend fun AuthRepository.phoneLogin(request: PhoneLoginRequest): Any? =
+    accountRepository.api.loginByPhone(request)

@@ -1,14 +1,20 @@
 package app.profile.edit
 
+import app.flow.ProfileActionHandler
 import app.meeting.AppState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Never returns. It forwards every emission, including nulls, until the coroutine is cancelled.
+ * Never returns. It forwards every emission, including nulls, until the coroutine is cancelled: the
+ * user is stored (updateUserDto) and the edit home's sections are built from it.
  */
 suspend fun infoFlowCollector(appState: AppState, viewModel: EditHomeViewModel): Nothing {
+    // The edit home's sections are built from each user by app.flow.ProfileActionHandler's kind 1
+    // (a null user leaves them as they are).
+    val sections = ProfileActionHandler(1, viewModel)
     appState.userInfoState.collect { userDto ->
         viewModel.updateUserDto(userDto)
+        sections.emit(userDto)
     }
     // The app state's user flow is a state flow: its collect only ends by cancellation.
     throw IllegalStateException("userInfoState stopped")

@@ -97,6 +97,12 @@ public class UiHelpers {
         impl.p(false);
     }
 
+    /**
+     * The app's nav controller, as the root NavHost (content.AppNavHost) made it; null before that. Code
+     * outside the screens (the login's end, a push click) routes through it.
+     */
+    public static Q3.C_2 cachedHolder;
+
     /** The app's version name as the package manager has it; "" when it cannot be read. */
     public static String getAppVersion() {
         try {
@@ -112,6 +118,12 @@ public class UiHelpers {
     @SafeVarargs
     public static <T> List<T> listOfItems(T... items) {
         return CollectionsKt.listOf(items);
+    }
+
+    /** listOfItems under the name the mine menu calls it by. */
+    @SafeVarargs
+    public static <T> List<T> convertBeanList2(T... items) {
+        return listOfItems(items);
     }
 
     /** listOf(item): a read-only list of the one item (wrapInList). */
