@@ -1,6 +1,4 @@
 package app.upload.config
 
-/** Where an upload is used (the storage folder it goes to); the chat's images, voice and videos go to IM_CHAT. */
-enum class UploadScene {
-    IM_CHAT
-}
+/** Where an upload is used: the app's one scene enum, media.MediaScene, under the name ChatViewModel imports. */
+typealias UploadScene = media.MediaScene

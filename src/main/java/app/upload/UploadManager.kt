@@ -1,0 +1,130 @@
+package app.upload
+
+import android.util.Log
+import api.ApiClient
+import app.meeting.AppState
+import com.ss.bduploader.BDImageXInfo
+import com.ss.bduploader.BDImageXUploader
+import com.ss.bduploader.BDImageXUploaderListener
+import org.koin.core.context.GlobalContext
+import java.io.File
+
+/**
+ * The app's one upload path: a file is checked against config, stored under a key that starts with its
+ * scene's code, through the ImageX uploader signed with the image token that AppState holds (cdn/uploadToken),
+ * and its progress and stored URL are reported. The other names of this object hand on to it:
+ * app.holder.SessionStore (requireStore, apiClient), app.upload.task.VideoUploadTask, session.SessionStore.bridge's
+ * g(), video.VideoUploader and video.VideoProcessor.
+ */
+class UploadManager(val uploader: ApiClient, val appState: AppState, val config: FileValidator) {
+
+    /** The client under the name the video sender reads it. */
+    val apiClient: ApiClient
+        get() = uploader
+
+    /**
+     * Uploads one file. onProgress hears the fraction done (0.0..1.0); onResult hears the stored URL, or null
+     * and the reason. Both are called from the uploader's thread.
+     */
+    fun upload(
+        path: String,
+        scene: MediaScene,
+        onProgress: (Double) -> Unit,
+        onResult: (url: String?, error: String?) -> Unit
+    ) {
+        try {
+            val problem = config.check(path)
+            if (problem != null) {
+                onResult(null, problem)
+                return
+            }
+            val token = appState.veImageTokenFlow.value
+            if (token == null) {
+                onResult(null, "Upload token not available")
+                return
+            }
+            val file = File(path)
+            val key = (token.prefix ?: "") + scene.code + "/" + System.currentTimeMillis() + "_" + file.name
+            val vendor = BDImageXUploader()
+            vendor.setTopAccessKey(token.accessKeyId)
+            vendor.setTopSecretKey(token.secretAccessKey)
+            vendor.setTopSessionToken(token.sessionToken)
+            vendor.setServiceID(token.serviceId)
+            vendor.setUploadDomain(token.domain)
+            vendor.setFilePath(1, arrayOf(path))
+            vendor.setFileStoreKeys(1, arrayOf(key))
+            vendor.setEnableOverwrite(false)
+            vendor.setFileRetryCount(0)
+            vendor.setListener(object : BDImageXUploaderListener {
+                override fun onNotify(what: Int, parameter: Long, info: BDImageXInfo?) {
+                    when (what) {
+                        BDImageXUploader.MsgIsUpdateProgress -> onProgress(parameter / 100.0)
+                        BDImageXUploader.MsgIsSingleImageComplete -> {
+                            onProgress(1.0)
+                            // The vendor's URL is the token's domain followed by the key; the uploader may
+                            // name the stored file's URL itself.
+                            onResult(info?.mImageUrl ?: ((token.domain ?: "") + key), null)
+                        }
+                        BDImageXUploader.MsgIsSingleImageFail -> onResult(null, info?.mErrorMsg ?: "Unknown error")
+                    }
+                }
+
+                override fun onLog(what: Int, code: Int, info: String?) {
+                    Log.d("UploadManager", "uploader log $what/$code: $info")
+                }
+            })
+            vendor.start()
+        } catch (e: Exception) {
+            Log.e("UploadManager", "Upload failed", e)
+            onResult(null, e.message ?: "Unknown error")
+        }
+    }
+
+    /** The upload reported to an UploadCallback (progress in percent). */
+    fun uploadFile(path: String, scene: MediaScene, callback: UploadCallback) {
+        upload(path, scene, { callback.onProgress((it * 100).toInt().coerceIn(0, 100)) }) { url, error ->
+            if (url != null) callback.onSuccess(url) else callback.onError(error)
+        }
+    }
+
+    fun uploadImage(path: String, scene: MediaScene, callback: UploadCallback) {
+        uploadFile(path, scene, callback)
+    }
+
+    /** A voice message's file: it goes to the chat's scene. */
+    fun uploadVoice(path: String, callback: UploadCallback) {
+        uploadFile(path, MediaScene.IM_CHAT, callback)
+    }
+
+    companion object {
+        /** Images, videos and (by the default limit) the recorder's voice files. */
+        @JvmField
+        val DEFAULT_CONFIG = FileValidator(
+            imageExt = setOf("jpg", "jpeg", "png", "webp", "gif"),
+            videoExt = setOf("mp4", "avi", "mov"),
+            maxImageSize = 20 * 1024 * 1024L,
+            maxVideoSize = 500 * 1024 * 1024L,
+            allowDefaultMaxVideoSize = true
+        )
+
+        @Volatile
+        private var instance: UploadManager? = null
+
+        /** The app's upload manager, made on first use from the AppState and ApiClient that Koin holds. */
+        @JvmStatic
+        fun g(): UploadManager {
+            instance?.let { return it }
+            synchronized(this) {
+                instance?.let { return it }
+                val koin = GlobalContext.get()
+                val appState = koin.get<AppState>()
+                val client = koin.getOrNull<ApiClient>() ?: ApiClient(appState)
+                return UploadManager(client, appState, DEFAULT_CONFIG).also { instance = it }
+            }
+        }
+
+        /** The same manager under the name app.holder.SessionStore's callers use. */
+        @JvmStatic
+        fun requireStore(): UploadManager = g()
+    }
+}
