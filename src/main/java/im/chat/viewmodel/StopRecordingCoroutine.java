@@ -31,7 +31,7 @@ public final class StopRecordingCoroutine extends ib.i implements pb.p_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
-        Ua.a_2 recordManager = VoiceRecorder.recordManager;
+        app.audio.AudioRecorder recordManager = VoiceRecorder.recordManager;
         p0_2 p0_2Var = new p0_2(12);
         Va.a_2 recordState = RecordService.d;
         // The callback is set before the service intent is sent, so it is already in place when
