@@ -62,30 +62,28 @@ open class ChatViewModel(
     navigator: RouteDispatcher,
     appState: AppState,
     private val messageRepository: MeetConversationStore,
-    private val userInfoRepository: UserInfoRepository,
-    private val inviteRepository: ConfigRepository,
+    @JvmField val userInfoRepository: UserInfoRepository,
+    @JvmField val inviteRepository: ConfigRepository,
     private val userInfoStoreRepository: SessionStore,
     savedStateHandle: SavedStateHandle
-) : StatefulViewModel(navigator, appState) {
+) : ChatFlows(navigator, appState) {
 
     // ===== Internal mutable state =====
-    private val mutableMessages = MutableStateFlow<List<JstdMessageData>>(emptyList())
+    private val mutableMessages get() = (this as ChatFlows).mutableMessages as MutableStateFlow<List<JstdMessageData>>
     val messages = mutableMessages.asStateFlow()
 
-    private val mutableLoadState = MutableStateFlow<Any>(IdleState.INSTANCE)
+    private val mutableLoadState get() = (this as ChatFlows).mutableLoadState as MutableStateFlow<Any>
     val loadState = mutableLoadState.asStateFlow()
 
-    private val mutableShowContent = MutableStateFlow(true)
+    private val mutableShowContent get() = (this as ChatFlows).mutableShowContent as MutableStateFlow<Boolean>
     val showContent = mutableShowContent.asStateFlow()
 
     // ===== Additional public state =====
-    var targetUid: String = ""
-    var targetAvatarUrl: String = ""
-        private set
-    var targetNickname: String = ""
-        private set
+    @JvmField var targetUid: String = ""
+    @JvmField var targetAvatarUrl: String = ""
+    @JvmField var targetNickname: String = ""
 
-    private val applyId: Int
+    @JvmField val applyId: Int
 
     private var loadJob: Job? = null
 
@@ -193,7 +191,7 @@ open class ChatViewModel(
         )
     )
     val inviteCard = mutableInviteCard.asStateFlow()
-    private val mutableLoading = MutableStateFlow(false)
+    private val mutableLoading get() = (this as ChatFlows).mutableLoading as MutableStateFlow<Boolean>
     val loading = mutableLoading.asStateFlow()
 
     // 会话/邀请详情
@@ -203,7 +201,7 @@ open class ChatViewModel(
     private val mutableSigned = MutableStateFlow(false)
     val signed = mutableSigned.asStateFlow()
 
-    private val mutableActionSheet = MutableStateFlow<String?>(null)
+    private val mutableActionSheet get() = (this as ChatFlows).mutableActionSheet as MutableStateFlow<String?>
     val actionSheet = mutableActionSheet.asStateFlow()
 
     private val mutableQuoteVisible = MutableStateFlow(false)
@@ -745,7 +743,7 @@ open class ChatViewModel(
 
     companion object {
         // 临时消息管理（按会话 uid 分组）
-        val pendingMessagesByUid: MutableMap<String, MutableList<TempMsgState>> = mutableMapOf()
+        @JvmField val pendingMessagesByUid = LinkedHashMap<String, MutableList<TempMsgState>>()
 
         // 启动录音服务
         fun startRecording(context: Context) {

@@ -1,0 +1,27 @@
+package im.chat.viewmodel;
+
+import app.meeting.AppState;
+import app.route.RouteDispatcher;
+import app.state.IdleState;
+import app.viewmodel.StatefulViewModel;
+
+import java.util.Collections;
+
+/**
+ * The chat's state flows as the Java callers read and write them (fields of the state-flow type Fb.h0_2):
+ * the messages, the history's load state, whether the chat content shows, the loading flag, the action sheet
+ * (the friend application on show, or null) and the delete dialog. ChatViewModel reads the same objects under
+ * the same names as typed flows, so a write through either side is seen by both.
+ */
+public abstract class ChatFlows extends StatefulViewModel {
+    public final Fb.h0_2 mutableMessages = new Fb.h0_2(Collections.emptyList());
+    public final Fb.h0_2 mutableLoadState = new Fb.h0_2(IdleState.INSTANCE);
+    public final Fb.h0_2 mutableShowContent = new Fb.h0_2(Boolean.TRUE);
+    public final Fb.h0_2 mutableLoading = new Fb.h0_2(Boolean.FALSE);
+    public final Fb.h0_2 mutableActionSheet = new Fb.h0_2(null);
+    public final Fb.h0_2 mutableUiState = new Fb.h0_2(new DeleteDialogState(false, false));
+
+    public ChatFlows(RouteDispatcher navigator, AppState appState) {
+        super(navigator, appState);
+    }
+}
