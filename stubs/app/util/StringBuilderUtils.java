@@ -1,6 +1,6 @@
-// Stand-in for the outlined data-class hashCode step for a String field under the name
-// app.util.StringBuilderUtils: (result + text.hashCode()) * factor (0 for null).
-// strings.StringBuilderUtils is the same class.
+// Stand-in for the outlined data-class hashCode and toString steps under the name app.util.StringBuilderUtils:
+// hashString and hashCombine are (result + value.hashCode()) * factor (0 for null), concat a toString step for
+// one int field. strings.StringBuilderUtils and util.StringBuilderUtils are the same class.
 package app.util;
 
 public class StringBuilderUtils {
@@ -9,6 +9,16 @@ public class StringBuilderUtils {
     }
 
     public static int hashString(int result, int factor, String text) {
-        return (result + (text == null ? 0 : text.hashCode())) * factor;
+        return hashCombine(result, factor, text);
+    }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier, null counting 0. */
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** A data class's toString for one int field: prefix, value, suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

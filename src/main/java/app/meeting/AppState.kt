@@ -104,6 +104,11 @@ class AppState(
     @JvmField
     val applyCountState = Fb.S_2(applyCountFlow)
 
+    /** Posts the friend application (by id) whose state changed, so the apply lists reload it. */
+    fun setApplyCount(applyId: Int) {
+        applyCountFlow.value = applyId
+    }
+
     /** The uid of the user a friend application was last sent to (the user page's send). */
     @JvmField
     val appliedUid = Fb.h0_2(null)
@@ -125,6 +130,10 @@ class AppState(
 
     @JvmField
     val conversationState = Fb.S_2(conversationFlow)
+
+    /** The conversation flow under the name the chat posts a friend application's new times and status to. */
+    @JvmField
+    val applyInfoUpdate = conversationFlow
 
     @JvmField
     val imTokenFlow = Fb.h0_2(null)

@@ -745,6 +745,18 @@ open class ChatViewModel(
         // 临时消息管理（按会话 uid 分组）
         @JvmField val pendingMessagesByUid = LinkedHashMap<String, MutableList<TempMsgState>>()
 
+        /** enrichQuoteData in the static form the Java callbacks call. */
+        @JvmStatic
+        fun enrichQuoteData(viewModel: ChatViewModel, message: JstdMessageData) {
+            viewModel.enrichQuoteData(message)
+        }
+
+        /** retryVideoUpload in the static form its Java suspension frame (RestoreContinuation) resumes. */
+        @JvmStatic
+        suspend fun retryVideoUpload(viewModel: ChatViewModel, temp: TempMsgState, tempId: String, context: Context) {
+            viewModel.retryVideoUpload(temp, tempId, context)
+        }
+
         // 启动录音服务
         fun startRecording(context: Context) {
             RecorderHelper.prepare(true)

@@ -33,6 +33,11 @@ public final class InviteResultHandler implements pb.l_2 {
         this.inviteId = str;
     }
 
+    /** The same handler for a caller that holds the chat view model under its Kotlin name (it is an IMChatViewModel). */
+    public InviteResultHandler(ChatViewModel chatViewModel, String str, int i) {
+        this((IMChatViewModel) chatViewModel, str, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setters under the minified name q1.w_2 (merged
+// statics): b sets contentDescription, c sets role from the Role's int value (0 Button .. 6 DropdownList), as an
+// image's semantics block does (contentDescription and Role.Image, 5).
+@file:JvmName("w_2")
+
+package q1
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+
+fun b(receiver: SemanticsPropertyReceiver, value: String) {
+    receiver.contentDescription = value
+}
+
+fun c(receiver: SemanticsPropertyReceiver, role: Int) {
+    receiver.role = when (role) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        else -> throw IllegalArgumentException("role $role")
+    }
+}
