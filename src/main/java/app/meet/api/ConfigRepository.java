@@ -34,4 +34,9 @@ public class ConfigRepository {
     public final kotlinx.coroutines.flow.Flow loadTags(String inviteId) {
         return loadInviteDetails(inviteId);
     }
+
+    /** Accepts or declines an invite (POST meet/handle): SubmitMeetHandleKt.submitMeetHandle under the chat's name. */
+    public final kotlinx.coroutines.flow.Flow handleMeet(com.telmerio.meet.model.request.MeetHandleForm form) {
+        return SubmitMeetHandleKt.submitMeetHandle(this, form);
+    }
 }

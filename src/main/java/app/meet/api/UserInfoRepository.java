@@ -17,4 +17,9 @@ public class UserInfoRepository {
         this.remoteSource = remoteSource;
         this.restoreSource = remoteSource;
     }
+
+    /** Restores a friend application (RestoreApplySuspendKt.restoreApply) under the chat's name for it. */
+    public final kotlinx.coroutines.flow.Flow restoreApply(com.telmerio.meet.model.request.RestoreApplyRequest request) {
+        return RestoreApplySuspendKt.restoreApply(this, request);
+    }
 }

@@ -15,6 +15,17 @@ data class JstdImageMessage(
     var imgUrl: String = ""
     var imgFormat: Int = 1
 
+    /**
+     * The constructor in the form Java callers write Kotlin's default arguments: bit i of mask set means
+     * parameter i takes its default; marker is unused.
+     */
+    constructor(type: String?, subtype: String?, content: String?, extra: String?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) "" else type!!,
+        if (mask and 2 != 0) "" else subtype!!,
+        if (mask and 4 != 0) "" else content!!,
+        if (mask and 8 != 0) "" else extra!!
+    )
+
     init {
         val json = Json { ignoreUnknownKeys = true }
         try {
