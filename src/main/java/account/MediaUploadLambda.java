@@ -5,7 +5,7 @@ import com.telmerio.meet.model.component.ProgressEvent;
 
 import app.lang.ui.MultiLangUtil;
 import app.meet.ui3.ProfileEventHandler;
-import app.media.MediaScene;
+import media.MediaScene;
 import video.VideoUploader;
 
 /**

@@ -14,5 +14,9 @@ class SessionStore {
     companion object {
         @JvmField
         val instance = SessionStore()
+
+        /** The upload manager's companion, whose g() is the app's upload manager (app.upload.UploadManager). */
+        @JvmField
+        val bridge = wendu.dsbridge.a_2()
     }
 }

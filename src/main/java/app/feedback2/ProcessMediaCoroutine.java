@@ -3,7 +3,7 @@ package app.feedback2;
 import Fb.h0_2;
 
 import app.cancelaccount.ResultHandler;
-import app.media.MediaScene;
+import media.MediaScene;
 
 import com.telmerio.meet.model.common.MediaInfo;
 import com.telmerio.meet.model.component.ProgressEvent;

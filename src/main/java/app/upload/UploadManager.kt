@@ -23,24 +23,24 @@ class UploadManager(val uploader: ApiClient, val appState: AppState, val config:
         get() = uploader
 
     /**
-     * Uploads one file. onProgress hears the fraction done (0.0..1.0); onResult hears the stored URL, or null
-     * and the reason. Both are called from the uploader's thread.
+     * Uploads one file. onProgress hears the fraction done (0.0..1.0); onResult hears the stored URL and the
+     * store key, or null and the reason. Both are called from the uploader's thread.
      */
     fun upload(
         path: String,
         scene: MediaScene,
         onProgress: (Double) -> Unit,
-        onResult: (url: String?, error: String?) -> Unit
+        onResult: (url: String?, key: String?, error: String?) -> Unit
     ) {
         try {
             val problem = config.check(path)
             if (problem != null) {
-                onResult(null, problem)
+                onResult(null, null, problem)
                 return
             }
             val token = appState.veImageTokenFlow.value
             if (token == null) {
-                onResult(null, "Upload token not available")
+                onResult(null, null, "Upload token not available")
                 return
             }
             val file = File(path)
@@ -63,9 +63,9 @@ class UploadManager(val uploader: ApiClient, val appState: AppState, val config:
                             onProgress(1.0)
                             // The vendor's URL is the token's domain followed by the key; the uploader may
                             // name the stored file's URL itself.
-                            onResult(info?.mImageUrl ?: ((token.domain ?: "") + key), null)
+                            onResult(info?.mImageUrl ?: ((token.domain ?: "") + key), key, null)
                         }
-                        BDImageXUploader.MsgIsSingleImageFail -> onResult(null, info?.mErrorMsg ?: "Unknown error")
+                        BDImageXUploader.MsgIsSingleImageFail -> onResult(null, key, info?.mErrorMsg ?: "Unknown error")
                     }
                 }
 
@@ -76,19 +76,30 @@ class UploadManager(val uploader: ApiClient, val appState: AppState, val config:
             vendor.start()
         } catch (e: Exception) {
             Log.e("UploadManager", "Upload failed", e)
-            onResult(null, e.message ?: "Unknown error")
+            onResult(null, null, e.message ?: "Unknown error")
         }
     }
 
     /** The upload reported to an UploadCallback (progress in percent). */
     fun uploadFile(path: String, scene: MediaScene, callback: UploadCallback) {
-        upload(path, scene, { callback.onProgress((it * 100).toInt().coerceIn(0, 100)) }) { url, error ->
+        upload(path, scene, { callback.onProgress((it * 100).toInt().coerceIn(0, 100)) }) { url, _, error ->
             if (url != null) callback.onSuccess(url) else callback.onError(error)
         }
     }
 
     fun uploadImage(path: String, scene: MediaScene, callback: UploadCallback) {
         uploadFile(path, scene, callback)
+    }
+
+    /** The upload under the name the Java callers use, reported to the Java callback (progress as a fraction). */
+    fun b(path: String, scene: MediaScene, callback: upload.UploadCallback) {
+        upload(path, scene, { callback.onProgress(it) }) { url, key, error ->
+            if (url != null) {
+                callback.onSucceeded(upload.UploadSuccess(path, key, url, File(path).length()))
+            } else {
+                callback.onFailed(upload.UploadError(path, key, -1, error ?: "Unknown error"))
+            }
+        }
     }
 
     /** A voice message's file: it goes to the chat's scene. */

@@ -40,6 +40,11 @@ public final class LoadTagsCoroutine extends ContinuationImpl2 implements Functi
         this.query = str;
     }
 
+    /** The same block for a caller that holds the chat view model under its Kotlin name (it is an IMChatViewModel). */
+    public LoadTagsCoroutine(ChatViewModel chatViewModel, Continuation continuation, String str) {
+        this((IMChatViewModel) chatViewModel, continuation, str);
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         return new LoadTagsCoroutine(this.viewModel, continuation, this.query);

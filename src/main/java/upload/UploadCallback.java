@@ -1,0 +1,10 @@
+package upload;
+
+/** What one file's upload reports to the Java callers: progress as a fraction (0.0..1.0), then success or failure. */
+public interface UploadCallback {
+    void onProgress(double progress);
+
+    void onSucceeded(UploadSuccess success);
+
+    void onFailed(UploadError error);
+}
