@@ -1,7 +1,8 @@
 // Stand-in for merged static functions under the minified name B.p_2: o0 is Compose's painterResource(id) (the
 // drawable read through the app's resources), K is Image(painter, contentDescription, modifier, alignment,
 // contentScale, alpha), recorded as an Image node with the painter's resource id. Measuring and drawing are the
-// renderer's, not rebuilt. q0 is Modifier.rotate(degrees), handed on to the library.
+// renderer's, not rebuilt. q0 is Modifier.rotate(degrees), handed on to the library. L is kotlinx.serialization's
+// Json { builderAction } (Json(from = Json.Default)): the block sets the builder (Qb.h_2), which then builds the Json.
 package B;
 
 import standin.ui.TextNodes;
@@ -23,6 +24,13 @@ public final class p_2 {
         TextResourcePainter painter = new TextResourcePainter(TextNodes.context(composer), id);
         composer.h0(painter);
         return painter;
+    }
+
+    /** Json { builderAction }: a Json made from the default one with the block's settings. */
+    public static Qb.s_2 L(kotlin.jvm.functions.Function1 builderAction) {
+        Qb.h_2 builder = new Qb.h_2(kotlinx.serialization.json.Json.Default);
+        builderAction.invoke(builder);
+        return builder.build();
     }
 
     /** Modifier.rotate(degrees): the modifier followed by the library's rotation. */
