@@ -5,6 +5,7 @@
 // the measure policy and the modifier go through ComposeUiNode's setters, as the library's update block
 // sets them. d SubcomposeLayout(state, modifier, measurePolicy): a node (kind "SubcomposeLayout") whose content
 // the measure policy composes once in place (see standin.ui.LayoutSubcompose), with no measuring.
+// j findRootCoordinates(coordinates), under the name g1.x_2.
 package g1;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +40,10 @@ public final class k0_2 {
     public static void d(o0_2 state, Modifier modifier, Object measurePolicy, Composer composer, int changed) {
         standin.ui.LayoutNodes.emit(composer, 0x53756263, "SubcomposeLayout", modifier,
                 () -> standin.ui.LayoutSubcompose.compose(composer, measurePolicy));
+    }
+
+    /** findRootCoordinates(coordinates): the root's coordinates under the name g1.x_2. */
+    public static x_2 j(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return x_2.of(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates));
     }
 }

@@ -2,7 +2,7 @@ package com.telmerio.meet.model.entity.im;
 
 import app.push.DrawableViewUtil;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
