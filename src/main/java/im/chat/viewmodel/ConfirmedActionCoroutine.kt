@@ -1,0 +1,21 @@
+package im.chat.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.meet.api.api
+import app.meet.ui2.AppUtils
+import app.request.RequestHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Launched when the meeting-invite event is confirmed: asks the server for the invite between the user and the
+ * chat's peer (GET meet/getInviteId), and ChatActionHandler's kind 7 opens it, or the invite form when there is
+ * none.
+ */
+class ConfirmedActionCoroutine(private val chat: ChatViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val uid = chat.targetUid
+        val source = flow { emit(chat.inviteRepository.inviteSource.api.getInviteId(uid)) }
+        RequestHelper.request(chat.viewModelScope, AppUtils.retryFlow(source), ChatActionHandler(chat, 7))
+    }
+}
