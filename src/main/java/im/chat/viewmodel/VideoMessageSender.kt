@@ -21,7 +21,12 @@ import com.telmerio.meet.model.entity.im.generateTempVideoJstdMessageData
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-class VideoMessageSender(private val filePath: String, private val context: Context, private val chat: IMChatViewModel) {
+class VideoMessageSender(private val filePath: String, private val context: Context, private val chat: IMChatViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+
+    /** The send as the block the chat's actions launch (new VideoMessageSender(path, context, chat, null)). */
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.send()
+    }
 
     /**
      * Checks run in order: existence, size, duration, cover. Any failure shows a toast and returns
