@@ -27,6 +27,18 @@ class FileValidator(
         }
     }
 
+    /** The check every upload makes first: null when the file may go, else why not (the batch task's -1/-2/-3 order). */
+    fun check(path: String): String? {
+        val file = java.io.File(path)
+        val ext = path.substringAfterLast('.', "").lowercase()
+        return when {
+            !file.exists() -> "File does not exist"
+            !isSizeAllowed(file.length(), ext) -> "File size exceeds limit"
+            !isTypeSupported(ext) -> "Unsupported file type: $ext"
+            else -> null
+        }
+    }
+
     companion object {
         private val IMAGE_EXT = setOf("jpg", "jpeg", "png", "webp", "gif")
         private val VIDEO_EXT = setOf("mp4", "avi", "mov")
