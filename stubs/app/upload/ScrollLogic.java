@@ -1,7 +1,9 @@
 // Stand-in for foundation's ScrollingLogic (internal to the library) under the renamed name app.upload.ScrollLogic:
 // applyDirection is reverseIfNeeded, toOffset and toFloat turn a scroll amount into a packed Offset along the
 // orientation and back, performScroll hands the amount along the orientation to the scroll scope's scrollBy and
-// answers what it consumed, as a packed Offset; scrollScope is the scope its scrolls run in.
+// answers what it consumed, as a packed Offset; scrollScope is the scope its scrolls run in. The mouse-wheel scrolling
+// calls the same members by the other names: reverseDelta (reverseIfNeeded on a Float), reverseOffset (on an Offset),
+// floatToOffset (toOffset), offsetToFloat (toFloat) and orientation.
 package app.upload;
 
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -19,6 +21,30 @@ public class ScrollLogic {
 
     public float applyDirection(float value) {
         return reverseDirection ? -value : value;
+    }
+
+    public float reverseDelta(float value) {
+        return applyDirection(value);
+    }
+
+    /** reverseIfNeeded on a packed Offset: both axes negated when the direction is reversed. */
+    public long reverseOffset(long offset) {
+        if (!reverseDirection) {
+            return offset;
+        }
+        return pack(-Float.intBitsToFloat((int) (offset >>> 32)), -Float.intBitsToFloat((int) offset));
+    }
+
+    public long floatToOffset(float value) {
+        return toOffset(value);
+    }
+
+    public float offsetToFloat(long offset) {
+        return toFloat(offset);
+    }
+
+    public androidx.compose.foundation.gestures.Orientation getOrientation() {
+        return vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal;
     }
 
     public long toOffset(float value) {

@@ -30,7 +30,7 @@ class FileValidator(
     /** The check every upload makes first: null when the file may go, else why not (the batch task's -1/-2/-3 order). */
     fun check(path: String): String? {
         val file = java.io.File(path)
-        val ext = path.substringAfterLast('.', "").lowercase()
+        val ext = getExtension(path)
         return when {
             !file.exists() -> "File does not exist"
             !isSizeAllowed(file.length(), ext) -> "File size exceeds limit"
@@ -40,6 +40,10 @@ class FileValidator(
     }
 
     companion object {
+        /** A file's extension, lower case ("" when it has none): what the rule's type and size checks go by. */
+        @JvmStatic
+        fun getExtension(path: String): String = path.substringAfterLast('.', "").lowercase()
+
         private val IMAGE_EXT = setOf("jpg", "jpeg", "png", "webp", "gif")
         private val VIDEO_EXT = setOf("mp4", "avi", "mov")
         private val AUDIO_EXT = setOf("mp3", "aac", "m4a", "amr", "wav")

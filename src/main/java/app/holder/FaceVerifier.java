@@ -13,12 +13,18 @@ import xc.l_2;
  * net.norsaria.SerializationConverterFactory: arg1 is the content type (Tb.v_2) of the bodies it makes, arg2 the
  * serializer of the request type, arg3 the serializer holder (Ua.a_2) whose d is the StringFormat that encodes
  * the value as the body's string.
+ * Kind 6 is a video message's batch upload listener (app.upload.UploadListener): arg1 the chat, arg2 the temp
+ * message's id, arg3 its VideoUploadCallback; the cover is the batch's file 0 and the video its file 1, and when
+ * the batch ends the callback hears both URLs, or the first failure.
  */
-public final class FaceVerifier implements l_2 {
+public final class FaceVerifier implements l_2, app.upload.UploadListener {
     public final int type;
     public Object arg1;
     public Object arg2;
     public Object arg3;
+    /** Kind 6: the stored URLs of the batch's files by index, and the first failure's message. */
+    private final java.util.Map<Integer, String> uploadedUrls = new java.util.concurrent.ConcurrentHashMap<>();
+    private volatile String uploadError;
 
     public FaceVerifier(Object arg1, Object arg2, Object arg3, int type) {
         this.type = type;
@@ -39,6 +45,41 @@ public final class FaceVerifier implements l_2 {
             }
             default:
                 throw new IllegalStateException("FaceVerifier kind " + type + " does not convert");
+        }
+    }
+
+    @Override // app.upload.UploadListener
+    public void onFileResult(int index, app.upload.MediaFileUploadResult result) {
+        switch (type) {
+            case 6: {
+                if (result.isSuccess()) {
+                    uploadedUrls.put(index, result.getUrl());
+                } else if (uploadError == null) {
+                    uploadError = result.getMessage();
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("FaceVerifier kind " + type + " is no upload listener");
+        }
+    }
+
+    @Override // app.upload.UploadListener
+    public void onComplete(app.upload.BatchUploadResult result) {
+        switch (type) {
+            case 6: {
+                app.upload.VideoUploadCallback callback = (app.upload.VideoUploadCallback) this.arg3;
+                String coverUrl = uploadedUrls.get(0);
+                String videoUrl = uploadedUrls.get(1);
+                if (coverUrl != null && videoUrl != null) {
+                    callback.onSuccess(videoUrl, coverUrl);
+                } else {
+                    callback.onError(uploadError != null ? uploadError : "Upload failed");
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("FaceVerifier kind " + type + " is no upload listener");
         }
     }
 }

@@ -7,8 +7,6 @@ import anim.AnimationSpecs
 import app.storage.ObjectKeys
 import app.meeting.AppState
 import app.upload2.BatchUploadCoroutine
-import app.upload2.ImageTokenCoroutine
-import app.upload2.ImageUploadTask
 import app.upload2.ValidationResult
 import com.telmerio.meet.model.entity.UserDTO
 import com.telmerio.meet.model.entity.VeImageToken
@@ -43,7 +41,7 @@ import profile.ProfileDiagnostics
 import profile.ProfileVersions
 import unit.DensityInfo
 import velocity.AxisVelocityTracker
-import video.MediaUtils
+import validation.FileValidator.Companion as MediaUtils
 
 /**
  * 批量上传任务
@@ -250,7 +248,7 @@ class BatchUploadTask {
                 }
                 // The token is fetched on the main dispatcher. A null token fails every validated
                 // file with code -1.
-                val token: VeImageToken? = withContext(Dispatchers.Main, ImageTokenCoroutine(task, null))
+                val token: VeImageToken? = (task.appState as AppState).veImageTokenFlow.value
                 if (token == null) {
                     pendingPaths.forEachIndexed { index, path ->
                         val fileIndex = (task.filePaths as ArrayList<String>).indexOf(path)
@@ -265,7 +263,7 @@ class BatchUploadTask {
                     )
                     return
                 }
-                (task.appState as AppState).enqueue(ImageUploadTask(task, token, pendingPaths, pendingNames, listener, 0))
+                task.uploadPending(scene, pendingPaths, listener)
             } catch (e: Exception) {
                 // Any exception overwrites the result for every file, including ones that already
                 // failed validation.

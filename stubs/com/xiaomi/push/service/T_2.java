@@ -1,7 +1,8 @@
 // Stand-in under the minified name com.xiaomi.push.service.T_2, which the app uses for two things:
 // - androidx.core.splashscreen.SplashScreen for MainActivity (T_2(activity), F install, I setKeepOnScreenCondition),
 //   handed on to the real SplashScreen (which picks its API 31 implementation itself);
-// - a two-field holder (T_2(d, e): a link of an undo/redo stack, d the next link, e the value).
+// - a two-field holder (T_2(d, e): a link of an undo/redo stack, d the next link, e the value; T_2() one whose
+//   fields are set after, e.g. the x and y trackers of a 2D VelocityTracker).
 package com.xiaomi.push.service;
 
 import android.app.Activity;
@@ -17,6 +18,11 @@ public class T_2 {
     /** The splash screen of an activity, installed by F. */
     public T_2(Activity activity) {
         this.activity = activity;
+    }
+
+    /** A two-field holder, fields set later. */
+    public T_2() {
+        this.activity = null;
     }
 
     /** A two-field holder. */

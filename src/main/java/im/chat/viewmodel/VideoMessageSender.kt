@@ -4,6 +4,9 @@ import app.common.exists
 import app.holder.SessionStore
 import app.media.generateVideoCover
 import app.upload.BatchUploadTask
+import app.upload.createUploadItem
+import app.upload.isStarted
+import app.upload.uploadItems
 import app.upload.FileValidator
 import app.upload.MediaScene
 import app.holder.FaceVerifier
@@ -131,15 +134,15 @@ class VideoMessageSender(private val filePath: String, private val context: Cont
         )
         val callback = UploadResultCallback(chat, tempId, finalDuration)
         val store = SessionStore.requireStore()
-        val manager = BatchUploadTask(uploader = store.apiClient, appState = store.appState, rule = rule)
+        val manager = BatchUploadTask(uploader = store.apiClient, appState = store.appState, validator = rule)
         // Files are only queued while the task has not been started yet
         if (!manager.isStarted) {
             // The cover is queued ahead of the video.
-            manager.filePaths.add(coverPath)
+            (manager.filePaths as ArrayList<String>).add(coverPath)
             manager.uploadItems.add(manager.createUploadItem(coverPath))
         }
         if (!manager.isStarted) {
-            manager.filePaths.add(filePath)
+            (manager.filePaths as ArrayList<String>).add(filePath)
             manager.uploadItems.add(manager.createUploadItem(filePath))
         }
         manager.startUpload(
