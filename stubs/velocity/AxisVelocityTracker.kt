@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker1D under the renamed name
-// velocity.AxisVelocityTracker: wraps the real tracker and hands each call on. The int is the constructor's
-// default-argument mask form: bit 0 set means isDataDifferential is given as true.
+// velocity.AxisVelocityTracker: wraps the real tracker and hands each call on. The int is isDataDifferential as the
+// files pass it (0: false, positions rather than differences).
 package velocity
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 
-class AxisVelocityTracker(flags: Int) {
-    val tracker = VelocityTracker1D(flags and 1 != 0)
+class AxisVelocityTracker(isDataDifferential: Int) {
+    val tracker = VelocityTracker1D(isDataDifferential != 0)
 
     fun addDataPoint(timeMillis: Long, dataPoint: Float) = tracker.addDataPoint(timeMillis, dataPoint)
 
