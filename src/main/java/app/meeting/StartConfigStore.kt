@@ -1,6 +1,6 @@
 package app.meeting
 
-import app.route.LocalRouteSource
+import app.meet.api.NavigationRepository
 import com.telmerio.meet.model.common.LocalRoute
 import com.telmerio.meet.model.entity.DicData
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
  * Held in memory for now; the stored copies under "start_config_dic" and "config_route" are
  * written by saveDic / saveRouteConfig through PreferenceStore.
  */
-class StartConfigStore : LocalRouteSource {
+class StartConfigStore : NavigationRepository {
     /** The Json the start config is encoded with; unknown keys in server data are skipped. */
     val repository = Repository(Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true })
 

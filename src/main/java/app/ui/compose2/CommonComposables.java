@@ -195,6 +195,29 @@ public abstract class CommonComposables {
     }
 
     /**
+     * The app's content composable of no arguments, which InviteActionLambda's kind 20 (its one-int constructor's
+     * composable lambda) composes: a "Content" node. No caller shows what it holds.
+     */
+    public static void Content(x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, "Content", null, null);
+    }
+
+    /**
+     * The app's header text, as the map marker's info window shows it: a "HeaderText" node over the modifier (null:
+     * Modifier) holding the title (16 sp, medium, in the primary text colour) over the subtitle (14 sp, in the
+     * secondary text colour; left out when null or empty). The int between them is passed as 0 by its one caller and
+     * is not read from that use.
+     */
+    public static void HeaderText(Modifier modifier, String title, int flags, String subtitle, Composer composer, int changed) {
+        standin.ui.AppPieceNodes.group((x0.n_2) composer, "HeaderText", modifier, () -> {
+            AppHelpersKt.SubtitleText(title, null, app.ui.compose4.NeutralColors.primaryText, 0, 0, 0, composer, 0, 58);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                AppHelpersKt.subtitleText(subtitle, null, app.ui.compose4.NeutralColors.secondaryText, 0, 0, 0, composer, 0, 58);
+            }
+        });
+    }
+
+    /**
      * The app's confirm dialog: a "Dialog" node over the modifier holding the title, the body (a composable lambda) and
      * the confirm button (confirmText; a tap runs onConfirm). The other arguments (subtitle, flags, icon, cancel text,
      * the dismiss on an outside tap) are drawing or not yet read; onDismiss is not recorded (the node tree has no

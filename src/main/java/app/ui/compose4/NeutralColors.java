@@ -29,4 +29,10 @@ public abstract class NeutralColors
 
     /** The agreement dialog's counter colour (guessed: the light grey of hints). */
     public static final long gray = NeutralMist;
+
+    // The header and info texts' two colours, read from their use (no file defines them): the title in the dark text
+    // colour (NeutralWhite, the value of ThemeColors.PrimaryColor) and the caption and the line under a title in the
+    // grey of secondary text (NeutralSilver, as ThemeColors.bodyText).
+    public static final long primaryText = NeutralWhite;
+    public static final long secondaryText = NeutralSilver;
 }

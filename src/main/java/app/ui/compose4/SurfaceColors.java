@@ -21,4 +21,8 @@ public abstract class SurfaceColors
         long l2 = I_2.d(4294638330L);
         SurfaceDark = I_2.d(4293979589L);
     }
+
+    // The background of a card on the page, read from its use (no file defines it): white on the page's light grey
+    // (ThemeColors.BackgroundColor, SurfaceLight).
+    public static final long cardBackground = SurfaceWhite;
 }
