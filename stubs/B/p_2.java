@@ -3,6 +3,7 @@
 // contentScale, alpha), recorded as an Image node with the painter's resource id. Measuring and drawing are the
 // renderer's, not rebuilt. q0 is Modifier.rotate(degrees), handed on to the library. L is kotlinx.serialization's
 // Json { builderAction } (Json(from = Json.Default)): the block sets the builder (Qb.h_2), which then builds the Json.
+// l0 is CameraX's MainThreadAsyncHandler.getInstance().
 package B;
 
 import standin.ui.TextNodes;
@@ -46,5 +47,15 @@ public final class p_2 {
         TextNodes.set(composer, contentDescription, (node, value) -> node.contentDescription = value);
         TextNodes.modifier(composer, modifier);
         TextNodes.end(composer);
+    }
+
+    private static android.os.Handler mainThreadAsyncHandler;
+
+    /** CameraX's MainThreadAsyncHandler.getInstance(): one asynchronous handler on the main looper. */
+    public static synchronized android.os.Handler l0() {
+        if (mainThreadAsyncHandler == null) {
+            mainThreadAsyncHandler = androidx.core.os.HandlerCompat.createAsync(android.os.Looper.getMainLooper());
+        }
+        return mainThreadAsyncHandler;
     }
 }

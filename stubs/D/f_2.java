@@ -1,6 +1,36 @@
 // Stand-in for the library's merged Runnable under its minified name D.f_2 (small Runnables of several libraries,
-// kotlinx-coroutines-android's resume-after-delay block among them). Each kind's body is its subclass's run().
+// kotlinx-coroutines-android's resume-after-delay block among them), told apart by kind. A subclass may give its own
+// run(); made with a kind, run() is that kind's body:
+// 28 androidx.core's font request success reply: the callback (first) gets onTypefaceRetrieved(typeface (second)).
 package D;
 
-public abstract class f_2 implements Runnable {
+import android.graphics.Typeface;
+
+import androidx.core.provider.FontsContractCompat;
+
+public class f_2 implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    protected f_2() {
+        this(-1, null, null);
+    }
+
+    public f_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 28:
+                ((FontsContractCompat.FontRequestCallback) first).onTypefaceRetrieved((Typeface) second);
+                return;
+            default:
+                throw new IllegalStateException("D.f_2 kind " + kind + " has no body here");
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the minified merged-statics class sb.a_2 of the build (outlined helpers of several
-// origins under one name). Only L: the outlined two-part string concatenation (Kotlin's "$a$b"),
-// as the preference screen builds an address from its city and district.
+// origins under one name). L: the outlined two-part string concatenation (Kotlin's "$a$b"),
+// as the preference screen builds an address from its city and district; c0: Guava's Ascii.toLowerCase(string).
 package sb;
 
 public class a_2 {
@@ -10,5 +10,10 @@ public class a_2 {
 
     public static String L(String first, String second) {
         return String.valueOf(first) + second;
+    }
+
+    /** Ascii.toLowerCase(string). */
+    public static String c0(String string) {
+        return com.google.common.base.Ascii.toLowerCase(string);
     }
 }

@@ -22,6 +22,11 @@ public final class b_2 {
         this(new Object[16], 0);
     }
 
+    /** An empty vector over the given array (MutableVector(content, 0), as mutableVectorOf builds it). */
+    public b_2(Object[] content) {
+        this(content, 0);
+    }
+
     /** add(element): appended at the end; always true. */
     public boolean b(Object element) {
         if (f == d.length) {

@@ -1,15 +1,35 @@
 // Stand-in for the Xiaomi push SDK's online configuration (not served by any registry) under its minified name
 // com.xiaomi.push.service.H_2: f gives a context's configuration; e(key, default) is an int item of it. With no push
 // server to send configuration, an item is what the app's "mipush_oc" preferences hold under "oc_<key>", else the default.
+// The same minified name also stands for Media3's LoudnessCodecController (androidx.media3.exoplayer.mediacodec; its
+// state is private there, and the codec adapter reads it): the field f is the platform's LoudnessCodecController (null
+// before a session is set), g the set of codecs registered with it, and A(codec) is removeMediaCodec.
 package com.xiaomi.push.service;
 
 import android.content.Context;
+import android.media.LoudnessCodecController;
+import android.media.MediaCodec;
+import android.os.Build;
+
+import java.util.HashSet;
 
 public final class H_2 {
     private final Context context;
 
+    /** Media3 role: the platform controller, or null. */
+    public Object f;
+
+    /** Media3 role: the codecs added to the controller. */
+    public Object g = new HashSet<MediaCodec>();
+
     private H_2(Context context) {
         this.context = context;
+    }
+
+    /** Media3 role: a loudness controller over the platform's one (null when no audio session is set yet). */
+    public H_2(LoudnessCodecController controller) {
+        this.context = null;
+        this.f = controller;
     }
 
     public static H_2 f(Context context) {
@@ -18,5 +38,12 @@ public final class H_2 {
 
     public int e(int key, int defaultValue) {
         return context.getSharedPreferences("mipush_oc", 0).getInt("oc_" + key, defaultValue);
+    }
+
+    /** Media3 role: removeMediaCodec(codec); the platform controller lets it go too when it held it. */
+    public void A(MediaCodec codec) {
+        if (((HashSet) g).remove(codec) && f != null && Build.VERSION.SDK_INT >= 35) {
+            ((LoudnessCodecController) f).removeMediaCodec(codec);
+        }
     }
 }

@@ -757,6 +757,32 @@ open class ChatViewModel(
             viewModel.retryVideoUpload(temp, tempId, context)
         }
 
+        /** updateTempProgress in the static form the Java upload callbacks call. */
+        @JvmStatic
+        fun updateTempProgress(viewModel: ChatViewModel, tempId: String, progress: Int) {
+            viewModel.updateTempProgress(tempId, progress)
+        }
+
+        /** updateTempUploadedUrl in the static form the Java upload callbacks call. */
+        @JvmStatic
+        fun updateTempUploadedUrl(viewModel: ChatViewModel, tempId: String, url: String?) {
+            viewModel.updateTempUploadedUrl(tempId, url)
+        }
+
+        /**
+         * The send that follows a stored image (as imageUploadCallback's): the image message replaces its temp entry,
+         * or the temp is marked SendFailed.
+         */
+        @JvmStatic
+        suspend fun sendUploadedImage(viewModel: ChatViewModel, url: String, tempId: String) {
+            val result = viewModel.messageRepository.sendImageMessage(viewModel.targetUid, url, tempId)
+            if (result != null) {
+                viewModel.replaceTempMessage(tempId, result)
+            } else {
+                viewModel.updateTempStatus(tempId, TempMsgStatus.SendFailed)
+            }
+        }
+
         // 启动录音服务
         fun startRecording(context: Context) {
             RecorderHelper.prepare(true)

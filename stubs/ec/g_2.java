@@ -1,0 +1,15 @@
+// Stand-in for merged static functions under the minified name ec.g_2: c0 is Media3's
+// LegacySubtitleUtil.toCuesWithTiming(subtitle, outputOptions, output), handed on to the real one.
+package ec;
+
+import androidx.media3.extractor.text.LegacySubtitleUtil;
+import androidx.media3.extractor.text.Subtitle;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void c0(Subtitle subtitle, C3.k_2 outputOptions, J2.g_2 output) {
+        LegacySubtitleUtil.toCuesWithTiming(subtitle, outputOptions.real, output);
+    }
+}
