@@ -7,4 +7,8 @@ public interface UploadCallback {
     void onSucceeded(UploadSuccess success);
 
     void onFailed(UploadError error);
+
+    /** The file at path was stored under key (before the success is reported); most callers need nothing here. */
+    default void onFileUploaded(String path, String key) {
+    }
 }

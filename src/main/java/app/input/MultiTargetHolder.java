@@ -238,7 +238,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
      * becomes UploadFailed before the toast shows.
      */
     @Override
-    public void onUploadError(UploadError uploadError) {
+    public void onFailed(UploadError uploadError) {
         ((IMChatViewModel) this.primary).updateTempStatus((String) this.secondary, TempMsgStatus.UploadFailed);
         Toaster.show("语音上传失败，可重试");
     }
@@ -418,7 +418,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
      * SendVoiceMessageCoroutine with that URL and the message key.
      */
     @Override
-    public void onUploadSuccess(UploadSuccess uploadSuccess) {
+    public void onSucceeded(UploadSuccess uploadSuccess) {
         IMChatViewModel iMChatViewModel = (IMChatViewModel) this.primary;
         String str = (String) this.secondary;
         iMChatViewModel.updateTempStatus(str, TempMsgStatus.Sending);

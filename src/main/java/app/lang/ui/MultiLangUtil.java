@@ -1519,6 +1519,11 @@ public abstract class MultiLangUtil {
         return new kotlin.Result.Failure(exception);
     }
 
+    /** createFailure under the name the serializer cache calls it by. */
+    public static Object wrapFailure(Throwable exception) {
+        return createFailure(exception);
+    }
+
     // The long packs two floats: radiusX in the high 32 bits and radiusY in the low 32 bits. Equal
     // halves print as circular, otherwise as elliptical.
     public static String cornerRadiusToString(long packedValue) {
