@@ -1,5 +1,5 @@
-// Stand-in for retrofit2.Call under the renamed name calls.Call. of() gives a real call under this
-// name, handing every call on.
+// Stand-in for retrofit2.Call under the renamed name calls.Call. Chain: calls.Call -> xc.d_2 (its minified name)
+// -> retrofit2.Call. of() gives a real call under this name, handing every call on.
 package calls;
 
 import java.io.IOException;
@@ -9,7 +9,7 @@ import okio.Timeout;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public interface Call<T> extends retrofit2.Call<T> {
+public interface Call<T> extends xc.d_2<T> {
 
     /** The given call under this name: itself when it already is one, else a wrapper. */
     static <T> Call<T> of(retrofit2.Call<T> call) {
@@ -25,6 +25,7 @@ public interface Call<T> extends retrofit2.Call<T> {
             @Override public Call<T> clone() { return of(call.clone()); }
             @Override public Request request() { return call.request(); }
             @Override public Timeout timeout() { return call.timeout(); }
+            @Override public String toString() { return call.toString(); }
         };
     }
 

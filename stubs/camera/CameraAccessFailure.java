@@ -1,25 +1,19 @@
-// Stand-in for androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat (CameraX's camera2
-// compat layer, not on the class path) under the renamed name camera.CameraAccessFailure: the
-// platform CameraAccessException with its reason, rethrown as a checked exception of its own.
+// Stand-in for androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat (CameraX is not on the class
+// path) under the renamed name camera.CameraAccessFailure. Chain: camera.CameraAccessFailure -> t.f_2 (its minified
+// name): the platform CameraAccessException, with its reason, as the cause of a checked exception.
 package camera;
 
 import android.hardware.camera2.CameraAccessException;
 
-public class CameraAccessFailure extends Exception {
+public class CameraAccessFailure extends t.f_2 {
     private final int reason;
-    private final CameraAccessException cameraAccessException;
 
     public CameraAccessFailure(CameraAccessException cause) {
-        super(cause.getMessage(), cause);
+        super(cause);
         this.reason = cause.getReason();
-        this.cameraAccessException = cause;
     }
 
     public final int getReason() {
         return reason;
-    }
-
-    public CameraAccessException toCameraAccessException() {
-        return cameraAccessException;
     }
 }

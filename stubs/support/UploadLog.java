@@ -1,28 +1,12 @@
-// Stand-in for the uploader SDK's record of uploaded files (no registry serves the SDK) under the
-// renamed name support.UploadLog: recordUpload(path, key) logs the upload and keeps the last key
-// stored for each local path, so that what was uploaded can be read back.
+// Stand-in for the upload callbacks' start notice under the renamed name support.UploadLog: recordUpload(path, key)
+// is y.c_2.n0 (the same function under its minified name), which logs that the upload of path under key began.
 package support;
 
-import android.util.Log;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class UploadLog {
-    private static final Map<String, String> uploaded = new ConcurrentHashMap<>();
-
     private UploadLog() {
     }
 
-    public static void recordUpload(String path, String key) {
-        if (path != null && key != null) {
-            uploaded.put(path, key);
-        }
-        Log.d("UploadLog", "uploaded " + path + " as " + key);
-    }
-
-    /** The key the file at path was last stored under, or null. */
-    public static String keyOf(String path) {
-        return uploaded.get(path);
+    public static void recordUpload(String filePath, String uploadKey) {
+        y.c_2.n0(filePath, uploadKey);
     }
 }

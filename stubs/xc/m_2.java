@@ -12,7 +12,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public final class m_2<T> implements d_2<T> {
+public class m_2<T> implements d_2<T> {
     /** callbackExecutor. */
     public final Executor d;
     /** delegate. */

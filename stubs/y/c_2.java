@@ -1,6 +1,7 @@
 // Stand-in for a merged class of static helpers under the minified name y.c_2: Material Components' theme
 // attribute lookup (MaterialAttributes.resolveBoolean, and o0 MaterialAttributes.resolve) and Compose's
-// Modifier.clip(shape) (Y). Its other members
+// Modifier.clip(shape) (Y); n0(filePath, uploadKey) is the upload callbacks' start notice, which only logs the start
+// (debug level, tag "UploadCallback"). Its other members
 // (images, grids, dialogs) are not here yet.
 package y;
 
@@ -25,5 +26,10 @@ public final class c_2 {
     /** MaterialAttributes.resolve(context, attr): the theme attribute's value, or null when it is absent. */
     public static android.util.TypedValue o0(int attr, Context context) {
         return MaterialAttributes.resolve(context, attr);
+    }
+
+    /** An upload's start: logged at debug level. */
+    public static void n0(String filePath, String uploadKey) {
+        android.util.Log.d("UploadCallback", "upload started: " + filePath + " as " + uploadKey);
     }
 }

@@ -670,7 +670,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
     }
 
     @Override
-    public void onFileUploaded(String str, String str2) {
+    public void onStarted(String str, String str2) {
         UploadLog.recordUpload(str, str2);
         // Once the file is recorded, the message progress resets to 0.
         IMChatViewModel.updateTempProgress((IMChatViewModel) this.primary, (String) this.secondary, 0);
