@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.KTypeWrapper (internal in kotlinx.serialization) under
-// the renamed name serialcache.TypeKey: a KType as a cache key, equal when the classifier, the type
-// arguments and the nullability are equal.
+// the renamed name serialcache.TypeKey: a KType as a cache key, as the library's: equal when the types are
+// equal and their classifiers are classes with the same Java class; the hash is the type's.
 package serialcache;
 
-import java.util.Objects;
-
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
 public final class TypeKey {
@@ -20,14 +21,20 @@ public final class TypeKey {
             return false;
         }
         KType that = ((TypeKey) other).origin;
-        return Objects.equals(origin.getClassifier(), that.getClassifier())
-                && Objects.equals(origin.getArguments(), that.getArguments())
-                && origin.isMarkedNullable() == that.isMarkedNullable();
+        if (!origin.equals(that)) {
+            return false;
+        }
+        KClassifier classifier = origin.getClassifier();
+        KClassifier otherClassifier = that.getClassifier();
+        if (!(classifier instanceof KClass) || !(otherClassifier instanceof KClass)) {
+            return false;
+        }
+        return JvmClassMappingKt.getJavaClass((KClass) classifier) == JvmClassMappingKt.getJavaClass((KClass) otherClassifier);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(origin.getClassifier(), origin.getArguments(), origin.isMarkedNullable());
+        return origin.hashCode();
     }
 
     @Override
