@@ -238,7 +238,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
      * becomes UploadFailed before the toast shows.
      */
     @Override
-    public void onUploadError(UploadError uploadError) {
+    public void onFailed(UploadError uploadError) {
         ((IMChatViewModel) this.primary).updateTempStatus((String) this.secondary, TempMsgStatus.UploadFailed);
         Toaster.show("语音上传失败，可重试");
     }
@@ -418,7 +418,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
      * SendVoiceMessageCoroutine with that URL and the message key.
      */
     @Override
-    public void onUploadSuccess(UploadSuccess uploadSuccess) {
+    public void onSucceeded(UploadSuccess uploadSuccess) {
         IMChatViewModel iMChatViewModel = (IMChatViewModel) this.primary;
         String str = (String) this.secondary;
         iMChatViewModel.updateTempStatus(str, TempMsgStatus.Sending);
@@ -670,7 +670,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
     }
 
     @Override
-    public void onFileUploaded(String str, String str2) {
+    public void onStarted(String str, String str2) {
         UploadLog.recordUpload(str, str2);
         // Once the file is recorded, the message progress resets to 0.
         IMChatViewModel.updateTempProgress((IMChatViewModel) this.primary, (String) this.secondary, 0);
