@@ -783,6 +783,15 @@ open class ChatViewModel(
             }
         }
 
+        suspend fun sendUploadedVoice(viewModel: ChatViewModel, url: String, tempId: String) {
+            val result = viewModel.messageRepository.sendVoiceMessage(viewModel.targetUid, url, tempId)
+            if (result != null) {
+                viewModel.replaceTempMessage(tempId, result)
+            } else {
+                viewModel.updateTempStatus(tempId, TempMsgStatus.SendFailed)
+            }
+        }
+
         // 启动录音服务
         fun startRecording(context: Context) {
             RecorderHelper.prepare(true)

@@ -30,6 +30,22 @@ data class JstdConversation(
     var expiredTime: Long = 0L
 ) {
     /**
+     * The constructor in the form Java callers write Kotlin's default arguments: bit i of mask set means
+     * parameter i takes its default; marker is unused.
+     */
+    constructor(
+        userId: String, showName: String, url: String, conversationId: String, unreadCount: Int, progress: Int,
+        lastMessage: JstdMessageData?, createdTime: Long, expiredTime: Long, mask: Int, marker: Any?
+    ) : this(
+        userId, showName, url, conversationId,
+        if (mask and 16 != 0) 0 else unreadCount,
+        if (mask and 32 != 0) Random.nextInt() else progress,
+        lastMessage,
+        if (mask and 128 != 0) 0L else createdTime,
+        if (mask and 256 != 0) 0L else expiredTime
+    )
+
+    /**
      * Returns "" when there is no last message or its type is not listed.
      */
     fun getLastMsgContent(): String {

@@ -24,6 +24,29 @@ data class JstdMessageData(
     var tempStatus: String? = null,      // 临时状态
     var uploadedUrl: String? = null      // 上传成功后的URL
 ) {
+    /**
+     * The constructor in the form Java callers write Kotlin's default arguments: bit i of mask set means
+     * parameter i takes its default; marker is unused.
+     */
+    constructor(
+        jstdCustomMessage: BaseMessage?, needTime: Boolean, isPeerRead: Boolean, innerRevoke: Boolean, localType: String,
+        customAvatar: String?, customFromMe: Boolean?, txMessage: V2TIMMessage?, tempId: String?, uploadProgress: Int?,
+        tempStatus: String?, uploadedUrl: String?, mask: Int, marker: Any?
+    ) : this(
+        jstdCustomMessage,
+        if (mask and 2 != 0) false else needTime,
+        if (mask and 4 != 0) false else isPeerRead,
+        if (mask and 8 != 0) false else innerRevoke,
+        localType,
+        if (mask and 32 != 0) null else customAvatar,
+        if (mask and 64 != 0) null else customFromMe,
+        if (mask and 128 != 0) null else txMessage,
+        if (mask and 256 != 0) null else tempId,
+        if (mask and 512 != 0) null else uploadProgress,
+        if (mask and 1024 != 0) null else tempStatus,
+        if (mask and 2048 != 0) null else uploadedUrl
+    )
+
     fun fromMe(myUid: String): Boolean {
         // A set customFromMe overrides the sender check, so locally built messages without
         // txMessage can still be marked as mine.
