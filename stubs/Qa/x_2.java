@@ -6,7 +6,8 @@
 // a node holding one clickable text per emoji of Unicode's Emoticons block (U+1F600 to U+1F64F), each handing the
 // emoji to onEmojiSelected, and a delete and a send button (content descriptions "delete" and "send").
 // N and U are the SDK's debug and warning log lines (android.util.Log, tag "DTF"); c0 is the file name of a path
-// (the text after the last '/').
+// (the text after the last '/'). k0 is CoroutineContext.plus (a job and a dispatcher joined into the context of a
+// scope, as PushGlobals and MapLifecycleObserver make theirs).
 package Qa;
 
 import androidx.compose.runtime.Composer;
@@ -72,6 +73,11 @@ public final class x_2 {
         c.apply(FoundationClickable.clickable(Modifier.Companion, true, null, onClick), i1.j.d);
         c.endNode();
         c.endReplaceGroup();
+    }
+
+    /** CoroutineContext.plus: the context holding both, the right one's elements replacing the left's of the same key. */
+    public static kotlin.coroutines.CoroutineContext k0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** The SDK's debug log line. */
