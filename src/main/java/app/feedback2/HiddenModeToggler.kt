@@ -2,14 +2,18 @@ package app.feedback2
 
 import com.hjq.toast.Toaster
 import com.telmerio.meet.model.entity.Status
+import kotlinx.coroutines.CoroutineScope
 
 class HiddenModeToggler(
     private val viewModel: MenuViewModel,
     private val status: Status,
     private val enabled: Boolean,
-) {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggle()
+
     suspend fun toggle() {
-        val repo = viewModel.authRepository
+        val repo = viewModel.appState
 
         val updatedUser = repo.getUserInfo()?.userInfo?.copy(status = status.status)
         val currentUserInfo = repo.getUserInfo()
