@@ -3,6 +3,7 @@
 // contentScale, alpha), recorded as an Image node with the painter's resource id. Measuring and drawing are the
 // renderer's, not rebuilt. q0 is Modifier.rotate(degrees), handed on to the library. L is kotlinx.serialization's
 // Json { builderAction } (Json(from = Json.Default)): the block sets the builder (Qb.h_2), which then builds the Json.
+// r0 is the runtime's traceForGroup over the slot-table stand-ins (x0.E0_2).
 package B;
 
 import standin.ui.TextNodes;
@@ -46,5 +47,18 @@ public final class p_2 {
         TextNodes.set(composer, contentDescription, (node, value) -> node.contentDescription = value);
         TextNodes.modifier(composer, modifier);
         TextNodes.end(composer);
+    }
+
+    /**
+     * The trace of a group (the runtime's traceForGroup, internal there; not rebuilt): the keys of the group and of
+     * each group around it, innermost first, read through a slot reader over the stand-in composer's groups
+     * (x0.E0_2). The stand-in keeps no source information, so keys are all a trace holds; dataOffset is not used.
+     */
+    public static java.util.List<Object> r0(x0.E0_2 reader, int group, Integer dataOffset) {
+        java.util.List<Object> keys = new java.util.ArrayList<>();
+        for (int g = group; g >= 0; g = reader.parent(g)) {
+            keys.add(reader.key(g));
+        }
+        return keys;
     }
 }

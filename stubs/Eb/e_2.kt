@@ -9,6 +9,6 @@ import channels.ChannelSink
 import channels.EventChannel
 import kotlinx.coroutines.channels.Channel
 
-open class e_2 protected constructor(real: Channel<Any?>) : Channel<Any?> by real, v_2<Any?>, ChannelSink<Any?>, EventChannel<Any?> {
+open class e_2 protected constructor(real: Channel<Any?>) : Channel<Any?> by real, v_2<Any?>, i<Any?>, ChannelSink<Any?>, EventChannel<Any?> {
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
 }

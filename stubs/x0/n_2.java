@@ -228,6 +228,11 @@ public class n_2 implements androidx.compose.runtime.Composer {
         frameClock.sendFrame(frameTimeNanos);
     }
 
+    /** The root of the group tree (read by the slot-table stand-ins, x0.F0_2 and x0.E0_2). */
+    Group rootGroup() {
+        return root;
+    }
+
     /** The root of the node tree. */
     public UiNode root() {
         return rootNode;

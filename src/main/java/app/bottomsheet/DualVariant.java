@@ -6,4 +6,6 @@ package app.bottomsheet;
 public final class DualVariant implements Variant {
     public static final DualVariant FIRST = new DualVariant();
     public static final DualVariant SECOND = new DualVariant();
+    /** The instance the callers pass (DigitCodeFilter kind 1, app.ui.screen.DispatchLambda kind 18). */
+    public static final DualVariant INSTANCE = FIRST;
 }

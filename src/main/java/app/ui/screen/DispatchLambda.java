@@ -11,20 +11,20 @@ import com.telmerio.meet.model.entity.FqaItem;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import app.apply.ActionCallbacks;
-import app.auth.AuthState;
-import app.auth.Authenticated;
+import auth.AuthState;
+import auth.Authenticated;
 import app.bottomsheet.DualVariant;
 import app.invite.DateTimeSelectHandler;
 import app.event.ActionEvent;
 import support.HomeViewModel;
 import support.OpenCustomerServiceLambda;
-import app.invite.InviteDetailViewModel;
-import app.invite.InviteViewModel;
+import app.invite2.InviteViewModel2;
+import app.invite2.InviteDateTimeViewModel;
 import app.invite2.MeetingLocationViewModel;
 import app.meet.ui3.ProfileEventHandler;
 import app.meeting.AppState;
 import account.PanelController;
-import app.permission.PermissionRequester;
+import app.location.PermissionRequester;
 import app.photo.ui.PhotoUiUtils;
 import app.route.LoginRouteAction;
 import app.route.RouteDispatcher;
@@ -173,14 +173,14 @@ public final class DispatchLambda implements B8.G_2 {
                 ((Function0) obj).invoke();
                 break;
             case 3:
-                AppUtils.schedule(1, (Context) obj2, new ProfileEventHandler((PanelController) obj, 1));
+                AppUtils.openImagePicker(1, (Context) obj2, new ProfileEventHandler((PanelController) obj, 1));
                 break;
             case 4:
                 PanelController panelController = (PanelController) obj2;
                 int current = ((Number) ((MutableState) obj).getValue()).intValue();
                 // Values 10 and 0 leave the panel as it is; any other value resets it.
                 if (current != 10 && current != 0) {
-                    panelController.reset();
+                    panelController.updateProgress();
                 }
                 break;
             case 5:
@@ -201,24 +201,24 @@ public final class DispatchLambda implements B8.G_2 {
                 MeetingLocationViewModel locationViewModel = (MeetingLocationViewModel) obj2;
                 ((MutableState) obj).setValue("");
                 if (locationViewModel != null) {
-                    locationViewModel.moveTo((LatLng) locationViewModel.state.location.getValue());
+                    locationViewModel.requestLocation((LatLng) locationViewModel.selectedLocationState.getValue());
                 }
                 break;
             case 8:
-                InviteViewModel inviteViewModel = (InviteViewModel) obj2;
+                InviteDateTimeViewModel inviteViewModel = (InviteDateTimeViewModel) obj2;
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Without permission, navigation is left to the DateTimeSelectHandler passed with
                 // the request.
-                if (PhotoUiUtils.hasPermission(context)) {
+                if (PhotoUiUtils.hasLocationPermission(context)) {
                     inviteViewModel.navigate("invite/map");
                     break;
                 } else {
-                    PhotoUiUtils.requestPermission(context, new DateTimeSelectHandler(inviteViewModel, 2));
+                    PhotoUiUtils.requestLocationPermissions(context, new DateTimeSelectHandler(inviteViewModel, 2));
                     break;
                 }
             case 9:
-                InviteDetailViewModel detailViewModel = (InviteDetailViewModel) obj2;
+                InviteViewModel2 detailViewModel = (InviteViewModel2) obj2;
                 Context context2 = (Context) obj;
                 // Only an Activity context proceeds; any other Context does nothing.
                 if (context2 instanceof Activity) {
@@ -227,8 +227,8 @@ public final class DispatchLambda implements B8.G_2 {
                     activity = null;
                 }
                 if (activity != null) {
-                    if (!PhotoUiUtils.hasPermission(activity)) {
-                        PhotoUiUtils.requestPermission(activity, new ActionCallbacks(9, detailViewModel, activity));
+                    if (!PhotoUiUtils.hasLocationPermission(activity)) {
+                        PhotoUiUtils.requestLocationPermissions(activity, new ActionCallbacks(9, detailViewModel, activity));
                     } else {
                         PermissionRequester.request(activity, new ShareAction(detailViewModel));
                     }
@@ -251,12 +251,12 @@ public final class DispatchLambda implements B8.G_2 {
                 Map<String, Integer> linkedHashMap = new LinkedHashMap<>();
                 Qb.j namingStrategy = jsonConfig.a;
                 Rb.m_2.o(jsonConfig, serialDescriptor);
-                int f = serialDescriptor.f();
+                int f = serialDescriptor.getElementsCount();
                 int i5 = 0;
                 while (i5 < f) {
                     // Only an element carrying exactly one Qb.v_2 annotation contributes names;
                     // zero or several are ignored.
-                    Iterator it = ((Iterable) serialDescriptor.i(i5)).iterator();
+                    Iterator it = ((Iterable) serialDescriptor.getElementAnnotations(i5)).iterator();
                     ArrayList arrayList = new ArrayList();
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -272,7 +272,7 @@ public final class DispatchLambda implements B8.G_2 {
                                 String str4;
                                 // Chooses the label for the error message: "enum value" when the
                                 // descriptor kind equals Nb.j.b, otherwise "property".
-                                if (Intrinsics.areEqual(serialDescriptor.e(), Nb.j.b)) {
+                                if (Intrinsics.areEqual(serialDescriptor.getKind(), Nb.j.b)) {
                                     str4 = "enum value";
                                 } else {
                                     str4 = "property";
@@ -283,7 +283,7 @@ public final class DispatchLambda implements B8.G_2 {
                                 if (!linkedHashMap.containsKey(str5)) {
                                     linkedHashMap.put(str5, Integer.valueOf(i5));
                                 } else {
-                                    String message = "The suggested name '" + str5 + "' for " + str4 + ' ' + serialDescriptor.g(i5) + " is already one of the names for " + str4 + ' ' + serialDescriptor.g(((Number) db.y_2.s0(str5, linkedHashMap)).intValue()) + " in " + serialDescriptor;
+                                    String message = "The suggested name '" + str5 + "' for " + str4 + ' ' + serialDescriptor.getElementName(i5) + " is already one of the names for " + str4 + ' ' + serialDescriptor.getElementName(((Number) db.y_2.s0(str5, linkedHashMap)).intValue()) + " in " + serialDescriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new Lb.m_2(message);
                                 }
@@ -298,7 +298,7 @@ public final class DispatchLambda implements B8.G_2 {
             case 15:
                 S.x_2 modifierNode = (S.x_2) obj2;
                 i1.K_2 layoutDirectionScope = (i1.K_2) obj;
-                modifierNode.C = modifierNode.x.a(layoutDirectionScope.d.e(), layoutDirectionScope.getLayoutDirection(), layoutDirectionScope);
+                modifierNode.C = modifierNode.x.a(layoutDirectionScope.e(), layoutDirectionScope.getLayoutDirection(), layoutDirectionScope);
                 break;
             case 16:
                 ((Ref.ObjectRef) obj2).element = i1.f_2.i((S.S_2) obj, c0_2.a);
