@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name a0.x_2: one chain with
-// app.paging.x_2, which holds the members.
+// lazy.LazyListState and app.paging.x_2, which holds the members.
 package a0;
 
-public class x_2 extends app.paging.x_2 {
+public class x_2 extends lazy.LazyListState {
     public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

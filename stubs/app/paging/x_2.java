@@ -19,11 +19,16 @@ public class x_2 {
         public final e0_2 b;
         public final e0_2 c;
         public final c0.C_2 f;
+        /** b and c under the library's names (index, scrollOffset), as lazy.LazyListState's callers read them. */
+        public final e0_2 index;
+        public final e0_2 scrollOffset;
 
         ScrollPosition(int index, int offset) {
             this.b = new e0_2(index);
             this.c = new e0_2(offset);
             this.f = new c0.C_2(index);
+            this.index = this.b;
+            this.scrollOffset = this.c;
         }
 
         void update(int index, int offset) {

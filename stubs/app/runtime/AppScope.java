@@ -3,5 +3,5 @@
 // members are Cb.v_2's.
 package app.runtime;
 
-public interface AppScope extends Cb.v_2 {
+public interface AppScope extends tasks.RequestScope {
 }

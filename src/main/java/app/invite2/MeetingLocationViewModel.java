@@ -121,4 +121,12 @@ public final class MeetingLocationViewModel extends BaseViewModel {
    public final void clearRetry() {
       this.clearRetry.updateState(null, NoValue.INSTANCE);
    }
+
+   /**
+    * A row of the location list was tapped (ActionTask's kind 1): the place becomes the selected
+    * location, which the list compares by id to mark its row.
+    */
+   public final void select(locations.LocationOption option) {
+      this.selectedLocationState.updateState(null, option);
+   }
 }

@@ -173,6 +173,18 @@ class AppState(
     @JvmField
     val certifiedState = Fb.S_2(certifiedFlow)
 
+    /**
+     * The certify page's state as it last posted it: each time the page resumes it asks for the
+     * certification anew (DataCallback's kind 1 posts the answer to certifiedFlow) and posts IntHolder(4).
+     */
+    @JvmField
+    val certifyPageFlow = Fb.h0_2(null)
+
+    /** Posts the certify page's state (app.ui2.LifecycleObserver's kind 4). */
+    fun update(state: Any?) {
+        certifyPageFlow.value = state
+    }
+
     // ---- user and session operations ----
 
     /** 当前用户 */

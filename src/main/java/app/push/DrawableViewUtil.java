@@ -5,7 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Shared static helpers. plus joins a job and a dispatcher into the one context a scope is built on
  * (CoroutineContext.plus), as MapManager does for its scope; enumEntries is an enum class's entries list
- * (kotlin.enums.enumEntries over its values()), as an enum's getEntries() holds it.
+ * (kotlin.enums.enumEntries over its values()), as an enum's getEntries() holds it. render is the
+ * meeting-location list's row (FeedbackReasonContent's other kinds).
  */
 public final class DrawableViewUtil {
 
@@ -18,5 +19,29 @@ public final class DrawableViewUtil {
 
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] values) {
         return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
+
+    /**
+     * One row of the meeting-location list: the place's title, address line and distance; tapping the row
+     * selects the place (onSelect). The selected row also holds the confirm button, which runs onConfirm
+     * (submitting the picked place).
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(J0.q_2 modifier, reasons.ReasonSelection place, boolean selected, pb.a_2 onSelect,
+                              pb.a_2 onConfirm, x0.n_2 composer, int changed) {
+        J0.q_2 row = standin.ui.Compose2Modifiers.clickable(modifier, onSelect);
+        standin.ui.AppPieceNodes.group(composer, selected ? "SelectedLocationRow" : "LocationRow", row, () -> {
+            standin.ui.AppPieceNodes.text(composer, place.title, onSelect);
+            if (place.address != null && place.address.length() != 0) {
+                standin.ui.AppPieceNodes.text(composer, place.address, null);
+            }
+            if (place.distance != null && place.distance.length() != 0) {
+                standin.ui.AppPieceNodes.text(composer, place.distance, null);
+            }
+            if (selected) {
+                standin.ui.AppPieceNodes.group(composer, "ConfirmButton",
+                        standin.ui.Compose2Modifiers.clickable(null, onConfirm), null);
+            }
+        });
     }
 }

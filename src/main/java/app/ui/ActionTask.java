@@ -10,7 +10,7 @@ import com.telmerio.meet.model.entity.AreaCode;
 import functions.ComposeFunction1;
 import kotlin.jvm.functions.Function0;
 
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.Http2Connection;
 import http2.Http2Reader;
 

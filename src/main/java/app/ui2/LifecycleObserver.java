@@ -56,7 +56,7 @@ import tasks.RequestScope;
 
 import values.IntHolder;
 
-import verification.CertifyViewModel;
+import face.certify.FaceCertifyViewModel;
 
 import visibility.VisibilityHolder;
 
@@ -130,7 +130,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 }
                 break;
             case 4:
-                FaceCertifyViewModel faceCertifyViewModel = (CertifyViewModel) obj;
+                FaceCertifyViewModel faceCertifyViewModel = (FaceCertifyViewModel) obj;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // Settings are reloaded and the state set to IntHolder(4) on every resume. The
                     // request is launched before the state update.

@@ -14,7 +14,7 @@ import reasons.ReasonSelection;
 
 import app.invite.DeferredServiceResolver;
 
-import selection.ListItem;
+import selection.DaySelectionItem;
 
 import app.ui.ActionTask;
 
@@ -75,7 +75,7 @@ public final class FeedbackReasonContent extends qb.l_2 implements pb.r_2 {
                 int forceFlag = dirty & 1;
                 x0.r_2 composerImpl = (x0.r_2) composer0;
                 if (composerImpl.N(forceFlag, shouldRender)) {
-                    ListItem item = (ListItem) this.reasons.get(reasonIndex);
+                    DaySelectionItem item = (DaySelectionItem) this.reasons.get(reasonIndex);
                     composerImpl.W(-866429077);
                     boolean selected = item.selected;
                     // The toggle reports the item's position in selected, not reasonIndex; indexOf

@@ -29,4 +29,7 @@ public abstract class NeutralColors
 
     /** The agreement dialog's counter colour (guessed: the light grey of hints). */
     public static final long gray = NeutralMist;
+
+    /** Body text, as the reason chips' titles use it: the dark NeutralWhite. */
+    public static final long body = NeutralWhite;
 }

@@ -22,4 +22,10 @@ public abstract class StatusColors
         StatusNeutral = I_2.d(4294966747L);
         StatusError = I_2.d(4294636729L);
     }
+
+    /** A selected reason chip's background (the feedback form's): the light yellow of StatusNeutral. */
+    public static final long selectedBackground = StatusNeutral;
+
+    /** A selected reason chip's border: the yellow of StatusOk. */
+    public static final long selectedBorder = StatusOk;
 }

@@ -21,4 +21,7 @@ public abstract class SurfaceColors
         long l2 = I_2.d(4294638330L);
         SurfaceDark = I_2.d(4293979589L);
     }
+
+    /** An unselected reason chip's background and border: the grey of SurfaceGrey. */
+    public static final long background = SurfaceGrey;
 }
