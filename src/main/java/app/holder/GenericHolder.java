@@ -16,14 +16,14 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.widget.Toolbar;
+import bar.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import anet.channel.util.StringUtils;
 
 import app.adapter.ResultCallback;
 import app.lang.ui.DelayedTask;
-import app.meet.ui3.SwitchCallback;
+import app.meet.ui3.ProfileEventHandler;
 import app.meet.ui3.SwitchLambda;
 import app.ui.compose2.AppHelpersKt;
 import audiocompat.CapturePolicyHelper;
@@ -477,7 +477,7 @@ public class GenericHolder implements ResultCallback, LocationResultListener, In
             if (latitude.length() != 0 && longitude.length() != 0) {
                 ScopeHandle scope = androidx.lifecycle.X_2.h(controller);
                 ResultFlow flow = FlowUtils.toFlow(controller.repository.fetchByCoordinates(latitude, longitude));
-                SwitchCallback callback = new SwitchCallback(controller, 13);
+                ProfileEventHandler callback = new ProfileEventHandler(controller, 13);
                 Launcher.launchDefault(Launcher.INSTANCE, scope, flow, false, null, null, callback, null, 92);
             }
         }
@@ -672,8 +672,8 @@ public class GenericHolder implements ResultCallback, LocationResultListener, In
             LayoutSnapshot info = sessionManager.hasCachedInfo ? sessionManager.cachedInfo : (LayoutSnapshot)sessionManager.infoState.getValue();
             if (info != null) {
                 // One counter starting at 1 is shared by every scheduled lambda of this call.
-                IntHolder counter = new IntHolder();
-                counter.value = 1;
+                qb.s_2 counter = new qb.s_2();
+                counter.d = 1;
                 List items = (List) info.lineItems.invoke(type);
                 int size = ((Collection) items).size();
 

@@ -16,4 +16,13 @@ public class CacheRepository {
         this.commentServiceHolder = commentServiceHolder;
         this.commentHolder = commentServiceHolder;
     }
+
+    /**
+     * The location info (province, city, district) of a point: common/lbsInfo with the latitude and
+     * longitude as given, as a flow that emits the server's answer once.
+     */
+    public kotlinx.coroutines.flow.Flow fetchByCoordinates(String lat, String lng) {
+        return new app.flow.SuspendFlow((collector, continuation) -> ExecutePairCallKt.executePairCall(
+                (kotlinx.coroutines.flow.FlowCollector) collector, this, lat, lng, (kotlin.coroutines.Continuation) continuation));
+    }
 }

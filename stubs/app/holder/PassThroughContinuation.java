@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's non-observable scope (Snapshot.withoutReadObservation's
+// pieces) under the name app.holder.PassThroughContinuation: currentSnapshot is the thread's snapshot,
+// enterNonObservable makeCurrentNonObservable, exitNonObservable restoreNonObservable; each hands on to the library.
+package app.holder;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import function.ComposeFunction1;
+import snapshot.StateSnapshot;
+
+public final class PassThroughContinuation {
+    private PassThroughContinuation() {
+    }
+
+    public static StateSnapshot currentSnapshot() {
+        return StateSnapshot.of(Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    public static StateSnapshot enterNonObservable(StateSnapshot snapshot) {
+        return StateSnapshot.of(Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.snapshot));
+    }
+
+    public static void exitNonObservable(StateSnapshot snapshot, StateSnapshot previous, ComposeFunction1 readObserver) {
+        Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot, previous == null ? null : previous.snapshot,
+                readObserver == null ? null : readObserver.function);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under the renamed name snapshot.StateSnapshot: wraps the
+// real snapshot; readObserver is its read observer (null when it has none).
+package snapshot;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import function.ComposeFunction1;
+
+public class StateSnapshot {
+    public final Snapshot snapshot;
+
+    public StateSnapshot(Snapshot snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    public static StateSnapshot of(Snapshot snapshot) {
+        return snapshot == null ? null : new StateSnapshot(snapshot);
+    }
+
+    public ComposeFunction1 readObserver() {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
+        return observer == null ? null : new ComposeFunction1(observer);
+    }
+}
