@@ -4,6 +4,8 @@
 // The same minified name also stands for Media3's LoudnessCodecController (androidx.media3.exoplayer.mediacodec; its
 // state is private there, and the codec adapter reads it): the field f is the platform's LoudnessCodecController (null
 // before a session is set), g the set of codecs registered with it, and A(codec) is removeMediaCodec.
+// Where it stands for androidx.core.view.inputmethod.InputContentInfoCompat's base implementation (below API 25,
+// private in the library; the four-argument constructor), it holds the content URI, its description and the link URI.
 package com.xiaomi.push.service;
 
 import android.content.Context;
@@ -22,14 +24,31 @@ public final class H_2 {
     /** Media3 role: the codecs added to the controller. */
     public Object g = new HashSet<MediaCodec>();
 
+    public final android.net.Uri contentUri;
+    public final android.content.ClipDescription description;
+    public final android.net.Uri linkUri;
+
     private H_2(Context context) {
         this.context = context;
+        this.contentUri = null;
+        this.description = null;
+        this.linkUri = null;
+    }
+
+    public H_2(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri, int kind) {
+        this.context = null;
+        this.contentUri = contentUri;
+        this.description = description;
+        this.linkUri = linkUri;
     }
 
     /** Media3 role: a loudness controller over the platform's one (null when no audio session is set yet). */
     public H_2(LoudnessCodecController controller) {
         this.context = null;
         this.f = controller;
+        this.contentUri = null;
+        this.description = null;
+        this.linkUri = null;
     }
 
     public static H_2 f(Context context) {

@@ -35,4 +35,7 @@ public abstract class NeutralColors
     // grey of secondary text (NeutralSilver, as ThemeColors.bodyText).
     public static final long primaryText = NeutralWhite;
     public static final long secondaryText = NeutralSilver;
+
+    /** Body text, as the reason chips' titles use it: the dark NeutralWhite. */
+    public static final long body = NeutralWhite;
 }

@@ -25,4 +25,7 @@ public abstract class SurfaceColors
     // The background of a card on the page, read from its use (no file defines it): white on the page's light grey
     // (ThemeColors.BackgroundColor, SurfaceLight).
     public static final long cardBackground = SurfaceWhite;
+
+    /** An unselected reason chip's background and border: the grey of SurfaceGrey. */
+    public static final long background = SurfaceGrey;
 }
