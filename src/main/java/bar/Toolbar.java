@@ -1,4 +1,4 @@
-// Stand-in for the menu internals of androidx.appcompat.widget.Toolbar (package-private fields in the library) under
+// The app's copy (it names app.holder.GenericHolder, so it builds with it) of the menu internals of androidx.appcompat.widget.Toolbar (package-private fields in the library) under
 // the name bar.Toolbar: read from a real toolbar when made: its menu view's presenter (mMenuView.mPresenter), its
 // menu host's providers (mMenuHostHelper's mMenuProviders) and its menu builder callback when that is one of the
 // app's holders (app.holder.GenericHolder).

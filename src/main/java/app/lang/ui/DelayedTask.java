@@ -1,4 +1,4 @@
-// Stand-in for the hover runnable of androidx.appcompat.view.menu.CascadingMenuPopup (an anonymous class in the
+// The app's copy (it reads app.holder.GenericHolder, so it builds with it) of the hover runnable of androidx.appcompat.view.menu.CascadingMenuPopup (an anonymous class in the
 // library) under the renamed name app.lang.ui.DelayedTask, kind 2: the level after the hovered one closes at once,
 // then an enabled item with a submenu opens it (performItemAction with FLAG_KEEP_OPEN_ON_SUBMENU_OPENED, 4).
 package app.lang.ui;
