@@ -1,5 +1,6 @@
 // Stand-in for a merged class of the compiler's outlined helpers under the minified name e.e_2: l is the
-// three-part string concatenation (StringBuilder appends) that the data classes' toString use.
+// three-part string concatenation (StringBuilder appends) that the data classes' toString use; w(composer, a, b, c)
+// closes three groups in a row (end(a), end(b), end(c): the compiler's outlined group ends).
 package e;
 
 public final class e_2 {
@@ -8,5 +9,13 @@ public final class e_2 {
 
     public static String l(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Three group ends in a row: end(first), end(second), end(third). */
+    public static void w(x0.n_2 composer, boolean first, boolean second, boolean third) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.p(first);
+        impl.p(second);
+        impl.p(third);
     }
 }

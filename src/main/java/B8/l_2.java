@@ -1,25 +1,36 @@
 package B8;
 
-/** The recompose lambda of MultiLangUtil.faqContent (case 14 of the app's merged lambda): composes it again with the same arguments. */
+/**
+ * A recompose lambda of the app's merged lambda class, by case: composes the composable again with the same
+ * arguments. Case 14: MultiLangUtil.faqContent (title, faqList, onBackClick). Case 0: AppUtils.renderMenuItem (menu,
+ * modifier, onClick), reached by name (app.util2.AppUtilsCalls) so that this class compiles without AppUtils.
+ */
 public final class l_2 implements pb.p_2 {
-    private final String title;
-    private final java.util.List faqList;
-    private final pb.a_2 onBackClick;
+    private final Object first;
+    private final Object second;
+    private final Object third;
     private final int changed;
+    private final int kind;
 
-    public l_2(String title, java.util.List faqList, pb.a_2 onBackClick, int changed, int kind) {
-        if (kind != 14) {
+    public l_2(Object first, Object second, Object third, int changed, int kind) {
+        if (kind != 14 && kind != 0) {
             throw new IllegalArgumentException("B8.l_2 case " + kind + " is not known");
         }
-        this.title = title;
-        this.faqList = faqList;
-        this.onBackClick = onBackClick;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.lang.ui.MultiLangUtil.faqContent(title, faqList, onBackClick, (x0.n_2) composer, x0.b_2.B(this.changed | 1));
+        if (kind == 0) {
+            app.util2.AppUtilsCalls.call("renderMenuItem", first, second, third, composer, x0.b_2.B(this.changed | 1));
+        } else {
+            app.lang.ui.MultiLangUtil.faqContent((String) first, (java.util.List) second, (pb.a_2) third, (x0.n_2) composer,
+                    x0.b_2.B(this.changed | 1));
+        }
         return cb.B_2.a;
     }
 }

@@ -3,31 +3,37 @@ package F8;
 import com.telmerio.meet.model.component.MenuModel;
 
 /**
- * The content of MultiLangUtil.faqContent's ConstraintLayout (case 4 of the app's merged lambda,
- * app.meet.ui.ScreenContent's case 4): the title bar (the page title and a back icon calling
- * onBack) and, below it, the card of questions, one menu row each (its text; a tap runs the row's
- * own onClick, as app.cancelaccount.MenuItemClick's case 1 does). As an inline ConstraintLayout's
- * content does, it marks the content read, resets the scope's references and reports new helpers.
+ * The content of an inline ConstraintLayout of the app's merged lambda, by case. Case 4, MultiLangUtil.faqContent's
+ * (app.meet.ui.ScreenContent's case 4): the title bar (the page title and a back icon calling onBack) and, below it,
+ * the card of questions, one menu row each (its text; a tap runs the row's own onClick, as
+ * app.cancelaccount.MenuItemClick's case 1 does). Case 0, AppUtils.renderEditableItems' (the profile edit home): the
+ * editable items in a column, one node each; a menu item shows its title and its value and a tap runs its own
+ * onClick; any other item (the photo wall and the other sections, whose composables are not in the code) shows as an
+ * "EditableItem" node. As an inline ConstraintLayout's content does, it marks the content read, resets the scope's
+ * references and reports new helpers.
  */
 public final class f_2 implements pb.p_2 {
     private final x0.Z_2 contentTracker;
     private final L1.i layoutScope;
     private final pb.a_2 onHelpersChanged;
-    private final String title;
-    private final pb.a_2 onBack;
-    private final java.util.List items;
+    private final int kind;
+    // Case 4: the title, onBack and the questions. Case 0: the view model, the editable items and onEvent.
+    private final Object first;
+    private final Object second;
+    private final Object third;
 
-    public f_2(x0.Z_2 contentTracker, L1.i layoutScope, pb.a_2 onHelpersChanged, String title, pb.a_2 onBack,
-               java.util.List items, int kind) {
-        if (kind != 4) {
+    public f_2(x0.Z_2 contentTracker, L1.i layoutScope, pb.a_2 onHelpersChanged, Object first, Object second,
+               Object third, int kind) {
+        if (kind != 4 && kind != 0) {
             throw new IllegalArgumentException("F8.f_2 case " + kind + " is not known");
         }
         this.contentTracker = contentTracker;
         this.layoutScope = layoutScope;
         this.onHelpersChanged = onHelpersChanged;
-        this.title = title;
-        this.onBack = onBack;
-        this.items = items;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -40,6 +46,34 @@ public final class f_2 implements pb.p_2 {
         contentTracker.setValue(cb.B_2.a);
         int helpers = layoutScope.b;
         layoutScope.h();
+        if (kind == 0) {
+            impl.W(-1913002666);
+            java.util.List editableItems = (java.util.List) second;
+            standin.ui.AppPieceNodes.group(impl, "Column", null, () -> {
+                for (Object item : editableItems) {
+                    impl.W(-530543845);
+                    if (item instanceof MenuModel) {
+                        MenuModel model = (MenuModel) item;
+                        standin.ui.AppPieceNodes.group(impl, "EditableItem", null, () -> {
+                            standin.ui.AppPieceNodes.text(impl, model.getItem(), model.getOnClick());
+                            if (model.getSubtitle() != null) standin.ui.AppPieceNodes.text(impl, model.getSubtitle(), model.getOnClick());
+                        });
+                    } else {
+                        standin.ui.AppPieceNodes.group(impl, "EditableItem", null, () ->
+                                standin.ui.AppPieceNodes.text(impl, String.valueOf(item), null));
+                    }
+                    impl.p(false);
+                }
+            });
+            impl.p(false);
+            if (layoutScope.b != helpers) {
+                x0.b_2.i(onHelpersChanged, impl);
+            }
+            return cb.B_2.a;
+        }
+        String title = (String) first;
+        pb.a_2 onBack = (pb.a_2) second;
+        java.util.List items = (java.util.List) third;
         impl.W(-1913002666);
         L1.d_2 titleRef = layoutScope.e();
         L1.d_2 cardRef = layoutScope.e();

@@ -10,12 +10,12 @@ import app.route.RouteDispatcher;
 
 /**
  * The profile form's view model under the name the screens use: a LoginViewModel (the same object,
- * made by the view-model factory), with its form flows under the field names the screens read and
+ * made by the view-model factory; meetform.MeetFormViewModel, its name in the drink list, holds
+ * repository and selectedDrinks), with its form flows under the field names the screens read and
  * write. Each field is the very flow LoginViewModel keeps, so a write through either name is seen
  * through both.
  */
-public class PanelController extends LoginViewModel {
-    public final CacheRepository repository;
+public class PanelController extends meetform.MeetFormViewModel {
     public final Fb.h0_2 isEditMode;
     public final Fb.h0_2 step;
     public final Fb.h0_2 nickname;
@@ -72,7 +72,6 @@ public class PanelController extends LoginViewModel {
     public PanelController(SavedStateHandle savedStateHandle, RouteDispatcher navigator, CacheRepository commentRepository,
                            UserInfoRepository userInfoRepository, AppState appState) {
         super(savedStateHandle, navigator, commentRepository, userInfoRepository, appState);
-        this.repository = commentRepository;
         this.isEditMode = same(isCompleteMode());
         this.step = same(getStepIndexAlias());
         this.nickname = same(getNicknameAlias());

@@ -8,7 +8,7 @@ import x0.MutableState;
  * Runs one fixed action on a shared state holder, chosen by kind at construction. Most kinds write
  * a Boolean, so the state must already hold the type that each kind casts it to.
  */
-public final class StateToggleAction implements pb.a_2 {
+public class StateToggleAction implements pb.a_2 {
     public final int kind;
     public final MutableState state;
 

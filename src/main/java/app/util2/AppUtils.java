@@ -1766,7 +1766,7 @@ public abstract class AppUtils {
             dirty4 = ((defaults & 0x20) != 0 ? dirty3 & ~0x70380 : dirty3 & ~0x380) & 0x8e3fffff;
             currentState = state;
          } else {
-            b0.n_2 defaultCells = b0.A_2.a_6;
+            // (a read of b0.A_2.a_6 into an unused b0.n_2 stood here; nothing shows what either name is)
             Object[] inputs = new Object[0];
             T_2 saver = b0.x_2.w;
             boolean initChanged = composerImpl.d(0) | composerImpl.d(0);

@@ -2,14 +2,16 @@
 // - androidx.core.splashscreen.SplashScreen for MainActivity (T_2(activity), F install, I setKeepOnScreenCondition),
 //   handed on to the real SplashScreen (which picks its API 31 implementation itself);
 // - a two-field holder (T_2(d, e): a link of an undo/redo stack, d the next link, e the value; T_2() one whose
-//   fields are set after, e.g. the x and y trackers of a 2D VelocityTracker).
+//   fields are set after, e.g. the x and y trackers of a 2D VelocityTracker);
+// - androidx.compose.runtime.saveable.Saver as Saver(save, restore) makes it (SaverKt's two-field object: d the save
+//   function, called with the SaverScope and the value, e the restore function), e.g. LazyGridState's saver (b0.x_2.w).
 package com.xiaomi.push.service;
 
 import android.app.Activity;
 
 import androidx.core.splashscreen.SplashScreen;
 
-public class T_2 {
+public class T_2 implements androidx.compose.runtime.saveable.Saver<Object, Object> {
     public final Activity activity;
     public SplashScreen splashScreen;
     public Object d;
@@ -43,5 +45,19 @@ public class T_2 {
             F();
         }
         splashScreen.setKeepOnScreenCondition(condition);
+    }
+
+    /** Saver.save: the save function (d) with the scope and the value. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) d).invoke(scope, value);
+    }
+
+    /** Saver.restore: the restore function (e) with the saved value. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object restore(Object value) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) e).invoke(value);
     }
 }

@@ -5,11 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The common-service repository (feedback, location info, school search): its calls are the flows
- * in this package, run on commentServiceHolder (also named commentHolder).
+ * in this package, run on commentServiceHolder (also named commentHolder). dicDataState is the app's
+ * dictionary (DicData) as the form screens read it through the repository: the one state of
+ * dictionary.DicDataStore.
  */
 public class CacheRepository {
     public final CommentServiceHolder commentServiceHolder;
     public final CommentServiceHolder commentHolder;
+    public final Fb.S_2 dicDataState = dictionary.DicDataStore.dicDataState;
 
     public CacheRepository(CommentServiceHolder commentServiceHolder) {
         Intrinsics.checkNotNullParameter(commentServiceHolder, "commentServiceHolder");

@@ -29,7 +29,7 @@ import java.util.List;
  * caseId selects the behaviour. With 0 the argument is treated as a MediaEvent; with any other
  * value it is a Double progress fraction.
  */
-public final class MediaEventHandler implements pb.l_2 {
+public class MediaEventHandler implements pb.l_2 {
     public final int caseId;
     public final EditHomeViewModel viewModel;
 

@@ -21,7 +21,7 @@ import qb.k_2;
  * With caseId 0 the selection is applied as a secondary menu choice. Any other value sends it as
  * an About Me Q&A update with the flag true.
  */
-public final class MenuItemClickHandler implements pb.a_2 {
+public class MenuItemClickHandler implements pb.a_2 {
     public final int caseId;
     public final EditHomeViewModel $viewModel;
     public final MenuItemTrigger $item;

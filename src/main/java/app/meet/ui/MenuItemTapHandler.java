@@ -21,7 +21,7 @@ import qb.k_2;
  * With caseId 0 the tapped item is applied through SetMenuItemCoroutine. Any other value sends an
  * About Meeting Q&A update with the flag true.
  */
-public final class MenuItemTapHandler implements pb.a_2 {
+public class MenuItemTapHandler implements pb.a_2 {
     public final int caseId;
     public final EditHomeViewModel $viewModel;
     public final MenuItemAction $item;

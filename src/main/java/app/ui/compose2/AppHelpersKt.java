@@ -184,4 +184,32 @@ public final class AppHelpersKt {
                 textAlign == 0 ? null : new E1.k_2(textAlign), UNSPECIFIED_UNIT, overflow, softWrap, maxLines, 1, null,
                 style instanceof t1.P_2 ? (t1.P_2) style : null, (x0.n_2) composer, 0, 0, 0);
     }
+
+    /**
+     * The app's text dialog (the profile edit home's menu item editor): a "Dialog" node with the title, a text field
+     * holding the text (subtitle at first, kept in a remembered state), a cancel and a confirm. Each button hands the
+     * current text to onConfirm with how the dialog was closed: app.bottomsheet.SingleVariant for the confirm,
+     * DualVariant.FIRST for the cancel (app.ui.DigitCodeFilter's kinds 2 and 1 do the same). The flag and the fourth
+     * argument are drawing.
+     */
+    public static void TitleDialog(String title, String subtitle, boolean flag, Object extra, pb.p_2 onConfirm, x0.n_2 composer, int changed) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.W(1386129452);
+        Object remembered = impl.K();
+        if (remembered == x0.m_2.a) {
+            remembered = x0.b_2.u(subtitle == null ? "" : subtitle);
+            impl.h0(remembered);
+        }
+        x0.Z_2 text = (x0.Z_2) remembered;
+        impl.p(false);
+        standin.ui.AppPieceNodes.group(composer, "Dialog", null, () -> {
+            standin.ui.AppPieceNodes.text(composer, title, null);
+            standin.ui.AppPieceNodes.field(composer, (String) text.getValue(), null, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                text.setValue(String.valueOf(value));
+                return cb.B_2.a;
+            });
+            standin.ui.AppPieceNodes.text(composer, "\u53d6\u6d88", () -> onConfirm.invoke(text.getValue(), app.bottomsheet.DualVariant.FIRST));
+            standin.ui.AppPieceNodes.text(composer, "\u786e\u5b9a", () -> onConfirm.invoke(text.getValue(), app.bottomsheet.SingleVariant.INSTANCE));
+        });
+    }
 }

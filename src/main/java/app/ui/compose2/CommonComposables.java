@@ -232,4 +232,26 @@ public abstract class CommonComposables {
             standin.ui.AppPieceNodes.text(composer, confirmText, onConfirm);
         });
     }
+
+    /**
+     * The app's icon with a text beside it: an "IconText" node holding the icon (by resource id) and the text. The
+     * sizes, spacing, colours and the other arguments are drawing.
+     */
+    public static void IconText(String text, int iconRes, int iconWidth, int iconHeight, float spacing, long color, long iconTint,
+                                long fontSize, Object fontWeight, Object modifier, boolean flag, Object style, boolean flag2,
+                                boolean flag3, Object onClick, x0.n_2 composer, int changed, int changed1, int defaults) {
+        standin.ui.AppPieceNodes.group(composer, "IconText", modifier, () -> {
+            standin.ui.AppPieceNodes.image(composer, "Icon", iconRes, null, null, null);
+            standin.ui.AppPieceNodes.text(composer, text, onClick instanceof Function0 ? (Function0) onClick : null);
+        });
+    }
+
+    /**
+     * The app's flow of tags: a "TagFlow" node over the modifier holding what content (a FlowRow content lambda)
+     * emits. The arrangements, the flag and the spacing are layout.
+     */
+    public static void TagFlow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, boolean flag, float spacing,
+                               F0.c_2 content, x0.n_2 composer, int changed, int defaults) {
+        standin.ui.AppPieceNodes.group(composer, "TagFlow", modifier, () -> content.invoke(null, composer, 6));
+    }
 }

@@ -1,0 +1,52 @@
+package O7;
+
+import com.telmerio.meet.model.entity.recommendpage.RecommendUser;
+
+/**
+ * One page of AppUtils.renderPager (the app's merged lambda; the HorizontalPager's page content): the user of that
+ * page as a "UserCard" node: the nickname (a tap runs goApply with the user), the introduction, the tags, and a
+ * "Question" node whose tap runs onQuestionClick. The scroll callbacks (onPageScroll, while onPageScrollActive) follow
+ * the pager's drag, which is not rebuilt here.
+ */
+public final class A_2 implements pb.r_2 {
+    private final java.util.List dataList;
+    private final pb.l_2 onPageScroll;
+    private final int page;
+    private final boolean onPageScrollActive;
+    private final pb.a_2 onQuestionClick;
+    private final pb.l_2 goApply;
+
+    public A_2(java.util.List dataList, pb.l_2 onPageScroll, int page, boolean onPageScrollActive, pb.a_2 onQuestionClick,
+               pb.l_2 goApply) {
+        this.dataList = dataList;
+        this.onPageScroll = onPageScroll;
+        this.page = page;
+        this.onPageScrollActive = onPageScrollActive;
+        this.onQuestionClick = onQuestionClick;
+        this.goApply = goApply;
+    }
+
+    @Override
+    public Object b(Object pagerScope, Object pageIndex, Object composer, Object changed) {
+        x0.n_2 c = (x0.n_2) composer;
+        int index = ((Number) pageIndex).intValue();
+        if (index < 0 || index >= dataList.size()) {
+            return cb.B_2.a;
+        }
+        Object item = dataList.get(index);
+        standin.ui.AppPieceNodes.group(c, "UserCard", null, () -> {
+            if (item instanceof RecommendUser) {
+                RecommendUser user = (RecommendUser) item;
+                standin.ui.AppPieceNodes.text(c, user.getNickname(), () -> goApply.invoke(user));
+                if (user.getIntroduce() != null) standin.ui.AppPieceNodes.text(c, user.getIntroduce(), null);
+                if (user.getTags() != null) {
+                    for (String tag : user.getTags()) standin.ui.AppPieceNodes.text(c, tag, null);
+                }
+            } else {
+                standin.ui.AppPieceNodes.text(c, String.valueOf(item), () -> goApply.invoke(item));
+            }
+            standin.ui.AppPieceNodes.group(c, "Question", null, () -> standin.ui.AppPieceNodes.text(c, "?", onQuestionClick));
+        });
+        return cb.B_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a merged class of the compiler's outlined string concatenations under the minified name s.o_2: d
+// is the five-part concatenation (StringBuilder appends).
+package s;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static String d(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}
