@@ -4,4 +4,4 @@ package Q0
 
 import androidx.compose.ui.graphics.Outline
 
-class D_2(@JvmField val e: i) : I_2(Outline.Generic(e))
+open class D_2(@JvmField val e: i) : I_2(Outline.Generic(e))

@@ -9,6 +9,9 @@ class O_2(@JvmField val value: Long) : o_2() {
     @JvmField
     val a: Long = value
 
+    /** The packed color, under the name the border node reads it by. */
+    val color: Long get() = value
+
     @JvmField
     val real: SolidColor = SolidColor(standin.ui.color(value))
 

@@ -58,4 +58,9 @@ public final class AgreementViewModel extends BaseViewModel {
         // value from here.
         this.launchWithArgOrder(WebPageParamKeys.webPageKeys, params, "web?url={url}&title={title}&h5={h5}");
     }
+
+    /** The agreement checkbox's state (agreedSource) under the name DispatchLambda kind 4 updates. */
+    public final h0_2 getChecked() {
+        return agreedSource;
+    }
 }

@@ -40,4 +40,9 @@ public class ProfileViewModel extends ViewModel {
         items.setValue(next);
         currentIndex.setValue(next.size() - 1);
     }
+
+    /** The shown user's data under the name DispatchLambda kind 1 writes it by. */
+    public MutableStateFlow<IndexUserData> getUserData() {
+        return user;
+    }
 }

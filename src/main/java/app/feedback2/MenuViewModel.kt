@@ -17,6 +17,9 @@ class MenuViewModel(
     private val authRepository: AuthRepository
 ) : BaseViewModel(navigator, appState) {
 
+    /** The account repository, under the name the hidden-mode switch's requests read (DispatchLambda kind 9). */
+    val repository: AuthRepository get() = authRepository
+
     val menus = MutableStateFlow<List<Menu>>(emptyList())
     val menuFlow = menus.asStateFlow()
 

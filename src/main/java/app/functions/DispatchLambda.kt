@@ -5,12 +5,12 @@ import android.graphics.RectF
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import anim.AnimatedAlpha
-import app.apply.IndexViewModel
-import app.apply.OutlineDrawLambda
+import profile.ProfileViewModel as IndexViewModel
+import app.apply.ActionCallbacks as OutlineDrawLambda
 import app.request.RequestHelper
 import cache.CacheScope
 import account.ResultDispatchLambda
-import callbacks.SwitchViewModel
+import account.AgreementViewModel as SwitchViewModel
 import checks.Checks
 import collection.ReadCountMap
 import com.telmerio.meet.model.entity.AboutMeQAListItem
@@ -83,14 +83,15 @@ import nodes.PressNode
 import nodes.RectBorderDraw
 import nodes.RoundedBorderDraw
 import nodes.ScrollDelta
-import relation.RelationViewModel
+import app.match.InviteViewModel
 import repository.DisableSwitchBlock
 import repository.EnableSwitchBlock
 import saveable.SaveChecker
 import saveable.SaveableEntry
-import settings.AgreementViewModel
+import app.feedback2.AboutViewModel as AgreementViewModel
 import app.feedback2.BindAccountRoutine
 import app.feedback2.LogoutCallback
+import app.feedback2.MenuViewModel
 import app.feedback2.BindResultCallback
 import app.feedback2.SecurityViewModel
 import app.feedback2.SettingsViewModel
@@ -178,7 +179,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
             val vm = captured as AgreementViewModel
             val nav = o as AgreementAction
             when (nav) {
-                is AgreementBack -> vm.back()
+                is AgreementBack -> vm.navigateBack()
                 is OpenUserService -> vm.navigate("web", mapOf(
                     Pair("url", "https://h5.app.example/agreement?type=userServic"),
                     Pair("h5", false)
@@ -199,10 +200,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
             Unit
         }
         9 -> {
-            val vm = captured as SecurityViewModel
+            val vm = captured as MenuViewModel
             val event = o as SwitchAction
             when (event) {
-                is SwitchBack -> vm.back()
+                is SwitchBack -> vm.navigateBack()
                 is SwitchToggled -> {
                     val isApple = event.checked
                     val context = vm.repository
@@ -469,7 +470,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
             PackedOffset(render.performScroll(render.scope, contentPadding.packed, render.source))
         }
         20 -> {
-            val vm = captured as RelationViewModel
+            val vm = captured as InviteViewModel
             val stats = o as RelationCount
             vm.friendCount.value = stats.friendNum
             vm.inviteCount.value = stats.inviteNum

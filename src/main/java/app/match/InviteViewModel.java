@@ -75,4 +75,17 @@ public final class InviteViewModel extends BaseViewModel {
         // already set.
         Cb.y_2.t(X_2.h(this), null, new MenuInitializer(this, appState, null), 3);
     }
+
+    /**
+     * The mine screen's friend count (RelationCount.friendNum, set on every resume through
+     * DispatchLambda kind 20): the state held as pageIndex.
+     */
+    public final h0_2 getFriendCount() {
+        return pageIndex;
+    }
+
+    /** The mine screen's invite count (RelationCount.inviteNum): the state held as maxPage. */
+    public final h0_2 getInviteCount() {
+        return maxPage;
+    }
 }
