@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates as handed to a placement callback, under the renamed name
-// layout.LayoutTarget: an interface stand-in extending the library's interface.
+// layout.LayoutTarget: an interface stand-in in the chain layout.LayoutTarget -> g1.LayoutCoordinates -> g1.x_2 ->
+// the library's interface.
 package layout
 
-import androidx.compose.ui.layout.LayoutCoordinates
-
-interface LayoutTarget : LayoutCoordinates
+interface LayoutTarget : g1.LayoutCoordinates

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (a final class) under the renamed name
-// state.EffectScope: holds the library's scope.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (a final class) under the renamed name state.EffectScope
+// (chain state.EffectScope -> x0.I_2): the receiver a DisposableEffect's block gets.
 package state
 
-import androidx.compose.runtime.DisposableEffectScope
-
-class EffectScope(@JvmField val real: DisposableEffectScope)
+open class EffectScope : x0.I_2()
