@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its minified name b0.x_2 (field d the
 // scroll position: b firstVisibleItemIndex, c firstVisibleItemScrollOffset, f the nearest range state). The real
 // state moves only through a measured grid, and measuring is not rebuilt here, so this keeps the same values in
-// real snapshot states, as app.paging.x_2 does for a lazy list.
+// real snapshot states, as app.paging.x_2 does for a lazy list. It extends lazygrid.GridScrollState (the scroll
+// handling under that name: one object).
 package b0;
 
-public class x_2 {
+public class x_2 extends lazygrid.GridScrollState {
     public final GridScrollPosition d;
 
     /** LazyGridScrollPosition: the list's scroll position under the grid's name. */

@@ -1,14 +1,15 @@
-// Stand-in for foundation's ScrollingLogic (internal in the library) under the renamed name gestures.ScrollDispatch:
-// performScroll(scope, delta, source) scrolls by a packed Offset through the nested-scroll dispatch and answers the part
-// consumed (packed); scope and source are the scroll scope and the NestedScrollSource's int it scrolls with.
+// Stand-in for foundation's ScrollingLogic (internal in the library) under the renamed name gestures.ScrollDispatch
+// (chain gestures.ScrollDispatch -> app.upload.ScrollLogic): a scroll the nested-scroll dispatch hands it runs
+// performScroll(scope, delta, source) in its scroll scope (scope), with the nested-scroll source's int (source,
+// 1 UserInput) it scrolls with; delta and the part consumed are packed Offsets.
 package gestures
 
-abstract class ScrollDispatch {
-    @JvmField
-    var scope: Any? = null
+import androidx.compose.foundation.gestures.ScrollScope
+
+open class ScrollDispatch(vertical: Boolean, reverseDirection: Boolean, scrollScope: ScrollScope) :
+    app.upload.ScrollLogic(vertical, reverseDirection, scrollScope) {
+    val scope: ScrollScope get() = scrollScope
 
     @JvmField
     var source: Int = 1
-
-    abstract fun performScroll(scope: Any?, delta: Long, source: Int): Long
 }

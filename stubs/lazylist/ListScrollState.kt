@@ -1,7 +1,8 @@
 // Stand-in for foundation's LazyListState scroll handling (its scroll state is internal in the library) under the renamed
 // name lazylist.ListScrollState: pendingScroll (scrollToBeConsumed), the layout shown (layoutInfoState, a snapshot state), the
 // approach layout, measurementTrigger (read by measure, set to remeasure), the Remeasurement, and applyLayout and
-// notifyScroll, which take a new layout and report a scroll to the observers (onScroll).
+// notifyScroll, which take a new layout and report a scroll to the observers (onScroll). One object with the
+// state under its other names: chain app.paging.x_2 -> lazylist.ListScrollState (a0.x_2 -> lazy.LazyListState -> app.paging.x_2 above it).
 package lazylist
 
 import androidx.compose.runtime.MutableState
@@ -10,6 +11,8 @@ import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.ui.layout.Remeasurement
 
 open class ListScrollState(initial: ListLayoutInfo) {
+    constructor() : this(ListLayoutInfo(0, 0, IntArray(0), IntArray(0), IntArray(0), 0, 0))
+
     @JvmField
     var pendingScroll: Float = 0f
 
