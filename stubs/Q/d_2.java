@@ -4,7 +4,8 @@
 // visibilityThreshold) with the stiffness given, the default damping ratio (no bounce); a, the Float
 // Animatable(initialValue) (AnimatableKt.Animatable: the Float converter, visibility threshold 0.01); r,
 // tween(durationMillis) with mask 6: no delay, the default easing (FastOutSlowInEasing) unless mask leaves bit 4 clear
-// and an easing is given.
+// and an easing is given; n, the durationScale of a coroutine context (its MotionDurationScale's scaleFactor, 1 without
+// one; internal in the library).
 package Q;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -14,6 +15,9 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
 
+import androidx.compose.ui.MotionDurationScale;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class d_2 {
@@ -36,5 +40,15 @@ public final class d_2 {
     /** Animatable(initialValue): a Float Animatable with the Float converter and a visibility threshold of 0.01. */
     public static c_2 a(float initialValue) {
         return new c_2(initialValue, j, 0.01f, 0);
+    }
+
+    /** CoroutineContext.durationScale: the context's MotionDurationScale scale factor, 1 without one; never negative. */
+    public static float n(CoroutineContext context) {
+        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        float factor = scale != null ? scale.getScaleFactor() : 1.0f;
+        if (factor < 0.0f) {
+            throw new IllegalStateException("negative scale factor");
+        }
+        return factor;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationScope under its minified name Q.k_2. The real
 // class is final with an internal constructor, so this wraps one real scope (the one an animation block
-// receives) with the fields the files read: e the current value as a State, f the velocity vector.
+// receives) with the fields the files read: e the current value as a State, f the velocity vector, and a(),
+// cancelAnimation.
 package Q;
 
 import androidx.compose.animation.core.AnimationScope;
@@ -15,5 +16,10 @@ public class k_2 {
         this.scope = scope;
         this.e = scope::getValue;
         this.f = scope.getVelocityVector();
+    }
+
+    /** cancelAnimation(). */
+    public void a() {
+        scope.cancelAnimation();
     }
 }
