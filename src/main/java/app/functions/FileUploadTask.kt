@@ -161,6 +161,14 @@ class FileUploadTask : ExtractorSink, Callback<ByteArray> {
         flag = true
     }
 
+    // A lazy layout's prefetch handle provider (foundation's PrefetchHandleProvider): the item content factory, the
+    // subcompose layout state it precomposes items in and the scheduler that runs the requests.
+    constructor(itemContentFactory: c0.u_2, subcomposeLayoutState: g1.o0_2, executor: c0.X_2) {
+        first = itemContentFactory
+        second = subcomposeLayoutState
+        third = executor
+    }
+
     constructor(cache: DiskCache, entry: CacheEntry) {
         third = cache
         first = entry
