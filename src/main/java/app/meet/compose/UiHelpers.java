@@ -200,4 +200,22 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
         }
         impl.p(false);
     }
+
+    /**
+     * Adds a tag to, or removes it (every tag with its id) from, the controller's list for the
+     * tag kind: the interests for HobbyType.HOPPY, the dating preferences otherwise. The list is
+     * replaced, so its collectors see the change.
+     */
+    public static void toggleHobbyTag(account.PanelController controller, com.telmerio.meet.model.entity.HobbyTagsItem tag, boolean add,
+                                      app.meet.ui3.HobbyTagState type) {
+        Fb.h0_2 tags = type == app.meet.ui3.HobbyType.HOPPY ? controller.qaAnswers : controller.partnerTags;
+        java.util.List next = new java.util.ArrayList((java.util.List) tags.getValue());
+        if (add) {
+            next.add(tag);
+        } else {
+            next.removeIf(item -> kotlin.jvm.internal.Intrinsics.areEqual(
+                    ((com.telmerio.meet.model.entity.HobbyTagsItem) item).getId(), tag.getId()));
+        }
+        tags.setValue(next);
+    }
 }
