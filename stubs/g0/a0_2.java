@@ -1,8 +1,12 @@
 // Stand-in for foundation's LegacyTextFieldState (internal in the library) under its minified name g0.a0_2, the same
 // object as app.meet.ui4.a0_2, which it extends (chain g0.a0_2 -> app.meet.ui4.a0_2, where layoutResult and d() are),
 // with the members the files use: b() hasFocus, d the field's edit processor (Ra.C1_2), e its input session (y1.B_2,
-// null while the field has none), v its onValueChange and w its onImeActionPerformed (app.meet.ui4.B_2).
+// null while the field has none), v its onValueChange and w its onImeActionPerformed (app.meet.ui4.B_2), A and B its
+// selectionPreviewHighlightRange and deletionPreviewHighlightRange (real snapshot states of a boxed TextRange, t1.O_2,
+// TextRange.Zero at first), z its selectionBackgroundColor (a packed Color, Color.Unspecified at first).
 package g0;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class a0_2 extends app.meet.ui4.a0_2 {
     public boolean hasFocus;
@@ -14,6 +18,12 @@ public class a0_2 extends app.meet.ui4.a0_2 {
     public app.meet.ui4.B_2 v;
     /** onImeActionPerformed. */
     public app.meet.ui4.B_2 w;
+    /** selectionPreviewHighlightRange. */
+    public final x0.h0_2 A = new x0.h0_2(new t1.O_2(0L), SnapshotStateKt.structuralEqualityPolicy());
+    /** deletionPreviewHighlightRange. */
+    public final x0.h0_2 B = new x0.h0_2(new t1.O_2(0L), SnapshotStateKt.structuralEqualityPolicy());
+    /** selectionBackgroundColor (Color.Unspecified). */
+    public long z = Q0.s_2.i;
 
     /** hasFocus. */
     public boolean b() {
