@@ -92,7 +92,7 @@ public final class BirthDateInputContent implements Function3 {
         MutableState monthState = this.monthState;
         // Button content gets the picker state, field style, yearState and monthState through
         // ComposeLambda kind 5.
-        CommonComposables.Button(fillModifier, null, null, false, 0.0f, F0.d_2.e(289137576, new ComposeLambda(fullScreenBox, fieldStyle, yearState, monthState, 5), composer), composer, 196608, 30);
+        CommonComposables.Button(fillModifier, null, null, false, 0.0f, F0.d_2.e(289137576, new ComposeLambda(fullScreenBox, fieldStyle, (x0.Z_2) yearState, (x0.Z_2) monthState, 5), composer), composer, 196608, 30);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         // The matching p(false) is outside the if, so this W/p pair stays balanced whether or not
         // the option node is emitted.

@@ -1,5 +1,7 @@
 package app.ui.profile;
 
+import t0.y1_2;
+
 /**
  * A merged class: the files use it as the base of the route decisions (AllowedRoute, LoginRequiredRoute,
  * BindPhoneRequiredRoute, RegisterRequiredRoute, all built with kind 21) and as the holder of many screens'
@@ -17,5 +19,230 @@ public class ViewDragCallback {
     public static final void CharCountTextField(J0.q_2 modifier, int maxLength, String text, String hint, pb.l_2 onValueChange,
                                                 x0.n_2 composer, int changed, int defaults) {
         app.ui.input.InputFieldsKt.CharCountTextField(modifier, maxLength, text, hint, onValueChange, composer, changed, defaults);
+    }
+
+    /**
+     * The registration (profile steps) destination: the steps form's view model, from Koin when the caller has none
+     * (the route's default case passes null), drawn by MainContent. The restart lambda is ToastCallback case 0.
+     */
+    public static final void MainScreen(account.PanelController viewModel, x0.n_2 composer, int changed) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(1569371954);
+        int dirty = (changed & 6) == 0 ? changed | (impl.h(viewModel) ? 4 : 2) : changed;
+        account.PanelController finalViewModel = viewModel;
+        if ((dirty & 3) == 2 && impl.z()) {
+            impl.Q();
+        } else {
+            if (finalViewModel == null) {
+                // Resolves the view model from Koin for the current store owner
+                impl.X(-1614864554);
+                androidx.lifecycle.ViewModelStoreOwner owner = D2.a_2.a(impl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+                org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(impl, 0);
+                androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(qb.v_2.a(account.PanelController.class),
+                        owner.getViewModelStore(), null, extras, null, koinScope, null);
+                impl.p(false);
+                finalViewModel = (account.PanelController) resolved;
+            }
+            MainContent(finalViewModel, impl, 0);
+        }
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.meet.ui3.ToastCallback(finalViewModel, changed);
+        }
+    }
+
+    /**
+     * The steps form: the step index and the edit mode collected from the view model, a pager over the 17 steps
+     * that follows the step index, and the full-screen box of FullScreenOnboardingBox (the app scaffold with the
+     * back action, the bottom bar of ScreenContentLambda kind 1 and the column of ComposeLambda kind 5: the
+     * section title, the current step's page, the next controls). The restart lambda is SettingsContentCall case 1.
+     */
+    public static final void MainContent(account.PanelController viewModel, x0.n_2 composer, int changed) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1848823118);
+        int dirty = (changed & 6) == 0 ? changed | (impl.h(viewModel) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && impl.z()) {
+            impl.Q();
+        } else {
+            x0.V_2 empty = x0.m_2.a;
+            // The step index and the edit mode, as states: the same objects reach the box, its bottom bar,
+            // its back action and the column, so one write to the view model's flow recomposes them all.
+            x0.Z_2 stepState = x0.b_2.m(viewModel.step, impl);
+            x0.Z_2 editState = x0.b_2.m(viewModel.isEditMode, impl);
+            x0.Z_2 submittingState = x0.b_2.m(viewModel.isSubmittingAlias(), impl);
+            x0.Z_2 pickerState = x0.b_2.m(viewModel.locationPickerVisible, impl);
+            int step = ((Number) stepState.getValue()).intValue();
+            impl.W(-1848806532);
+            boolean countChanged = impl.h(viewModel);
+            Object pageCountValue = impl.K();
+            if (countChanged || pageCountValue == empty) {
+                account.PanelController target = viewModel;
+                pageCountValue = (kotlin.jvm.functions.Function0) () -> Integer.valueOf(target.getStepCount());
+                impl.h0(pageCountValue);
+            }
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
+            impl.p(false);
+            d0.b_2 pagerState = d0.F_2.b(step, pageCount, impl, 0, 2);
+            // The pager follows the step index (nextStep and the back action move the index, not the pager).
+            x0.b_2.i((kotlin.jvm.functions.Function0) () -> {
+                if (pagerState.k() != step) {
+                    pagerState.scrollToPage(step);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, impl);
+            // The next controls are shown while the location picker is closed, and take clicks while no save
+            // is running.
+            x0.Z_2 controlsShown = x0.b_2.x(Boolean.valueOf(!((Boolean) pickerState.getValue()).booleanValue()), impl);
+            x0.Z_2 controlsEnabled = x0.b_2.x(Boolean.valueOf(!((Boolean) submittingState.getValue()).booleanValue()), impl);
+            // The avatar and nickname step (9) may be left empty: its second control saves without the check.
+            boolean skippable = step == 9;
+            String nextLabel = step == viewModel.getStepCount() - 1 ? "完成" : "下一步";
+            J0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.b;
+            g1.S_2 measurePolicy = Y.n_2.d(J0.c_2.d, false);
+            int keyHash = x0.b_2.r(impl);
+            x0.m0_2 localMap = impl.l();
+            J0.q_2 materialized = J0.a_2.c(boxModifier, impl);
+            i1.k_2.K0.getClass();
+            i1.i nodeFactory = i1.j.b;
+            impl.a0();
+            if (impl.S) {
+                impl.k(nodeFactory);
+            } else {
+                impl.k0();
+            }
+            x0.b_2.y(measurePolicy, i1.j.f, impl);
+            x0.b_2.y(localMap, i1.j.e, impl);
+            if (impl.S || !qb.k_2.a(impl.K(), Integer.valueOf(keyHash))) {
+                helpers.ComposeNodeUtils.r(keyHash, impl, keyHash, i1.j.g);
+            }
+            x0.b_2.y(materialized, i1.j.d, impl);
+            new app.meet.ui3.FullScreenOnboardingBox(stepState, viewModel, editState, pagerState, editState, controlsShown, skippable, nextLabel,
+                    controlsEnabled).invoke(androidx.compose.foundation.layout.b_2.a, impl, 6);
+            impl.p(true);
+        }
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.meet.ui3.SettingsContentCall(viewModel, changed);
+        }
+    }
+
+    /**
+     * The steps pager: one page a step (17), the current one drawn by ComposeContentLambda kind 0 (the step's page
+     * with its padding); paging by swipe is off, the step index moves it.
+     */
+    public static final void MainPager(account.PanelController viewModel, d0.B_2 pagerState, x0.n_2 composer, int changed) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-2087340346);
+        int dirty = (changed & 6) == 0 ? changed | (impl.h(viewModel) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= impl.f(pagerState) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && impl.z()) {
+            impl.Q();
+        } else {
+            J0.q_2 pagerModifier = androidx.compose.foundation.layout.d_2.b;
+            Qa.x_2.h(pagerState, pagerModifier, null, null, 0.0F, null, null, false, null, null, null, null,
+                    F0.d_2.e(-1406028271, new app.meet.ui3.ComposeContentLambda(0, viewModel), impl), impl, 0, 24576, 16380);
+        }
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                MainPager(viewModel, pagerState, (x0.n_2) c, x0.b_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The edit mode's page: the one step being edited, drawn in the column as the pager draws it
+     * (ComposeContentLambda kind 0 with that step as the page).
+     */
+    public static final void PagerTabRow(Y.t_2 columnScope, account.PanelController viewModel, int step, x0.n_2 composer, int changed) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(1137611457);
+        int dirty = (changed & 6) == 0 ? changed | (impl.f(columnScope) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= impl.h(viewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.d(step) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && impl.z()) {
+            impl.Q();
+        } else {
+            impl.W(1137620388);
+            boolean pageChanged = impl.h(viewModel);
+            Object pageValue = impl.K();
+            if (pageChanged || pageValue == x0.m_2.a) {
+                pageValue = new app.meet.ui3.ComposeContentLambda(0, viewModel);
+                impl.h0(pageValue);
+            }
+            app.meet.ui3.ComposeContentLambda page = (app.meet.ui3.ComposeContentLambda) pageValue;
+            impl.p(false);
+            impl.X(step);
+            page.b(d0.p_2.pagerScope, Integer.valueOf(step), impl, Integer.valueOf(0));
+            impl.p(false);
+        }
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                PagerTabRow(columnScope, viewModel, step, (x0.n_2) c, x0.b_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The personal steps' progress (steps 11 to 16, shown past step 10): the step's number among the six, as
+     * "n/6". The restart lambda is ScreenContentCall case 0.
+     */
+    public static final void SectionTitle(Y.t_2 columnScope, int step, x0.n_2 composer, int changed) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1125452839);
+        int dirty = (changed & 6) == 0 ? changed | (impl.f(columnScope) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= impl.d(step) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && impl.z()) {
+            impl.Q();
+        } else {
+            String progress = (step - 10) + "/6";
+            J0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 16, 16, 16, 0.0F, 8);
+            y1_2.b(progress, modifier, app.ui.compose4.NeutralColors.NeutralSmoke, fa.c_2.U(14), x1.t_2.e, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, impl, 24576, 0, 131040);
+        }
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.meet.ui3.ScreenContentCall(columnScope, step, changed);
+        }
+    }
+
+    /**
+     * The basic steps' counter in the bottom bar (steps 0 to 9): the current step's number among the ten, as
+     * "n/10". The restart lambda is SettingsContentCall case 0.
+     */
+    public static final void PagerCounter(d0.B_2 pagerState, int page, x0.n_2 composer, int changed) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-745520306);
+        int dirty = (changed & 6) == 0 ? changed | (impl.f(pagerState) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= impl.d(page) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && impl.z()) {
+            impl.Q();
+        } else {
+            String counter = (page + 1) + "/10";
+            J0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 16, 0.0F, 0.0F, 0.0F, 14);
+            y1_2.b(counter, modifier, app.ui.compose4.NeutralColors.NeutralSmoke, fa.c_2.U(14), x1.t_2.e, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, impl, 24576, 0, 131040);
+        }
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.meet.ui3.SettingsContentCall(pagerState, page, changed);
+        }
     }
 }
