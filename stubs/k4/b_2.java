@@ -14,4 +14,16 @@ public final class b_2 {
     public static KSerializer M(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /**
+     * The app's SpaceBetweenRow (a Row with Arrangement.SpaceBetween): a Row node over the modifier whose content gets
+     * the row scope (Y.i0_2). The flag and the spacing are layout, which the stand-in composer does not run.
+     */
+    @SuppressWarnings("unchecked")
+    public static void n(J0.q_2 modifier, boolean flag, float spacing, Object content, x0.n_2 composer, int changed) {
+        standin.ui.TextNodes.start(composer, "Row");
+        standin.ui.TextNodes.modifier(composer, modifier);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(Y.i0_2.a, composer, 6);
+        standin.ui.TextNodes.end(composer);
+    }
 }

@@ -294,7 +294,7 @@ public final class ComposeLambda implements pb.q_2 {
                     boolean nameChangeChanged = composerImpl.f(onNameChange);
                     Object remembered = composerImpl.K();
                     if (nameChangeChanged || remembered == emptySlot) {
-                        remembered = new TextChangeCallback(onNameChange, 8);
+                        remembered = new CallbackWrapper(onNameChange, 12);
                         composerImpl.h0(remembered);
                     }
                     pb.l_2 onValueChange = (pb.l_2) remembered;

@@ -12,7 +12,7 @@ import app.meet.ui3.ProfileEventHandler;
 
 import app.outline.ComposeOutline;
 
-import app.paging.LoadState;
+import app.load.LoadState;
 
 import app.ui.button.ButtonSize;
 import app.ui.button.ButtonStyle;

@@ -149,6 +149,33 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
         }
     }
 
+    /**
+     * The agreement sheet's content in a modal bottom sheet (ComposeLambda kind 2): AgreementDialogContent's
+     * AppColumn (kind 0) as the protocol dialogs draw it; onLinkClick opens a protocol link, onResult gets true for
+     * agree and false for reject or close.
+     */
+    public static final void ProtocolContent(pb.l_2 onLinkClick, pb.l_2 onResult, x0.n_2 composer, int changed) {
+        CommonComposables.AppColumn(androidx.compose.foundation.layout.d_2.c(J0.n_2.d, 1.0F), null, null, false, 0.0F,
+                F0.d_2.e(-1504279305, new AgreementDialogContent(0, onResult, onLinkClick), composer), composer, 196614, 30);
+    }
+
+    /**
+     * A form section of two rows (the work and education steps): the title, the first row's label and its value
+     * (its hint while empty; a tap runs onPick, which opens the picker), the second row's label and its text field
+     * (its hint while empty; typing runs onValueChange).
+     */
+    public static final void TwoSectionRow(J0.q_2 modifier, String title, String firstLabel, String secondLabel, String firstHint,
+                                           String secondHint, String firstValue, pb.a_2 onPick, String secondValue,
+                                           pb.l_2 onValueChange, boolean editable, int maxLength, x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, "Section", modifier, () -> {
+            standin.ui.AppPieceNodes.text(composer, title, null);
+            standin.ui.AppPieceNodes.text(composer, firstLabel, null);
+            standin.ui.AppPieceNodes.text(composer, firstValue == null || firstValue.isEmpty() ? firstHint : firstValue, onPick);
+            standin.ui.AppPieceNodes.text(composer, secondLabel, null);
+            standin.ui.AppPieceNodes.field(composer, secondValue, secondHint, onValueChange);
+        });
+    }
+
     /** The first protocol dialog, shown while state.firstDialogShow. */
     public static final void ProtocolDialog(ProtocolState state, ComposeFunction1 onLinkClick, Function2 onStateChange, Function0 onConfirm, Function0 onCancel,
                                             runtime.Composer composer, int changed) {

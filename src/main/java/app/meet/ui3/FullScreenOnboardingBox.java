@@ -25,6 +25,8 @@ import account.PanelController;
 
 import x0.W0_2;
 
+import com.telmerio.meet.R;
+
 /**
  * Full-screen onboarding. A guide2 image at full width comes first, then a Scaffold with screen
  * content, a dispatch action and BirthDateInputContent as its last slot.
@@ -45,7 +47,7 @@ public final class FullScreenOnboardingBox implements Function3 {
         this.stateHolder = fullScreenOnboardingBox;
         this.hintState = mutableState2;
         this.colors = colors;
-        this.scaffoldState = scaffoldState;
+        this.scaffoldState = (W0_2) scaffoldState;
         this.nextState = mutableState3;
         this.showHint = z;
         this.title = str;

@@ -56,4 +56,40 @@ public class AppUtils {
     public static void titleBar(Modifier modifier, String title, long color, Function0 onBack, Composer composer, int changed, int defaults) {
         TitleBar(modifier, title, color, onBack, composer, changed, defaults);
     }
+    /**
+     * The app's scaffold (material3's Scaffold, t0.O0_2, with the app's top bar): the top bar is a TopBar node with a
+     * back icon that calls onBack (shown while showBack holds and onBack is given; showBack's default, bit 5 of
+     * defaults, is true), the title when there is one, and the actions (a row: the content gets the row scope);
+     * colors are the bar's TopAppBarColors and containerColor the page's, drawing that the stand-in composer does
+     * not run. The content gets the inner padding (Y.a0_2). The three unnamed slots are left at their defaults by
+     * every caller.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Scaffold(Modifier modifier, String title, t0.A1_2 colors, Object actions, boolean showBack, Function0 onBack,
+                                Object navigationIcon, long containerColor, Object bottomBar, Object snackbarHost,
+                                Object floatingActionButton, Object content, Composer composer, int changed, int changed1,
+                                int defaults) {
+        x0.n_2 composerImpl = (x0.n_2) composer;
+        boolean backShown = (defaults & 32) != 0 || showBack;
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
+            x0.n_2 barComposer = (x0.n_2) c;
+            TextNodes.start(barComposer, "TopBar");
+            if (backShown && onBack != null) {
+                TextNodes.start(barComposer, "Icon");
+                TextNodes.set(barComposer, "返回", (node, value) -> node.contentDescription = value);
+                TextNodes.set(barComposer, (Function0<?>) onBack, (node, value) -> node.onClick = value);
+                TextNodes.end(barComposer);
+            }
+            if (title != null) {
+                AppHelpersKt.TitleText(title, null, 0L, 3, 1, 2, barComposer, 0, 6);
+            }
+            if (actions != null) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) actions).invoke(Y.i0_2.a, barComposer, 6);
+            }
+            TextNodes.end(barComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        t0.O0_2.a(modifier == null ? J0.n_2.d : modifier, topBar, bottomBar, snackbarHost, floatingActionButton, 0, containerColor, 0L,
+                null, content, composerImpl, 0, 0);
+    }
 }

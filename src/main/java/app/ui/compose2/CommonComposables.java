@@ -124,6 +124,38 @@ public abstract class CommonComposables {
     }
 
     /**
+     * The app's button of an icon and a label: a Button node over the modifier (which carries the click) holding the
+     * icon (iconRes) and the text. Sizes, colours, the font and the flags are drawing, which the stand-in composer does
+     * not run.
+     */
+    public static void IconTextButton(String text, int iconRes, int iconSize, int spacing, int padding, long color, long background,
+                                      long fontSize, Object fontWeight, Object shape, boolean flag, J0.q_2 modifier, boolean enabled,
+                                      boolean iconEnd, Object border, x0.n_2 composer, int changed, int changed1, int defaults) {
+        standin.ui.AppPieceNodes.group(composer, "Button", modifier, () -> {
+            standin.ui.AppPieceNodes.image(composer, "Icon", iconRes, null, null, null);
+            standin.ui.AppPieceNodes.text(composer, text, null);
+        });
+    }
+
+    /** The app's column under the name the registration steps' box calls it by (the same arguments as AppColumn). */
+    public static void Button(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, boolean flag, float size,
+                              Object content, Composer composer, int changed, int defaults) {
+        AppColumn(modifier, verticalArrangement, horizontalAlignment, flag, size, content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's lazy column (foundation's LazyColumn with the app's defaults): the content fills the list scope
+     * (a0.g_2) and every item is composed (bit 0 of defaults: the modifier at Modifier). State, padding, arrangement,
+     * alignment and scrolling are layout, which the stand-in composer does not run.
+     */
+    public static void AppLazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                                     Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                                     kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        standin.ui.FoundationLazyLists.list("LazyColumn", (defaults & 1) != 0 || modifier == null ? J0.n_2.d : modifier, content,
+                (x0.n_2) composer);
+    }
+
+    /**
      * The app's card: its content in a column over the given modifier (bit 0 of defaults: the modifier at
      * Modifier). Shape, colours, the flag and the elevation (bits 1 to 4) are drawing, which the stand-in composer
      * does not run.

@@ -35,4 +35,12 @@ public abstract class NeutralColors
     // grey of secondary text (NeutralSilver, as ThemeColors.bodyText).
     public static final long primaryText = NeutralWhite;
     public static final long secondaryText = NeutralSilver;
+
+    // The registration and profile rows' text colours, read from their use (no file defines them): the main text in the
+    // dark text colour (NeutralWhite, as primaryText), the secondary line in NeutralSilver (as secondaryText), the hints
+    // and the counters under a field in the light grey of hints (NeutralMist).
+    public static final long textPrimary = NeutralWhite;
+    public static final long textSecondary = NeutralSilver;
+    public static final long textHint = NeutralMist;
+    public static final long textCaption = NeutralMist;
 }

@@ -25,4 +25,8 @@ public abstract class SurfaceColors
     // The background of a card on the page, read from its use (no file defines it): white on the page's light grey
     // (ThemeColors.BackgroundColor, SurfaceLight).
     public static final long cardBackground = SurfaceWhite;
+
+    // The small rounded button's fill behind an icon and a label, read from its use (no file defines it): the light
+    // grey of unselected items (SurfaceGrey).
+    public static final long buttonBackground = SurfaceGrey;
 }

@@ -75,4 +75,9 @@ public abstract class ThemeColors
     // links in the dark text colour, the body in the secondary text colour).
     public static final long accent = PrimaryColor;
     public static final long bodyText = NeutralColors.NeutralSilver;
+
+    // The text field's and the code cells' fill, read from their use (no file defines them): the light grey of
+    // unselected items (SurfaceColors.SurfaceGrey, as InfoColor).
+    public static final long inputBackground = SurfaceColors.SurfaceGrey;
+    public static final long CodeCellBackground = SurfaceColors.SurfaceGrey;
 }

@@ -245,4 +245,96 @@ public class ViewDragCallback {
             scope.d = new app.meet.ui3.SettingsContentCall(pagerState, page, changed);
         }
     }
+    /**
+     * A step page's modifier in the steps pager: the page fills the pager and keeps the screens' side margin (16).
+     * The page index and the composer are the caller's; the padding is the same for every page.
+     */
+    public static final J0.q_2 itemPadding(x0.n_2 composer, int page) {
+        return androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 16, 0.0F, 16, 0.0F, 10);
+    }
+
+    /**
+     * One registration step's page (the pager's page and the edit mode's one page): a StepPage node carrying the
+     * page modifier and the step index. The seventeen steps' own pages (gender, birthday, height, degree and school,
+     * work, purposes, the gender to meet, drinks, city, avatar and nickname, introduction, the two question lists,
+     * interests, preferences, the opener) are drawn by the section composables that ScreenDispatchLambda restarts,
+     * most of which no file holds yet, so the node is what the page shows here.
+     */
+    public static final void ProfileEditorScreen(account.PanelController viewModel, int step, J0.q_2 modifier, x0.n_2 composer, int changed) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1969212364);
+        int dirty = (changed & 6) == 0 ? changed | (impl.h(viewModel) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= impl.d(step) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.f(modifier) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && impl.z()) {
+            impl.Q();
+        } else {
+            standin.ui.TextNodes.start(impl, "StepPage");
+            standin.ui.TextNodes.modifier(impl, modifier);
+            standin.ui.TextNodes.set(impl, "step " + step, (node, value) -> node.contentDescription = value);
+            standin.ui.TextNodes.end(impl);
+        }
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ProfileEditorScreen(viewModel, step, modifier, (x0.n_2) c, x0.b_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The steps form's next controls (under the page, while the location picker is closed): the button with the
+     * label ("下一步", or "完成" on the last step) that runs onNext (the step saved with its check), and on a step
+     * that may be left empty (skippable, the avatar and nickname step) a "跳过" control that runs onSkip (saved
+     * without the check). While a save runs (enabled false) neither takes a click. The restart lambda is
+     * BoundContentCall.
+     */
+    public static final void OptionItem(int step, boolean skippable, String label, kotlin.jvm.functions.Function0 onNext,
+                                        kotlin.jvm.functions.Function0 onSkip, boolean enabled, androidx.compose.runtime.Composer composer,
+                                        int changed) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1303383622);
+        if ((changed & 1) == 0 && impl.z()) {
+            impl.Q();
+        } else {
+            standin.ui.AppPieceNodes.group(impl, "Column", null, () -> {
+                standin.ui.TextNodes.start(impl, "Button");
+                standin.ui.AppPieceNodes.text(impl, label, null);
+                if (enabled) {
+                    standin.ui.TextNodes.set(impl, (kotlin.jvm.functions.Function0<?>) onNext, (node, value) -> node.onClick = value);
+                }
+                standin.ui.TextNodes.end(impl);
+                impl.W(-1303369028);
+                if (skippable) {
+                    standin.ui.AppPieceNodes.text(impl, "跳过", enabled ? onSkip : null);
+                }
+                impl.p(false);
+            });
+        }
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.meet.ui3.BoundContentCall(step, skippable, label, (pb.a_2) onNext, (pb.a_2) onSkip, enabled, changed);
+        }
+    }
+
+    /**
+     * The recommend page's countdown to the next match (nextMatchedTime, epoch milliseconds): the time left as
+     * HH:mm:ss; once the time has come, a "刷新" text that runs onRefresh.
+     */
+    public static final void CountdownRefreshHint(int changed, long nextMatchedTime, pb.a_2 onRefresh, x0.n_2 composer) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.W(1488210475);
+        long left = Math.max(0L, nextMatchedTime - System.currentTimeMillis()) / 1000L;
+        if (left > 0L) {
+            standin.ui.AppPieceNodes.text(impl, String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", left / 3600L, left / 60L % 60L, left % 60L), null);
+        } else {
+            standin.ui.AppPieceNodes.text(impl, "刷新", onRefresh);
+        }
+        impl.p(false);
+    }
 }
