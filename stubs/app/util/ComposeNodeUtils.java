@@ -2,6 +2,7 @@
 // is Updater.set of a node's composite key hash (the helper that nodes.ComposeNodeUtils holds), and
 // nextRememberedValue the end/start group/remember sequence (A.e_2.d); registerFactory is Koin's factory { } registration (app.common.ComposeNodeUtils); checkArgs a composable
 // destination's argument checks (A.e_2.u).
+// formatLabel is the compiler's string concatenation of a fixed prefix and a value.
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +32,10 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
     /** A composable destination's checks: the changed flags are read, receiver and entry must not be null. */
     public static void checkArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
         A.e_2.u(changed, scope, scopeName, entry, entryName);
+    }
+
+    /** The compiler's string concatenation of a fixed prefix and a value ("距离你" + distance). */
+    public static String formatLabel(String prefix, String value) {
+        return prefix + value;
     }
 }

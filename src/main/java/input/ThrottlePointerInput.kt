@@ -4,10 +4,12 @@ package input
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 
+@OptIn(InternalComposeApi::class)
 @JvmField
 val INSTANCE: Function3<Modifier, Composer, Int, Modifier> = { modifier, composer, _ ->
     val focusManager = composer.consume(LocalFocusManager)

@@ -294,4 +294,20 @@ public abstract class AboutMeComposables {
         // isSpaceChar also catches no-break spaces such as U+00A0, which isWhitespace rejects.
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+    /**
+     * An about-me row, as its restart lambda (ScreenContentCall case 1) calls it: the row's number and its text, in
+     * a Row node.
+     */
+    public static final void AboutMeRow(int index, String text, x0.n_2 composer, int changed) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1212316207);
+        standin.ui.AppPieceNodes.group(impl, "Row", null, () -> {
+            standin.ui.AppPieceNodes.text(impl, String.valueOf(index), null);
+            standin.ui.AppPieceNodes.text(impl, text, null);
+        });
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.meet.ui3.ScreenContentCall(index, text, changed);
+        }
+    }
 }

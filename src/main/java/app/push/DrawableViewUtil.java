@@ -19,4 +19,16 @@ public final class DrawableViewUtil {
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] values) {
         return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
+    /**
+     * HorizontalPager under the name the recommend page's box calls it by: the same arguments as Qa.x_2.h (state,
+     * modifier, padding, page size, spacing, alignment, fling, user scroll, reverse, key, nested scroll, snap position,
+     * page content), handed on to it.
+     */
+    public static void PagerContent(Object state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
+                                    Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
+                                    Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent,
+                                    x0.n_2 composer, int changed, int changed1, int defaults) {
+        Qa.x_2.h(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
+                reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
+    }
 }

@@ -38,6 +38,19 @@ public final class PhotoUiUtils {
         TextNodes.end(composer);
     }
 
+    /**
+     * A video player over the modifier, playing the video at url (key: the address; a VideoPlayer node carrying
+     * it). Shape, colours, elevation and border are drawing, which the stand-in composer does not run. The restart
+     * lambda is app.gesture.flags.ComposableDelegate.
+     */
+    public static void VideoPlayerView(Object url, Object modifier, Object shape, long backgroundColor, long contentColor,
+                                       long borderColor, int elevation, float borderWidth, x0.n_2 composer, int changed, int defaults) {
+        TextNodes.start(composer, "VideoPlayer");
+        TextNodes.modifier(composer, modifier);
+        TextNodes.set(composer, String.valueOf(url), (node, value) -> node.contentDescription = value);
+        TextNodes.end(composer);
+    }
+
     /** A photo's status label: its text over the modifier. */
     public static void PhotoStatusLabel(MutableState state, String text, Modifier2 modifier, Composer composer, int changed) {
         AppPieceNodes.group(composer, "Box", modifier, () -> AppPieceNodes.text(composer, text, null));

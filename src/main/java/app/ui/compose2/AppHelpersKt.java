@@ -184,4 +184,24 @@ public final class AppHelpersKt {
                 textAlign == 0 ? null : new E1.k_2(textAlign), UNSPECIFIED_UNIT, overflow, softWrap, maxLines, 1, null,
                 style instanceof t1.P_2 ? (t1.P_2) style : null, (x0.n_2) composer, 0, 0, 0);
     }
+    /**
+     * A list that loads more at its end: the list's items (content fills the list scope; every item is composed),
+     * then the footer composable, then while loadState says more pages exist a "加载更多" text that runs onLoadMore
+     * (the list's end is where the library's list would run it; nothing is measured here). The list state is
+     * scrolling, which the stand-in composer does not run. The restart lambda is app.chat.ui.InviteFlowAction case 4.
+     */
+    public static void LoadMoreList(Object listState, app.load.LoadState loadState, pb.a_2 onLoadMore, pb.p_2 footer,
+                                    pb.l_2 content, x0.n_2 composer, int changed) {
+        standin.ui.TextNodes.start(composer, "LoadMoreList");
+        standin.ui.FoundationLazyLists.list("LazyColumn", J0.n_2.d, content, composer);
+        if (footer != null) {
+            footer.invoke(composer, 0);
+        }
+        composer.W(-1331532818);
+        if (loadState == app.load.LoadState.HAS_MORE) {
+            standin.ui.AppPieceNodes.text(composer, "加载更多", onLoadMore);
+        }
+        composer.p(false);
+        standin.ui.TextNodes.end(composer);
+    }
 }

@@ -43,4 +43,6 @@ public abstract class NeutralColors
     public static final long textSecondary = NeutralSilver;
     public static final long textHint = NeutralMist;
     public static final long textCaption = NeutralMist;
+    // The feedback box's hint, in the same light grey (NeutralMist).
+    public static final long NeutralAsh = NeutralMist;
 }
