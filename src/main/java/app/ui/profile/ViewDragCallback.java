@@ -318,7 +318,7 @@ public class ViewDragCallback {
         }
         x0.q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.meet.ui3.BoundContentCall(step, skippable, label, (pb.a_2) onNext, (pb.a_2) onSkip, enabled, changed);
+            scope.d = new app.meet.ui3.BoundContentCall(step, skippable, label, pb.a_2.of(onNext), pb.a_2.of(onSkip), enabled, changed);
         }
     }
 
