@@ -1,15 +1,17 @@
 // Stand-in for foundation's LegacyTextFieldState (internal in the library) under its minified name g0.a0_2, the same
 // object as app.meet.ui4.a0_2, which it extends (chain g0.a0_2 -> app.meet.ui4.a0_2, where layoutResult and d() are),
-// with the members the files use: b() hasFocus, d the field's edit processor (Ra.C1_2), e its input session (y1.B_2,
+// with the members the files use: b() hasFocus (held in a snapshot state as the library holds it, so a composition
+// reading it follows focus changes; setHasFocus sets it), d the field's edit processor (Ra.C1_2), e its input session (y1.B_2,
 // null while the field has none), v its onValueChange and w its onImeActionPerformed (app.meet.ui4.B_2), A and B its
 // selectionPreviewHighlightRange and deletionPreviewHighlightRange (real snapshot states of a boxed TextRange, t1.O_2,
 // TextRange.Zero at first), z its selectionBackgroundColor (a packed Color, Color.Unspecified at first).
 package g0;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class a0_2 extends app.meet.ui4.a0_2 {
-    public boolean hasFocus;
+    private final MutableState<Boolean> hasFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** processor. */
     public final Ra.C1_2 d = new Ra.C1_2();
     /** inputSession. */
@@ -27,6 +29,11 @@ public class a0_2 extends app.meet.ui4.a0_2 {
 
     /** hasFocus. */
     public boolean b() {
-        return hasFocus;
+        return hasFocus.getValue();
+    }
+
+    /** hasFocus = focused. */
+    public void setHasFocus(boolean focused) {
+        hasFocus.setValue(focused);
     }
 }

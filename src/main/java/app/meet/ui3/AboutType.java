@@ -1,8 +1,8 @@
 package app.meet.ui3;
 
 /**
- * Which set of profile questions a list shows: the first kind (ordinal 0) is about me, the second
- * (ordinal 1) about meeting. The answers are kept per kind in PanelController.
+ * Which question list an answer belongs to, as the callers switch on its ordinal: the first the about-me answers
+ * (PanelController.basicItems, primaryItems), the second the about-meeting answers (personalItems, secondaryItems).
  */
 public enum AboutType {
     ABOUT_ME,

@@ -38,4 +38,14 @@ public abstract class NeutralColors
 
     /** Body text, as the reason chips' titles use it: the dark NeutralWhite. */
     public static final long body = NeutralWhite;
+
+    // The registration and profile rows' text colours, read from their use (no file defines them): the main text in the
+    // dark text colour (NeutralWhite, as primaryText), the secondary line in NeutralSilver (as secondaryText), the hints
+    // and the counters under a field in the light grey of hints (NeutralMist).
+    public static final long textPrimary = NeutralWhite;
+    public static final long textSecondary = NeutralSilver;
+    public static final long textHint = NeutralMist;
+    public static final long textCaption = NeutralMist;
+    // The feedback box's hint, in the same light grey (NeutralMist).
+    public static final long NeutralAsh = NeutralMist;
 }

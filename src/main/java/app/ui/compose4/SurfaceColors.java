@@ -28,4 +28,8 @@ public abstract class SurfaceColors
 
     /** An unselected reason chip's background and border: the grey of SurfaceGrey. */
     public static final long background = SurfaceGrey;
+
+    // The small rounded button's fill behind an icon and a label, read from its use (no file defines it): the light
+    // grey of unselected items (SurfaceGrey).
+    public static final long buttonBackground = SurfaceGrey;
 }
