@@ -1,7 +1,7 @@
 package upload;
 
 /** A stored file: its local path, its store key, the URL it is served at and its size in bytes. */
-public final class UploadSuccess {
+public class UploadSuccess {
     public final String path;
     public final String key;
     public final String url;

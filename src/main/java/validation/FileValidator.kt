@@ -27,6 +27,12 @@ class FileValidator(
         }
     }
 
+    /** The type check under the name the file upload calls it by (image and video extensions alike). */
+    fun isValidVideoFormat(ext: String?): Boolean = isTypeSupported(ext)
+
+    /** The size check under the name the file upload calls it by. */
+    fun isValidVideoSize(size: Long, ext: String?): Boolean = isSizeAllowed(size, ext)
+
     /** The check every upload makes first: null when the file may go, else why not (the batch task's -1/-2/-3 order). */
     fun check(path: String): String? {
         val file = java.io.File(path)

@@ -154,19 +154,14 @@ class FileUploadTask : ExtractorSink, Callback<ByteArray> {
         second = NoisyReceiver(this, clock.createHandler(backgroundLooper, null), listener)
     }
 
+    // A lazy layout's prefetch handle provider (foundation's PrefetchHandleProvider): the item content factory
+    // (SourceState, c0.u_2), the subcompose layout state it precomposes items in (NodeHandle, g1.o0_2) and the
+    // scheduler that runs the requests (TargetState, c0.X_2), as SwitchLambda's prefetch effect makes it.
     constructor(source: SourceState, node: NodeHandle, target: TargetState) {
         first = source
         second = node
         third = target
         flag = true
-    }
-
-    // A lazy layout's prefetch handle provider (foundation's PrefetchHandleProvider): the item content factory, the
-    // subcompose layout state it precomposes items in and the scheduler that runs the requests.
-    constructor(itemContentFactory: c0.u_2, subcomposeLayoutState: g1.o0_2, executor: c0.X_2) {
-        first = itemContentFactory
-        second = subcomposeLayoutState
-        third = executor
     }
 
     constructor(cache: DiskCache, entry: CacheEntry) {

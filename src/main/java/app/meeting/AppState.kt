@@ -90,6 +90,9 @@ class AppState(
     @JvmField
     val veImageTokenState = Fb.S_2(veImageTokenFlow)
 
+    /** The image token an upload is signed with (the file upload's name for reading veImageTokenState). */
+    fun requestUploadToken(): VeImageToken? = veImageTokenFlow.value
+
     // ---- signals between screens: a value is posted, and the receiver sets it back to null ----
 
     @JvmField

@@ -38,7 +38,7 @@ public final class TokenUploadCallback implements ChunkUploadListener {
     public final void onSuccess() {
         String domain;
         // prefers the current token's domain, falls back to the token the upload started with
-        VeImageToken veImageToken = (VeImageToken) ((AppState) this.manager.callback).veImageTokenState.d.getValue();
+        VeImageToken veImageToken = (VeImageToken) ((AppState) this.manager.second).veImageTokenState.d.getValue();
         if (veImageToken != null) {
             String key = this.uploadKey;
             k_2.f(key, "uploadKey");

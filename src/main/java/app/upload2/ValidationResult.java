@@ -22,6 +22,11 @@ public final class ValidationResult {
         this.errorMessage = errorMessage;
     }
 
+    /** The message under the name the file upload reads it by. */
+    public final String getErrorMsg() {
+        return this.errorMessage;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
