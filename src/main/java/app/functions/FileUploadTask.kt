@@ -70,7 +70,7 @@ import subtitle.TranscodingTrackOutput
 
 import task.FileValidationResult
 import app.upload2.ProgressForwarder
-import task.UploadResultHandler
+import app.upload2.TokenUploadCallback as UploadResultHandler
 
 import ui.SourceState
 import ui.TargetState
