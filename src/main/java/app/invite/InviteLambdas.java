@@ -70,7 +70,7 @@ import node.ComposeNodeSetter;
 
 import painter.GroupLookup;
 
-import panel.ContainerBox;
+import app.ui.compose2.CommonComposables;
 
 import platform.ClipboardManager2;
 import platform.CompositionLocals;
@@ -240,7 +240,7 @@ public final class InviteLambdas implements ComposableContent {
                     float spacing = 12;
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.d(emptyModifier, spacing), composer);
                     Modifier boxModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, 70);
-                    ContainerBox.container(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ColumnContent.weight(ColumnContent.INSTANCE,
+                    CommonComposables.card(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ColumnContent.weight(ColumnContent.INSTANCE,
                             boxModifier, 1.0F), SurfaceColors.SurfaceLight, CornerShapes.rounded(10)), spacing, 0.0F, 2), null, null, false, 0.0F, AppRowComposable.appRowComposable, composer,
                             196608, 30);
                     // Closes the fill node opened at 206. Every startReusableNode in this branch

@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
  * Shared static helpers. plus joins a job and a dispatcher into the one context a scope is built on
  * (CoroutineContext.plus), as MapManager does for its scope; enumEntries is an enum class's entries list
  * (kotlin.enums.enumEntries over its values()), as an enum's getEntries() holds it. render is the
- * meeting-location list's row (FeedbackReasonContent's other kinds).
+ * meeting-location list's row (FeedbackReasonContent's other kinds). host is the NavHost that a
+ * SharedTransitionLayout's content holds (InviteLambdas kind 8).
  */
 public final class DrawableViewUtil {
 
@@ -56,5 +57,25 @@ public final class DrawableViewUtil {
                                     x0.n_2 composer, int changed, int changed1, int defaults) {
         Qa.x_2.h(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
                 reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * NavHost(navController, startDestination, enterTransition, exitTransition, popEnterTransition,
+     * popExitTransition, builder) with the modifier, content alignment, graph route and size transform at their
+     * defaults; changed is the library's first change mask (as the caller computes it for NavHost). A null
+     * startDestination is the root graph's start route, "splash", as the root NavHost starts. The library hands its
+     * transition lambdas the scope under its own type: each of these gets it under the name it casts to.
+     */
+    public static void host(navigation.TransitionScope navController, Object startDestination, kotlin.jvm.functions.Function1 enterTransition,
+                            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+                            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder,
+                            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination == null ? "splash" : startDestination.toString(),
+                null, null, null,
+                standin.nav.ContentTransitionScopes.transition(enterTransition),
+                standin.nav.ContentTransitionScopes.transition(exitTransition),
+                standin.nav.ContentTransitionScopes.transition(popEnterTransition),
+                standin.nav.ContentTransitionScopes.transition(popExitTransition),
+                null, builder, composer, changed, 0, 540);
     }
 }
