@@ -4,7 +4,7 @@
 // renderer's, not rebuilt. q0 is Modifier.rotate(degrees), handed on to the library. L is kotlinx.serialization's
 // Json { builderAction } (Json(from = Json.Default)): the block sets the builder (Qb.h_2), which then builds the Json.
 // l0 is CameraX's MainThreadAsyncHandler.getInstance(). r0 is the runtime's traceForGroup over the slot-table
-// stand-ins (x0.E0_2).
+// stand-ins (x0.E0_2); W is the same trace read through a slot writer (x0.I0_2), as stack-trace frames (I0.a_2).
 package B;
 
 import standin.ui.TextNodes;
@@ -71,5 +71,20 @@ public final class p_2 {
             keys.add(reader.key(g));
         }
         return keys;
+    }
+
+    /**
+     * The trace of a group read through a slot writer (SlotWriter.traceForGroup, internal in the runtime): a frame
+     * (I0.a_2) for the group and each group around it, innermost first. The stand-in keeps no source information, so
+     * each frame's is null; the innermost frame's offset is dataOffset, the others' the child group's index.
+     */
+    public static java.util.List<I0.a_2> W(x0.I0_2 writer, Object sourceInformation, int group, Integer dataOffset) {
+        java.util.List<I0.a_2> frames = new java.util.ArrayList<>();
+        Integer offset = dataOffset;
+        for (int g = group; g >= 0; g = writer.parent(g)) {
+            frames.add(new I0.a_2(sourceInformation, offset));
+            offset = g;
+        }
+        return frames;
     }
 }

@@ -2,7 +2,8 @@
 // Dimension, which ui.imagesize's PixelSize and UndefinedSize extend; Coil's own is sealed) and the Kotlin
 // collection statics the files call on it: U listOf(element), V listOf(vararg), H arrayListOf(vararg), i0
 // throwIndexOverflow; and the face verification SDK's preferences: a_6 (null until the SDK is installed) and b0
-// storing a flag in them.
+// storing a flag in them; s sets a Boolean state (x0.Z_2) to the given value, the setter of a property delegated to
+// that state (state.value = value).
 package L1;
 
 import java.util.List;
@@ -44,5 +45,10 @@ public abstract class a_2 {
         if (preferences != null) {
             preferences.edit().putBoolean(key, value).apply();
         }
+    }
+
+    /** state.value = value: the setter of a Boolean property delegated to the state. */
+    public static void s(x0.Z_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

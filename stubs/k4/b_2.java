@@ -1,12 +1,46 @@
 // Stand-in for a class of merged static helpers under the minified name k4.b_2; only the members the files call.
-// M is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (KSerializer.nullable).
+// M is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (KSerializer.nullable). The same name also
+// stands for OkHttp's CertificateChainCleaner (an abstract class), so an object of it is one: made on a real cleaner,
+// it hands clean on to it; A(hostname, chain) is clean(chain, hostname).
 package k4;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class b_2 {
+public class b_2 extends okhttp3.internal.tls.CertificateChainCleaner {
+    private final okhttp3.internal.tls.CertificateChainCleaner real;
+
     private b_2() {
+        this.real = null;
+    }
+
+    /** A cleaner handing every call on to the real one. */
+    public b_2(okhttp3.internal.tls.CertificateChainCleaner real) {
+        this.real = real;
+    }
+
+    @Override
+    public java.util.List<java.security.cert.Certificate> clean(java.util.List<? extends java.security.cert.Certificate> chain,
+            String hostname) throws javax.net.ssl.SSLPeerUnverifiedException {
+        return real.clean(chain, hostname);
+    }
+
+    /**
+     * clean(chain, hostname). Like the Kotlin callers, it declares no checked exception: an
+     * SSLPeerUnverifiedException from clean passes through unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    public java.util.List<java.security.cert.Certificate> A(String hostname, java.util.List chain) {
+        try {
+            return clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw b_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable error) throws E {
+        throw (E) error;
     }
 
     /** The nullable form of a serializer (serializer.nullable). */

@@ -1,15 +1,14 @@
 // Stand-in for foundation's CursorAnimationState(animate) (internal in the library, so nothing to wrap) under the
-// minified name p0.k_2: the cursor's alpha in a snapshot state; snapToVisibleAndAnimate shows the cursor (alpha 1).
+// minified name p0.k_2: c the cursor's alpha in a snapshot state; snapToVisibleAndAnimate shows the cursor (alpha 1).
 // The library then blinks it while the effect runs; drawing is not rebuilt here, so the cursor stays shown.
 package p0;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class k_2 {
     /** animate: whether the cursor blinks. */
     public final boolean a;
-    private final MutableFloatState cursorAlpha = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+    /** cursorAlpha, a snapshot float state (j() reads it). */
+    public final x0.d0_2 c = new x0.d0_2(0.0F);
 
     public k_2(boolean animate) {
         this.a = animate;
@@ -17,11 +16,11 @@ public final class k_2 {
 
     /** cursorAlpha. */
     public float getCursorAlpha() {
-        return cursorAlpha.getFloatValue();
+        return c.j();
     }
 
     /** snapToVisibleAndAnimate: the cursor shown. */
     public void snapToVisibleAndAnimate() {
-        cursorAlpha.setFloatValue(1.0F);
+        c.k(1.0F);
     }
 }

@@ -159,7 +159,7 @@ public final class DispatchLambda implements Function1 {
                     float x = caretRect.a;
                     float halfStroke = strokeWidth / 2.0F;
                     float minX = x + halfStroke;
-                    float maxX = Float.intBitsToFloat((int) (drawScope.d.e() >> 32)) - halfStroke;
+                    float maxX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - halfStroke;
                     // Keeps the stroke inside the width (upper 32 bits of the size). The later
                     // left clamp wins when the width is narrower than the stroke.
                     if (minX > maxX) {
