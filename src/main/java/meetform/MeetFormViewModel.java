@@ -22,6 +22,6 @@ public abstract class MeetFormViewModel extends LoginViewModel {
                                 UserInfoRepository userInfoRepository, AppState appState) {
         super(savedStateHandle, navigator, commentRepository, userInfoRepository, appState);
         this.repository = commentRepository;
-        this.selectedDrinks = (Fb.h0_2) getMeetDrinkAlias();
+        this.selectedDrinks = (Fb.h0_2) (Object) getMeetDrinkAlias();
     }
 }

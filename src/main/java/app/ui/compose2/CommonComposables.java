@@ -144,6 +144,15 @@ public abstract class CommonComposables {
     }
 
     /**
+     * The app's column under the name the about-me surface calls it by (the same arguments as AppColumn: the modifier,
+     * the arrangement, the alignment, the flag, the size and the column's content).
+     */
+    public static void SurfaceCard(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, boolean flag, float size,
+                                   Object content, Composer composer, int changed, int defaults) {
+        AppColumn(modifier, verticalArrangement, horizontalAlignment, flag, size, content, composer, changed, defaults);
+    }
+
+    /**
      * The app's lazy column (foundation's LazyColumn with the app's defaults): the content fills the list scope
      * (a0.g_2) and every item is composed (bit 0 of defaults: the modifier at Modifier). State, padding, arrangement,
      * alignment and scrolling are layout, which the stand-in composer does not run.

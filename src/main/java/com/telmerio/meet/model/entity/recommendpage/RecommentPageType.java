@@ -1,6 +1,6 @@
 package com.telmerio.meet.model.entity.recommendpage;
 
-import app.common.AppUtils;
+import app.collections.AppUtils;
 
 import org.jetbrains.annotations.NotNull;
 
