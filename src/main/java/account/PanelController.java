@@ -17,6 +17,7 @@ import app.route.RouteDispatcher;
  */
 public class PanelController extends meetform.MeetFormViewModel {
     public final Fb.h0_2 isEditMode;
+    public final Fb.h0_2 isCompleteMode;   // the same edit-mode flow, under the name the question sheets read
     public final Fb.h0_2 step;
     public final Fb.h0_2 nickname;
     public final Fb.h0_2 birthdayFlow;
@@ -73,6 +74,7 @@ public class PanelController extends meetform.MeetFormViewModel {
                            UserInfoRepository userInfoRepository, AppState appState) {
         super(savedStateHandle, navigator, commentRepository, userInfoRepository, appState);
         this.isEditMode = same(isCompleteMode());
+        this.isCompleteMode = this.isEditMode;
         this.step = same(getStepIndexAlias());
         this.nickname = same(getNicknameAlias());
         this.birthdayFlow = same(getBirthdayAlias());

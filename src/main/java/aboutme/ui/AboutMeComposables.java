@@ -49,7 +49,7 @@ public abstract class AboutMeComposables {
         if (((i3 & 147) ^ 146) != 0 || !startRestartGroup.getSkipping()) {
             // SectionTitle takes the number first. str's bits stay in slot 1, and i's bits shift
             // down by 6 into slot 0.
-            SectionTitleKt.SectionTitle(i, str, startRestartGroup, (i3 & 112) | ((i3 >> 6) & 14));
+            AboutMeRow(i, str, startRestartGroup, (i3 & 112) | ((i3 >> 6) & 14));
             int m = 0;
             for (Object obj : aboutList) {
                 int i4 = m + 1;
@@ -181,7 +181,7 @@ public abstract class AboutMeComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x0.b_2.y(materialized, setModifier, startRestartGroup);
             // Only i's bits are forwarded, because str may be swapped for "" here.
-            SectionTitleKt.SectionTitle(i, str == null ? "" : str, startRestartGroup, (i3 >> 6) & 14);
+            AboutMeRow(i, str == null ? "" : str, startRestartGroup, (i3 >> 6) & 14);
             Modifier modifier = Modifier.Companion;
             Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 24, 0.0f, 0.0f, 13);
             Y.s_2 measurePolicyRememberMeasurePolicy2 = Y.r_2.a(Y.i.c, alignment, startRestartGroup, 0);
@@ -296,7 +296,8 @@ public abstract class AboutMeComposables {
     }
     /**
      * An about-me row, as its restart lambda (ScreenContentCall case 1) calls it: the row's number and its text, in
-     * a Row node.
+     * a Row node. The Q&A lists call it as their section title (SectionTitleKt.SectionTitle(number, title), the
+     * same composable: their calls point here).
      */
     public static final void AboutMeRow(int index, String text, x0.n_2 composer, int changed) {
         x0.r_2 impl = (x0.r_2) composer;
