@@ -60,7 +60,7 @@ public final class DispatchCallback implements pb.l_2 {
                 qb.k_2.f(text, "content");
                 final PanelController panelController = (PanelController) first;
                 QuestionItem curQuestion = (QuestionItem) second;
-                AboutMeQAListItem qaItem = new AboutMeQAListItem(null, curQuestion.getId(), curQuestion.getQuestion(), text, null, 17, null);
+                AboutMeQAListItem qaItem = new AboutMeQAListItem("", curQuestion.getId(), curQuestion.getQuestion(), text, 0);
                 AboutType type = ((AboutType) third);
                 Fb.h0_2 localFlow = panelController.basicItems;
                 Fb.h0_2 socialFlow = panelController.personalItems;
