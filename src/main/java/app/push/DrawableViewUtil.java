@@ -46,6 +46,28 @@ public final class DrawableViewUtil {
     }
 
     /**
+     * One question of the profile form's question list (ListItemContent kind 0): the question, then the saved answer
+     * with its removal (onRemove, which drops the answer) when answered, and the answer field (the tips as its hint)
+     * while answering is open (answered, or fewer than three answers kept: canAdd); the text entered is saved through
+     * onAnswer. Spacing and colours are drawing, which the stand-in composer does not run.
+     */
+    @SuppressWarnings("unchecked")
+    public static void QuestionRow(J0.q_2 modifier, String question, String tips, boolean answered, String answer,
+                                   pb.l_2 onAnswer, pb.a_2 onRemove, boolean canAdd, x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, answered ? "AnsweredQuestionRow" : "QuestionRow", modifier, () -> {
+            standin.ui.AppPieceNodes.text(composer, question, null);
+            if (answered) {
+                standin.ui.AppPieceNodes.text(composer, answer, null);
+                standin.ui.AppPieceNodes.group(composer, "RemoveButton",
+                        standin.ui.Compose2Modifiers.clickable(null, onRemove), null);
+            }
+            if (answered || canAdd) {
+                standin.ui.AppPieceNodes.field(composer, answer, tips, onAnswer);
+            }
+        });
+    }
+
+    /**
      * HorizontalPager under the name the recommend page's box calls it by: the same arguments as Qa.x_2.h (state,
      * modifier, padding, page size, spacing, alignment, fling, user scroll, reverse, key, nested scroll, snap position,
      * page content), handed on to it.
