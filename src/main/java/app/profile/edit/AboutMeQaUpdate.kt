@@ -4,7 +4,8 @@ import com.hjq.toast.Toaster
 import com.telmerio.meet.model.component.MenuModel
 import com.telmerio.meet.model.entity.AboutMeQAListItem
 import com.telmerio.meet.model.request.EditPersonalInfo
-import com.telmerio.meet.register.edit.model.EmptyMenuState
+import editmenu.EmptyMenuState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -17,7 +18,7 @@ suspend fun aboutMeQaUpdate(
     index: Int,
     delete: Boolean
 ) {
-    viewModel.secondaryMenuState.value = EmptyMenuState
+    viewModel.secondaryMenuState.value = EmptyMenuState.INSTANCE
 
     val input = menuModel.subtitle
     // An empty subtitle also blocks a delete.
@@ -26,7 +27,7 @@ suspend fun aboutMeQaUpdate(
         return
     }
 
-    val userDto = viewModel.appState.userInfoState.first() ?: return
+    val userDto = viewModel.appState.userState.first() ?: return
     val personal = userDto.userInfo?.userInfoPersonal ?: return
     val currentQaList = personal.aboutMeQAList?.toMutableList() ?: mutableListOf()
     // Position among entries that have a question, paired with the entry's index in the full list
@@ -72,5 +73,22 @@ suspend fun aboutMeQaUpdate(
                 false
             )
         }
+    }
+}
+
+/**
+ * The coroutine the menu handlers launch under this file's name
+ * (new AboutMeQaUpdate(index, viewModel, menuModel, null, delete)): it runs [aboutMeQaUpdate]. The fourth argument is
+ * the unused completion of the compiled lambda.
+ */
+class AboutMeQaUpdate(
+    private val index: Int,
+    private val viewModel: EditHomeViewModel,
+    private val menuModel: MenuModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val delete: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        aboutMeQaUpdate(viewModel, menuModel, index, delete)
     }
 }

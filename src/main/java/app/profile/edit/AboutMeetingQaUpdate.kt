@@ -4,7 +4,8 @@ import com.hjq.toast.Toaster
 import com.telmerio.meet.model.component.MenuModel
 import com.telmerio.meet.model.entity.AboutMeQAListItem
 import com.telmerio.meet.model.request.EditPersonalInfo
-import com.telmerio.meet.register.edit.model.EmptyMenuState
+import editmenu.EmptyMenuState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -16,7 +17,7 @@ suspend fun aboutMeetingQaUpdate(
     index: Int,
     delete: Boolean
 ) {
-    viewModel.primaryMenuState.value = EmptyMenuState
+    viewModel.primaryMenuState.value = EmptyMenuState.INSTANCE
 
     val input = menuModel.subtitle
     // A null or empty subtitle shows a toast and stops here, before any delete or save.
@@ -25,7 +26,7 @@ suspend fun aboutMeetingQaUpdate(
         return
     }
 
-    val userDto = viewModel.appState.userInfoState.first() ?: return
+    val userDto = viewModel.appState.userState.first() ?: return
     val personal = userDto.userInfo?.userInfoPersonal ?: return
     val currentQaList = personal.aboutMeetingQAList?.toMutableList() ?: mutableListOf()
     // Position among entries that have a question, paired with the entry's index in the full list
@@ -73,5 +74,22 @@ suspend fun aboutMeetingQaUpdate(
                 false
             )
         }
+    }
+}
+
+/**
+ * The coroutine the menu handlers launch under this file's name
+ * (new AboutMeetingQaUpdate(index, viewModel, menuModel, null, delete)): it runs [aboutMeetingQaUpdate]. The fourth argument is
+ * the unused completion of the compiled lambda.
+ */
+class AboutMeetingQaUpdate(
+    private val index: Int,
+    private val viewModel: EditHomeViewModel,
+    private val menuModel: MenuModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val delete: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        aboutMeetingQaUpdate(viewModel, menuModel, index, delete)
     }
 }

@@ -86,6 +86,16 @@ public final class EditHomeViewModel extends BaseViewModel {
         }
     }
 
+    /** submitUserInfo on this view model, as the Kotlin coroutine bodies call it. */
+    public final void submitUserInfo(EditUserInfoRequest editUserInfoRequest, boolean showToast) {
+        submitUserInfo(this, editUserInfoRequest, showToast);
+    }
+
+    /** submitPersonalInfo on this view model, as the Kotlin coroutine bodies call it. */
+    public final void submitPersonalInfo(EditPersonalInfo editPersonalInfo, boolean showToast) {
+        submitPersonalInfo(this, editPersonalInfo, showToast);
+    }
+
     public final void clearPrimaryMenu() {
         Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new ClearMenuCoroutine(this, null), 3);
     }

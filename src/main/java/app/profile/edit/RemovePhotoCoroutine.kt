@@ -2,42 +2,44 @@ package app.profile.edit
 
 import app.meet.ui.MediaEventHandler
 import com.telmerio.meet.model.common.MediaInfo
-import com.telmerio.meet.register.edit.model.EditableItemType
-import com.telmerio.meet.register.edit.model.MediaListState
+import app.profile.section.PhotoSection
+import app.profile.section.PhotoWall
+import kotlinx.coroutines.CoroutineScope
 import scene.MediaScene
-import video.MediaSelector
+import video.VideoUploader
 
 /**
  * 删除照片协程
  */
-class RemovePhotoCoroutine(private val viewModel: EditHomeViewModel, private val index: Int, private val media: MediaInfo) {
+class RemovePhotoCoroutine(private val viewModel: EditHomeViewModel, private val index: Int, private val media: MediaInfo, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    // The coroutine MediaEventHandler launches (new RemovePhotoCoroutine(viewModel, index, photo, null)).
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     fun execute() {
-        val items = viewModel.menuItems.value.toMutableList()
-        val photoWallIndex = items.indexOfFirst { it is EditableItemType.PhotoWall }
+        val items = (viewModel.menuItems.value as List<*>).toMutableList()
+        val photoWallIndex = items.indexOfFirst { it is PhotoSection }
         // Slot 0 is the avatar, so it uses the avatar scene and the rest use the photo scene.
         val isAvatar = index == 0
         if (photoWallIndex >= 0) {
-            val photoWall = items[photoWallIndex] as EditableItemType.PhotoWall
-            val mediaList = photoWall.mediaList
+            val photoWall = items[photoWallIndex] as PhotoSection
+            val mediaList = photoWall.photoWall
             // An out-of-range index skips clearing the slot, but the selector below still opens.
-            if (index in mediaList.items.indices) {
-                val itemToRemove = mediaList.items[index]
-                // This changes the shared item in place, since the ArrayList copy below copies
-                // references only.
-                itemToRemove.setPath("")
-
-                val updatedItems = ArrayList(mediaList.items)
-                val updatedState = MediaListState()
-                updatedState.items = updatedItems
-                updatedState.maxImages = mediaList.maxImages
-                updatedState.maxVideos = mediaList.maxVideos
+            if (index in mediaList.slots.indices) {
+                val itemToRemove = mediaList.slots[index]
+                // The slot is replaced by a copy with its thumb cleared (a PhotoSlot is immutable).
+                val updatedItems = ArrayList(mediaList.slots)
+                updatedItems[index] = itemToRemove.copy(thumb = "")
+                val updatedState = PhotoWall()
+                updatedState.slots.addAll(updatedItems)
+                updatedState.gender = mediaList.gender
+                updatedState.faceMatched = mediaList.faceMatched
                 // A new list, state and PhotoWall are assigned so menuItems receives a fresh
                 // value.
-                items[photoWallIndex] = EditableItemType.PhotoWall(updatedState)
+                items[photoWallIndex] = PhotoSection(updatedState)
                 viewModel.menuItems.value = items
             }
         }
         val scene = if (isAvatar) MediaScene.AVATAR else MediaScene.BEAUTIFUL_IMAGE
-        MediaSelector.select(media, scene, MediaEventHandler(viewModel, 1), ComposerImpl(viewModel, isAvatar, index))
+        VideoUploader.upload(media, scene, MediaEventHandler(viewModel, 1), UploadResultHandler(viewModel, isAvatar, index))
     }
 }

@@ -3,16 +3,20 @@ package app.profile.edit
 import com.hjq.toast.Toaster
 import com.telmerio.meet.model.common.MediaInfo
 import com.telmerio.meet.model.component.ProgressEvent
-import com.telmerio.meet.register.edit.model.EditableItemType
-import com.telmerio.meet.register.edit.model.MediaListState
+import app.profile.section.PhotoSection
+import app.profile.section.PhotoWall
+import kotlinx.coroutines.CoroutineScope
 import scene.MediaScene
 import session.SessionStore
 import java.util.concurrent.ConcurrentHashMap
 
-class SelectPhotosUpload(private val mediaList: List<MediaInfo>, private val viewModel: EditHomeViewModel) {
+class SelectPhotosUpload(private val mediaList: List<MediaInfo>, private val viewModel: EditHomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    // The coroutine MediaEventHandler launches (new SelectPhotosUpload(photoList, viewModel, null)).
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     fun execute() {
         // Captured before validation; it is only used once the photo wall is confirmed to exist.
-        val items = viewModel.menuItems.value
+        val items = viewModel.menuItems.value as List<*>
         if (mediaList.isEmpty()) {
             return
         }
@@ -25,18 +29,18 @@ class SelectPhotosUpload(private val mediaList: List<MediaInfo>, private val vie
         }
 
         val updatedItems = items.toMutableList()
-        val photoWallIndex = updatedItems.indexOfFirst { it is EditableItemType.PhotoWall }
+        val photoWallIndex = updatedItems.indexOfFirst { it is PhotoSection }
 
         if (photoWallIndex < 0) {
             Toaster.show("照片墙数据异常")
             return
         }
 
-        val photoWall = updatedItems[photoWallIndex] as EditableItemType.PhotoWall
-        val mediaItems = photoWall.mediaList.items
+        val photoWall = updatedItems[photoWallIndex] as PhotoSection
+        val mediaItems = photoWall.photoWall.slots
 
         // Slot 0 holds the avatar, so only later empty slots can take new photos
-        val availableIndices = mediaItems.indices.filter { it > 0 && it < mediaItems.size && mediaItems[it].path.isNullOrEmpty() }
+        val availableIndices = mediaItems.indices.filter { it > 0 && it < mediaItems.size && mediaItems[it].thumb.isNullOrEmpty() }
 
         if (availableIndices.isEmpty()) {
             Toaster.show("没有可用的照片位置")
@@ -49,15 +53,15 @@ class SelectPhotosUpload(private val mediaList: List<MediaInfo>, private val vie
         val finalPaths = paths.take(count)
         val finalIndices = availableIndices.take(count)
 
-        val currentItems = ArrayList(photoWall.mediaList.items)
+        val currentItems = ArrayList(photoWall.photoWall.slots)
         finalIndices.forEach { index ->
-            currentItems[index].setPath("")
+            currentItems[index] = currentItems[index].copy(thumb = "")
         }
-        val updatedState = MediaListState()
-        updatedState.items = currentItems
-        updatedState.maxImages = photoWall.mediaList.maxImages
-        updatedState.maxVideos = photoWall.mediaList.maxVideos
-        updatedItems[photoWallIndex] = EditableItemType.PhotoWall(updatedState)
+        val updatedState = PhotoWall()
+        updatedState.slots.addAll(currentItems)
+        updatedState.gender = photoWall.photoWall.gender
+        updatedState.faceMatched = photoWall.photoWall.faceMatched
+        updatedItems[photoWallIndex] = PhotoSection(updatedState)
         // The cleared slots are published before the upload starts.
         viewModel.menuItems.value = updatedItems
 

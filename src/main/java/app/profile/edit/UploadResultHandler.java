@@ -9,9 +9,9 @@ import com.telmerio.meet.model.component.ProgressEvent;
 
 import jobs.Builders;
 
-import uploads.UploadError;
-import uploads.UploadResult;
-import uploads.UploadSuccess;
+import app.meet.upload.UploadError;
+import app.meet.upload.UploadResult;
+import app.meet.upload.UploadSuccess;
 
 /**
  * Handles one upload result: success starts a follow-up coroutine with the URL, and anything else
