@@ -18,5 +18,9 @@ class SessionStore {
         /** The upload manager's companion, whose g() is the app's upload manager (app.upload.UploadManager). */
         @JvmField
         val bridge = wendu.dsbridge.a_2()
+
+        /** The app's upload manager (app.upload.UploadManager.g()), as the profile edit's batch upload gets it. */
+        @JvmField
+        val uploader: java.util.function.Supplier<app.upload.UploadManager> = java.util.function.Supplier { app.upload.UploadManager.g() }
     }
 }

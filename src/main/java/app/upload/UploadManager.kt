@@ -8,6 +8,7 @@ import com.ss.bduploader.BDImageXUploader
 import com.ss.bduploader.BDImageXUploaderListener
 import org.koin.core.context.GlobalContext
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The app's one upload path: a file is checked against config, stored under a key that starts with its
@@ -98,6 +99,32 @@ class UploadManager(val uploader: ApiClient, val appState: AppState, val config:
                 callback.onSucceeded(upload.UploadSuccess(path, key, url, File(path).length()))
             } else {
                 callback.onFailed(upload.UploadError(path, key, -1, error ?: "Unknown error"))
+            }
+        }
+    }
+
+    /**
+     * A batch of files, all stored under scene, reported to the Java callback by each file's index in paths:
+     * onStart, then progress and success or failure of each file as it ends, then onComplete once every file
+     * has ended (code 0 when all were stored).
+     */
+    fun upload(paths: List<String>, scene: MediaScene, callback: upload.UploadCallback) {
+        callback.onStart()
+        if (paths.isEmpty()) {
+            callback.onComplete(upload.UploadResult(0))
+            return
+        }
+        val remaining = AtomicInteger(paths.size)
+        val failed = AtomicInteger(0)
+        paths.forEachIndexed { index, path ->
+            upload(path, scene, { callback.onProgress(it, index) }) { url, key, error ->
+                if (url != null) {
+                    callback.onSuccess(index, upload.UploadSuccess(path, key, url, File(path).length()))
+                } else {
+                    failed.incrementAndGet()
+                    callback.onError(index, upload.UploadError(path, key, -1, error ?: "Unknown error"))
+                }
+                if (remaining.decrementAndGet() == 0) callback.onComplete(upload.UploadResult(failed.get()))
             }
         }
     }

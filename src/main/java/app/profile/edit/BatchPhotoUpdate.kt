@@ -10,7 +10,7 @@ suspend fun batchPhotoUpdate(
     batchUpdatePhotos: ArrayList<String>,
     batchUpdateIndices: List<Int>
 ) {
-    val userDto = viewModel.appState.userInfoState.first() ?: return
+    val userDto = viewModel.appState.userState.first() ?: return
     val userBasic = userDto.userInfo?.userInfoBasic ?: return
     val currentPhotos = userBasic.photos?.toMutableList() ?: mutableListOf()
 
@@ -19,20 +19,34 @@ suspend fun batchPhotoUpdate(
         val position = batchUpdateIndices.getOrNull(i) ?: return@forEachIndexed
         // Positions are 1-based; missing slots before it are filled with empty photos
         val listIndex = position - 1
-        val newItem = PhotosItem(lowQuality = url, originalQuality = url)
+        val newItem = PhotosItem(thumb = url, origin = url)
         // Positions of 0 or below are ignored.
         if (listIndex >= 0) {
             // Example: with photos [a, b], position 4 gives "a,b,,url", because slot 3 is padded
             // with an empty photo.
             while (currentPhotos.size <= listIndex) {
-                currentPhotos.add(PhotosItem(lowQuality = "", originalQuality = ""))
+                currentPhotos.add(PhotosItem(thumb = "", origin = ""))
             }
             currentPhotos[listIndex] = newItem
         }
     }
 
-    val photoListStr = currentPhotos.joinToString(",") { it.originalQuality ?: "" }
+    val photoListStr = currentPhotos.joinToString(",") { it.origin ?: "" }
     Log.i("EditHomeViewModel", "updatePhotosBatch: $photoListStr")
     // Always submitted as a save, never as a delete.
     viewModel.submitUserInfo(EditUserInfoRequest(photos = photoListStr), false)
+}
+
+/**
+ * The batch photo update PhotoUploadCallback runs once an upload batch completes
+ * (BatchPhotoUpdate(viewModel, paths, indices).execute()): it runs [batchPhotoUpdate].
+ */
+class BatchPhotoUpdate(
+    private val viewModel: EditHomeViewModel,
+    private val batchUpdatePhotos: List<String>,
+    private val batchUpdateIndices: List<Int>,
+) {
+    suspend fun execute() {
+        batchPhotoUpdate(viewModel, ArrayList(batchUpdatePhotos), batchUpdateIndices)
+    }
 }

@@ -28,7 +28,7 @@ public final class EditUserInfoCoroutine extends ib.i implements pb.p_2 {
     @Override
     public final Object o(Object obj) {
         G5.m_2.A0(obj);
-        EditUserInfoRequest editUserInfoRequest = new EditUserInfoRequest(null, this.$text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65533, null);
+        EditUserInfoRequest editUserInfoRequest = new EditUserInfoRequest(null, this.$text, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         // Empty text passes showToast true, so UserDataCallback shows its success toast only when
         // the field was cleared. Any non-empty text saves without a toast.
         EditHomeViewModel.submitUserInfo(this.this$0, editUserInfoRequest, this.$text.length() == 0);

@@ -3,8 +3,8 @@ package app.profile.edit
 import androidx.lifecycle.viewModelScope
 import com.hjq.toast.Toaster
 import com.telmerio.meet.model.component.ProgressEvent
-import com.telmerio.meet.register.edit.model.EditableItemType
-import com.telmerio.meet.register.edit.model.MediaListState
+import app.profile.section.PhotoSection
+import app.profile.section.PhotoWall
 import kotlinx.coroutines.launch
 import upload.UploadCallback
 import upload.UploadError
@@ -34,14 +34,14 @@ class PhotoUploadCallback(
         viewModel.progressEvent.value = ProgressEvent.Progress(total)
     }
 
-    override fun onItemSuccess(index: Int, success: UploadSuccess) {
+    override fun onSuccess(index: Int, success: UploadSuccess) {
         progressMap[index] = 1.0
         pathMap[index] = success.path
         val total = (progressMap.values.sum() * itemWeight).toInt().coerceIn(0, 100)
         viewModel.progressEvent.value = ProgressEvent.Progress(total)
     }
 
-    override fun onItemFailed(index: Int, error: UploadError) {
+    override fun onError(index: Int, error: UploadError) {
         // Resets a failed item to 0, so the overall percentage can drop.
         progressMap[index] = 0.0
     }
@@ -50,12 +50,12 @@ class PhotoUploadCallback(
         val code = result.code
 
         // Reads menuItems at completion time, so edits made during the upload are kept.
-        val items = viewModel.menuItems.value.toMutableList()
-        val photoWallIndex = items.indexOfFirst { it is EditableItemType.PhotoWall }
+        val items = (viewModel.menuItems.value as List<*>).toMutableList()
+        val photoWallIndex = items.indexOfFirst { it is PhotoSection }
         if (photoWallIndex >= 0) {
-            val photoWall = items[photoWallIndex] as EditableItemType.PhotoWall
-            val mediaList = photoWall.mediaList
-            val updatedItems = ArrayList(mediaList.items)
+            val photoWall = items[photoWallIndex] as PhotoSection
+            val mediaList = photoWall.photoWall
+            val updatedItems = ArrayList(mediaList.slots)
             val photoPaths = mutableListOf<String>()
             var uploadedCount = 0
             // Successful uploads take target slots in order, skipping failures. For 3 paths where
@@ -67,16 +67,16 @@ class PhotoUploadCallback(
                 val targetIndex = indices[uploadedCount]
                 // A slot past the current list end is skipped but still uses up its index.
                 if (targetIndex < updatedItems.size) {
-                    updatedItems[targetIndex].setPath(uploadedPath)
+                    updatedItems[targetIndex] = updatedItems[targetIndex].copy(thumb = uploadedPath)
                     photoPaths.add(uploadedPath)
                 }
                 uploadedCount++
             }
-            val updatedState = MediaListState()
-            updatedState.items = updatedItems
-            updatedState.maxImages = mediaList.maxImages
-            updatedState.maxVideos = mediaList.maxVideos
-            items[photoWallIndex] = EditableItemType.PhotoWall(updatedState)
+            val updatedState = PhotoWall()
+            updatedState.slots.addAll(updatedItems)
+            updatedState.gender = mediaList.gender
+            updatedState.faceMatched = mediaList.faceMatched
+            items[photoWallIndex] = PhotoSection(updatedState)
             viewModel.menuItems.value = items
 
             if (photoPaths.isNotEmpty()) {
