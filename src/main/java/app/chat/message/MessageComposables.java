@@ -1,0 +1,482 @@
+package app.chat.message;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.telmerio.meet.model.entity.ApplyContentDTO;
+import com.telmerio.meet.model.entity.ApplyMeInfo;
+import com.telmerio.meet.model.entity.apply.ApplyUserInfo;
+import com.telmerio.meet.model.entity.im.BtnBody;
+import com.telmerio.meet.model.entity.im.JstdChatTipsMessage;
+import com.telmerio.meet.model.entity.im.JstdImageMessage;
+import com.telmerio.meet.model.entity.im.JstdInviteAcceptedMessage;
+import com.telmerio.meet.model.entity.im.JstdInviteCardMessage;
+import com.telmerio.meet.model.entity.im.JstdMessageData;
+import com.telmerio.meet.model.entity.im.JstdTextBtnMessage;
+import com.telmerio.meet.model.entity.im.JstdTextMessage;
+import com.telmerio.meet.model.entity.im.JstdVideoMessage;
+import com.telmerio.meet.model.entity.im.JstdVoiceMessage;
+import com.telmerio.meet.model.request.ApplyContent;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import im.chat.viewmodel.IMChatViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import standin.ui.AppPieceNodes;
+
+import x0.q0_2;
+import x0.r_2;
+
+/**
+ * The app's composables for chat messages (the message list, one message by its kind: text, image, voice, video,
+ * invite card, button message; its time and read state) and for the apply-me rows (the list page, a row, its header,
+ * the divider between rows). Each one that has a restart lambda in the files (DispatchFunction kind 6,
+ * ComposeBlockInvoker kinds 19 and 21, StyledTextLambda kind 5, ApplyContentComposable kinds 4 and 6,
+ * InviteFlowAction kind 5, the app.prefetch actions, RecommendPageLambda, ComposableInvoker kind 2, DelayedAction
+ * kind 2, SwitchMenuComposable kind 1, UserPageListContent) opens a restart group and hands that lambda its arguments
+ * back. What a user sees and can do is recorded into the stand-in composer's node tree; sizes, colours, shapes and
+ * spacing are drawing, which the stand-in composer does not run.
+ */
+public abstract class MessageComposables {
+    private MessageComposables() {
+    }
+
+    /** The message list of a chat: each message (renderChatMessage), then its time under it. */
+    public static void MessageList(Modifier modifier, List messages, String caseId, IMChatViewModel viewModel, Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-1862208811);
+        String targetUid = viewModel != null ? viewModel.targetUid : "";
+        AppPieceNodes.group(impl, "MessageList", modifier, () -> {
+            if (messages != null) {
+                for (int i = 0; i < messages.size(); i++) {
+                    JstdMessageData message = (JstdMessageData) messages.get(i);
+                    impl.startMovableGroup(-1310240441, message.getMsgId() != null ? message.getMsgId() : Integer.valueOf(i));
+                    renderChatMessage(message, caseId, null, viewModel, targetUid, impl, 0);
+                    if (message.getNeedTime() || i == messages.size() - 1) {
+                        renderMessageTime(null, message.getTimeStamp(), impl, 0);
+                    }
+                    impl.endMovableGroup();
+                }
+            }
+        });
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.ui.screen.DispatchFunction(modifier, messages, caseId, viewModel, changed, 6);
+        }
+    }
+
+    /**
+     * One chat message, by the kind of its body: a text (highlight, when not null, is the text the search marks;
+     * marking is drawing), an image, a voice or video message, an invite card, an accepted invite, a button message or
+     * a tip. A message of mine (customFromMe, else its sender differs from targetUid) shows whether the other side has
+     * read it; its avatar shows on the side it comes from.
+     */
+    public static void renderChatMessage(JstdMessageData message, String caseId, String highlight, IMChatViewModel viewModel,
+                                         String targetUid, Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(1468405046);
+        Object body = message.getJstdCustomMessage();
+        boolean fromMe = message.getCustomFromMe() != null
+                ? message.getCustomFromMe()
+                : !(targetUid == null ? "" : targetUid).equals(message.getTxMessage() != null ? message.getTxMessage().getSender() : targetUid);
+        if (message.getInnerRevoke()) {
+            AppPieceNodes.group(impl, "RevokedMessage", null, null);
+        } else if (body instanceof JstdChatTipsMessage) {
+            AppPieceNodes.text(impl, ((JstdChatTipsMessage) body).getTextContent(), null);
+        } else {
+            AppPieceNodes.group(impl, fromMe ? "MessageFromMe" : "MessageFromPeer", null, () -> {
+                if (!fromMe) {
+                    MessageAvatar(null, message.getAvatar(), false, "", viewModel, impl, 0);
+                }
+                if (body instanceof JstdTextMessage) {
+                    AppPieceNodes.text(impl, ((JstdTextMessage) body).getTextContent(), null);
+                } else if (body instanceof JstdImageMessage) {
+                    String url = message.getUploadedUrl() != null ? message.getUploadedUrl() : ((JstdImageMessage) body).getImgUrl();
+                    AppPieceNodes.group(impl, "Image", null, () -> AppPieceNodes.text(impl, url, null));
+                } else if (body instanceof JstdVoiceMessage) {
+                    JstdVoiceMessage voice = (JstdVoiceMessage) body;
+                    renderVoiceMessage(fromMe, message.getMsgId(), voice.getAudioUrl(), voice.getDuration(), message.getTempStatus(),
+                            false, message.getTempId(), null, null, null, impl, 0);
+                } else if (body instanceof JstdVideoMessage) {
+                    JstdVideoMessage video = (JstdVideoMessage) body;
+                    Integer progress = message.getUploadProgress();
+                    renderVideoMessage(fromMe, message.getMsgId(), video.getCoverUrl(), message.getTempStatus(), progress != null ? progress : 100,
+                            0, message.getTempId(), null, null, impl, 0);
+                } else if (body instanceof JstdInviteCardMessage) {
+                    renderInviteCard(null, false, "", message.getMsgId(), viewModel, null, impl, 0);
+                } else if (body instanceof JstdInviteAcceptedMessage) {
+                    renderInviteAcceptedCard(null, ((JstdInviteAcceptedMessage) body).getInviteId(), viewModel, impl, 0);
+                } else if (body instanceof JstdTextBtnMessage) {
+                    JstdTextBtnMessage button = (JstdTextBtnMessage) body;
+                    renderTextButtonMessage(fromMe, button.getTitle(), button.getBtnContent(), null, null, null, impl, 0);
+                }
+                if (fromMe && message.getTempStatus() == null) {
+                    AppPieceNodes.group(impl, message.isPeerRead() ? "ReadMark" : "UnreadMark", null, null);
+                }
+            });
+        }
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.chat.ui.InviteFlowAction(message, caseId, highlight, viewModel, targetUid, changed, 5);
+        }
+    }
+
+    /** A message's time, as "HH:mm" today and "yyyy-MM-dd HH:mm" before (seconds are taken as such). */
+    public static void renderMessageTime(ui.Modifier2 modifier, long time, Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-1041306349);
+        long millis = time < 1000000000000L ? time * 1000 : time;
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(millis));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String text = new SimpleDateFormat(day.equals(today) ? "HH:mm" : "yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(millis));
+        AppPieceNodes.group(impl, "MessageTime", modifier, () -> AppPieceNodes.text(impl, text, null));
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.recommend.ui.DelayedAction(modifier, time, changed);
+        }
+    }
+
+    /**
+     * A voice message: its length in seconds (count) with the play control. flag: mine; id: the message; name: the
+     * audio's URL; type: the upload state ("Uploading" while it uploads); enabled: playing; tag: the upload's temp id.
+     * A tap runs onFailure (play or stop), the URL is handed to onSuccess when given; onError retries a failed
+     * upload. Which Function0 does what is read from the order only.
+     */
+    public static void renderVoiceMessage(boolean flag, String id, String name, int count, String type, boolean enabled, String tag,
+                                          Function1 onSuccess, Function0 onFailure, Function0 onError, Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-1569183016);
+        Function0 onTap = onFailure != null ? onFailure : (onSuccess != null ? () -> onSuccess.invoke(name) : null);
+        AppPieceNodes.group(impl, enabled ? "VoiceMessagePlaying" : "VoiceMessage", null, () -> {
+            AppPieceNodes.text(impl, count + "\"", onTap);
+            if ("Failed".equals(type) && onError != null) {
+                button(impl, "RetryButton", onError);
+            }
+        });
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.prefetch.SearchRequestAction(flag, id, name, count, type, enabled, tag, onSuccess, onFailure, onError, changed);
+        }
+    }
+
+    /**
+     * A video message: its cover (name, the cover's URL), the upload's progress (count, in percent, while type is
+     * "Uploading"); a tap runs onSuccess (play), onFailure cancels or retries. index and tag are not read from the
+     * callers' uses.
+     */
+    public static void renderVideoMessage(boolean flag, String id, String name, String type, int count, int index, String tag,
+                                          Function0 onSuccess, Function0 onFailure, Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-426497585);
+        AppPieceNodes.group(impl, "VideoMessage", null, () -> {
+            AppPieceNodes.text(impl, name, onSuccess);
+            if ("Uploading".equals(type)) {
+                AppPieceNodes.text(impl, count + "%", onFailure);
+            }
+        });
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.prefetch.FlaggedRequestAction(flag, id, name, type, count, index, tag, onSuccess, onFailure, changed);
+        }
+    }
+
+    /**
+     * A message's action button (key: its label) over the modifier; a tap runs onDone. start, end and ratio (a time
+     * span and the part of it gone) are drawing (the button's progress). defaults: the composable's default mask.
+     */
+    public static void renderActionButton(String key, long start, long end, float ratio, Function0 onDone, J0.q_2 modifier,
+                                          Composer composer, int changed, int defaults) {
+        r_2 impl = (r_2) composer;
+        impl.Y(1921513735);
+        AppPieceNodes.group(impl, "ActionButton", modifier, () -> AppPieceNodes.text(impl, key, onDone));
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.prefetch.TimedRequestAction(key, start, end, ratio, onDone, modifier, changed, defaults);
+        }
+    }
+
+    /** An upload's state line: the title over the modifier; a tap runs onClick (retry). */
+    public static void renderUploadStatus(int changed, J0.q_2 modifier, String title, Function0 onClick, Composer composer) {
+        r_2 impl = (r_2) composer;
+        impl.Y(1040131460);
+        AppPieceNodes.group(impl, "UploadStatus", modifier, () -> AppPieceNodes.text(impl, title, onClick));
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.prefetch.TitledRequestAction(title, modifier, onClick, changed, 0);
+        }
+    }
+
+    /** An application's words: its notice, then what it quotes (the quote's type). */
+    public static void renderQuoteContent(J0.q_2 modifier, ApplyContent content, Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-2049153357);
+        AppPieceNodes.group(impl, "QuoteContent", modifier, () -> {
+            if (content != null) {
+                AppPieceNodes.text(impl, content.getNotice(), null);
+                if (content.getQuote() != null) {
+                    AppPieceNodes.text(impl, content.getQuote().getType(), null);
+                }
+            }
+        });
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.prefetch.ApplyContentRequestAction(modifier, content, changed, 0);
+        }
+    }
+
+    /** A tag chip: its text. */
+    public static void renderTag(String text, Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-1758838219);
+        AppPieceNodes.group(impl, "Tag", null, () -> AppPieceNodes.text(impl, text, null));
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.ui.screen.StyledTextLambda(text, changed, 5);
+        }
+    }
+
+    /**
+     * An invite card in the chat (messageId: its message): the text; a tap runs onDismiss. isForwarding: the card is
+     * being forwarded (drawing). The view model holds the invite's details.
+     */
+    public static void renderInviteCard(J0.Modifier modifier, boolean isForwarding, String text, String messageId, IMChatViewModel viewModel,
+                                        Function0 onDismiss, Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(703134582);
+        AppPieceNodes.group(impl, "InviteCard", modifier, () -> AppPieceNodes.text(impl, text, onDismiss));
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.recommend.ui.RecommendPageLambda(modifier, isForwarding, text, messageId, viewModel, onDismiss, changed);
+        }
+    }
+
+    /** An accepted invite's card (inviteId: the invite; its details are in the view model's invite details). */
+    public static void renderInviteAcceptedCard(Modifier modifier, String inviteId, IMChatViewModel viewModel, Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-1157497925);
+        AppPieceNodes.group(impl, "InviteAcceptedCard", modifier, () -> {
+            Object details = viewModel != null ? viewModel.mutableInviteDetails.getValue() : null;
+            Object detail = details instanceof java.util.Map ? ((java.util.Map) details).get(inviteId) : null;
+            if (detail != null) {
+                AppPieceNodes.text(impl, String.valueOf(detail), null);
+            }
+        });
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.ui.screen.ComposeBlockInvoker(modifier, inviteId, viewModel, changed, 19);
+        }
+    }
+
+    /**
+     * A group member's message row (userId's text), as the recommend page's list shows it: a tap runs onClick, the
+     * selection mark runs onToggleSelection. adminRole and the fifth string (its label) are shown as the role.
+     */
+    public static void renderMessageBubble(boolean isSelected, String userId, String text, int adminRole, String label, Function0 onClick,
+                                           Function0 onToggleSelection, Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-1380744700);
+        AppPieceNodes.group(impl, isSelected ? "MessageBubbleSelected" : "MessageBubble", null, () -> {
+            button(impl, isSelected ? "SelectedMark" : "SelectMark", onToggleSelection);
+            AppPieceNodes.text(impl, text, onClick);
+            if (adminRole != 0 && label != null) {
+                AppPieceNodes.text(impl, label, null);
+            }
+        });
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.recommend.ui.RecommendPageLambda(isSelected, userId, text, adminRole, label, onClick, onToggleSelection, changed);
+        }
+    }
+
+    /** A message's avatar (its URL) over the modifier. flag and sex (the placeholder's kind) are drawing. */
+    public static void MessageAvatar(J0.Modifier modifier, String avatar, boolean flag, String sex, IMChatViewModel viewModel,
+                                     Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(1193860286);
+        AppPieceNodes.group(impl, "Avatar", modifier, () -> AppPieceNodes.text(impl, avatar, null));
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.recommend.ui.ComposableInvoker(modifier, avatar, flag, sex, viewModel, changed, 2);
+        }
+    }
+
+    /**
+     * A message with a button: its text (title) and the button (label, or the BtnBody's title); a tap on the button runs
+     * onTap, on the text infoAction. flag: mine (drawing).
+     */
+    public static void renderTextButtonMessage(boolean flag, String title, String label, BtnBody button, pb.a_2 onTap, pb.a_2 infoAction,
+                                               Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-88390006);
+        AppPieceNodes.group(impl, "TextButtonMessage", null, () -> {
+            AppPieceNodes.text(impl, title, infoAction);
+            AppPieceNodes.text(impl, button != null ? button.getTitle() : label, onTap);
+        });
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new menu.compose.SwitchMenuComposable(flag, title, label, button, onTap, infoAction, changed);
+        }
+    }
+
+    /** An application's card: the two texts, then its words (renderQuoteContent); a tap on it runs onConfirm when enabled. */
+    public static void ApplyContentCard(boolean enabled, String firstText, String secondText, ApplyContent content, pb.a_2 onConfirm,
+                                        Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-135214313);
+        AppPieceNodes.group(impl, "ApplyContentCard", null, () -> {
+            AppPieceNodes.text(impl, firstText, enabled ? onConfirm : null);
+            AppPieceNodes.text(impl, secondText, null);
+            renderQuoteContent(null, content, impl, 0);
+        });
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.meet.ui3.ApplyContentComposable(enabled, firstText, secondText, content, onConfirm, changed);
+        }
+    }
+
+    /**
+     * One apply-me row: the applicant (renderApplyMeHeader: avatar and nickname; a tap runs onAvatar with the row),
+     * the application's notice, and, when showAction, the action (a tap runs onAction with the row). A tap on the row
+     * runs onClick with it. An unwatched row is marked new.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ApplyMeItem(ApplyMeInfo info, boolean showAction, Function1 onClick, Function1 onAvatar, Function1 onAction,
+                                   Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-1623717063);
+        AppPieceNodes.group(impl, info.getWatched() ? "ApplyMeItem" : "ApplyMeItemNew",
+                standin.ui.Compose2Modifiers.clickable(null, tap(onClick, info)), () -> {
+                    renderApplyMeHeader(info, tap(onAvatar, info), null, impl, 0);
+                    ApplyContentDTO dto = info.getApplyContentDTO();
+                    if (dto != null && dto.getNotice() != null) {
+                        AppPieceNodes.text(impl, dto.getNotice(), null);
+                    }
+                    if (showAction && onAction != null) {
+                        button(impl, "ApplyAction", tap(onAction, info));
+                    }
+                });
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.meet.ui3.ApplyContentComposable(info, showAction, pb.l_2.of(onClick), pb.l_2.of(onAvatar), pb.l_2.of(onAction), changed, 6);
+        }
+    }
+
+    /** ApplyMeItem under the name the apply list's rows call it by. */
+    public static void renderApplyMeItem(ApplyMeInfo info, boolean showAction, Function1 onClick, Function1 onAvatar, Function1 onAction,
+                                         Composer composer, int changed) {
+        ApplyMeItem(info, showAction, onClick, onAvatar, onAction, composer, changed);
+    }
+
+    /** ApplyMeItem under its minified name. */
+    public static void b(ApplyMeInfo info, boolean showAction, Function1 onClick, Function1 onAvatar, Function1 onAction,
+                         Composer composer, int changed) {
+        ApplyMeItem(info, showAction, onClick, onAvatar, onAction, composer, changed);
+    }
+
+    /** An apply-me row's header: the applicant's avatar (thumb URL) and nickname over the modifier; a tap runs onClick. */
+    public static void renderApplyMeHeader(ApplyMeInfo info, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        r_2 impl = (r_2) composer;
+        impl.Y(1705245286);
+        ApplyUserInfo user = info.getUserInfo();
+        AppPieceNodes.group(impl, "ApplyMeHeader", modifier, () -> {
+            if (user != null) {
+                String thumb = user.getAvatar() != null ? user.getAvatar().getThumb() : null;
+                AppPieceNodes.group(impl, "Avatar", null, () -> AppPieceNodes.text(impl, thumb, onClick));
+                AppPieceNodes.text(impl, user.getNickname(), onClick);
+            }
+        });
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.ui.screen.ComposeBlockInvoker(info, modifier, onClick, changed, 21);
+        }
+    }
+
+    /** The divider between apply-me rows (a line: drawing; recorded so the rows' order can be read). */
+    public static void renderDivider(Composer composer, int changed) {
+        AppPieceNodes.group((x0.n_2) composer, "Divider", null, null);
+    }
+
+    /** renderDivider under its minified name. */
+    public static void t(Composer composer, int changed) {
+        renderDivider(composer, changed);
+    }
+
+    /** The line over the expired applications of the apply-me list. */
+    public static void renderExpiredGreeting(Composer composer, int changed) {
+        AppPieceNodes.group((x0.n_2) composer, "ExpiredGreeting", null, null);
+    }
+
+    /**
+     * The apply-me list page: the back control (onBack), the list's state (loading while isLoading: its retry runs
+     * onRetry), each application (ApplyMeItem: a tap runs onItemClick, its action onItemAction, its avatar onSelect),
+     * and, when showExpired, the expired ones' line and the confirm (onConfirm) and dismiss (onDismiss) controls.
+     * itemState and listState (the list's paging and scroll state) and itemContent, onRefresh and onLoadMore (the
+     * refresh layout's pull and load-more) are the list's layout, which the stand-in does not run.
+     */
+    public static void renderApplyMeList(Function0 onBack, List items, Object itemState, Object listState, Function2 itemContent,
+                                         Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, boolean isLoading,
+                                         Function1 onItemClick, Function1 onItemAction, boolean showExpired, Function0 onConfirm,
+                                         Function0 onDismiss, Function1 onSelect, J0.Modifier modifier, Composer composer,
+                                         int changed, int changedHigh) {
+        r_2 impl = (r_2) composer;
+        impl.Y(-1987620519);
+        AppPieceNodes.group(impl, "ApplyMeList", modifier, () -> {
+            button(impl, "BackButton", onBack);
+            if (isLoading) {
+                AppPieceNodes.group(impl, "Loading", null, null);
+            } else if (items == null || items.isEmpty()) {
+                button(impl, "RetryButton", onRetry);
+            } else {
+                for (int i = 0; i < items.size(); i++) {
+                    Object item = items.get(i);
+                    impl.startMovableGroup(-1551196127, Integer.valueOf(i));
+                    if (item instanceof ApplyMeInfo) {
+                        ApplyMeItem((ApplyMeInfo) item, !showExpired, onItemClick, onSelect, onItemAction, impl, 0);
+                        if (i < items.size() - 1) {
+                            renderDivider(impl, 0);
+                        }
+                    }
+                    impl.endMovableGroup();
+                }
+            }
+            if (showExpired) {
+                renderExpiredGreeting(impl, 0);
+                button(impl, "ConfirmButton", onConfirm);
+                button(impl, "DismissButton", onDismiss);
+            }
+        });
+        // The restart lambda (UserPageListContent) takes itemState and listState under app.paging's names, which no
+        // file defines yet; until they do, the group recomposes with its parent.
+        impl.r();
+    }
+
+    /**
+     * The message tab's screen, as the navigation destination composes it (both arguments null there: the modifier and
+     * the view model, which a destination takes from Koin); a "MessageScreen" node. No caller shows what it holds
+     * beyond that.
+     */
+    public static void MessageScreen(Object modifier, Object viewModel, Composer composer, int changed) {
+        AppPieceNodes.group((x0.n_2) composer, "MessageScreen", modifier, null);
+    }
+
+    /** A control of this kind with no text of its own: a node whose modifier carries the tap (onClick; null: none). */
+    @SuppressWarnings("unchecked")
+    private static void button(x0.n_2 composer, String kind, Function0 onClick) {
+        AppPieceNodes.group(composer, kind, onClick == null ? null : standin.ui.Compose2Modifiers.clickable(null, onClick), null);
+    }
+
+    /** The tap that hands the row to a row callback (null: no callback). */
+    private static Function0 tap(Function1 callback, Object row) {
+        return callback == null ? null : (Function0) () -> {
+            callback.invoke(row);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
