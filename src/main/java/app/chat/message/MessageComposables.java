@@ -40,8 +40,9 @@ import x0.r_2;
  * the divider between rows). Each one that has a restart lambda in the files (DispatchFunction kind 6,
  * ComposeBlockInvoker kinds 19 and 21, StyledTextLambda kind 5, ApplyContentComposable kinds 4 and 6,
  * InviteFlowAction kind 5, the app.prefetch actions, RecommendPageLambda, ComposableInvoker kind 2, DelayedAction
- * kind 2, SwitchMenuComposable kind 1, UserPageListContent) opens a restart group and hands that lambda its arguments
- * back. What a user sees and can do is recorded into the stand-in composer's node tree; sizes, colours, shapes and
+ * kind 2, SwitchMenuComposable kind 1, UserPageListContent) opens a restart group whose restart lambda calls it again
+ * with the same arguments and changed | 1, as those classes do; they are not constructed here, so that this file
+ * (which the view-model loop needs) does not pull them and what they use into the loop. What a user sees and can do is recorded into the stand-in composer's node tree; sizes, colours, shapes and
  * spacing are drawing, which the stand-in composer does not run.
  */
 public abstract class MessageComposables {
@@ -68,7 +69,7 @@ public abstract class MessageComposables {
         });
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.ui.screen.DispatchFunction(modifier, messages, caseId, viewModel, changed, 6);
+            scope.d = restart((c, f) -> MessageList(modifier, messages, caseId, viewModel, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -124,7 +125,7 @@ public abstract class MessageComposables {
         }
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.chat.ui.InviteFlowAction(message, caseId, highlight, viewModel, targetUid, changed, 5);
+            scope.d = restart((c, f) -> renderChatMessage(message, caseId, highlight, viewModel, targetUid, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -139,7 +140,7 @@ public abstract class MessageComposables {
         AppPieceNodes.group(impl, "MessageTime", modifier, () -> AppPieceNodes.text(impl, text, null));
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.recommend.ui.DelayedAction(modifier, time, changed);
+            scope.d = restart((c, f) -> renderMessageTime(modifier, time, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -162,7 +163,7 @@ public abstract class MessageComposables {
         });
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.prefetch.SearchRequestAction(flag, id, name, count, type, enabled, tag, onSuccess, onFailure, onError, changed);
+            scope.d = restart((c, f) -> renderVoiceMessage(flag, id, name, count, type, enabled, tag, onSuccess, onFailure, onError, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -183,7 +184,7 @@ public abstract class MessageComposables {
         });
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.prefetch.FlaggedRequestAction(flag, id, name, type, count, index, tag, onSuccess, onFailure, changed);
+            scope.d = restart((c, f) -> renderVideoMessage(flag, id, name, type, count, index, tag, onSuccess, onFailure, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -198,7 +199,7 @@ public abstract class MessageComposables {
         AppPieceNodes.group(impl, "ActionButton", modifier, () -> AppPieceNodes.text(impl, key, onDone));
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.prefetch.TimedRequestAction(key, start, end, ratio, onDone, modifier, changed, defaults);
+            scope.d = restart((c, f) -> renderActionButton(key, start, end, ratio, onDone, modifier, c, x0.b_2.B(changed | 1), defaults));
         }
     }
 
@@ -209,7 +210,7 @@ public abstract class MessageComposables {
         AppPieceNodes.group(impl, "UploadStatus", modifier, () -> AppPieceNodes.text(impl, title, onClick));
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.prefetch.TitledRequestAction(title, modifier, onClick, changed, 0);
+            scope.d = restart((c, f) -> renderUploadStatus(x0.b_2.B(changed | 1), modifier, title, onClick, c));
         }
     }
 
@@ -227,7 +228,7 @@ public abstract class MessageComposables {
         });
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.prefetch.ApplyContentRequestAction(modifier, content, changed, 0);
+            scope.d = restart((c, f) -> renderQuoteContent(modifier, content, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -238,7 +239,7 @@ public abstract class MessageComposables {
         AppPieceNodes.group(impl, "Tag", null, () -> AppPieceNodes.text(impl, text, null));
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.ui.screen.StyledTextLambda(text, changed, 5);
+            scope.d = restart((c, f) -> renderTag(text, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -253,7 +254,7 @@ public abstract class MessageComposables {
         AppPieceNodes.group(impl, "InviteCard", modifier, () -> AppPieceNodes.text(impl, text, onDismiss));
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.recommend.ui.RecommendPageLambda(modifier, isForwarding, text, messageId, viewModel, onDismiss, changed);
+            scope.d = restart((c, f) -> renderInviteCard(modifier, isForwarding, text, messageId, viewModel, onDismiss, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -270,7 +271,7 @@ public abstract class MessageComposables {
         });
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.ui.screen.ComposeBlockInvoker(modifier, inviteId, viewModel, changed, 19);
+            scope.d = restart((c, f) -> renderInviteAcceptedCard(modifier, inviteId, viewModel, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -291,7 +292,7 @@ public abstract class MessageComposables {
         });
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.recommend.ui.RecommendPageLambda(isSelected, userId, text, adminRole, label, onClick, onToggleSelection, changed);
+            scope.d = restart((c, f) -> renderMessageBubble(isSelected, userId, text, adminRole, label, onClick, onToggleSelection, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -303,7 +304,7 @@ public abstract class MessageComposables {
         AppPieceNodes.group(impl, "Avatar", modifier, () -> AppPieceNodes.text(impl, avatar, null));
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.recommend.ui.ComposableInvoker(modifier, avatar, flag, sex, viewModel, changed, 2);
+            scope.d = restart((c, f) -> MessageAvatar(modifier, avatar, flag, sex, viewModel, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -321,7 +322,7 @@ public abstract class MessageComposables {
         });
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new menu.compose.SwitchMenuComposable(flag, title, label, button, onTap, infoAction, changed);
+            scope.d = restart((c, f) -> renderTextButtonMessage(flag, title, label, button, onTap, infoAction, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -337,7 +338,7 @@ public abstract class MessageComposables {
         });
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.meet.ui3.ApplyContentComposable(enabled, firstText, secondText, content, onConfirm, changed);
+            scope.d = restart((c, f) -> ApplyContentCard(enabled, firstText, secondText, content, onConfirm, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -364,7 +365,7 @@ public abstract class MessageComposables {
                 });
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.meet.ui3.ApplyContentComposable(info, showAction, pb.l_2.of(onClick), pb.l_2.of(onAvatar), pb.l_2.of(onAction), changed, 6);
+            scope.d = restart((c, f) -> ApplyMeItem(info, showAction, onClick, onAvatar, onAction, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -394,7 +395,7 @@ public abstract class MessageComposables {
         });
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.ui.screen.ComposeBlockInvoker(info, modifier, onClick, changed, 21);
+            scope.d = restart((c, f) -> renderApplyMeHeader(info, onClick, modifier, c, x0.b_2.B(changed | 1)));
         }
     }
 
@@ -452,9 +453,12 @@ public abstract class MessageComposables {
                 button(impl, "DismissButton", onDismiss);
             }
         });
-        // The restart lambda (UserPageListContent) takes itemState and listState under app.paging's names, which no
-        // file defines yet; until they do, the group recomposes with its parent.
-        impl.r();
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = restart((c, f) -> renderApplyMeList(onBack, items, itemState, listState, itemContent, onRefresh, onLoadMore, onRetry,
+                    isLoading, onItemClick, onItemAction, showExpired, onConfirm, onDismiss, onSelect, modifier, c, x0.b_2.B(changed | 1),
+                    x0.b_2.B(changedHigh)));
+        }
     }
 
     /**
@@ -464,6 +468,18 @@ public abstract class MessageComposables {
      */
     public static void MessageScreen(Object modifier, Object viewModel, Composer composer, int changed) {
         AppPieceNodes.group((x0.n_2) composer, "MessageScreen", modifier, null);
+    }
+
+    /** A composable's call again with its arguments, as the group's restart lambda (composer, changed). */
+    private interface Restart {
+        void compose(Composer composer, int changed);
+    }
+
+    private static Function2 restart(Restart body) {
+        return (Function2<Object, Object, Object>) (composer, changed) -> {
+            body.compose((Composer) composer, ((Number) changed).intValue());
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A control of this kind with no text of its own: a node whose modifier carries the tap (onClick; null: none). */
