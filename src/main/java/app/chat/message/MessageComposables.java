@@ -343,42 +343,45 @@ public abstract class MessageComposables {
     }
 
     /**
-     * One apply-me row: the applicant (renderApplyMeHeader: avatar and nickname; a tap runs onAvatar with the row),
-     * the application's notice, and, when showAction, the action (a tap runs onAction with the row). A tap on the row
-     * runs onClick with it. An unwatched row is marked new.
+     * One apply-me row, as the apply list draws its two groups (ApplyListSection through ListItemContent and
+     * ApplyListItem kind 2): the applicant (renderApplyMeHeader: avatar and nickname; a tap runs onHeader with the
+     * row), the application's notice, and the row's button (a tap runs onButton with the row). A tap on the row runs
+     * onClickItem with it (the list's item click in both groups). expired: the row is in the second group, after the
+     * list's footer, where ApplyData rows show their status; it is recorded as the node's kind. An unwatched row is
+     * marked new. Read from the callers: onButton is the list's action for the first group and its "more" callback for
+     * the second; onHeader is the list's action in both (which tap each one is, is a guess).
      */
-    @SuppressWarnings("unchecked")
-    public static void ApplyMeItem(ApplyMeInfo info, boolean showAction, Function1 onClick, Function1 onAvatar, Function1 onAction,
+    public static void ApplyMeItem(ApplyMeInfo info, boolean expired, Function1 onButton, Function1 onClickItem, Function1 onHeader,
                                    Composer composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.Y(-1623717063);
-        AppPieceNodes.group(impl, info.getWatched() ? "ApplyMeItem" : "ApplyMeItemNew",
-                standin.ui.Compose2Modifiers.clickable(null, tap(onClick, info)), () -> {
-                    renderApplyMeHeader(info, tap(onAvatar, info), null, impl, 0);
-                    ApplyContentDTO dto = info.getApplyContentDTO();
-                    if (dto != null && dto.getNotice() != null) {
-                        AppPieceNodes.text(impl, dto.getNotice(), null);
-                    }
-                    if (showAction && onAction != null) {
-                        button(impl, "ApplyAction", tap(onAction, info));
-                    }
-                });
+        String kind = (expired ? "ExpiredApplyMeItem" : "ApplyMeItem") + (info.getWatched() ? "" : "New");
+        AppPieceNodes.group(impl, kind, standin.ui.Compose2Modifiers.clickable(null, tap(onClickItem, info)), () -> {
+            renderApplyMeHeader(info, tap(onHeader, info), null, impl, 0);
+            ApplyContentDTO dto = info.getApplyContentDTO();
+            if (dto != null && dto.getNotice() != null) {
+                AppPieceNodes.text(impl, dto.getNotice(), null);
+            }
+            if (onButton != null) {
+                button(impl, "ApplyButton", tap(onButton, info));
+            }
+        });
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = restart((c, f) -> ApplyMeItem(info, showAction, onClick, onAvatar, onAction, c, x0.b_2.B(changed | 1)));
+            scope.d = restart((c, f) -> ApplyMeItem(info, expired, onButton, onClickItem, onHeader, c, x0.b_2.B(changed | 1)));
         }
     }
 
-    /** ApplyMeItem under the name the apply list's rows call it by. */
-    public static void renderApplyMeItem(ApplyMeInfo info, boolean showAction, Function1 onClick, Function1 onAvatar, Function1 onAction,
+    /** ApplyMeItem under the name the apply list's first group (ListItemContent) calls it by. */
+    public static void renderApplyMeItem(ApplyMeInfo info, boolean expired, Function1 onButton, Function1 onClickItem, Function1 onHeader,
                                          Composer composer, int changed) {
-        ApplyMeItem(info, showAction, onClick, onAvatar, onAction, composer, changed);
+        ApplyMeItem(info, expired, onButton, onClickItem, onHeader, composer, changed);
     }
 
-    /** ApplyMeItem under its minified name. */
-    public static void b(ApplyMeInfo info, boolean showAction, Function1 onClick, Function1 onAvatar, Function1 onAction,
+    /** ApplyMeItem under its minified name (ApplyListItem kind 2, the second group). */
+    public static void b(ApplyMeInfo info, boolean expired, Function1 onButton, Function1 onClickItem, Function1 onHeader,
                          Composer composer, int changed) {
-        ApplyMeItem(info, showAction, onClick, onAvatar, onAction, composer, changed);
+        ApplyMeItem(info, expired, onButton, onClickItem, onHeader, composer, changed);
     }
 
     /** An apply-me row's header: the applicant's avatar (thumb URL) and nickname over the modifier; a tap runs onClick. */
@@ -416,7 +419,7 @@ public abstract class MessageComposables {
 
     /**
      * The apply-me list page: the back control (onBack), the list's state (loading while isLoading: its retry runs
-     * onRetry), each application (ApplyMeItem: a tap runs onItemClick, its action onItemAction, its avatar onSelect),
+     * onRetry), each application (ApplyMeItem: a tap runs onItemClick, its button onItemAction, its header onSelect: a guess from the names),
      * and, when showExpired, the expired ones' line and the confirm (onConfirm) and dismiss (onDismiss) controls.
      * itemState and listState (the list's paging and scroll state) and itemContent, onRefresh and onLoadMore (the
      * refresh layout's pull and load-more) are the list's layout, which the stand-in does not run.
@@ -439,7 +442,7 @@ public abstract class MessageComposables {
                     Object item = items.get(i);
                     impl.startMovableGroup(-1551196127, Integer.valueOf(i));
                     if (item instanceof ApplyMeInfo) {
-                        ApplyMeItem((ApplyMeInfo) item, !showExpired, onItemClick, onSelect, onItemAction, impl, 0);
+                        ApplyMeItem((ApplyMeInfo) item, false, onItemAction, onItemClick, onSelect, impl, 0);
                         if (i < items.size() - 1) {
                             renderDivider(impl, 0);
                         }
