@@ -100,7 +100,7 @@ public abstract class MessageComposables {
                     AppPieceNodes.text(impl, ((JstdTextMessage) body).getTextContent(), null);
                 } else if (body instanceof JstdImageMessage) {
                     String url = message.getUploadedUrl() != null ? message.getUploadedUrl() : ((JstdImageMessage) body).getImgUrl();
-                    AppPieceNodes.group(impl, "Image", null, () -> AppPieceNodes.text(impl, url, null));
+                    urlImage(impl, "Image", url, null, null);
                 } else if (body instanceof JstdVoiceMessage) {
                     JstdVoiceMessage voice = (JstdVoiceMessage) body;
                     renderVoiceMessage(fromMe, message.getMsgId(), voice.getAudioUrl(), voice.getDuration(), message.getTempStatus(),
@@ -301,7 +301,7 @@ public abstract class MessageComposables {
                                      Composer composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.Y(1193860286);
-        AppPieceNodes.group(impl, "Avatar", modifier, () -> AppPieceNodes.text(impl, avatar, null));
+        urlImage(impl, "Avatar", avatar, modifier, null);
         q0_2 scope = impl.r();
         if (scope != null) {
             scope.d = restart((c, f) -> MessageAvatar(modifier, avatar, flag, sex, viewModel, c, x0.b_2.B(changed | 1)));
@@ -392,7 +392,7 @@ public abstract class MessageComposables {
         AppPieceNodes.group(impl, "ApplyMeHeader", modifier, () -> {
             if (user != null) {
                 String thumb = user.getAvatar() != null ? user.getAvatar().getThumb() : null;
-                AppPieceNodes.group(impl, "Avatar", null, () -> AppPieceNodes.text(impl, thumb, onClick));
+                urlImage(impl, "Avatar", thumb, null, onClick);
                 AppPieceNodes.text(impl, user.getNickname(), onClick);
             }
         });
@@ -483,6 +483,15 @@ public abstract class MessageComposables {
             body.compose((Composer) composer, ((Number) changed).intValue());
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** An image loaded from a URL (Coil's AsyncImage in the app): a node of this kind with the URL as its description. */
+    private static void urlImage(x0.n_2 composer, String kind, String url, Object modifier, Function0 onClick) {
+        standin.ui.TextNodes.start(composer, kind);
+        standin.ui.TextNodes.modifier(composer, modifier);
+        standin.ui.TextNodes.set(composer, url == null ? "" : url, (node, value) -> node.contentDescription = value);
+        if (onClick != null) standin.ui.TextNodes.set(composer, onClick, (node, value) -> node.onClick = value);
+        standin.ui.TextNodes.end(composer);
     }
 
     /** A control of this kind with no text of its own: a node whose modifier carries the tap (onClick; null: none). */
