@@ -13,9 +13,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -38,7 +41,7 @@ import app.meet.model.HobbyItem
 import app.meet.model.IntroItem
 import app.meet.model.LocationItem
 import app.meet.model.MenuItem2
-import app.meet.model.HighlightState
+import com.telmerio.meet.register.edit.model.HighlightState
 import app.meet.model.PhotoItem
 import app.meet.model.ProgressItem
 import app.meet.model.TraitItem
@@ -57,7 +60,23 @@ class EditItemsLambda(
     private val viewModel: EditHomeViewModel?,
     private val chatViewModel: ChatViewModel?,
     private val callback: ((Int) -> Unit)?
-) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    /** Mode 0: the profile edit home's sections, outlined by the highlight state (LazyListBuilder). */
+    constructor(items: List<Any>, highlightState: State<*>, viewModel: EditHomeViewModel?, callback: ((Int) -> Unit)?) :
+        this(0, items, highlightState, null, viewModel, null, callback)
+
+    /** Mode 1: the chat's messages; the state holds the highlighted message's id (the chat list's LazyColumn). */
+    constructor(items: List<Any>, caseId: String?, chatViewModel: ChatViewModel?, highlightState: State<*>) :
+        this(1, items, highlightState, caseId, null, chatViewModel, null)
+
+    /** The lazy list's item content (items(count) { index -> ... }), as the composable lambda invokes it. */
+    private val itemContent: @Composable (Int) -> Unit = { index -> renderEditItem(index) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (itemContent as (Int, Composer, Int) -> Unit).invoke(index, composer, changed)
+    }
+
     /**
      * index must lie within items; both branches read items[index] directly.
      */
@@ -77,7 +96,7 @@ class EditItemsLambda(
         // Only a Highlighted state whose key equals this item's key outlines it. Any other state,
         // or another key, leaves the border at zero width.
         val highlight = highlightState.value is HighlightState.Highlighted &&
-            (highlightState.value as HighlightState.Highlighted).key == line.key()
+            (highlightState.value as HighlightState.Highlighted).text == line.key()
         // The border stays in the chain at 0 dp when not highlighted, so only its width and color
         // change with the state. animateContentSize smooths height changes of the card.
         val modifier = Modifier
@@ -101,8 +120,8 @@ class EditItemsLambda(
                 )
                 is PhotoItem -> {
                     // photo slots that are neither the add button nor filled yet
-                    val emptyCount = line.photos.list.count { !it.isAddButton && TextUtils.isEmpty(it.path) }
-                    PhotoUiUtils.PhotoWall(photos = line.photos, emptyCount = emptyCount, onPhotoClick = callback)
+                    val emptyCount = line.photos.slots.count { TextUtils.isEmpty(it.thumb) }
+                    app.profile.edit.ui.PhotoWall(photos = line.photos, emptyCount = emptyCount, onPhotoClick = callback)
                 }
                 is IntroItem -> TextEditCard(
                     2131231155,
@@ -207,10 +226,10 @@ class EditItemsLambda(
         }
         // In chat mode the highlight state must hold a String or null; any other value makes this
         // cast throw.
-        MessageComposables.renderChatMessage(line, caseId, highlightState.value as String?, chatViewModel, chatViewModel?.targetUid ?: "")
+        MessageComposables.renderChatMessage(line, caseId, highlightState.value as String?, chatViewModel, chatViewModel?.targetUid ?: "", currentComposer, 0)
         if (showTime) {
             androidx.compose.foundation.layout.Spacer(modifier = Modifier.height(12.dp))
-            MessageComposables.renderMessageTime(line.getTimeStamp())
+            MessageComposables.renderMessageTime(null, line.getTimeStamp(), currentComposer, 0)
         }
         // 20 dp separates each message from the next.
         if (i < items.size - 1) {
