@@ -62,8 +62,8 @@ class EditItemsLambda(
     private val callback: ((Int) -> Unit)?
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
     /** Mode 0: the profile edit home's sections, outlined by the highlight state (LazyListBuilder). */
-    constructor(items: List<Any>, highlightState: State<*>, viewModel: EditHomeViewModel?, callback: ((Int) -> Unit)?) :
-        this(0, items, highlightState, null, viewModel, null, callback)
+    constructor(items: List<Any>, highlightState: State<*>, viewModel: EditHomeViewModel?, callback: ((Int) -> Any?)?) :
+        this(0, items, highlightState, null, viewModel, null, callback?.let { onPhotoClick -> { index: Int -> onPhotoClick(index); Unit } })
 
     /** Mode 1: the chat's messages; the state holds the highlighted message's id (the chat list's LazyColumn). */
     constructor(items: List<Any>, caseId: String?, chatViewModel: ChatViewModel?, highlightState: State<*>) :
