@@ -5,6 +5,8 @@
 // Json { builderAction } (Json(from = Json.Default)): the block sets the builder (Qb.h_2), which then builds the Json.
 // l0 is CameraX's MainThreadAsyncHandler.getInstance(). r0 is the runtime's traceForGroup over the slot-table
 // stand-ins (x0.E0_2); W is the same trace read through a slot writer (x0.I0_2), as stack-trace frames (I0.a_2).
+// N is the app's picture grid under this merged name (a chat's or profile's pictures, at most nine): each picture
+// shown as y.c_2.N's image from its URL, then an add tile while slots remain.
 package B;
 
 import standin.ui.TextNodes;
@@ -86,5 +88,25 @@ public final class p_2 {
             offset = g;
         }
         return frames;
+    }
+
+    /**
+     * The app's picture grid: a node "PictureGrid" holding each entry of pictures as y.c_2.N's image loaded from it
+     * (its URL), then, while remaining (the free slots) is above 0, an "AddPicture" tile. Choosing pictures is the
+     * picture picker's (the host answers it), which hands the chosen list to onPicked; onItem is kept for the
+     * picture's own actions and is not called here. Spacing, corner and the flag are layout, not rebuilt.
+     */
+    public static void N(java.util.List pictures, J0.q_2 modifier, int remaining, float spacing, float corner, boolean flag,
+                         pb.l_2 onPicked, pb.p_2 onItem, x0.r_2 composer, int changed) {
+        composer.W(-1500914125);
+        standin.ui.AppPieceNodes.group(composer, "PictureGrid", modifier, () -> {
+            for (Object picture : pictures) {
+                y.c_2.N(picture, J0.n_2.d, null, null, 0L, 0L, false, 0L, null, 0, 1.0f, null, composer, 0, 0, 0);
+            }
+            if (remaining > 0) {
+                standin.ui.AppPieceNodes.group(composer, "AddPicture", null, null);
+            }
+        });
+        composer.p(false);
     }
 }

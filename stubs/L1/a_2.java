@@ -3,7 +3,8 @@
 // collection statics the files call on it: U listOf(element), V listOf(vararg), H arrayListOf(vararg), i0
 // throwIndexOverflow; and the face verification SDK's preferences: a_6 (null until the SDK is installed) and b0
 // storing a flag in them; s sets a Boolean state (x0.Z_2) to the given value, the setter of a property delegated to
-// that state (state.value = value).
+// that state (state.value = value). g0 is the app's hobby tag chip under this merged name (the registration's
+// interest and preference tags; app.meet.ui3.HobbyTagFlowContent draws the same chip as UiHelpers.HobbyTagChip).
 package L1;
 
 import java.util.List;
@@ -50,5 +51,23 @@ public abstract class a_2 {
     /** state.value = value: the setter of a Boolean property delegated to the state. */
     public static void s(x0.Z_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The hobby tag chip: a node "Tag" (modifier as given) with the tag's name; a tap hands the tag to onToggle when
+     * the chip is selected (its removal), else to onAdd (either may be null: then the other one). A chip that is not
+     * enabled and not selected takes no tap. The removable flag, the tag kind (HobbyTagState) and the controller
+     * are the handlers' (they are bound into them), so nothing more is done with them here.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g0(J0.q_2 modifier, com.telmerio.meet.model.entity.HobbyTagsItem item, boolean selected, pb.l_2 onAdd,
+                          pb.l_2 onToggle, boolean enabled, boolean removable, Object tagState, Object controller,
+                          x0.n_2 composer, int changed, int defaults) {
+        pb.l_2 handler = selected ? (onToggle != null ? onToggle : onAdd) : (onAdd != null ? onAdd : onToggle);
+        kotlin.jvm.functions.Function0<Object> onClick = handler == null || (!enabled && !selected) ? null : () -> handler.invoke(item);
+        composer.W(-1887162315);
+        standin.ui.AppPieceNodes.group(composer, "Tag", modifier,
+                () -> standin.ui.AppPieceNodes.text(composer, item.getName(), onClick));
+        composer.p(false);
     }
 }

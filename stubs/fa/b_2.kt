@@ -2,6 +2,8 @@
 // helpers merged into one class): j0 a composable Modifier.clickable(onClick); k0 a clickable that lets one click
 // through per interval; S a clickable throttled per key at the app's default interval (500 ms); T
 // Modifier.border(width, color, shape), handed on to the library; D LazyColumn; y the app's alert dialog. Clicks and items record into the node tree.
+// a the app's column (app.ui.compose2.CommonComposables.AppColumn, handed on); F a paged list's extra item (its
+// app.list.ItemState shown by name, a tap running the list's action).
 @file:JvmName("b_2")
 
 package fa
@@ -83,6 +85,27 @@ fun y(
                 standin.ui.AppPieceNodes.text(composer, confirmText, onConfirm)
             }
         }
+    }
+    composer.p(false)
+}
+
+/** The app's column: app.ui.compose2.CommonComposables.AppColumn under this merged name. */
+fun a(
+    modifier: Modifier?, verticalArrangement: Any?, horizontalAlignment: Any?, flag: Boolean, size: Float,
+    content: Any?, composer: x0.n_2, changed: Int, defaults: Int,
+) {
+    app.ui.compose2.CommonComposables.AppColumn(modifier, verticalArrangement, horizontalAlignment, flag, size, content, composer, changed, defaults)
+}
+
+/**
+ * A paged list's extra item after the caller's content (app.list.ItemState, k7.i): a node "ListStateItem" with the
+ * state's name, a tap on it running action (the list's load or retry). The list state (given for ItemKind.Header)
+ * is scrolling, which the stand-in composer does not run.
+ */
+fun F(modifier: Modifier?, itemState: app.list.ItemState, listState: a0.x_2?, action: Function0<*>?, composer: x0.n_2, changed: Int) {
+    composer.W(-1043250712)
+    standin.ui.AppPieceNodes.group(composer, "ListStateItem", modifier) {
+        standin.ui.AppPieceNodes.text(composer, itemState.name, action)
     }
     composer.p(false)
 }

@@ -1,7 +1,8 @@
 // Stand-in for merged static functions under the minified name fa.c_2: Compose's Int.sp (TextUnitKt.getSp), which
 // gives the packed TextUnit as a long, and Kotlin's Continuation.intercepted() (W); and the app's own composables
 // that MultiLangUtil calls under this merged name: f the back button of a title row, s and y two text styles of the
-// design system (app.ui.compose2.AppHelpersKt's x, 16 sp medium, and t, 14 sp), b Canvas(modifier, onDraw).
+// design system (app.ui.compose2.AppHelpersKt's x, 16 sp medium, and t, 14 sp), b Canvas(modifier, onDraw); u and r
+// two more texts of it (AppHelpersKt's u, 14 sp, and HintText, 14 sp with softWrap and a style of its own).
 package fa;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -52,5 +53,17 @@ public final class c_2 {
         composer.W(-932836462);
         standin.ui.AppPieceNodes.group(composer, "Canvas", drawn, null);
         composer.p(false);
+    }
+
+    /** A text: AppHelpersKt.u (14 sp). */
+    public static void u(String text, androidx.compose.ui.Modifier modifier, long color, int textAlign, int maxLines, int overflow,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.AppHelpersKt.u(text, modifier, color, textAlign, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /** A hint text with softWrap and a style of its own: AppHelpersKt.HintText (14 sp). */
+    public static void r(String text, androidx.compose.ui.Modifier modifier, long color, int textAlign, int maxLines, int overflow,
+                         boolean softWrap, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.AppHelpersKt.HintText(text, modifier, color, textAlign, maxLines, overflow, softWrap, style, composer, changed, defaults);
     }
 }

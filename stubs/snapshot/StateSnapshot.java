@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot under the renamed name snapshot.StateSnapshot: wraps the
-// real snapshot; readObserver is its read observer (null when it has none).
+// real snapshot; readObserver is its read observer (null when it has none). It is also snapshots.SnapshotHandle
+// (the same object under that name).
 package snapshot;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import function.ComposeFunction1;
 
-public class StateSnapshot {
+public class StateSnapshot implements snapshots.SnapshotHandle {
     public final Snapshot snapshot;
 
     public StateSnapshot(Snapshot snapshot) {
@@ -17,6 +18,7 @@ public class StateSnapshot {
         return snapshot == null ? null : new StateSnapshot(snapshot);
     }
 
+    @Override
     public ComposeFunction1 readObserver() {
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
         return observer == null ? null : new ComposeFunction1(observer);

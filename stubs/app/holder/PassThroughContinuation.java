@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's non-observable scope (Snapshot.withoutReadObservation's
 // pieces) under the name app.holder.PassThroughContinuation: currentSnapshot is the thread's snapshot,
 // enterNonObservable makeCurrentNonObservable, exitNonObservable restoreNonObservable; each hands on to the library.
+// makeCurrentNonObservable and restoreNonObservable are the same two under their own names, on snapshots.SnapshotHandle.
 package app.holder;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -23,5 +24,18 @@ public final class PassThroughContinuation {
     public static void exitNonObservable(StateSnapshot snapshot, StateSnapshot previous, ComposeFunction1 readObserver) {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot, previous == null ? null : previous.snapshot,
                 readObserver == null ? null : readObserver.function);
+    }
+
+    public static snapshots.SnapshotHandle makeCurrentNonObservable(snapshots.SnapshotHandle snapshot) {
+        return enterNonObservable((StateSnapshot) snapshot);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void restoreNonObservable(snapshots.SnapshotHandle snapshot, snapshots.SnapshotHandle previous,
+            functions.ComposeFunction1 readObserver) {
+        Snapshot.Companion.restoreNonObservable(snapshot == null ? null : ((StateSnapshot) snapshot).snapshot,
+                previous == null ? null : ((StateSnapshot) previous).snapshot,
+                readObserver == null ? null : readObserver instanceof ComposeFunction1 ? ((ComposeFunction1) readObserver).function
+                        : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) (kotlin.jvm.functions.Function1<?, ?>) readObserver);
     }
 }

@@ -2,7 +2,7 @@
 // (field e the scroll position: b firstVisibleItemIndex, c firstVisibleItemScrollOffset; h layoutInfo,
 // whose k is visibleItemsInfo; i_3 its scrollable state, whose a is isScrollInProgress). The real state moves only through a measured LazyColumn, and measuring is
 // not rebuilt here, so this keeps the same values in real snapshot states; a0.x_2 extends it (one object
-// under both names). It extends lazylist.ListScrollState (the scroll handling under that name: one object).
+// under both names). It extends app.paging.PagingListState and so lazylist.ListScrollState (the scroll handling under that name: one object).
 package app.paging;
 
 import java.util.Collections;
@@ -10,7 +10,7 @@ import java.util.List;
 
 import x0.e0_2;
 
-public class x_2 extends lazylist.ListScrollState {
+public class x_2 extends PagingListState {
     /**
      * LazyListScrollPosition: first visible item index (b), its scroll offset (c) and f the
      * LazyLayoutNearestRangeState (c0.C_2).

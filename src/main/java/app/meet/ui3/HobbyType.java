@@ -5,7 +5,7 @@ package app.meet.ui3;
  * controller's qaAnswers, whose categories come from the hobby list), PREFER the dating
  * preferences (step 15, partnerTags).
  */
-public enum HobbyType implements HobbyTagCallback {
+public enum HobbyType implements HobbyTagSelection {
     HOPPY,
     PREFER
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under the renamed name snapshots.SnapshotHandle: one object
+// with snapshot.StateSnapshot, which implements it (the wrapper of the real snapshot); readObserver is the snapshot's
+// read observer (null when it has none).
+package snapshots;
+
+public interface SnapshotHandle {
+    functions.ComposeFunction1 readObserver();
+}
