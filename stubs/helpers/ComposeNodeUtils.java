@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's inlined Updater.set of a node's composite key hash under the renamed name
-// helpers.ComposeNodeUtils: r and applyCompositeKey, the helper that nodes.ComposeNodeUtils holds; and restartGroup, the
+// helpers.ComposeNodeUtils: r, applyCompositeKey and setCompositeKeyHash, the helper that nodes.ComposeNodeUtils holds; and restartGroup, the
 // runtime's inlined step between two remembered lambdas (end the replace group, start the next with its key, read
-// the remembered value).
+// the remembered value); concat, the compiler's string concatenation of an int and a suffix (as for "${n}/8"), as
+// app.format.ComposeNodeUtils.join.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +30,16 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** The same as r. */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** value followed by suffix. */
+    public static String concat(int value, String suffix) {
+        return app.format.ComposeNodeUtils.join(value, suffix);
     }
 }

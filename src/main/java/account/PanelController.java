@@ -15,7 +15,7 @@ import app.route.RouteDispatcher;
  * write. Each field is the very flow LoginViewModel keeps, so a write through either name is seen
  * through both.
  */
-public class PanelController extends meetform.MeetFormViewModel {
+public class PanelController extends meetform.MeetFormViewModel implements viewmodel.ProfileViewModel {
     public final Fb.h0_2 isEditMode;
     public final Fb.h0_2 isCompleteMode;   // the same edit-mode flow, under the name the question sheets read
     public final Fb.h0_2 step;

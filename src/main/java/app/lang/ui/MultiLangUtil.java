@@ -3102,4 +3102,19 @@ public abstract class MultiLangUtil {
                                         Object style, boolean flag, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         buttons.AppButtons.NextButton(modifier, text, size, onClick, enabled, style, flag, color, composer, changed, defaults);
     }
+
+    /**
+     * The number picker (the profile's height in cm, ComposeWrapper kind 0): a node "ValuePicker" holding a field with
+     * the current value; choosing a value hands it to onValueChange as an Int. The four ints before the value are the
+     * picker's look (not read here: drawing is the renderer's).
+     */
+    public static final void ValuePicker(androidx.compose.ui.Modifier modifier, int arg1, int arg2, int arg3, int arg4, int value,
+                                         pb.l_2 onValueChange, x0.n_2 composer, int changed) {
+        composer.W(-1186525601);
+        standin.ui.AppPieceNodes.group(composer, "ValuePicker", modifier, () -> standin.ui.AppPieceNodes.field(composer, String.valueOf(value), null,
+                (kotlin.jvm.functions.Function1<Object, Object>) chosen -> onValueChange.invoke(
+                        chosen instanceof Number ? Integer.valueOf(((Number) chosen).intValue()) : Integer.valueOf(String.valueOf(chosen).trim()))));
+        composer.p(false);
+    }
 }
+

@@ -268,7 +268,7 @@ public final class OnboardingPages implements pb.q_2 {
                     skipping.Q();
                 } else {
                     long titleSize = AppHelpersKt.toSp(28);
-                    x1.l_2 titleFont = FontWeights.textFont(false, x1.t_2.m, 1);
+                    x1.l_2 titleFont = FontWeights.fontFamilyOf(false, x1.t_2.m, 1);
                     long textColor = Q0.s_2.b;
                     J0.n_2 modifier = J0.n_2.d;
                     y1_2.b("\u6211\u7684\u8eab\u9ad8",
@@ -278,7 +278,7 @@ public final class OnboardingPages implements pb.q_2 {
                     // The height is shown with a unit suffix. A stored value of 170 gives "170cm".
                     String heightText = ComposeNodeUtils.concat(((Number) height.getValue()).intValue(), "cm");
                     long valueSize = AppHelpersKt.toSp(28);
-                    x1.l_2 valueFont = FontWeights.textFont(true, x1.t_2.h, 1);
+                    x1.l_2 valueFont = FontWeights.fontFamilyOf(true, x1.t_2.h, 1);
                     y1_2.b(heightText, appColumn.a(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 93, 0.0F, 0.0F, 13), J0.c_2.t),
                             textColor, valueSize, null, valueFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
                     // The state is read again here for the picker. The text above and the picker

@@ -32,6 +32,11 @@ public final class ProfileEventHandler implements pb.l_2 {
         this((account.PanelController) viewModel, kind);
     }
 
+    /** From the onboarding pages: the view model they hold as viewmodel.ProfileViewModel is the PanelController. */
+    public ProfileEventHandler(viewmodel.ProfileViewModel viewModel, int kind) {
+        this((account.PanelController) viewModel, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         String obj2 = null;

@@ -18,6 +18,11 @@ public final class ViewModelActions implements pb.a_2 {
         this((account.PanelController) viewModel, caseIndex);
     }
 
+    /** From the onboarding pages: the view model they hold as viewmodel.ProfileViewModel is the PanelController. */
+    public ViewModelActions(viewmodel.ProfileViewModel viewModel, int caseIndex) {
+        this((account.PanelController) viewModel, caseIndex);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {

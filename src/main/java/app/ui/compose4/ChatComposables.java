@@ -299,6 +299,11 @@ public abstract class ChatComposables {
         }
     }
 
+    /** TintedIcon with its own drawable (the onboarding pages' icons): the same icon as ResourceIcon draws. */
+    public static final void TintedIcon(int resId, q_2 modifier, F1.f_2 size, long tint, x0.n_2 composer, int changed, int defaults) {
+        ResourceIcon(resId, modifier, size, tint, composer, changed, defaults);
+    }
+
     public static final void LabeledSurface(boolean selected, String text, pb.p_2 content, q_2 modifier, x0.n_2 composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.Y(1909001560);
