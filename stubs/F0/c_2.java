@@ -125,4 +125,9 @@ public class c_2 implements ComposableLambda, cb.e_2<Object> {
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer c, Integer changed, Integer changed1) {
         return ((Function21) lambda).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed, changed1);
     }
+
+    /** The two-argument composable call (invoke(p1, p2, composer, changed)) under its minified name. */
+    public Object d(Object p1, Object p2, Composer c, int changed) {
+        return invoke(p1, p2, c, Integer.valueOf(changed));
+    }
 }

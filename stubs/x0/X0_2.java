@@ -6,7 +6,7 @@ package x0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-public final class X0_2 {
+public class X0_2 {
     public final ProvidableCompositionLocal real;
 
     public X0_2(ProvidableCompositionLocal real) {

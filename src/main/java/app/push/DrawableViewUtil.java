@@ -100,4 +100,22 @@ public final class DrawableViewUtil {
                 standin.nav.ContentTransitionScopes.transition(popExitTransition),
                 null, builder, composer, changed, 0, 540);
     }
+
+    /**
+     * ComposeBlockInvoker kind 8's composable. No file constructs app.ui.screen.ComposeBlockInvoker with kind 8 (its only callers make kinds 4 and 20), so what it
+     * draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void drawPanel(androidx.compose.ui.Modifier modifier, account.PhoneLoginViewModel viewModel, app.state.PanelState state,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeBlockInvoker kind 8 (DrawableViewUtil.drawPanel) is made by no file");
+    }
+
+    /**
+     * ComposeBlockInvoker kind 18's composable. No file constructs app.ui.screen.ComposeBlockInvoker with kind 18 (its only callers make kinds 4 and 20), so what it
+     * draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void drawItem(app.drawable.DrawableState state, J0.d_2 alignment, F0.c_2 content,
+                                androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeBlockInvoker kind 18 (DrawableViewUtil.drawItem) is made by no file");
+    }
 }

@@ -245,4 +245,13 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
         }
         tags.setValue(next);
     }
+
+    /**
+     * ComposeBlockInvoker kind 7's composable. No file constructs app.ui.screen.ComposeBlockInvoker with kind 7 (its only callers make kinds 4 and 20), so what it
+     * draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void HobbyTagSection(androidx.compose.ui.Modifier modifier, com.telmerio.meet.model.entity.HobbyTagsItem item,
+                                       account.PanelController controller, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeBlockInvoker kind 7 (UiHelpers.HobbyTagSection) is made by no file");
+    }
 }

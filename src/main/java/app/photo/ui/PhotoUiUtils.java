@@ -99,4 +99,22 @@ public final class PhotoUiUtils {
         }
         return null;
     }
+
+    /**
+     * ComposeBlockInvoker kind 1's composable. No file constructs app.ui.screen.ComposeBlockInvoker with kind 1 (its only callers make kinds 4 and 20), so what it
+     * draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void PhotoWallSection(androidx.compose.ui.Modifier modifier, app.photo.MediaListState state, int number,
+                                        Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeBlockInvoker kind 1 (PhotoUiUtils.PhotoWallSection) is made by no file");
+    }
+
+    /**
+     * ComposeBlockInvoker kind 2's composable. No file constructs app.ui.screen.ComposeBlockInvoker with kind 2 (its only callers make kinds 4 and 20), so what it
+     * draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void PhotoCard(androidx.compose.ui.Modifier modifier, app.photo.ActionEvent event, int number,
+                                 Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeBlockInvoker kind 2 (PhotoUiUtils.PhotoCard) is made by no file");
+    }
 }

@@ -295,4 +295,12 @@ public abstract class CommonComposables {
                                F0.c_2 content, x0.n_2 composer, int changed, int defaults) {
         standin.ui.AppPieceNodes.group(composer, "TagFlow", modifier, () -> content.invoke(null, composer, 6));
     }
+
+    /**
+     * ComposeBlockInvoker kind 9's composable. No file constructs app.ui.screen.ComposeBlockInvoker with kind 9 (its only callers make kinds 4 and 20), so what it
+     * draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderStack(int number, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeBlockInvoker kind 9 (CommonComposables.renderStack) is made by no file");
+    }
 }

@@ -22,7 +22,7 @@ import app.item.ItemRenderer;
 import app.item.ItemState;
 import app.list.GroupLookup;
 import app.meet.ui3.AboutType;
-import app.meet.ui3.HobbyTagsItem;
+import com.telmerio.meet.model.entity.HobbyTagsItem;
 import app.meet.ui4.ModifierCollection;
 import app.chat.message.MessageComposables;
 import app.photo.ActionEvent;

@@ -1,0 +1,13 @@
+package app.meet.ui4;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A collection that draws all its entries, as ComposeBlockInvoker kind 15 calls it. No file makes that kind, so
+ * nothing implements it yet.
+ */
+public interface ModifierCollection {
+    void renderAll(Object[] keys, Function1 content, Composer composer, int changed);
+}
