@@ -2052,32 +2052,6 @@ abstract class AppUtils : g_2 {
             }
         }
 
-        // provideCompositionLocal under the types app.ui.screen.ComposeBlockInvoker (kind 17) calls it with
-        @JvmStatic
-        fun provideCompositionLocal(
-            modifier: androidx.compose.ui.Modifier,
-            provided: p0_2,
-            content: F0.c_2,
-            composer: androidx.compose.runtime.Composer,
-            changed: Int
-        ) {
-            provideCompositionLocal(modifier as q_2, provided, content, composer as x0.n_2, changed)
-        }
-
-        // app.ui.screen.ComposeBlockInvoker kind 6's question list (modifier, about type, form controller). No file
-        // constructs that kind (its only callers make kinds 4 and 20), so what it draws is not known; the call
-        // fails loudly instead of drawing a guess.
-        @JvmStatic
-        fun renderQuestionList(
-            modifier: androidx.compose.ui.Modifier,
-            type: app.meet.ui3.AboutType,
-            controller: account.PanelController,
-            composer: androidx.compose.runtime.Composer,
-            changed: Int
-        ) {
-            throw UnsupportedOperationException("ComposeBlockInvoker kind 6 (AppUtils.renderQuestionList) is made by no file")
-        }
-
         @JvmStatic
         fun makeCornerRadii(left: Float, top: Float, right: Float, bottom: Float, cornerRadius: Long): P0.d_2 {
             val radiusX = java.lang.Float.intBitsToFloat(cornerRadius.shr(32).toInt())

@@ -102,10 +102,12 @@ public final class DrawableViewUtil {
     }
 
     /**
-     * ComposeBlockInvoker kind 8's composable. No file constructs app.ui.screen.ComposeBlockInvoker with kind 8 (its only callers make kinds 4 and 20), so what it
-     * draws is not known; the call fails loudly instead of drawing a guess.
+     * ComposeBlockInvoker kind 8's composable (its view model is the phone login's, account.PhoneLoginViewModel, held here
+     * as a ViewModel so this class compiles while that one is still left out). No file constructs
+     * app.ui.screen.ComposeBlockInvoker with kind 8 (its only callers make kinds 4 and 20), so what it draws is not
+     * known; the call fails loudly instead of drawing a guess.
      */
-    public static void drawPanel(androidx.compose.ui.Modifier modifier, account.PhoneLoginViewModel viewModel, app.state.PanelState state,
+    public static void drawPanel(androidx.compose.ui.Modifier modifier, androidx.lifecycle.ViewModel viewModel, app.state.PanelState state,
                                  androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 8 (DrawableViewUtil.drawPanel) is made by no file");
     }

@@ -1290,6 +1290,15 @@ public abstract class AppUtils {
    }
 
    /**
+    * renderEditableItems under the types app.ui.screen.ComposeBlockInvoker (kind 4, this composable's restart block)
+    * calls it with.
+    */
+   public static final void renderEditableItems(EditHomeViewModel viewModel, List editableItemList, kotlin.jvm.functions.Function1 onEvent,
+         androidx.compose.runtime.Composer composer, int changed) {
+      renderEditableItems(viewModel, editableItemList, pb.l_2.of(onEvent), (n_2) composer, changed);
+   }
+
+   /**
     * selectedIndex starts at 0 and lives in this composable's slots.
     */
    public static final void renderEditableItems(EditHomeViewModel viewModel, List editableItemList, pb.l_2 onEvent, n_2 composer, int changed) {

@@ -30,7 +30,7 @@ import app.photo.MediaListState;
 import app.render.ListRenderer;
 import app.series.ChartSeries;
 import app.state.PanelState;
-import app.util.AppUtils;
+import app.util2.AppUtils;
 import account.PanelController;
 import account.PhoneLoginViewModel;
 
@@ -116,7 +116,7 @@ public final class ComposeBlockInvoker implements Function2 {
             case 6:
                 int updateChangedFlags5 = x0.b_2.B(number | 1);
                 ((Integer) changed).getClass();
-                app.common.AppUtils.renderQuestionList((Modifier) first, (AboutType) second, (PanelController) third, (Composer) composer, updateChangedFlags5);
+                app.common.BlockComposables.renderQuestionList((Modifier) first, (AboutType) second, (PanelController) third, (Composer) composer, updateChangedFlags5);
                 return unit;
             case 7:
                 int updateChangedFlags6 = x0.b_2.B(number | 1);
@@ -174,7 +174,7 @@ public final class ComposeBlockInvoker implements Function2 {
                 F0.c_2 defaultContent = ChartDefaults.content;
                 int updateChangedFlags11 = x0.b_2.B(number | 1);
                 ((Integer) changed).getClass();
-                app.common.AppUtils.provideCompositionLocal((Modifier) first, (p0_2) second, (F0.c_2) third, (Composer) composer, updateChangedFlags11);
+                app.common.BlockComposables.provideCompositionLocal((Modifier) first, (p0_2) second, (F0.c_2) third, (Composer) composer, updateChangedFlags11);
                 return unit;
             case 18:
                 ((Integer) changed).getClass();
