@@ -3,7 +3,6 @@ package app.common;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import account.PanelController;
 import app.meet.ui3.AboutType;
 
 import x0.p0_2;
@@ -18,8 +17,12 @@ public final class BlockComposables {
     private BlockComposables() {
     }
 
-    /** Kind 6: the question list of an about section (AppUtils.renderQuestionList takes other arguments). */
-    public static void renderQuestionList(Modifier modifier, AboutType type, PanelController controller, Composer composer, int changed) {
+    /**
+     * Kind 6: the question list of an about section (AppUtils.renderQuestionList takes other arguments). Its
+     * controller is the profile form's account.PanelController, held as a ViewModel so this class compiles while
+     * that one is still left out.
+     */
+    public static void renderQuestionList(Modifier modifier, AboutType type, androidx.lifecycle.ViewModel controller, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 6 (renderQuestionList) is made by no file");
     }
 
