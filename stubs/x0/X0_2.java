@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its minified name x0.X0_2. The library's
 // class cannot be extended from outside the runtime (its provider members are internal), so this holds the real
-// local (real) and hands provides(value) on to it; the files only hold it in a local variable.
+// local (real) and hands provides(value) on to it; the files only hold it in a local variable. x0.p0_2 (the same
+// local under another name) extends it.
 package x0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
