@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its minified name x0.X0_2. The library's
 // class cannot be extended from outside the runtime (its provider members are internal), so this holds the real
-// local (real) and hands provides(value) on to it; the files only hold it in a local variable.
+// local (real) and hands provides(value) on to it; the files only hold it in a local variable. x0.p0_2 (the same
+// local under another name) extends it.
 package x0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-public final class X0_2 {
+public class X0_2 {
     public final ProvidableCompositionLocal real;
 
     public X0_2(ProvidableCompositionLocal real) {
