@@ -1,5 +1,6 @@
 // Stand-in for a class of merged static helpers under the minified name k4.b_2; only the members the files call.
-// M is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (KSerializer.nullable).
+// M is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (KSerializer.nullable); q is Compose's
+// Velocity(x, y) (androidx.compose.ui.unit.VelocityKt.Velocity), as its packed Long.
 package k4;
 
 import kotlinx.serialization.KSerializer;
@@ -25,5 +26,10 @@ public final class b_2 {
         standin.ui.TextNodes.modifier(composer, modifier);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(Y.i0_2.a, composer, 6);
         standin.ui.TextNodes.end(composer);
+    }
+
+    /** Velocity(x, y), as its packed Long (read back with F1.q_2). */
+    public static long q(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
 }

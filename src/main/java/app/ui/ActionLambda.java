@@ -30,10 +30,10 @@ import app.invite.ui.FeedbackReasonContent;
 import map.MapStyleObserver;
 import app.invite2.MeetingLocationViewModel;
 import account.PanelController;
-import permission.PermissionRequester;
+import app.location.PermissionRequester;
 import app.feedback2.SecurityViewModel;
 import app.di4.SetupLambda;
-import task.ActionLambda3;
+import app.recommend.ui.EmptySuspendLambda;
 import text.ActionTask;
 
 import com.alipay.face.api.ZIMFacadeBuilder;
@@ -511,7 +511,7 @@ public final class ActionLambda implements Function1 {
                 // launched in scope.
                 first.invoke(num);
                 second.invoke(num);
-                Cb.y_2.t(scope, null, new ActionLambda3(2, null), 3);
+                Cb.y_2.t(scope, null, new EmptySuspendLambda(2, null), 3);
                 return unit;
             }
             case 10: {
