@@ -5,7 +5,8 @@
 // Animatable(initialValue) (AnimatableKt.Animatable: the Float converter, visibility threshold 0.01); r,
 // tween(durationMillis) with mask 6: no delay, the default easing (FastOutSlowInEasing) unless mask leaves bit 4 clear
 // and an easing is given; n, the durationScale of a coroutine context (its MotionDurationScale's scaleFactor, 1 without
-// one; internal in the library).
+// one; internal in the library); s, AnimationScope.updateState(state) (the scope's value, velocity, frame times and
+// running flag copied into the AnimationState), handed on to the library.
 package Q;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -50,5 +51,12 @@ public final class d_2 {
             throw new IllegalStateException("negative scale factor");
         }
         return factor;
+    }
+
+    /** scope.updateState(state): handed on to the library's SuspendAnimationKt.updateState. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void s(k_2 scope, m_2 state) {
+        androidx.compose.animation.core.SuspendAnimationKt.updateState((androidx.compose.animation.core.AnimationScope) scope.scope,
+                (androidx.compose.animation.core.AnimationState) state.real);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for merged static functions under the minified name ec.g_2: c0 is Media3's
-// LegacySubtitleUtil.toCuesWithTiming(subtitle, outputOptions, output), handed on to the real one.
+// LegacySubtitleUtil.toCuesWithTiming(subtitle, outputOptions, output), handed on to the real one; B is Compose's
+// VelocityTracker.addPointerInputChange(event) (the offset argument is the library's internal default, 0).
 package ec;
 
 import androidx.media3.extractor.text.LegacySubtitleUtil;
@@ -11,5 +12,10 @@ public final class g_2 {
 
     public static void c0(Subtitle subtitle, C3.k_2 outputOptions, J2.g_2 output) {
         LegacySubtitleUtil.toCuesWithTiming(subtitle, outputOptions.real, output);
+    }
+
+    /** tracker.addPointerInputChange(change), handed on to the library (offset: always 0 from the files). */
+    public static void B(d1.d_2 tracker, c1.s_2 change, long offset) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, change.change);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.node's CompositionLocalConsumerModifierNodeKt under its minified name i1.f_2: i is
-// currentValueOf(node, local), handed on to the library.
+// currentValueOf(node, local), handed on to the library; x is DelegatableNode.requireLayoutNode(), the node's
+// LayoutNode (internal in the library) as the part the files read: G its viewConfiguration, whose f() is
+// maximumFlingVelocity.
 package i1;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -13,5 +15,32 @@ public final class f_2 {
     /** currentValueOf(node, local). */
     public static <T> T i(CompositionLocalConsumerModifierNode node, CompositionLocal<T> local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** requireLayoutNode(node), handed on to the library. */
+    public static LayoutNodeView x(androidx.compose.ui.node.DelegatableNode node) {
+        return new LayoutNodeView(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getViewConfiguration());
+    }
+
+    /** The LayoutNode's part the files read: G, its view configuration. */
+    public static final class LayoutNodeView {
+        public final Configuration G;
+
+        LayoutNodeView(androidx.compose.ui.platform.ViewConfiguration configuration) {
+            this.G = new Configuration(configuration);
+        }
+    }
+
+    /** The library's ViewConfiguration; f() is maximumFlingVelocity. */
+    public static final class Configuration {
+        public final androidx.compose.ui.platform.ViewConfiguration real;
+
+        Configuration(androidx.compose.ui.platform.ViewConfiguration real) {
+            this.real = real;
+        }
+
+        public float f() {
+            return real.getMaximumFlingVelocity();
+        }
     }
 }

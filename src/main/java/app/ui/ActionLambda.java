@@ -481,7 +481,7 @@ public final class ActionLambda implements Function1 {
                 // animationState.e, animationScope.a() called and the flag raised. An equal value
                 // leaves everything untouched.
                 Q.d_2.s(animationScope, animation.c);
-                h0_2 current = animationScope.e;
+                W0_2 current = animationScope.e;
                 Object clamped = Q.c_2.a(animation, current.getValue());
                 if (!Intrinsics.areEqual(clamped, current.getValue())) {
                     animation.c.e.setValue(clamped);
