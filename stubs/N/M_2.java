@@ -1,5 +1,6 @@
 // Stand-in for androidx.collection.MutableScatterMap under its minified name N.M_2: an open-addressing map whose
-// key and value arrays (b, c) the code writes itself at the slot f() gives, as the runtime's internal callers do.
+// key and value arrays (b, c) the code writes itself at the slot f() gives, as the runtime's internal callers do;
+// b(key) is contains, m(key, value) set, remove(key) remove.
 package N;
 
 import java.util.Arrays;
@@ -62,5 +63,39 @@ public final class M_2 {
     public Object g(Object key) {
         int slot = slotOf(b, key);
         return b[slot] == FREE ? null : c[slot];
+    }
+
+    /** contains(key). */
+    public boolean b(Object key) {
+        return b[slotOf(b, key)] != FREE;
+    }
+
+    /** set(key, value). */
+    public void m(Object key, Object value) {
+        int slot = f(key);
+        c[slot < 0 ? ~slot : slot] = value;
+    }
+
+    /** remove(key): the value that was under key, null when absent; later entries of the probe run move up. */
+    public Object remove(Object key) {
+        int mask = b.length - 1;
+        int slot = slotOf(b, key);
+        if (b[slot] == FREE) return null;
+        Object removed = c[slot];
+        b[slot] = FREE;
+        c[slot] = null;
+        size--;
+        int next = (slot + 1) & mask;
+        while (b[next] != FREE) {
+            Object movedKey = b[next];
+            Object movedValue = c[next];
+            b[next] = FREE;
+            c[next] = null;
+            int target = slotOf(b, movedKey);
+            b[target] = movedKey;
+            c[target] = movedValue;
+            next = (next + 1) & mask;
+        }
+        return removed;
     }
 }

@@ -4,7 +4,8 @@
 // reading it follows focus changes; setHasFocus sets it), d the field's edit processor (Ra.C1_2), e its input session (y1.B_2,
 // null while the field has none), v its onValueChange and w its onImeActionPerformed (app.meet.ui4.B_2), A and B its
 // selectionPreviewHighlightRange and deletionPreviewHighlightRange (real snapshot states of a boxed TextRange, t1.O_2,
-// TextRange.Zero at first), z its selectionBackgroundColor (a packed Color, Color.Unspecified at first).
+// TextRange.Zero at first), z its selectionBackgroundColor (a packed Color, Color.Unspecified at first), x
+// onImeActionPerformedWithResult (hands the action to w and answers whether there was one to run it).
 package g0;
 
 import androidx.compose.runtime.MutableState;
@@ -20,6 +21,15 @@ public class a0_2 extends app.meet.ui4.a0_2 {
     public app.meet.ui4.B_2 v;
     /** onImeActionPerformed. */
     public app.meet.ui4.B_2 w;
+    /** onImeActionPerformedWithResult. */
+    public final app.meet.ui4.B_2 x = new app.meet.ui4.B_2(action -> {
+        app.meet.ui4.B_2 run = w;
+        if (run == null) {
+            return Boolean.FALSE;
+        }
+        run.invoke(action);
+        return Boolean.TRUE;
+    });
     /** selectionPreviewHighlightRange. */
     public final x0.h0_2 A = new x0.h0_2(new t1.O_2(0L), SnapshotStateKt.structuralEqualityPolicy());
     /** deletionPreviewHighlightRange. */

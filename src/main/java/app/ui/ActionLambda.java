@@ -27,7 +27,7 @@ import app.auth.verify.ConnectRetryAction;
 import im.chat.viewmodel.IMChatViewModel;
 import face.VerifyCallback;
 import app.invite.ui.FeedbackReasonContent;
-import map.MapStyleObserver;
+import ui.mapview.MapLifecycleObserver;
 import app.invite2.MeetingLocationViewModel;
 import account.PanelController;
 import app.location.PermissionRequester;
@@ -605,7 +605,7 @@ public final class ActionLambda implements Function1 {
                 MapView mapView = (MapView) this.arg2;
                 Z_2 mapState = (Z_2) this.arg3;
                 androidx.lifecycle.q_2 lifecycle = owner.getLifecycle();
-                MapStyleObserver observer = new MapStyleObserver(0, mapView, mapState);
+                MapLifecycleObserver observer = new MapLifecycleObserver(0, mapView, mapState);
                 // The observer is added before G0.e_2 is returned, so the returned object holds
                 // the same lifecycle and observer instance.
                 lifecycle.a(observer);
@@ -1033,7 +1033,7 @@ public final class ActionLambda implements Function1 {
                         }
                         app.meet.ui4.B_2 state = input.a.x;
                         int imeAction = input.l;
-                        handled.element = state.e.r.b(imeAction);
+                        handled.element = (Boolean) state.invoke(imeAction);
                         break;
                     }
                     case 27:

@@ -1,0 +1,25 @@
+// Stand-in for a merged no-argument lambda class of foundation's text context menu under the name app.meet.ui4.E0_2:
+// the same merged class as the app's app.meet.ui4.SwitchAction (kind 5 a menu item's onClick with the menu
+// session, kind 6 a text classification's action, kind 8 a suspend item launched in a scope), so this is that
+// object under this name: every call is handed on to a SwitchAction made with the same arguments.
+package app.meet.ui4;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class E0_2 implements Function0<Object> {
+    public final SwitchAction real;
+
+    public E0_2(int kind, Object firstArg, Object secondArg) {
+        this.real = new SwitchAction(kind, firstArg, secondArg);
+    }
+
+    public E0_2(Cb.v_2 scope, Function1 block) {
+        this.real = new SwitchAction(scope, block);
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}
