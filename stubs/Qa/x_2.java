@@ -7,7 +7,8 @@
 // emoji to onEmojiSelected, and a delete and a send button (content descriptions "delete" and "send").
 // N and U are the SDK's debug and warning log lines (android.util.Log, tag "DTF"); c0 is the file name of a path
 // (the text after the last '/'). k0 is CoroutineContext.plus (a job and a dispatcher joined into the context of a
-// scope, as PushGlobals and MapLifecycleObserver make theirs).
+// scope, as PushGlobals and MapLifecycleObserver make theirs). v is Compose's Rect(offset, size) (both packed, x or
+// width in the high 32 bits), as a P0.c_2.
 package Qa;
 
 import androidx.compose.runtime.Composer;
@@ -94,5 +95,12 @@ public final class x_2 {
     public static String c0(String path) {
         if (path == null) return null;
         return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** Rect(offset, size). */
+    public static P0.c_2 v(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new P0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

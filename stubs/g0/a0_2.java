@@ -5,7 +5,8 @@
 // null while the field has none), v its onValueChange and w its onImeActionPerformed (app.meet.ui4.B_2), A and B its
 // selectionPreviewHighlightRange and deletionPreviewHighlightRange (real snapshot states of a boxed TextRange, t1.O_2,
 // TextRange.Zero at first), z its selectionBackgroundColor (a packed Color, Color.Unspecified at first), x
-// onImeActionPerformedWithResult (hands the action to w and answers whether there was one to run it).
+// onImeActionPerformedWithResult (hands the action to w and answers whether there was one to run it), y its
+// highlightPaint (a library Paint, A3.l_2).
 package g0;
 
 import androidx.compose.runtime.MutableState;
@@ -34,6 +35,8 @@ public class a0_2 extends app.meet.ui4.a0_2 {
     public final x0.h0_2 A = new x0.h0_2(new t1.O_2(0L), SnapshotStateKt.structuralEqualityPolicy());
     /** deletionPreviewHighlightRange. */
     public final x0.h0_2 B = new x0.h0_2(new t1.O_2(0L), SnapshotStateKt.structuralEqualityPolicy());
+    /** highlightPaint. */
+    public final A3.l_2 y = A3.l_2.of();
     /** selectionBackgroundColor (Color.Unspecified). */
     public long z = Q0.s_2.i;
 

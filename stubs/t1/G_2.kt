@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its minified name t1.G_2 (the library's class is final, so
 // this wraps it: real). G_2() is the library's SpanStyle() with every attribute left unspecified; the 15-argument
 // constructor is the library's with its defaults mask (bit i set: parameter i takes its default); the value-class
-// parameters (FontStyle, FontSynthesis, BaselineShift) are taken as Any so that Java can call it.
+// parameters (FontStyle, FontSynthesis, BaselineShift) are taken as Any so that Java can call it. m, a, n and p are its
+// textDecoration, textForeground (E1.o_2), shadow and drawStyle.
 package t1
 
 import androidx.compose.ui.text.SpanStyle
@@ -19,6 +20,22 @@ import standin.ui.color
 import standin.ui.textUnit
 
 open class G_2(@JvmField val real: SpanStyle) {
+    /** textDecoration (null: none set). */
+    @JvmField
+    val m: E1.l_2? = real.textDecoration?.let { E1.l_2(it) }
+
+    /** textForegroundStyle. */
+    @JvmField
+    val a: E1.o_2 = E1.o_2.of(real)
+
+    /** shadow (null: none set). */
+    @JvmField
+    val n: Q0.L_2? = real.shadow?.let { Q0.L_2(it) }
+
+    /** drawStyle (null: none set). */
+    @JvmField
+    val p: S0.e_2? = real.drawStyle?.let { S0.e_2(it) }
+
     constructor() : this(SpanStyle())
 
     constructor(

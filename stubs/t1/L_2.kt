@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under its minified name t1.L_2: holds the library's
-// TextLayoutResult; b its multiParagraph (t1.p_2). t1.TextLayoutResult extends it (one object under both names).
+// TextLayoutResult; b its multiParagraph (t1.p_2), a its layoutInput (t1.K_2), c its size (packed: width high,
+// height low), h(start, end) getPathForRange. t1.TextLayoutResult extends it (one object under both names).
 package t1
 
 import androidx.compose.ui.text.TextLayoutResult
@@ -8,6 +9,17 @@ open class L_2(@JvmField val real: TextLayoutResult) {
     /** multiParagraph. */
     @JvmField
     val b: p_2 = p_2(real.multiParagraph)
+
+    /** layoutInput. */
+    @JvmField
+    val a: K_2 = K_2(real.layoutInput)
+
+    /** size, packed. */
+    @JvmField
+    val c: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
+
+    /** getPathForRange(start, end). */
+    fun h(start: Int, end: Int): androidx.compose.ui.graphics.Path = real.getPathForRange(start, end)
 
     override fun equals(other: Any?): Boolean = other is L_2 && other.real == real
 

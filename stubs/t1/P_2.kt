@@ -2,7 +2,7 @@
 // this wraps it: real; it extends textstyle.TextStyle, the top of the chain). The files call the library's default-argument constructor and copy: each argument has the
 // bit of its parameter in the library's list in mask (set: the default is used): 0 color, 1 fontSize, 2 fontWeight,
 // 5 fontFamily, 7 letterSpacing, 13 shadow, 15 textAlign, 17 lineHeight, 19 platformStyle. Colors and text units
-// travel packed in longs.
+// travel packed in longs. a is its SpanStyle (toSpanStyle, a t1.G_2), b() its color (packed).
 package t1
 
 import androidx.compose.ui.graphics.Color
@@ -17,6 +17,13 @@ import x1.FontFamily
 import x1.t_2
 
 open class P_2(@JvmField val real: TextStyle) : textstyle.TextStyle(real) {
+    /** toSpanStyle(). */
+    @JvmField
+    val a: G_2 = G_2(real.toSpanStyle())
+
+    /** color, packed. */
+    fun b(): Long = real.color.value.toLong()
+
 
     constructor(
         color: Long, fontSize: Long, fontWeight: t_2?, fontFamily: FontFamily?, letterSpacing: Long, shadow: Any?,
