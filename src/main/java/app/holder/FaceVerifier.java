@@ -16,6 +16,7 @@ import xc.l_2;
  * Kind 6 is a video message's batch upload listener (app.upload.UploadListener): arg1 the chat, arg2 the temp
  * message's id, arg3 its VideoUploadCallback; the cover is the batch's file 0 and the video its file 1, and when
  * the batch ends the callback hears both URLs, or the first failure.
+ * The three-argument form is the face certification's holder (context, scope, repository), no kind of the above.
  */
 public final class FaceVerifier implements l_2, app.upload.UploadListener {
     public final int type;
@@ -31,6 +32,18 @@ public final class FaceVerifier implements l_2, app.upload.UploadListener {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
+    }
+
+    /** The face certification's holder: the context to verify in, the view model's scope and its AuthRepository. */
+    public Object context;
+    public Object scope;
+    public Object repository;
+
+    public FaceVerifier(Object context, Object scope, Object repository) {
+        this(context, scope, repository, -1);
+        this.context = context;
+        this.scope = scope;
+        this.repository = repository;
     }
 
     @Override // xc.l_2
