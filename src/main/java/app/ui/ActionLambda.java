@@ -14,7 +14,6 @@ import app.meet.compose.UiHelpers;
 
 import callbacks.ContextAction;
 import app.meet.ui3.HobbyTagState;
-import app.meet.ui3.ProfileActions;
 import app.meet.ui3.SwitchAsync;
 import app.photo.ui.PhotoUiUtils;
 import app.push.PushCallback;
@@ -34,7 +33,6 @@ import app.location.PermissionRequester;
 import app.feedback2.SecurityViewModel;
 import app.di4.SetupLambda;
 import app.recommend.ui.EmptySuspendLambda;
-import text.ActionTask;
 
 import com.alipay.face.api.ZIMFacadeBuilder;
 import com.telmerio.meet.model.component.MenuModel;

@@ -55,7 +55,7 @@ public final class AgreementLinkAction implements l_2 {
                     }
                     url = "https://h5.app.example/agreement?type=privacyProtection";
                 }
-                List keys = WebPageParamKeys.KEYS;
+                List keys = WebPageParamKeys.webPageKeys;
                 cb.k_2[] params = new cb.k_2[2];
                 params[0] = new cb.k_2("url", url);
                 params[1] = new cb.k_2("h5", Boolean.TRUE);
