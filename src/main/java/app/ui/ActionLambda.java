@@ -14,7 +14,6 @@ import app.meet.compose.UiHelpers;
 
 import callbacks.ContextAction;
 import app.meet.ui3.HobbyTagState;
-import app.meet.ui3.ProfileActions;
 import app.meet.ui3.SwitchAsync;
 import app.photo.ui.PhotoUiUtils;
 import app.push.PushCallback;
@@ -27,14 +26,13 @@ import app.auth.verify.ConnectRetryAction;
 import im.chat.viewmodel.IMChatViewModel;
 import face.VerifyCallback;
 import app.invite.ui.FeedbackReasonContent;
-import map.MapStyleObserver;
+import ui.mapview.MapLifecycleObserver;
 import app.invite2.MeetingLocationViewModel;
 import account.PanelController;
-import permission.PermissionRequester;
+import app.location.PermissionRequester;
 import app.feedback2.SecurityViewModel;
 import app.di4.SetupLambda;
-import task.ActionLambda3;
-import text.ActionTask;
+import app.recommend.ui.EmptySuspendLambda;
 
 import com.alipay.face.api.ZIMFacadeBuilder;
 import com.telmerio.meet.model.component.MenuModel;
@@ -481,7 +479,7 @@ public final class ActionLambda implements Function1 {
                 // animationState.e, animationScope.a() called and the flag raised. An equal value
                 // leaves everything untouched.
                 Q.d_2.s(animationScope, animation.c);
-                h0_2 current = animationScope.e;
+                W0_2 current = animationScope.e;
                 Object clamped = Q.c_2.a(animation, current.getValue());
                 if (!Intrinsics.areEqual(clamped, current.getValue())) {
                     animation.c.e.setValue(clamped);
@@ -511,7 +509,7 @@ public final class ActionLambda implements Function1 {
                 // launched in scope.
                 first.invoke(num);
                 second.invoke(num);
-                Cb.y_2.t(scope, null, new ActionLambda3(2, null), 3);
+                Cb.y_2.t(scope, null, new EmptySuspendLambda(2, null), 3);
                 return unit;
             }
             case 10: {
@@ -605,7 +603,7 @@ public final class ActionLambda implements Function1 {
                 MapView mapView = (MapView) this.arg2;
                 Z_2 mapState = (Z_2) this.arg3;
                 androidx.lifecycle.q_2 lifecycle = owner.getLifecycle();
-                MapStyleObserver observer = new MapStyleObserver(0, mapView, mapState);
+                MapLifecycleObserver observer = new MapLifecycleObserver(0, mapView, mapState);
                 // The observer is added before G0.e_2 is returned, so the returned object holds
                 // the same lifecycle and observer instance.
                 lifecycle.a(observer);
@@ -1033,7 +1031,7 @@ public final class ActionLambda implements Function1 {
                         }
                         app.meet.ui4.B_2 state = input.a.x;
                         int imeAction = input.l;
-                        handled.element = state.e.r.b(imeAction);
+                        handled.element = (Boolean) state.invoke(imeAction);
                         break;
                     }
                     case 27:
