@@ -3,7 +3,7 @@
 // new runtime.ComposerImpl(), then setContent, recompose, root and dump.
 package runtime;
 
-public final class ComposerImpl extends x0.ComposerImpl {
+public final class ComposerImpl extends composer.ComposerImpl {
     public ComposerImpl(kotlin.coroutines.CoroutineContext effectContext) {
         super(effectContext);
     }
