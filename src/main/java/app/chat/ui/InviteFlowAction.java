@@ -8,9 +8,7 @@ import com.telmerio.meet.model.entity.im.JstdMessageData;
 import im.chat.viewmodel.IMChatViewModel;
 
 import app.chat.message.MessageComposables;
-import app.list.ListState;
 import app.meet.ui2.AppUtils;
-import app.paging.PagingState;
 import app.size.SizeUtils;
 import app.ui.compose2.AppHelpersKt;
 import app.ui.compose2.CommonComposables;
@@ -112,10 +110,10 @@ public final /* synthetic */ class InviteFlowAction implements Function2 {
                 AppUtils.areaPicker((List) this.$second, (String) this.$first, (String) this.$third, (String) this.$fourth, (Function3) this.$fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                app.util2.AppUtils.renderTimePicker((List) this.$second, (List) this.$first, pb.a_2.of((Function0) this.$fourth), pb.p_2.of((Function2) this.$third), pb.l_2.of((Function1) this.$fifth), (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.util2.AppUtils.renderTimePicker((List) this.$second, (List) this.$first, pb.a_2.of((Function0) this.$fourth), pb.p_2.of((Function2) this.$third), pb.l_2.of((Function1) this.$fifth), (x0.n_2) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                AppHelpersKt.LoadMoreList((PagingState) this.$first, (ListState) this.$second, (Function0) this.$fourth, (Function2) this.$third, (Function1) this.$fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpersKt.LoadMoreList((a0.x_2) this.$first, (app.load.LoadState) this.$second, pb.a_2.of((Function0) this.$fourth), pb.p_2.of((Function2) this.$third), pb.l_2.of((Function1) this.$fifth), (x0.n_2) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Reached by classId 5 and by any id outside 0 to 4.
             default:

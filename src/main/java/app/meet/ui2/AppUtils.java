@@ -20,4 +20,14 @@ public final class AppUtils {
     public static Fb.p_2 wrapFlow(Flow flow) {
         return retryFlow(flow);
     }
+
+    /**
+     * app.chat.ui.InviteFlowAction case 2's composable (an area picker over a list with three texts and a
+     * content lambda). No file constructs InviteFlowAction that way and no file calls this, so what it draws is
+     * not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void areaPicker(java.util.List items, String text, String secondText, String thirdText,
+                                  kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("InviteFlowAction classId 2 (AppUtils.areaPicker) is made by no file");
+    }
 }

@@ -303,4 +303,14 @@ public abstract class CommonComposables {
     public static void renderStack(int number, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 9 (CommonComposables.renderStack) is made by no file");
     }
+
+    /**
+     * app.chat.ui.InviteFlowAction case 0's composable (the invite's member list with its click and share
+     * actions). No file constructs InviteFlowAction with classId 0 and no file calls this, so what it draws is
+     * not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void InviteMemberList(Modifier modifier, java.util.List members, com.telmerio.meet.model.entity.im.ConversationDetailData inviteDetail,
+                                        Function0 onClick, Function0 onShare, Composer composer, int changed) {
+        throw new UnsupportedOperationException("InviteFlowAction classId 0 (CommonComposables.InviteMemberList) is made by no file");
+    }
 }
