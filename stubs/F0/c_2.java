@@ -41,6 +41,11 @@ public class c_2 implements ComposableLambda, cb.e_2<Object> {
         return ((Function3) lambda).invoke(p1, c, changed);
     }
 
+    /** invoke(p1, composer, changed) under its minified name. */
+    public Object e(Object p1, x0.n_2 c, int changed) {
+        return invoke(p1, c, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
         return ((Function4) lambda).invoke(p1, p2, c, changed);

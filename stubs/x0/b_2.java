@@ -154,4 +154,18 @@ public class b_2 {
         n_2 composer = (n_2) composerArg;
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(value, content), the value under its minified name m.s_2. */
+    public static void a(m.s_2 value, Function2 content, androidx.compose.runtime.Composer composerArg, int changed) {
+        a(value.real, content, composerArg, changed);
+    }
+
+    /** CompositionLocalProvider(values, content), the values under their minified name m.s_2. */
+    public static void b(m.s_2[] values, Function2 content, androidx.compose.runtime.Composer composerArg, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        b(real, content, composerArg, changed);
+    }
 }

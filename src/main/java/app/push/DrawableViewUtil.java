@@ -120,4 +120,23 @@ public final class DrawableViewUtil {
                                 androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 18 (DrawableViewUtil.drawItem) is made by no file");
     }
+
+    /**
+     * app.ui.DispatchLambda2 kind 0's composable. No file constructs DispatchLambda2 with kind 0 (its only callers
+     * make kinds 4 and 5), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void showTextPair(String title, String content, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("DispatchLambda2 kind 0 (DrawableViewUtil.showTextPair) is made by no file");
+    }
+
+    /**
+     * app.ui.DispatchLambda2 kind 6's composable. No file constructs DispatchLambda2 with kind 6 (its only callers
+     * make kinds 4 and 5), so what it draws is not known; the call fails loudly instead of drawing a guess. Its view
+     * model (app.invite2.MeetingLocationViewModel) is held here as a ViewModel so this class compiles while that
+     * one is still left out.
+     */
+    public static void showLocationPicker(androidx.lifecycle.ViewModel viewModel, com.tencent.tencentmap.mapsdk.maps.model.LatLng position,
+                                          x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("DispatchLambda2 kind 6 (DrawableViewUtil.showLocationPicker) is made by no file");
+    }
 }

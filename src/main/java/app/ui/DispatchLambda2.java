@@ -167,14 +167,14 @@ public final class DispatchLambda2 implements pb.p_2 {
         pb.p_2 function2 = (pb.p_2) this.second;
         x0.n_2 composer = (x0.n_2) obj;
         int num = (Integer) obj2;
-        KoinScopeKt.OnKoinScope(scope, function2, composer, x0.b_2.B(this.flags | 1));
+        KoinScopeKt.OnKoinScope(scope, (kotlin.jvm.functions.Function2) function2, composer, x0.b_2.B(this.flags | 1));
         return cb.B_2.a;
       case 16:
         KoinApplication koinApplication = (KoinApplication) this.first;
         pb.p_2 function22 = (pb.p_2) this.second;
         x0.n_2 composer2 = (x0.n_2) obj;
         int num2 = (Integer) obj2;
-        KoinApplicationKt.KoinIsolatedContext(koinApplication, function22, composer2, x0.b_2.B(this.flags | 1));
+        KoinApplicationKt.KoinIsolatedContext(koinApplication, (kotlin.jvm.functions.Function2) function22, composer2, x0.b_2.B(this.flags | 1));
         return cb.B_2.a;
       case 17:
         Avatar avatar = (Avatar) this.first;

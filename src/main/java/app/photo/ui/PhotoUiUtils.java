@@ -117,4 +117,12 @@ public final class PhotoUiUtils {
                                  Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 2 (PhotoUiUtils.PhotoCard) is made by no file");
     }
+
+    /**
+     * app.ui.DispatchLambda2 kind 2's composable. No file constructs DispatchLambda2 with kind 2 (its only callers
+     * make kinds 4 and 5), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderPhotoStatus(app.menu.ActionEvent event, J0.q_2 modifier, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("DispatchLambda2 kind 2 (PhotoUiUtils.renderPhotoStatus) is made by no file");
+    }
 }

@@ -233,4 +233,20 @@ public final class AppHelpersKt {
         composer.p(false);
         standin.ui.TextNodes.end(composer);
     }
+
+    /**
+     * Compose foundation's Canvas(modifier, onDraw) under the app's name: an empty "Canvas" node over the
+     * modifier; what onDraw draws is drawing, which is not rebuilt.
+     */
+    public static void DrawDecoration(int changed, J0.q_2 modifier, pb.l_2 onDraw, x0.n_2 composer) {
+        standin.ui.AppPieceNodes.group(composer, "Canvas", modifier, null);
+    }
+
+    /**
+     * app.ui.DispatchLambda2 kind 1's composable. No file constructs DispatchLambda2 with kind 1 (its only callers
+     * make kinds 4 and 5), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void AddButton(J0.q_2 modifier, pb.a_2 onClick, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("DispatchLambda2 kind 1 (AppHelpersKt.AddButton) is made by no file");
+    }
 }
