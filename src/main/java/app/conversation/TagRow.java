@@ -46,7 +46,7 @@ public final class TagRow implements pb.p_2 {
         ((Integer) obj2).getClass();
         // Flags are rebuilt from the constant 1 and passed on in place of the caller's value.
         int updateChangedFlags = x0.b_2.B(1);
-        AppUtils.renderPager(this.$items, this.$tagResId, pb.l_2.of(this.$onTagClick), this.modifier, pb.l_2.of(this.$onAction), this.$enabled, this.$selected, pb.a_2.of(this.$onDismiss), pb.l_2.of(this.content), composer, updateChangedFlags);
+        AppUtils.renderPager(this.$items, this.$tagResId, pb.l_2.of(this.$onTagClick), standin.ui.LayoutModifiers.wrap(this.modifier), pb.l_2.of(this.$onAction), this.$enabled, this.$selected, pb.a_2.of(this.$onDismiss), pb.l_2.of(this.content), composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
