@@ -1,7 +1,8 @@
 // Stand-in for foundation's text helpers (StringHelpers and its neighbours, merged) under the minified name
 // app.meet.ui4.W_2, with only the members the files call: u, the EmojiCompat instance once it has loaded (null
 // before, as foundation's getEmojiCompatIfLoaded), and q(offset, text), text.findFollowingBreak(offset), handed on
-// to the library.
+// to the library; e(manager, content), the text field's ContextMenuArea (internal in the library): the content
+// composed in place (the context menu opens on a secondary click, which nothing here sends).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.meet.ui4
@@ -18,4 +19,13 @@ object W_2 {
     /** text.findFollowingBreak(offset): the end of the character that starts at offset. */
     @JvmStatic
     fun q(offset: Int, text: String): Int = text.findFollowingBreak(offset)
+
+    /**
+     * ContextMenuArea(manager: TextFieldSelectionManager, content). The manager (r0.a0_2) is typed Any here: the menu
+     * it would fill is never opened, so only the content is composed.
+     */
+    @JvmStatic
+    fun e(manager: Any?, content: F0.c_2, composer: x0.n_2, changed: Int) {
+        content.invoke(composer, (changed shr 3) and 14)
+    }
 }
