@@ -37,7 +37,7 @@ import org.koin.core.scope.Scope;
 import r0.a0_2;
 
 // Re-invokes a composable with its captured arguments; kind selects the composable.
-public final class DispatchLambda2 implements pb.p_2 {
+public class DispatchLambda2 implements pb.p_2 {
   /**
    * kind picks one of twenty cases. Any value outside 0 to 19 falls to the default case, which
    * expects a String in first and a modifier in second.
