@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under its minified name t1.L_2: holds the library's
-// TextLayoutResult; b its multiParagraph (t1.p_2), c(offset) getCursorRect (as the app's Rect, P0.c_2). t1.TextLayoutResult extends it (one object under both names).
+// TextLayoutResult; b its multiParagraph (t1.p_2), c(offset) getCursorRect (as the app's Rect, P0.c_2), d/e(line) getLineLeft/getLineRight. t1.TextLayoutResult extends it (one object under both names).
 package t1
 
 import androidx.compose.ui.text.TextLayoutResult
@@ -14,6 +14,12 @@ open class L_2(@JvmField val real: TextLayoutResult) {
         val rect = real.getCursorRect(offset)
         return P0.c_2(rect.left, rect.top, rect.right, rect.bottom)
     }
+
+    /** getLineLeft(lineIndex). */
+    fun d(lineIndex: Int): Float = real.getLineLeft(lineIndex)
+
+    /** getLineRight(lineIndex). */
+    fun e(lineIndex: Int): Float = real.getLineRight(lineIndex)
 
     override fun equals(other: Any?): Boolean = other is L_2 && other.real == real
 

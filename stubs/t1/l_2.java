@@ -8,5 +8,9 @@ import androidx.compose.ui.text.TextLinkStyles;
 public final class l_2 extends n_2 {
     public l_2(String tag, TextLinkStyles styles, o_2 listener) {
         super(new LinkAnnotation.Clickable(tag, styles, listener));
+        this.c = listener;
     }
+
+    /** The listener a tap calls (getLinkInteractionListener). */
+    public final o_2 c;
 }

@@ -12,7 +12,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import auth.NoAuthEvent;
+import event.NoAuthEvent;
 import auth.NoAuthManager;
 
 import app.ui.screen.ChainedCallback;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
-import message.BaseMessage;
+import unnamed.BaseMessage;
 
 import org.koin.core.instance.ResolutionContext;
 import org.koin.core.instance.ScopedInstanceFactory;
