@@ -1,5 +1,6 @@
 // Stand-in for merged static functions under the minified name ec.g_2: c0 is Media3's
-// LegacySubtitleUtil.toCuesWithTiming(subtitle, outputOptions, output), handed on to the real one.
+// LegacySubtitleUtil.toCuesWithTiming(subtitle, outputOptions, output), handed on to the real one; Y is Compose's
+// Offset.round() (IntOffsetKt.round) on a packed Offset, giving a packed IntOffset.
 package ec;
 
 import androidx.media3.extractor.text.LegacySubtitleUtil;
@@ -7,6 +8,13 @@ import androidx.media3.extractor.text.Subtitle;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** Offset.round(): x and y rounded to the nearest int, packed as an IntOffset (x high, y low). */
+    public static long Y(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     public static void c0(Subtitle subtitle, C3.k_2 outputOptions, J2.g_2 output) {
