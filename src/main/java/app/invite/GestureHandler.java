@@ -62,7 +62,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                     // View configuration is read from the input node each time the handler runs,
                     // not stored at construction.
                     R0_2 viewConfiguration = i1.f_2.x(inputNode).G;
-                    Ra.p_2 configuration = new Ra.p_2(viewConfiguration);
+                    r0.ClicksCounter configuration = new r0.ClicksCounter(viewConfiguration);
                     o5.a_2 callback = (o5.a_2) this.first;
                     n0_2 state = (n0_2) this.second;
                     Object result = p1_2.d(scope, new r0.C_2(callback, configuration, state, null), continuation);
