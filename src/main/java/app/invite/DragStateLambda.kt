@@ -60,3 +60,19 @@ suspend fun AwaitPointerEventScope.DragStateLambda(
         event = awaitPointerEvent(PointerEventPass.Main)
     }
 }
+
+/**
+ * The block GestureHandler kind 0 hands to awaitPointerEventScope (as the compiler-made lambda class it calls):
+ * runs DragStateLambda on the scope with the density and the view model it is made with.
+ */
+class DragStateLambda(
+    private val flagState: Density,
+    private val host: MeetingLocationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : pb.p_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend AwaitPointerEventScope.() -> Unit = { DragStateLambda(flagState, host) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(scope, continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}

@@ -43,6 +43,7 @@ public final class MeetingLocationViewModel extends BaseViewModel {
    public final ReadOnlyState pickerVisibleFlow;
    public final MutableStateFlow enabled;
    public final ReadOnlyState enabledFlow;
+   public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> dragging;
 
    public MeetingLocationViewModel(RouteDispatcher navigator, AppState appState, ConfigRepository inviteRepository) {
       super(navigator, appState);
@@ -67,6 +68,8 @@ public final class MeetingLocationViewModel extends BaseViewModel {
       this.pickerVisibleFlow = new ReadOnlyState(this.pickerVisible);
       this.enabled = DebugLogger.createState(Boolean.TRUE);
       this.enabledFlow = new ReadOnlyState(this.enabled);
+      // Set by the map sheet's drag gesture (DragStateLambda): true once dragged up, false once dragged down.
+      this.dragging = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
       // Both observers start in the constructor, so they run for as long as the scope from
       // X_2.h(this) lives.
       BuildersKt.launch(X_2.h(this), null, new ObserveAppStateCoroutine(this, null), 3);
