@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node's CompositionLocalConsumerModifierNodeKt under its minified name i1.f_2: i is
 // currentValueOf(node, local), handed on to the library; x is DelegatableNode.requireLayoutNode(), the node's
 // LayoutNode (internal in the library) as the part the files read: G its viewConfiguration, whose f() is
-// maximumFlingVelocity.
+// maximumFlingVelocity; for a pointer input node, i1.LayoutNodeInfo with the viewConfiguration its scope holds.
 package i1;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -42,5 +42,8 @@ public final class f_2 {
         public float f() {
             return real.getMaximumFlingVelocity();
         }
+    /** requireLayoutNode(node): the node's layout node, as far as the files read it (its viewConfiguration). */
+    public static LayoutNodeInfo x(app.pointer.I_2 node) {
+        return new LayoutNodeInfo(LayoutNodeInfo.viewConfiguration(node.getViewConfiguration()));
     }
 }

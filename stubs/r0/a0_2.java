@@ -1,13 +1,17 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (internal in the library) under
-// its minified name r0.a0_2, doing its work for the parts the files use: m() the field's value (y1.w_2, in a snapshot
-// state, set by the owner with setValue), d the field's state (g0.a0_2), l whether the field is editable and w the
-// clipboard's current entry (j1.j0_2 or null; snapshot states), j() whether it is enabled, c its onValueChange, e the
-// clipboard (the library's ClipboardManager; null: none); d(cancelSelection) copy, o() paste and f() cut work as the
-// library's do: the selected text to the clipboard, the clipboard's text in place of the selection, the selected
-// text to the clipboard and out of the field; g() selectAll; h() requestAutofill (handed to the owner's
-// autofillRequest, nothing without one).
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (internal in the library, so
+// nothing can be wrapped) under its minified name r0.a0_2, passed on as textselection.SelectionState (which it
+// implements), doing its work for the parts the files use, its state in real snapshot states as the library holds it:
+// m() the field's value (y1.w_2, set by the owner with setValue) and l() that value's text, b its offsetMapping
+// (identity at first), d the field's state (g0.a0_2, null until the field sets it), q draggingHandle
+// (app.meet.ui4.N_2 or null), i() currentDragPosition (a boxed Offset or null), l whether the field is editable and w
+// the clipboard's current entry (j1.j0_2 or null), j() whether it is enabled, c its onValueChange, e the clipboard
+// (the library's ClipboardManager; null: none); d(cancelSelection) copy, o() paste and f() cut work as the library's
+// do: the selected text to the clipboard, the clipboard's text in place of the selection, the selected text to the
+// clipboard and out of the field; g() selectAll; h() requestAutofill (handed to the owner's autofillRequest, nothing
+// without one).
 package r0;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
@@ -15,12 +19,18 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
 
 import standin.ui.TextValues;
+import textselection.SelectionState;
 
-public class a0_2 {
+public class a0_2 implements SelectionState {
+    /** offsetMapping. */
+    public y1.q_2 b = y1.q_2.of(androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
     public g0.a0_2 d;
+    /** draggingHandle. */
+    public final MutableState<app.meet.ui4.N_2> q = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<P0.b_2> currentDragPosition = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final x0.h0_2 l = new x0.h0_2(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final x0.h0_2 w = new x0.h0_2(null, SnapshotStateKt.structuralEqualityPolicy());
-    private final x0.h0_2 value = new x0.h0_2(new y1.w_2("", 0L, 0), SnapshotStateKt.structuralEqualityPolicy());
+    private final x0.h0_2 value = new x0.h0_2(new y1.w_2("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
     public Function1<Object, Object> c = newValue -> kotlin.Unit.INSTANCE;
     public ClipboardManager e;
     public boolean enabled = true;
@@ -117,5 +127,15 @@ public class a0_2 {
         if (autofillRequest != null) {
             autofillRequest.invoke();
         }
+    }
+
+    /** currentDragPosition. */
+    public final P0.b_2 i() {
+        return currentDragPosition.getValue();
+    }
+
+    /** value.annotatedString. */
+    public final t1.g_2 l() {
+        return m().a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under its minified name t1.L_2: holds the library's
 // TextLayoutResult; b its multiParagraph (t1.p_2), a its layoutInput (t1.K_2), c its size (packed: width high,
-// height low), c(offset) getCursorRect (as the app's Rect, P0.c_2), h(start, end) getPathForRange.
-// t1.TextLayoutResult extends it (one object under both names).
+// height low), c(offset) getCursorRect (as the app's Rect, P0.c_2), d/e(line) getLineLeft/getLineRight, h(start, end)
+// getPathForRange. t1.TextLayoutResult extends it (one object under both names).
 package t1
 
 import androidx.compose.ui.text.TextLayoutResult
@@ -26,6 +26,12 @@ open class L_2(@JvmField val real: TextLayoutResult) {
 
     /** getPathForRange(start, end). */
     fun h(start: Int, end: Int): androidx.compose.ui.graphics.Path = real.getPathForRange(start, end)
+
+    /** getLineLeft(lineIndex). */
+    fun d(lineIndex: Int): Float = real.getLineLeft(lineIndex)
+
+    /** getLineRight(lineIndex). */
+    fun e(lineIndex: Int): Float = real.getLineRight(lineIndex)
 
     override fun equals(other: Any?): Boolean = other is L_2 && other.real == real
 
