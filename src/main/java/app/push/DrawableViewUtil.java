@@ -120,4 +120,12 @@ public final class DrawableViewUtil {
                                 androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 18 (DrawableViewUtil.drawItem) is made by no file");
     }
+
+    /** The verification-code screen: the code typed so far; typing updates the view model's code. */
+    public static void codeScreen(navigation.Navigator navigator, account.CodeViewModel viewModel, runtime.Composer composer, int changed) {
+        standin.ui.AppPieceNodes.field((x0.n_2) composer, String.valueOf(viewModel.codeState.getValue()), "", value -> {
+            viewModel.codeState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -117,4 +117,13 @@ public final class PhotoUiUtils {
                                  Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 2 (PhotoUiUtils.PhotoCard) is made by no file");
     }
+
+    /** A grid of photos; those in selected are marked selected. */
+    public static void photoGrid(java.util.List photos, java.util.Collection selected, Composer composer, int changed) {
+        standin.ui.AppPieceNodes.group((x0.n_2) composer, "PhotoGrid", null, () -> {
+            for (Object photo : photos) {
+                standin.ui.AppPieceNodes.text((x0.n_2) composer, (selected != null && selected.contains(photo) ? "[x] " : "") + photo, null);
+            }
+        });
+    }
 }

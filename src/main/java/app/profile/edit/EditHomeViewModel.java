@@ -114,4 +114,14 @@ public final class EditHomeViewModel extends BaseViewModel {
     public final void updateUserDto(Object user) {
         this.userDto.k(null, user);
     }
+
+    /** Hides the primary menu dialog (the menu state cleared). */
+    public final void hideMenuDialog() {
+        clearPrimaryMenu();
+    }
+
+    /** Hides the secondary menu dialog (the menu state cleared). */
+    public final void hideSecondaryMenuDialog() {
+        clearSecondaryMenu();
+    }
 }

@@ -92,4 +92,17 @@ public class AppUtils {
         t0.O0_2.a(modifier == null ? J0.n_2.d : modifier, topBar, bottomBar, snackbarHost, floatingActionButton, 0, containerColor, 0L,
                 null, content, composerImpl, 0, 0);
     }
+
+    /** An editable text: typing hands the new text to onValueChange. */
+    public static void editableText(String value, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        standin.ui.AppPieceNodes.field((x0.n_2) composer, value, "", onValueChange);
+    }
+
+    /** The detail screen: the view model's detail, once loaded. */
+    public static void detailScreen(navigation.Navigator navigator, detail.DetailViewModel viewModel, Composer composer, int changed) {
+        Object data = viewModel.detail.getValue();
+        if (data != null) {
+            helpers.UiHelpers.detailContent((detail.DetailData) data, navigator, (runtime.Composer) composer, changed);
+        }
+    }
 }

@@ -303,4 +303,10 @@ public abstract class CommonComposables {
     public static void renderStack(int number, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 9 (CommonComposables.renderStack) is made by no file");
     }
+
+    /** An application's detail card (not clickable). */
+    public static void applyDetailCard(modifier.Modifier2 modifier, com.telmerio.meet.model.entity.apply.ApplyDetailData detail,
+                                       Composer composer, int changed) {
+        standin.ui.AppPieceNodes.group((x0.n_2) composer, "ApplyDetail", modifier, null);
+    }
 }

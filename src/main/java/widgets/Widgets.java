@@ -1,0 +1,31 @@
+package widgets;
+
+import com.telmerio.meet.model.entity.recommendpage.ProhibitPageInfo;
+import kotlin.jvm.functions.Function0;
+import modifier.Modifier2;
+import runtime.Composer;
+import standin.ui.AppPieceNodes;
+
+/** Panels and the prohibit page. */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** The account panel of the account view model. */
+    public static void accountPanel(account.AccountViewModel viewModel, material.PanelState state, Composer composer, int changed) {
+        panel(state, null, composer, changed);
+    }
+
+    /** A panel: its title, when it is shown. */
+    public static void panel(material.PanelState state, Modifier2 modifier, Composer composer, int changed) {
+        if (state == null || !state.visible) {
+            return;
+        }
+        AppPieceNodes.group((x0.n_2) composer, "Panel", modifier, () -> AppPieceNodes.text((x0.n_2) composer, state.title, null));
+    }
+
+    /** The page shown when recommending is prohibited; tapping it runs onClick. */
+    public static void prohibitPage(ProhibitPageInfo info, Function0 onClick, Composer composer, int changed) {
+        AppPieceNodes.group((x0.n_2) composer, "ProhibitPage", null, () -> AppPieceNodes.text((x0.n_2) composer, String.valueOf(info), onClick));
+    }
+}
