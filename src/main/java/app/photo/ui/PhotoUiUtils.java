@@ -125,4 +125,13 @@ public final class PhotoUiUtils {
     public static void renderPhotoStatus(app.menu.ActionEvent event, J0.q_2 modifier, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("DispatchLambda2 kind 2 (PhotoUiUtils.renderPhotoStatus) is made by no file");
     }
+
+    /** A grid of photos; those in selected are marked selected. */
+    public static void photoGrid(java.util.List photos, java.util.Collection selected, Composer composer, int changed) {
+        standin.ui.AppPieceNodes.group((x0.n_2) composer, "PhotoGrid", null, () -> {
+            for (Object photo : photos) {
+                standin.ui.AppPieceNodes.text((x0.n_2) composer, (selected != null && selected.contains(photo) ? "[x] " : "") + photo, null);
+            }
+        });
+    }
 }

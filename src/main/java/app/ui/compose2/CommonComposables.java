@@ -313,4 +313,10 @@ public abstract class CommonComposables {
                                         Function0 onClick, Function0 onShare, Composer composer, int changed) {
         throw new UnsupportedOperationException("InviteFlowAction classId 0 (CommonComposables.InviteMemberList) is made by no file");
     }
+
+    /** An application's detail card (not clickable). */
+    public static void applyDetailCard(modifier.Modifier2 modifier, com.telmerio.meet.model.entity.apply.ApplyDetailData detail,
+                                       Composer composer, int changed) {
+        standin.ui.AppPieceNodes.group((x0.n_2) composer, "ApplyDetail", modifier, null);
+    }
 }
