@@ -42,6 +42,8 @@ public final class f_2 {
         public float f() {
             return real.getMaximumFlingVelocity();
         }
+    }
+
     /** requireLayoutNode(node): the node's layout node, as far as the files read it (its viewConfiguration). */
     public static LayoutNodeInfo x(app.pointer.I_2 node) {
         return new LayoutNodeInfo(LayoutNodeInfo.viewConfiguration(node.getViewConfiguration()));
