@@ -2,7 +2,7 @@
 // as the rest of the composer chain (see x0.n_2, where every member is written).
 package composer;
 
-public class Composer extends x0.ComposerImpl {
+public class Composer extends app.runtime.Composer {
     public Composer(kotlin.coroutines.CoroutineContext effectContext) {
         super(effectContext);
     }

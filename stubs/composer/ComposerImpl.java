@@ -2,7 +2,7 @@
 // object as the rest of the composer chain (see x0.n_2, where every member is written).
 package composer;
 
-public class ComposerImpl extends composer.Composer {
+public class ComposerImpl extends x0.ComposerImpl {
     public ComposerImpl(kotlin.coroutines.CoroutineContext effectContext) {
         super(effectContext);
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer under its minified name x0.n_2, and the composition
 // engine behind the whole composer chain (n_2 <- x0.Composer <- runtime.Composer <- composition.Composer
-// <- app.runtime.Composer <- r_2 <- x0.ComposerImpl <- composer.Composer <- composer.ComposerImpl <- runtime.ComposerImpl, the class that is made).
+// <- app.runtime.Composer <- composer.Composer <- r_2 <- x0.ComposerImpl <- composer.ComposerImpl <- runtime.ComposerImpl, the class that is made).
 // The app's Java files drive ComposerImpl's members under their real and minified names; the Kotlin
 // @Composable files and the real runtime's functions drive the real Composer interface. Every member is
 // written here once.

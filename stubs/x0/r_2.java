@@ -11,7 +11,7 @@ package x0;
 
 import java.util.List;
 
-public class r_2 extends app.runtime.Composer {
+public class r_2 extends composer.Composer {
     /** slotTable. */
     public final F0_2 c = new F0_2(this);
     /** Whether stack traces of the composition are collected. */
