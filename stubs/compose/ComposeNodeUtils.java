@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's inlined Updater.set of a node's composite key hash under the renamed name
-// compose.ComposeNodeUtils: setCompositeKeyHash, the helper that nodes.ComposeNodeUtils holds.
+// compose.ComposeNodeUtils: setCompositeKeyHash (also as applyKeyHash), the helper that nodes.ComposeNodeUtils holds.
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,12 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
     /** Remembers the key hash and applies the setter with it to the current node. */
     @SuppressWarnings("rawtypes")
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** The same under the name applyKeyHash. */
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 }

@@ -2,16 +2,41 @@
 // runtime's internals are not rebuilt: like the reader (x0.E0_2), this small writer lays the stand-in composer's
 // group tree out as a slot table is laid out and moves over it: t currentGroup, a(amount) advanceBy, c(anchor)
 // anchorIndex, parent(group) the group around it. The stand-in composer rebuilds its tree itself, so nothing is
-// written through it.
+// written through it. It is runtime.SlotWriter's stand-in too (skipToGroupEnd, isNode, endGroup over the same layout).
 package x0;
 
-public class I0_2 {
+public class I0_2 extends runtime.SlotWriter {
     private final E0_2 layout;
     /** currentGroup. */
     public int t;
 
     I0_2(n_2.Group root) {
         this.layout = new E0_2(root);
+        this.currentGroupEnd = layout.c;
+    }
+
+    /** skipToGroupEnd. */
+    @Override
+    public void skipToGroupEnd() {
+        t = currentGroupEnd;
+    }
+
+    /** isNode(group): whether the group holds a node. */
+    @Override
+    public boolean isNode(int group) {
+        return group >= 0 && group < layout.c && layout.b[group * 5 + 1] != 0;
+    }
+
+    /** endGroup: closes the parent group and continues after it, inside its own parent. */
+    @Override
+    public void endGroup() {
+        int closed = parent;
+        if (closed < 0) {
+            throw new IllegalStateException("No group to end");
+        }
+        t = closed + layout.b[closed * 5 + 3];
+        parent = layout.parent(closed);
+        currentGroupEnd = parent < 0 ? layout.c : parent + layout.b[parent * 5 + 3];
     }
 
     /** advanceBy(amount): moves the current group forward by amount groups. */

@@ -974,6 +974,10 @@ public class n_2 implements androidx.compose.runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    public runtime.ComposerAnchor currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
     // ---- Effects ----
 
     @Override

@@ -73,7 +73,7 @@ public abstract class ChatPlaceholders {
      * Only photo is tracked for skipping, so a change to index or onRefresh alone does not force a
      * redraw. Both are still kept for the restart block.
      */
-    public static final void showAvatar(Avatar photo, int index, NoArgFunction onRefresh, Composer composer, int changed) {
+    public static final void showAvatar(Avatar photo, int index, pb.a_2 onRefresh, x0.n_2 composer, int changed) {
         Checks.checkNotNullParameter(photo, "photo");
         ComposerImpl composerImplQ = (ComposerImpl) composer;
         composerImplQ.startRestartGroup(1118601295);
@@ -157,7 +157,7 @@ public abstract class ChatPlaceholders {
      * Plays str through VideoPlayerView when it is non-empty; otherwise shows a StatusPending box
      * built from the same size value. Null and empty str both take the placeholder branch.
      */
-    public static final void showNameOrPlaceholder(String str, Modifier modifier, Composer composer, int changed) {
+    public static final void showNameOrPlaceholder(String str, Modifier modifier, x0.n_2 composer, int changed) {
         ComposerImpl composerImplQ = (ComposerImpl) composer;
         composerImplQ.startRestartGroup(-1477996118);
         int dirty;

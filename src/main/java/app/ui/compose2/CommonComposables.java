@@ -190,6 +190,17 @@ public abstract class CommonComposables {
         return standin.ui.Compose2Modifiers.border(modifier, width, color, shape);
     }
 
+    /**
+     * An image loaded from model (its URL), as the app's image composable draws it: the same as y.c_2.N, under the name
+     * the photo cards call.
+     */
+    public static void asyncImage(Object model, J0.q_2 modifier, F1.f_2 size, Object contentScale, long color, long color2, boolean crossfade,
+                                  long color3, Object shape, int filterQuality, float alpha, Object alignment, x0.n_2 composer, int changed,
+                                  int changed1, int defaults) {
+        y.c_2.N(model, modifier, size, contentScale, color, color2, crossfade, color3, shape, filterQuality, alpha, alignment, composer,
+                changed, changed1, defaults);
+    }
+
     /** Modifier.clip(shape). */
     public static J0.q_2 clip(Modifier modifier, Shape shape) {
         return standin.ui.Compose2Modifiers.clip(modifier, shape);
