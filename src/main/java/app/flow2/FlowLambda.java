@@ -32,8 +32,8 @@ import app.meet.ui2.AppUtils;
 import app.meet.ui4.ComposerCallbackHolder;
 import app.meet.ui4.ModifierCollection;
 import app.meet.ui4.ScrollContent;
-import app.paging.LoadResult;
-import app.paging.LoadState;
+import app.state.PagingState;
+import app.state.EmptyState;
 import app.photo.ui.PhotoUiUtils;
 import app.push.DrawableViewUtil;
 import app.scroll.ScrollStateHolder;
@@ -347,7 +347,7 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                 // Both key and value must be non-null before the handle is written.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "key");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "value");
-                handle.set(obj2, (String) obj);
+                handle.set((String) obj, obj2);
                 return core.Unit.INSTANCE;
             case 26:
                 Composer composer17 = (Composer) obj;
@@ -379,15 +379,15 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                     // is marked failed either way.
                     if (((List) pagedViewModel.records.getValue()).isEmpty()) {
                         MutableStateFlow mutableStateFlow4 = pagedViewModel.loadState;
-                        mutableStateFlow4.updateState(null, LoadState.empty);
+                        mutableStateFlow4.updateState(null, EmptyState.INSTANCE);
                     }
-                    LoadResult loadResult = LoadResult.failed;
+                    PagingState loadResult = PagingState.ERROR;
                     mutableStateFlow3.updateState(null, loadResult);
                 } else {
                     // On a later page, the page counter is rolled back by one, e.g. 3 becomes 2,
                     // and has-more is marked succeeded.
                     pagedViewModel.page = pagedViewModel.page - 1;
-                    LoadResult loadResult3 = LoadResult.succeeded;
+                    PagingState loadResult3 = PagingState.HAS_MORE;
                     mutableStateFlow3.updateState(null, loadResult3);
                 }
                 return core.Unit.INSTANCE;
