@@ -147,4 +147,36 @@ public final class DrawableViewUtil {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * FlowLambda kind 3's composable. No file constructs app.flow2.FlowLambda with kind 3 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderPhoneLogin(account.PhoneLoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 3 (DrawableViewUtil.renderPhoneLogin) is made by no file");
+    }
+
+    /**
+     * FlowLambda kind 5's composable. No file constructs app.flow2.FlowLambda with kind 5 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderMeetingLocation(app.invite2.MeetingLocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 5 (DrawableViewUtil.renderMeetingLocation) is made by no file");
+    }
+
+    /**
+     * FlowLambda kind 11's composable. No file constructs app.flow2.FlowLambda with kind 11 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderCancelAccount(app.feedback2.CancelAccountViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 11 (DrawableViewUtil.renderCancelAccount) is made by no file");
+    }
+
+    /**
+     * FlowLambda kind 16's composable. No file constructs app.flow2.FlowLambda with kind 16 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderMatchEditPrefer(app.match.MatchEditPreferViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 16 (DrawableViewUtil.renderMatchEditPrefer) is made by no file");
+    }
 }

@@ -23,4 +23,20 @@ public final class SizeUtils {
                                     Composer composer, int changed) {
         throw new UnsupportedOperationException("InviteFlowAction classId 1 (SizeUtils.StatusBanner) is made by no file");
     }
+
+    /**
+     * FlowLambda kind 12's composable. No file constructs app.flow2.FlowLambda with kind 12 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderMenuScreen(app.feedback2.MenuViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 12 (SizeUtils.renderMenuScreen) is made by no file");
+    }
+
+    /**
+     * FlowLambda kind 17's composable. No file constructs app.flow2.FlowLambda with kind 17 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderInvite(app.match.InviteViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 17 (SizeUtils.renderInvite) is made by no file");
+    }
 }

@@ -30,4 +30,20 @@ public final class AppUtils {
                                   kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("InviteFlowAction classId 2 (AppUtils.areaPicker) is made by no file");
     }
+
+    /**
+     * FlowLambda kind 9's composable. No file constructs app.flow2.FlowLambda with kind 9 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void viewModelPage(app.feedback2.AboutViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 9 (AppUtils.viewModelPage) is made by no file");
+    }
+
+    /**
+     * FlowLambda kind 24's composable. No file constructs app.flow2.FlowLambda with kind 24 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void questionScreen(support.QuestionDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 24 (AppUtils.questionScreen) is made by no file");
+    }
 }

@@ -134,4 +134,12 @@ public final class PhotoUiUtils {
             }
         });
     }
+
+    /**
+     * FlowLambda kind 15's composable. No file constructs app.flow2.FlowLambda with kind 15 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void DialogNavigationHost(app.frame.FrameUpdater frameUpdater, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 15 (PhotoUiUtils.DialogNavigationHost) is made by no file");
+    }
 }

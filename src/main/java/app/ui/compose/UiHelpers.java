@@ -131,4 +131,28 @@ public class UiHelpers {
     public static <T> List<T> toArrayList(T item) {
         return wrapInList(item);
     }
+
+    /**
+     * FlowLambda kind 7's composable. No file constructs app.flow2.FlowLambda with kind 7 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderViewAllButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 7 (UiHelpers.renderViewAllButton) is made by no file");
+    }
+
+    /**
+     * FlowLambda kind 10's composable. No file constructs app.flow2.FlowLambda with kind 10 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void AccountScreen(app.feedback2.SecurityViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 10 (UiHelpers.AccountScreen) is made by no file");
+    }
+
+    /**
+     * FlowLambda kind 14's composable. No file constructs app.flow2.FlowLambda with kind 14 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderWebScreen(app.webview.WebViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 14 (UiHelpers.renderWebScreen) is made by no file");
+    }
 }

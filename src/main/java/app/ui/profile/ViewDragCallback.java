@@ -337,4 +337,20 @@ public class ViewDragCallback {
         }
         impl.p(false);
     }
+
+    /**
+     * FlowLambda kind 13's composable. No file constructs app.flow2.FlowLambda with kind 13 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void NavigableScreen(app.feedback2.SettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 13 (ViewDragCallback.NavigableScreen) is made by no file");
+    }
+
+    /**
+     * FlowLambda kind 18's composable. No file constructs app.flow2.FlowLambda with kind 18 (its only caller makes
+     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void CountdownScreen(app.match.RecommendViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowLambda kind 18 (ViewDragCallback.CountdownScreen) is made by no file");
+    }
 }
