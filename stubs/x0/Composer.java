@@ -2,7 +2,7 @@
 // composer chain (see x0.n_2, where every member is written).
 package x0;
 
-public class Composer extends x0.n_2 {
+public class Composer extends composer.Composer {
     public Composer(kotlin.coroutines.CoroutineContext effectContext) {
         super(effectContext);
     }
