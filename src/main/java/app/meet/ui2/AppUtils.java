@@ -35,7 +35,7 @@ public final class AppUtils {
      * FlowLambda kind 9's composable. No file constructs app.flow2.FlowLambda with kind 9 (its only caller makes
      * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
      */
-    public static void viewModelPage(app.feedback2.AboutViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void viewModelPage(androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 9 (AppUtils.viewModelPage) is made by no file");
     }
 
@@ -43,7 +43,7 @@ public final class AppUtils {
      * FlowLambda kind 24's composable. No file constructs app.flow2.FlowLambda with kind 24 (its only caller makes
      * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
      */
-    public static void questionScreen(support.QuestionDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void questionScreen(androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 24 (AppUtils.questionScreen) is made by no file");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the apply-observer side of androidx.compose.runtime.snapshots.SnapshotStateObserver (its pending
+// The app's copy (it starts app.flow2.FlowLambda, so it builds with it) of the apply-observer side of androidx.compose.runtime.snapshots.SnapshotStateObserver (its pending
 // changes, drain and notification executor are private in the library) under the name snapshots.SetStateHolder:
 // notifications holds the applied sets not yet drained (null, one Set, or a List of them), shouldNotify drains
 // them and says whether any state changed, and listener is the executor the notification task is handed to.
