@@ -25,7 +25,16 @@ public class y_2 extends BuildersKt {
         return coroutines.CoroutineBuilders.coroutineScope(block, continuation);
     }
 
-    public static Object x(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    /** runBlocking; as in Kotlin, its InterruptedException goes up undeclared. */
+    public static Object x(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw y_2.<RuntimeException>undeclared(e);
+        }
+    }
+
+    private static <T extends Throwable> T undeclared(Throwable e) throws T {
+        throw (T) e;
     }
 }

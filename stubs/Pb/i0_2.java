@@ -27,4 +27,9 @@ public final class i0_2 {
     public static String i(KClass<?> kClass) {
         return Platform_commonKt.notRegisteredMessage(kClass);
     }
+
+    /** What text.ActionTask kind 8 makes of an exception and its cause; no file makes that kind, so it fails loudly. */
+    public static Object e(Object exception, Throwable cause) {
+        throw new UnsupportedOperationException("ActionTask kind 8 (i0_2.e) is made by no file");
+    }
 }

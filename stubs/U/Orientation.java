@@ -3,7 +3,7 @@
 // constant (real()); Vertical and Horizontal are typed as the minified name so both names read them.
 package U;
 
-public class Orientation {
+public class Orientation extends app.upload.Orientation {
     public static final j0_2 Vertical = new j0_2(androidx.compose.foundation.gestures.Orientation.Vertical);
     public static final j0_2 Horizontal = new j0_2(androidx.compose.foundation.gestures.Orientation.Horizontal);
 

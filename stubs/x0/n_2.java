@@ -926,7 +926,10 @@ public class n_2 implements androidx.compose.runtime.Composer {
         PersistentCompositionLocalMap provided = CompositionLocalMapKt.updateCompositionMap(values, locals, previous);
         if (old != provided) updateValue(provided);
         if (old != NOTHING && !provided.equals(old)) providersInvalid = true;
-        locals = provided;
+        // updateCompositionMap gives the provided values alone; the scope inside is the parent's with them on top.
+        PersistentCompositionLocalMap.Builder scope = locals.builder();
+        scope.putAll(provided);
+        locals = scope.build();
     }
 
     @Override

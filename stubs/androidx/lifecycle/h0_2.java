@@ -3,6 +3,9 @@
 package androidx.lifecycle;
 
 public class h0_2 extends ViewModelProvider {
+    /** The provider's lookup of a view model under a key. */
+    public final providers.ViewModelCache a = new providers.ViewModelCache(this);
+
     public h0_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
         super(owner, factory);
     }

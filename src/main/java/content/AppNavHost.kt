@@ -3,6 +3,7 @@ package content
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.ComposeNavigator
@@ -60,7 +61,8 @@ fun AppNavHost(activity: ComponentActivity) {
                 navController.navigate(firstRoute, NavOptions.Builder().setPopUpTo("splash", true).build())
             }
         }
-        composable("login") { }
+        // The login screen (UiHelpers.LoginScreen, its view model from Koin).
+        composable("login") { app.meet.compose.UiHelpers.LoginScreen(null, null, currentComposer as x0.n_2, 0) }
         composable("main") { }
     }
 }

@@ -1,7 +1,8 @@
 // The app's copy (it starts app.flow2.FlowLambda, so it builds with it) of the apply-observer side of androidx.compose.runtime.snapshots.SnapshotStateObserver (its pending
 // changes, drain and notification executor are private in the library) under the name snapshots.SetStateHolder:
 // notifications holds the applied sets not yet drained (null, one Set, or a List of them), shouldNotify drains
-// them and says whether any state changed, and listener is the executor the notification task is handed to.
+// them and says whether any state changed, and listener is the executor the notification task is handed to; as an
+// events.EventDispatcher it is what that task (text.ActionTask kind 3) sends to.
 // start registers FlowLambda kind 1 as the global apply observer, each applied snapshot wrapped in a ChangeSet.
 package snapshots;
 
@@ -12,7 +13,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class SetStateHolder {
+public class SetStateHolder extends events.EventDispatcher {
     public final AtomicReference notifications = new AtomicReference();
     public final kotlin.jvm.functions.Function1 listener;
     private ObserverHandle handle;
@@ -33,6 +34,12 @@ public class SetStateHolder {
         if (handle != null) {
             handle.dispose();
         }
+    }
+
+    /** The notification task (text.ActionTask kind 3) drains again while this says more changes came. */
+    @Override
+    public boolean isPending() {
+        return shouldNotify();
     }
 
     /** Takes every pending set; true when any of them holds a change. */

@@ -34,4 +34,9 @@ public final class QuestionDetailViewModel extends BaseViewModel {
         String answer = (String) savedState.get("answer");
         stateFlow2.k(null, answer == null ? "" : answer);
     }
+
+    /** Called only by text.ActionTask kind 21, which no file makes; what it reloads is not known. */
+    public final void reload() {
+        throw new UnsupportedOperationException("ActionTask kind 21 (QuestionDetailViewModel.reload) is made by no file");
+    }
 }

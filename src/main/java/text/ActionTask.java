@@ -253,7 +253,7 @@ public final class ActionTask implements pb.a_2
                 }
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             case 12:
-                ((SecurityViewModel) this.payload).openPage("settings/cancel_account");
+                ((SecurityViewModel) this.payload).navigate("settings/cancel_account");
                 return cb.B_2.a;
             case 13:
                 // Binds WeChat to the account: written once, in app.feedback2.BindWechatAction.
@@ -270,7 +270,7 @@ public final class ActionTask implements pb.a_2
                 String str = (String) this.payload;
                 return new ChatMessageContent(str);
             case 16:
-                ((BannerMessageModel) this.payload).visible = false;
+                ((BannerMessageModel) this.payload).isVisible = false;
                 return cb.B_2.a;
             case 17:
                 return (UploadResult) ChannelValues.unwrap(((ChannelSink) this.payload).take());

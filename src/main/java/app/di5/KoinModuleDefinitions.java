@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import local.LocalDataSource;
+import auth.AuthStoreDataSource;
 
 import mapstore.MapStoreHolder;
 
@@ -129,7 +129,7 @@ public final class KoinModuleDefinitions implements Function2 {
             }
             case 5: {
                 Scope scope6 = (Scope) a1;
-                Object p15 = scope6.get(ComposeNodeUtils.resolveParameter(scope6, "$this$single", (ParametersHolder) a2, "it", ImDataSource.class), null, null);
+                Object p15 = scope6.get(ComposeNodeUtils.resolveParameter(scope6, "$this$single", (ParametersHolder) a2, "it", NoArgRemoteSource2.class), null, null);
                 return new ImRepository((ImDataSource) p15);
             }
             case 6: {
@@ -144,8 +144,8 @@ public final class KoinModuleDefinitions implements Function2 {
             }
             case 8: {
                 Scope scope9 = (Scope) a1;
-                Object p18 = scope9.get(ComposeNodeUtils.resolveParameter(scope9, "$this$single", (ParametersHolder) a2, "it", LocalDataSource.class), null, null);
-                return new AccountStore((LocalDataSource) p18);
+                Object p18 = scope9.get(ComposeNodeUtils.resolveParameter(scope9, "$this$single", (ParametersHolder) a2, "it", AuthStoreDataSource.class), null, null);
+                return new AccountStore((AuthStoreDataSource) p18);
             }
             case 9: {
                 Scope scope10 = (Scope) a1;

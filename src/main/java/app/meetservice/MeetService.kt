@@ -1,4 +1,4 @@
 package app.meetservice
 
-/** The index-page remote source (SingleDefinitions 16 builds it) under the name the Koin tables register it by. */
-typealias MeetService = indexpage.IndexPageRemoteSource
+/** The index-page remote source (SingleDefinitions 16 builds it, an IndexPageRemoteSource) under the name the Koin tables register it by. */
+typealias MeetService = store.StoreHolder

@@ -1,4 +1,4 @@
 package app.statesource
 
-/** The setting store (SingleDefinitions 7 builds it) under the name the Koin tables register it by. */
-typealias StateSource = settings.SettingStore
+/** The setting store (SingleDefinitions 7 builds it, a SettingStore) under the name the Koin tables register it by. */
+typealias StateSource = config.AppConfigHolder

@@ -18,4 +18,9 @@ public final class p0_2 implements Wa.a_2 {
             file.delete();
         }
     }
+
+    /** ViewModelProvider.create(owner, factory) with the default extras (mask 4): a provider on the owner's store. */
+    public static androidx.lifecycle.h0_2 x(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.f0_2 factory, int defaults) {
+        return new androidx.lifecycle.h0_2(owner, factory);
+    }
 }

@@ -142,4 +142,9 @@ public final class PhotoUiUtils {
     public static void DialogNavigationHost(app.frame.FrameUpdater frameUpdater, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 15 (PhotoUiUtils.DialogNavigationHost) is made by no file");
     }
+
+    /** bundleOf: a bundle holding each pair's value under its key. */
+    public static android.os.Bundle toBundle(cb.k_2... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(cb.k_2.pairs(pairs));
+    }
 }
