@@ -1,17 +1,17 @@
 package content
 
 import androidx.activity.ComponentActivity
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.navigation.NavOptions
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import app.invite.InviteLambdas
 import app.lang.ui.MultiLangUtil
-import app.meeting.AppState
 import app.route.NavigateBack
 import app.route.NavigateTo
 import app.route.NavigateToBindPhone
@@ -22,13 +22,13 @@ import app.route2.RouteRequest
 import org.koin.android.ext.android.getKoinScope
 
 /**
- * The app's root: the NavHost from the splash route, and the collector of RouteDispatcher's events,
- * which the view models and route checks emit.
+ * The app's root: the first commit's SharedTransitionLayout and NavHost from the splash route, and the collector of
+ * RouteDispatcher's events, which the view models and route checks emit.
  */
+@OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun AppNavHost(activity: ComponentActivity) {
     val dispatcher = remember { activity.getKoinScope().get<RouteDispatcher>() }
-    val appState = remember { activity.getKoinScope().get<AppState>() }
     val navController = remember {
         Q3.C_2(activity).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
@@ -52,17 +52,15 @@ fun AppNavHost(activity: ComponentActivity) {
             }
         }
     }
-    NavHost(navController, startDestination = "splash") {
-        // The splash screen itself is the system's (MainActivity installs it); this route only picks the first
-        // screen, and leaves the back stack without itself.
-        composable("splash") {
-            LaunchedEffect(Unit) {
-                val firstRoute = if (appState.isLoggedIn.value) "main" else "login"
-                navController.navigate(firstRoute, NavOptions.Builder().setPopUpTo("splash", true).build())
-            }
-        }
-        // The login screen (UiHelpers.LoginScreen, its view model from Koin).
-        composable("login") { app.meet.compose.UiHelpers.LoginScreen(null, null, currentComposer as x0.n_2, 0) }
-        composable("main") { }
+    // The first commit's root: the SharedTransitionLayout whose content (InviteLambdas kind 8) hosts the NavHost
+    // with the app's graph (app.di2.DispatchLambda kind 19).
+    val root = remember(navController) { InviteLambdas(navController) }
+    SharedTransitionLayout {
+        val scope = remember(this) { SharedScope(this) }
+        root.invoke(scope, currentComposer, 0)
     }
 }
+
+/** The layout's SharedTransitionScope under the name the root content casts it to (transition.StyleModel). */
+@OptIn(ExperimentalSharedTransitionApi::class)
+private class SharedScope(scope: SharedTransitionScope) : transition.StyleModel, SharedTransitionScope by scope

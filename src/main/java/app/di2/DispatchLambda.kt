@@ -1,20 +1,25 @@
 package app.di2
 
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.composable
 import app.meeting.AppState
+import app.navigation.ScreenComposables
 import org.koin.compose.koinInject
+import standin.nav.DestinationScope
 
 /**
  * The app's one-argument lambdas that capture two values; [kind] selects the body, and each body casts what it
  * captured to the type it needs.
  *
  * Kind 19 is the root NavHost's graph builder inside the SharedTransitionLayout (InviteLambdas kind 8), capturing
- * the nav controller and the layout's SharedTransitionScope. The first commit keeps no route table of its own, so the
- * graph is the root graph the app's root NavHost (content/AppNavHost.kt) builds: the splash route, which picks the
- * first screen (main when signed in, else login) and leaves the back stack without itself, then login and main.
+ * the nav controller and the layout's SharedTransitionScope. The first commit keeps no route table of its own, so
+ * the graph is written here: the splash route, which picks the first screen (main when signed in, else login) and
+ * leaves the back stack without itself; the routes whose screens the first commit's destination lambdas draw
+ * (login: ScreenComposables.firstComposable; register/basic, the registration steps: thirdComposable); and the
+ * other routes the code navigates to, empty until their screens are in the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     functions.ComposeFunction1 {
@@ -32,11 +37,24 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         navController.navigate(firstRoute, NavOptions.Builder().setPopUpTo("splash", true).build())
                     }
                 }
-                composable("login") { }
-                composable("main") { }
+                composable("login") { ScreenComposables.firstComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable("register/basic") { ScreenComposables.thirdComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
+                for (route in EMPTY_ROUTES) {
+                    composable(route) { }
+                }
             }
             Unit
         }
         else -> throw IllegalArgumentException("DispatchLambda kind $kind")
+    }
+
+    private companion object {
+        /** The routes the code names whose screens are not in the build yet. */
+        val EMPTY_ROUTES = listOf(
+            "login/phone", "login/verifycode", "main", "edit/home", "certified/my", "certified/face_certified",
+            "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
+            "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
+            "user_page", "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web",
+        )
     }
 }

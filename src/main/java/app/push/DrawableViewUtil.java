@@ -179,4 +179,12 @@ public final class DrawableViewUtil {
     public static void renderMatchEditPrefer(app.match.MatchEditPreferViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 16 (DrawableViewUtil.renderMatchEditPrefer) is made by no file");
     }
+
+    /**
+     * app.navigation.ScreenContent kind 1's screen (ScreenComposables.secondComposable). No route of the app's graph
+     * names that composable and nothing else draws it, so what it shows is not known; the call fails loudly.
+     */
+    public static void renderScreen(Object viewModel, app.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenContent kind 1 (DrawableViewUtil.renderScreen) is drawn by no route");
+    }
 }
