@@ -3,7 +3,9 @@ package app.di2
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.navOptions
+import app.di4.SetupLambda
 import androidx.navigation.compose.composable
 import app.meeting.AppState
 import app.navigation.ScreenComposables
@@ -17,7 +19,7 @@ import standin.nav.DestinationScope
  * Kind 19 is the root NavHost's graph builder inside the SharedTransitionLayout (InviteLambdas kind 8), capturing
  * the nav controller and the layout's SharedTransitionScope. The first commit keeps no route table of its own, so
  * the graph is written here: the splash route, which picks the first screen (main when signed in, else login) and
- * leaves the back stack without itself; the routes whose screens the first commit's destination lambdas draw
+ * leaves the back stack without itself (SetupLambda kind 4's options); the routes whose screens the first commit's destination lambdas draw
  * (login: ScreenComposables.firstComposable; register/basic, the registration steps: thirdComposable); and the
  * other routes the code navigates to, empty until their screens are in the build.
  */
@@ -34,7 +36,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     val appState = koinInject<AppState>()
                     LaunchedEffect(Unit) {
                         val firstRoute = if (appState.isLoggedIn.value) "main" else "login"
-                        navController.navigate(firstRoute, NavOptions.Builder().setPopUpTo("splash", true).build())
+                        @Suppress("UNCHECKED_CAST")
+                        navController.navigate(firstRoute, navOptions(SetupLambda(4) as NavOptionsBuilder.() -> Unit))
                     }
                 }
                 composable("login") { ScreenComposables.firstComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
