@@ -1,5 +1,6 @@
 package com.telmerio.meet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
@@ -14,9 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.composeui.ComposeHostView;
+import app.meeting.AppState;
+import com.telmerio.meet.model.entity.Auth;
+import com.telmerio.meet.model.entity.Token;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.core.context.GlobalContext;
 import standin.compose.UiNode;
 
-/** The start: a new install launches MainActivity, the splash route picks the login screen, and the protocol dialog shows over it. */
+/** The start: the splash route picks the first screen: for a new install the login screen, with the protocol dialog over it; with a stored session the main route. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -32,6 +40,18 @@ public class MainActivityTest {
         assertNotNull(screen.dump(), screen.findText("使用手机号登录"));
         assertNotNull(screen.dump(), screen.findText("阅读并同意以下协议"));
         assertNotNull(screen.dump(), screen.findText("同意并继续"));
+    }
+
+    @Test
+    public void storedSessionOpensTheMainRoute() throws Exception {
+        AppState appState = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppState.class), null, null);
+        Auth auth = new Auth("u1", false, new Token("access", "refresh", 4102444800L, 4102444800L, "android"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appState.saveAuth(auth, continuation));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int frame = 0; frame < 50; frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("main", app.ui.compose.UiHelpers.cachedHolder.getCurrentDestination().getRoute());
     }
 
     private static ComposeHostView host(View view) {
