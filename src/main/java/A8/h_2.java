@@ -3,8 +3,7 @@ package A8;
 /**
  * A recompose lambda of the app's merged lambda class: composes the composable again with the same arguments.
  * MultiLangUtil.rulerPicker (modifier, minValue, maxValue, step, majorTickInterval, value, onValueChange), or
- * AppUtils.renderFriendsButton (friendCount, groupCount, pendingInvites, moreCount, btnModifier, onFriendsClick), reached
- * by name (app.util2.AppUtilsCalls) so that this class compiles without AppUtils.
+ * AppUtils.renderFriendsButton (friendCount, groupCount, pendingInvites, moreCount, btnModifier, onFriendsClick).
  */
 public final class h_2 implements pb.p_2 {
     private final boolean friendsButton;
@@ -48,7 +47,7 @@ public final class h_2 implements pb.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (friendsButton) {
-            app.util2.AppUtilsCalls.call("renderFriendsButton", minValue, maxValue, step, majorTickInterval, modifier, onClick, composer,
+            app.util2.AppUtils.renderFriendsButton(minValue, maxValue, step, majorTickInterval, modifier, onClick, (x0.n_2) composer,
                     x0.b_2.B(this.changed | 1));
         } else {
             app.lang.ui.MultiLangUtil.rulerPicker(modifier, minValue, maxValue, step, majorTickInterval, value, onValueChange, (x0.n_2) composer, x0.b_2.B(this.changed | 1));

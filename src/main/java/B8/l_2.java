@@ -3,7 +3,7 @@ package B8;
 /**
  * A recompose lambda of the app's merged lambda class, by case: composes the composable again with the same
  * arguments. Case 14: MultiLangUtil.faqContent (title, faqList, onBackClick). Case 0: AppUtils.renderMenuItem (menu,
- * modifier, onClick), reached by name (app.util2.AppUtilsCalls) so that this class compiles without AppUtils.
+ * modifier, onClick).
  */
 public final class l_2 implements pb.p_2 {
     private final Object first;
@@ -26,7 +26,7 @@ public final class l_2 implements pb.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            app.util2.AppUtilsCalls.call("renderMenuItem", first, second, third, composer, x0.b_2.B(this.changed | 1));
+            app.util2.AppUtils.renderMenuItem((com.telmerio.meet.model.component.MenuModel) first, (J0.q_2) second, (pb.a_2) third, (x0.n_2) composer, x0.b_2.B(this.changed | 1));
         } else {
             app.lang.ui.MultiLangUtil.faqContent((String) first, (java.util.List) second, (pb.a_2) third, (x0.n_2) composer,
                     x0.b_2.B(this.changed | 1));

@@ -3,8 +3,7 @@ package J8;
 /**
  * A recompose lambda of the app's merged lambda class (app.meet.ui3.ScreenDispatchLambda's cases): composes the
  * composable again with the same arguments. Case 11: MultiLangUtil.industryField. Case 6: AppUtils.renderDrinkList
- * (its view model a meetform.MeetFormViewModel), reached by name (app.util2.AppUtilsCalls) so that this class compiles
- * without AppUtils.
+ * (its view model a meetform.MeetFormViewModel).
  */
 public final class f_2 implements pb.p_2 {
     private final int changed;
@@ -25,7 +24,7 @@ public final class f_2 implements pb.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 6) {
-            app.util2.AppUtilsCalls.call("renderDrinkList", x0.b_2.B(this.changed | 1), modifier, viewModel, composer);
+            app.util2.AppUtils.renderDrinkList(x0.b_2.B(this.changed | 1), modifier, (meetform.MeetFormViewModel) viewModel, (x0.n_2) composer);
         } else {
             app.lang.ui.MultiLangUtil.industryField(x0.b_2.B(this.changed | 1), modifier, (K8.J_2) viewModel, (x0.n_2) composer);
         }

@@ -1,7 +1,7 @@
 // Stand-in for Media3's AudioBecomingNoisyManager.AudioBecomingNoisyReceiver (private) under the renamed name
 // noisy.NoisyReceiver: the broadcast receiver for ACTION_AUDIO_BECOMING_NOISY; it hands each broadcast to the event
 // handler, which tells the listener while the manager (app.functions.FileUploadTask's noisy kind; its public field
-// flag is its enabled state, read by name so that the stand-ins build without the app's classes) is still enabled.
+// flag is its enabled state) is still enabled. It reads the app's class, so it builds with the app's code.
 package noisy;
 
 import android.content.BroadcastReceiver;
@@ -23,11 +23,7 @@ public final class NoisyReceiver extends BroadcastReceiver {
     }
 
     private boolean isEnabled() {
-        try {
-            return manager.getClass().getField("flag").getBoolean(manager);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((app.functions.FileUploadTask) manager).flag;
     }
 
     @Override

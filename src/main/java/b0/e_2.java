@@ -1,7 +1,7 @@
 // Stand-in for the recompose lambda of androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid under its
 // minified name b0.e_2: the app's merged statics hold LazyVerticalGrid as app.util2.AppUtils.renderSelectionBox, so
-// this composes that again with the same arguments (changed with its first bit set, the same defaults), reaching it by
-// name (app.util2.AppUtilsCalls) so that the stand-ins compile while AppUtils is still left out of the build.
+// this composes that again with the same arguments (changed with its first bit set, the same defaults). It calls the
+// app's AppUtils, so it builds with the app's code.
 package b0;
 
 public final class e_2 implements pb.p_2 {
@@ -37,8 +37,8 @@ public final class e_2 implements pb.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.util2.AppUtilsCalls.call("renderSelectionBox", columns, modifier, state, contentPadding, verticalArrangement,
-                horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, x0.b_2.B(changed | 1), defaults);
+        app.util2.AppUtils.renderSelectionBox(columns, modifier, state, contentPadding, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, (x0.n_2) composer, x0.b_2.B(changed | 1), defaults);
         return cb.B_2.a;
     }
 }

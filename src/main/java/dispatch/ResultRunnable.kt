@@ -1,6 +1,7 @@
 // Stand-in for profileinstaller's merged small runnable under the renamed name dispatch.ResultRunnable, of which the
 // files use kind 1: DeviceProfileWriter.result's `() -> mDiagnostics.onResultReceived(code, data)`, run on the
-// writer's executor. The owner's appState field holds the diagnostics callback.
+// writer's executor. The owner (app.upload.BatchUploadTask's writer kind) holds the diagnostics callback in its
+// appState field; it reads the app's class, so it builds with the app's code.
 package dispatch
 
 import androidx.profileinstaller.ProfileInstaller
@@ -9,8 +10,7 @@ class ResultRunnable(private val owner: Any, private val code: Int, private val 
     override fun run() {
         when (kind) {
             1 -> {
-                val field = owner.javaClass.getMethod("getAppState")
-                (field.invoke(owner) as ProfileInstaller.DiagnosticsCallback).onResultReceived(code, data)
+                ((owner as app.upload.BatchUploadTask).appState as ProfileInstaller.DiagnosticsCallback).onResultReceived(code, data)
             }
             else -> throw IllegalStateException("ResultRunnable kind $kind")
         }
