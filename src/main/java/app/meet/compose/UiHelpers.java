@@ -86,23 +86,11 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
             V_2 empty = x0.m_2.a;
             impl.W(-1352611003);
             // The protocol state setter, built once per view model: both dialogs' flags from the two
-            // booleans (what FlowLambda kind 2 does for this view model).
+            // booleans (FlowLambda kind 2).
             boolean stateChanged = impl.h(finalViewModel);
             Object stateValue = impl.K();
             if (stateChanged || stateValue == empty) {
-                AgreementViewModel target = finalViewModel;
-                stateValue = (Function2) (first, second) -> {
-                    boolean firstDialogShow = ((Boolean) first).booleanValue();
-                    boolean secondDialogShow = ((Boolean) second).booleanValue();
-                    app.flow.MutableStateFlow states = target.verifyState;
-                    while (true) {
-                        Object value = states.getValue();
-                        if (states.compareAndSet(value, new ProtocolState(firstDialogShow, secondDialogShow))) {
-                            break;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                };
+                stateValue = new app.flow2.FlowLambda(2, finalViewModel);
                 impl.h0(stateValue);
             }
             Function2 onStateChange = (Function2) stateValue;
