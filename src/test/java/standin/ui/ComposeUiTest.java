@@ -34,8 +34,7 @@ import x0.n_2;
  * "Compose, part 2": the first commit's chat title bar piece (TopBarTitleContent: the arrow icon by its drawable,
  * made clickable through the app's CallbackInvoker) next to a first-commit text (PlaceholderInput's hint around
  * TestAccountPreview), composed with the app's Context; tapping the icon through the tree reaches the caller's
- * handler with what CallbackInvoker hands on (true). The full test (ChatComposables.EmojiChatInput: type into the
- * field, tap "发送") waits until that piece compiles.
+ * handler with what CallbackInvoker hands on (true).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUiTest {
