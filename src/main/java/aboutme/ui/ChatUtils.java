@@ -531,4 +531,9 @@ public abstract class ChatUtils {
             Log.w(shortTag, message, cause);
         }
     }
+
+    /** A time hint: a text node holding the hint. */
+    public static void showTimeHint(String hint, androidx.compose.runtime.Composer composer, int changed) {
+        standin.ui.AppPieceNodes.text((x0.n_2) composer, hint, null);
+    }
 }

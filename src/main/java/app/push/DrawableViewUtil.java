@@ -179,4 +179,32 @@ public final class DrawableViewUtil {
     public static void renderMatchEditPrefer(app.match.MatchEditPreferViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 16 (DrawableViewUtil.renderMatchEditPrefer) is made by no file");
     }
+
+    /**
+     * app.ui.screen.ListContentLambda's composable. No file constructs app.ui.screen.ListContentLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void drawItems(J0.q_2 modifier, java.util.List items, kotlin.jvm.functions.Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.ListContentLambda (drawItems) is made by no file");
+    }
+
+    /**
+     * app.ui.ForwardingAction's composable. No file constructs app.ui.ForwardingAction, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void inputField(modifier.Modifier2 modifier, String value, String hint, boolean enabled, String label, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClear, boolean flag, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.ForwardingAction (inputField) is made by no file");
+    }
+
+    /**
+     * app.ui.LabelAction's composable. No file constructs app.ui.LabelAction, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void labelText(int flags, modifier.Modifier2 modifier, String label, String value, runtime.Composer composer) {
+        throw new UnsupportedOperationException("app.ui.LabelAction (labelText) is made by no file");
+    }
+
+    /**
+     * app.ui.ForwardingAction's composable. No file constructs app.ui.ForwardingAction, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void optionList(java.util.List options, kotlin.jvm.functions.Function1 onSelect, boolean flag, boolean flag2, String title, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.ForwardingAction (optionList) is made by no file");
+    }
 }

@@ -17,3 +17,21 @@ suspend fun AnimateAndReport(animatable: c_2<Float, *>, startValue: Float, timer
     val rounded = (value / duration).roundToInt()
     onProgress(rounded + 140)
 }
+
+/**
+ * The coroutine that Java callers launch under this file's name (new AnimateAndReport(animatable, startValue,
+ * timer, duration, onProgress, null)): it runs the function above. The last argument is the unused completion of
+ * the compiled lambda.
+ */
+class AnimateAndReport(
+    private val animatable: c_2<Float, *>,
+    private val startValue: Float,
+    private val timer: d_2,
+    private val duration: Float,
+    private val onProgress: (Int) -> Unit,
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        AnimateAndReport(animatable, startValue, timer, duration, onProgress)
+    }
+}

@@ -16,12 +16,12 @@ public final class DateFieldsUpdater extends ib.i implements pb.p_2 {
     public final e0_2 dayField;
 
     public DateFieldsUpdater(Date date, List dayNames, e0_2 yearField, e0_2 monthField, e0_2 dayField, gb.d_2 completion) {
+        super(2, completion);
         this.date = date;
         this.dayNames = dayNames;
         this.yearField = yearField;
         this.monthField = monthField;
         this.dayField = dayField;
-        super(2, completion);
     }
 
     @Override

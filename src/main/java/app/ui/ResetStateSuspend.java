@@ -10,8 +10,8 @@ public final class ResetStateSuspend extends ib.i implements pb.p_2 {
     public final O0.q_2 state;
 
     public ResetStateSuspend(O0.q_2 state, gb.d_2 completion) {
-        this.state = state;
         super(2, completion);
+        this.state = state;
     }
 
     @Override

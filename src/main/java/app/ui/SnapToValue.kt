@@ -19,3 +19,18 @@ suspend fun SnapToValue(animatable: c_2<Float, *>, step: Float, onSnapped: (Int)
     // Adding 140 undoes the offset used in OffsetAnimation, so this reports 145.
     onSnapped(rounded + 140)
 }
+
+/**
+ * The coroutine that Java callers launch under this file's name (new SnapToValue(animatable, step, onSnapped,
+ * null)): it runs the function above. The last argument is the unused completion of the compiled lambda.
+ */
+class SnapToValue(
+    private val animatable: c_2<Float, *>,
+    private val step: Float,
+    private val onSnapped: (Int) -> Unit,
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        SnapToValue(animatable, step, onSnapped)
+    }
+}

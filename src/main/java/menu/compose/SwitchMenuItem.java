@@ -49,6 +49,7 @@ public final class SwitchMenuItem extends l_2 implements p_2 {
     public final pb.l_2 onToggle;
 
     public SwitchMenuItem(Z_2 mutableState, i layoutScope, pb.a_2 function0, SwitchMenuModel switchMenuModel, P_2 textStyle, P_2 textStyle2, boolean z, pb.l_2 function1) {
+        super(2);
         this.state = mutableState;
         this.scope = layoutScope;
         this.onHelpersChanged = function0;
@@ -57,7 +58,6 @@ public final class SwitchMenuItem extends l_2 implements p_2 {
         this.subtitleStyle = textStyle2;
         this.enabled = z;
         this.onToggle = function1;
-        super(2);
     }
 
     @Override

@@ -3116,5 +3116,18 @@ public abstract class MultiLangUtil {
                         chosen instanceof Number ? Integer.valueOf(((Number) chosen).intValue()) : Integer.valueOf(String.valueOf(chosen).trim()))));
         composer.p(false);
     }
-}
 
+    /**
+     * app.ui.screen.ProgressCardContent's composable. No file constructs app.ui.screen.ProgressCardContent, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void AndroidViewHost(pb.a_2 factory, J1.B_2 properties, F0.c_2 content, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.ProgressCardContent (AndroidViewHost) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.TitledTextLambda's composable. No file constructs app.ui.screen.TitledTextLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void InfoCard(int icon, String title, String subtitle, String extra, J0.q_2 modifier, boolean flag, pb.l_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.ui.screen.TitledTextLambda (InfoCard) is made by no file");
+    }
+}

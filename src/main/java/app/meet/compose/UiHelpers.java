@@ -254,4 +254,39 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
                                        account.PanelController controller, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 7 (UiHelpers.HobbyTagSection) is made by no file");
     }
+
+    /**
+     * app.ui.ActionLambda3's composable. No file constructs app.ui.ActionLambda3, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void LoginButton(J0.q_2 modifier, pb.p_2 content, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.ActionLambda3 (LoginButton) is made by no file");
+    }
+
+    /**
+     * menu.compose.SwitchMenuItem's composable. No file constructs menu.compose.SwitchMenuItem, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void MenuSwitch(boolean checked, pb.l_2 onCheckedChange, J0.q_2 modifier, String label, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("menu.compose.SwitchMenuItem (MenuSwitch) is made by no file");
+    }
+
+    /**
+     * menu.compose.SwitchMenuComposable's composable. No file constructs menu.compose.SwitchMenuComposable, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void SwitchMenuSection(com.telmerio.meet.model.component.SwitchMenuModel model, boolean checked, J0.q_2 modifier, t1.P_2 titleStyle, t1.P_2 subtitleStyle, pb.l_2 onToggle, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("menu.compose.SwitchMenuComposable (SwitchMenuSection) is made by no file");
+    }
+
+    /**
+     * The toggle switch whose restart lambda is app.ui.component.ComponentRenderer. No file calls it and no file constructs ComponentRenderer, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ToggleSwitch(boolean enabled, kotlin.jvm.functions.Function1 colors, androidx.compose.ui.Modifier modifier, float width, float height, float padding, float spacing, String label, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.component.ComponentRenderer (ToggleSwitch) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.ListContentLambda's composable. No file constructs app.ui.screen.ListContentLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void UserProfileSection(J0.q_2 modifier, java.util.List items, kotlin.jvm.functions.Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.ListContentLambda (UserProfileSection) is made by no file");
+    }
 }

@@ -46,4 +46,44 @@ public final class AppUtils {
     public static void questionScreen(androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 24 (AppUtils.questionScreen) is made by no file");
     }
+
+    /**
+     * app.ui.SheetContent's composable. No file constructs app.ui.SheetContent, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void listSection(int flags, J0.q_2 modifier, java.util.List items, pb.l_2 onSelect, x0.r_2 composer) {
+        throw new UnsupportedOperationException("app.ui.SheetContent (listSection) is made by no file");
+    }
+
+    /**
+     * menu.compose.MenuItemComposable's composable. No file constructs menu.compose.MenuItemComposable, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void menuItem(com.telmerio.meet.model.component.MenuModel model, J0.q_2 modifier, t1.P_2 style, long color, pb.p_2 icon, pb.a_2 onClick, x0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("menu.compose.MenuItemComposable (menuItem) is made by no file");
+    }
+
+    /**
+     * app.ui.AreaListContent's composable. No file constructs app.ui.AreaListContent, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void optionsDropdown(int flags, ui.Modifier2 modifier, java.util.List options, functions.ComposeFunction1 onSelect, functions.ComposeFunction1 content, runtime.ComposerImpl composer) {
+        throw new UnsupportedOperationException("app.ui.AreaListContent (optionsDropdown) is made by no file");
+    }
+
+    /**
+     * app.ui.SearchFieldContent's composable. No file constructs app.ui.SearchFieldContent, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void phoneInputField(String value, String hint, kotlin.jvm.functions.Function2 onValueChange, x0.MutableState state, String code, int maxLength, J0.Modifier modifier, kotlin.jvm.functions.Function1 onCodeChange, java.util.List codes, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.SearchFieldContent (phoneInputField) is made by no file");
+    }
+
+    /**
+     * compose.ParameterizedComposable's composable. No file constructs compose.ParameterizedComposable, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void titledRow(J0.q_2 modifier, int icon, Integer title, int flags, int defaults2, kotlin.jvm.functions.Function0 onClick, x0.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("compose.ParameterizedComposable (titledRow) is made by no file");
+    }
+
+    /** A section's title: a text node holding title. */
+    public static void sectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        standin.ui.AppPieceNodes.text((x0.n_2) composer, title, null);
+    }
 }

@@ -147,4 +147,58 @@ public final class PhotoUiUtils {
     public static android.os.Bundle toBundle(cb.k_2... pairs) {
         return androidx.core.os.BundleKt.bundleOf(cb.k_2.pairs(pairs));
     }
+
+    /**
+     * app.ui.screen.DispatchFunction's composable. No file constructs app.ui.screen.DispatchFunction, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ActionEventItem(J0.q_2 modifier, int index, app.event.ActionEvent event, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.DispatchFunction (ActionEventItem) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.DispatchLambda2's composable. No file constructs app.ui.screen.DispatchLambda2, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void AnimatedItemList(java.util.List items, int index, x0.MutableState first, x0.MutableState second, x0.MutableState third, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.DispatchLambda2 (AnimatedItemList) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.DispatchFunction's composable. No file constructs app.ui.screen.DispatchFunction, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void StateContent(Object state, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.DispatchFunction (StateContent) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.DispatchFunction's composable. No file constructs app.ui.screen.DispatchFunction, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ActionButtons(J0.q_2 modifier, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, Integer label, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.DispatchFunction (ActionButtons) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.ComposeFlagLambda's composable. No file constructs app.ui.screen.ComposeFlagLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void photoContent(J0.Modifier modifier, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.ComposeFlagLambda (photoContent) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.ComposeFlagLambda's composable. No file constructs app.ui.screen.ComposeFlagLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void photoPanel(J0.Modifier modifier, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.ComposeFlagLambda (photoPanel) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.ComposeFlagLambda's composable. No file constructs app.ui.screen.ComposeFlagLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void photoSection(J0.Modifier modifier, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.ComposeFlagLambda (photoSection) is made by no file");
+    }
+
+    /** stringResource(id): the app's string of that id. */
+    public static String getStringResource(x0.Composer composer, int id) {
+        return Za.a_2.J(composer, id);
+    }
 }

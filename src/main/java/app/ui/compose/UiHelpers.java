@@ -155,4 +155,46 @@ public class UiHelpers {
     public static void renderWebScreen(app.webview.WebViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 14 (UiHelpers.renderWebScreen) is made by no file");
     }
+
+    /**
+     * app.ui.screen.DispatchFunction's composable. No file constructs app.ui.screen.DispatchFunction, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void SelectableList(java.util.List items, int selected, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.DispatchFunction (SelectableList) is made by no file");
+    }
+
+    /**
+     * The length-limited text field under the name its restart lambda (app.ui.compose3.TextFieldFull) calls: InputField,
+     * with the modifier held under the chain's name J0.Modifier2.
+     */
+    public static void renderTextField(J0.Modifier2 modifier, String text, int maxLength, pb.ComposeFunction1 onValueChange, Integer textStyle,
+                                       boolean singleLine, boolean readOnly, F0.ResultHandler decorator, x0.Composer composer, int changed, int defaults) {
+        InputField((J0.q_2) modifier, text, maxLength, onValueChange, textStyle, singleLine, readOnly, decorator, composer, changed, defaults);
+    }
+
+    /** InputField under its minified name. */
+    public static void n(J0.q_2 modifier, String value, int maxLength, pb.l_2 onValueChange, Object textStyle,
+                         boolean singleLine, boolean readOnly, Object decorator, x0.n_2 composer, int changed, int defaults) {
+        InputField(modifier, value, maxLength, onValueChange, textStyle, singleLine, readOnly, decorator, composer, changed, defaults);
+    }
+
+    /**
+     * app.ui2.ContentBlock's composable. No file constructs app.ui2.ContentBlock, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderWebView(ui.Modifier2 modifier, String url, int flags, boolean flag, functions.ComposeFunction1 onPageStarted, functions.ComposeFunction1 onPageFinished, kotlin.jvm.functions.Function0 onBack, java.util.Map headers, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui2.ContentBlock (renderWebView) is made by no file");
+    }
+
+    /**
+     * A box on a gradient holding two composable slots (the invite card's header and body, as InvitePreviews fills
+     * them): a "GradientBox" node over the modifier holding what first and then second emit. The Integer (the
+     * gradient's colour, null for the default) is drawing.
+     */
+    public static void renderGradientBox(J0.q_2 modifier, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+                                         Integer background, x0.Composer composer, int changed, int defaults) {
+        standin.ui.AppPieceNodes.group(composer, "GradientBox", modifier, () -> {
+            if (first != null) first.invoke(composer, 0);
+            if (second != null) second.invoke(composer, 0);
+        });
+    }
 }

@@ -249,4 +249,19 @@ public final class AppHelpersKt {
     public static void AddButton(J0.q_2 modifier, pb.a_2 onClick, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("DispatchLambda2 kind 1 (AppHelpersKt.AddButton) is made by no file");
     }
+
+    /**
+     * app.ui.screen.TripleActionContent's composable. No file constructs app.ui.screen.TripleActionContent, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void TripleActionBar(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.TripleActionContent (TripleActionBar) is made by no file");
+    }
+
+    /** The two-section row under this class's name: app.meet.compose.UiHelpers.TwoSectionRow. */
+    public static void TwoSectionRow(J0.q_2 modifier, String title, String firstLabel, String secondLabel, String firstHint,
+                                     String secondHint, String firstValue, pb.a_2 onPick, String secondValue,
+                                     pb.l_2 onValueChange, boolean editable, int maxLength, x0.n_2 composer, int changed) {
+        app.meet.compose.UiHelpers.TwoSectionRow(modifier, title, firstLabel, secondLabel, firstHint, secondHint, firstValue,
+                onPick, secondValue, onValueChange, editable, maxLength, composer, changed);
+    }
 }

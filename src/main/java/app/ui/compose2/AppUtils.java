@@ -105,4 +105,25 @@ public class AppUtils {
             helpers.UiHelpers.detailContent((detail.DetailData) data, navigator, (runtime.Composer) composer, changed);
         }
     }
+
+    /**
+     * app.ui.screen.ListContentLambda's composable. No file constructs app.ui.screen.ListContentLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void contentList(J0.q_2 modifier, java.util.List items, kotlin.jvm.functions.Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.ListContentLambda (contentList) is made by no file");
+    }
+
+    /**
+     * app.ui.LabelAction's composable. No file constructs app.ui.LabelAction, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void labelRow(int flags, modifier.Modifier2 modifier, String label, String value, runtime.Composer composer) {
+        throw new UnsupportedOperationException("app.ui.LabelAction (labelRow) is made by no file");
+    }
+
+    /**
+     * app.ui2.CompositionWrapper's composable. No file constructs app.ui2.CompositionWrapper, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderTopBar(ui.Modifier2 modifier, String title, long color, kotlin.jvm.functions.Function0 onBack, runtime.ComposerImpl composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.ui2.CompositionWrapper (renderTopBar) is made by no file");
+    }
 }

@@ -330,4 +330,61 @@ public abstract class CommonComposables {
                                        Composer composer, int changed) {
         standin.ui.AppPieceNodes.group((x0.n_2) composer, "ApplyDetail", modifier, null);
     }
+
+    /**
+     * app.ui.SheetContent's composable. No file constructs app.ui.SheetContent, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void PermissionDialog(String title, String message, boolean show, String confirmText, String cancelText, pb.a_2 onConfirm, pb.a_2 onCancel, pb.a_2 onDismiss, x0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.ui.SheetContent (PermissionDialog) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.ComposeFlagLambda's composable. No file constructs app.ui.screen.ComposeFlagLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void commonPanel(J0.Modifier modifier, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.ComposeFlagLambda (commonPanel) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.ComposeFlagLambda's composable. No file constructs app.ui.screen.ComposeFlagLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void commonSection(J0.Modifier modifier, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.ComposeFlagLambda (commonSection) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.ComposeOffsetLambda's composable. No file constructs app.ui.screen.ComposeOffsetLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void countContent(int count, int total, J0.Modifier modifier, x0.Composer composer) {
+        throw new UnsupportedOperationException("app.ui.screen.ComposeOffsetLambda (countContent) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.ComposeFlagLambda's composable. No file constructs app.ui.screen.ComposeFlagLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void valueContent(int value, int total, J0.Modifier modifier, x0.Composer composer) {
+        throw new UnsupportedOperationException("app.ui.screen.ComposeFlagLambda (valueContent) is made by no file");
+    }
+
+    /**
+     * app.ui.LabelAction's composable. No file constructs app.ui.LabelAction, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void labelWithCount(modifier.Modifier2 modifier, String label, int count, String extra, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.LabelAction (labelWithCount) is made by no file");
+    }
+
+    /**
+     * The styled text whose restart lambda is app.ui.compose3.TextStyleContent. Only that lambda calls it and no file constructs it, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderStyledText(String text, long fontSize, long lineHeight, float letterSpacing, long color, int flags, int maxLines, t1.TextStyle style, J0.Modifier2 modifier, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.compose3.TextStyleContent (renderStyledText) is made by no file");
+    }
+
+    /** The app's lazy column under the name LazyColumn: AppLazyColumn. */
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                                  Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                                  kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        AppLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

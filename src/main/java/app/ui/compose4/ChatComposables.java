@@ -1075,4 +1075,11 @@ public abstract class ChatComposables {
             scope.d = new ProfileContentRestart(modifier, onBack, onSubmit, nickname, items, currentIndex, onIndexChange, changed);
         }
     }
+
+    /**
+     * menu.compose.SwitchMenuComposable's composable. No file constructs menu.compose.SwitchMenuComposable, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void SelectorRow(J0.q_2 modifier, String label, pb.l_2 onSelect, pb.l_2 onChange, boolean enabled, pb.p_2 content, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("menu.compose.SwitchMenuComposable (SelectorRow) is made by no file");
+    }
 }

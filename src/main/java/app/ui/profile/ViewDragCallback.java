@@ -353,4 +353,10 @@ public class ViewDragCallback {
     public static void CountdownScreen(app.match.RecommendViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 18 (ViewDragCallback.CountdownScreen) is made by no file");
     }
+
+    /** The counted text field for a modifier held under the chain's name J0.Modifier2 (its restart lambda's field). */
+    public static final void CharCountTextField(J0.Modifier2 modifier, int maxLength, String text, String hint, pb.l_2 onValueChange,
+                                                x0.n_2 composer, int changed, int defaults) {
+        CharCountTextField((J0.q_2) modifier, maxLength, text, hint, onValueChange, composer, changed, defaults);
+    }
 }
