@@ -56,6 +56,11 @@ public class c_2 implements ComposableLambda, cb.e_2<Object> {
         return ((Function5) lambda).invoke(p1, p2, p3, c, changed);
     }
 
+    /** invoke(p1, p2, p3, composer, changed) under its minified name. */
+    public Object c(Object p1, Object p2, Object p3, Composer c, int changed) {
+        return invoke(p1, p2, p3, c, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
         return ((Function6) lambda).invoke(p1, p2, p3, p4, c, changed);

@@ -66,4 +66,13 @@ public class b_2 extends okhttp3.internal.tls.CertificateChainCleaner {
     public static long q(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
+
+    /**
+     * app.ui.screen.ComposeOffsetLambda kind 1's composable (a count, a value, changed flags, a modifier). No file
+     * constructs ComposeOffsetLambda, so which composable this is can't be read from a use; the call fails loudly
+     * instead of drawing a guess.
+     */
+    public static void d(int count, int value, int changed, J0.Modifier modifier, x0.Composer composer) {
+        throw new UnsupportedOperationException("app.ui.screen.ComposeOffsetLambda kind 1 (k4.b_2.d) is made by no file");
+    }
 }

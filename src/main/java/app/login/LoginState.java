@@ -8,8 +8,11 @@ import com.telmerio.meet.model.component.Menu;
  */
 public class LoginState implements Menu {
     public final boolean enabled;
+    /** enabled under the name the menu rows' click lambdas read (app.ui.screen.ConditionalCallbackLambda). */
+    public final boolean active;
 
     public LoginState(boolean enabled) {
         this.enabled = enabled;
+        this.active = enabled;
     }
 }

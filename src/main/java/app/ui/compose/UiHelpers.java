@@ -169,7 +169,7 @@ public class UiHelpers {
      */
     public static void renderTextField(J0.Modifier2 modifier, String text, int maxLength, pb.ComposeFunction1 onValueChange, Integer textStyle,
                                        boolean singleLine, boolean readOnly, F0.ResultHandler decorator, x0.Composer composer, int changed, int defaults) {
-        InputField((J0.q_2) modifier, text, maxLength, onValueChange, textStyle, singleLine, readOnly, decorator, composer, changed, defaults);
+        InputField((J0.q_2) modifier, text, maxLength, pb.l_2.of(onValueChange), textStyle, singleLine, readOnly, decorator, composer, changed, defaults);
     }
 
     /** InputField under its minified name. */
