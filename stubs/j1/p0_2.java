@@ -36,4 +36,10 @@ public final class p0_2 {
 
     /** LocalScrollCaptureInProgress. */
     public static final CompositionLocal w = CompositionLocalsKt.getLocalScrollCaptureInProgress();
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the platform's locals of owner around content. */
+    @SuppressWarnings("unchecked")
+    public static void a(i1.r0_2 owner, X_2 uriHandler, pb.p_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

@@ -96,4 +96,14 @@ public abstract class ChatPromptKt {
         scope.g = AppHelpersKt.createCoroutine(scope, scope, block);
         return scope;
     }
+
+    /** showChatPrompt for a caller that holds the composer as the library's Composer (the stand-in composer). */
+    public static final void showChatPrompt(final String topic, androidx.compose.runtime.Composer composer, final int changed) {
+        showChatPrompt(topic, (x0.n_2) composer, changed);
+    }
+
+    /** showChatPromptPreview for a caller that holds the composer as the library's Composer (the stand-in composer). */
+    public static final void showChatPromptPreview(final String topic, androidx.compose.runtime.Composer composer, final int changed) {
+        showChatPromptPreview(topic, (x0.n_2) composer, changed);
+    }
 }

@@ -28,10 +28,10 @@ class AnimateAndReport(
     private val startValue: Float,
     private val timer: d_2,
     private val duration: Float,
-    private val onProgress: (Int) -> Unit,
-    completion: Any? = null,
+    private val onProgress: (Any?) -> Any?,
+    completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        AnimateAndReport(animatable, startValue, timer, duration, onProgress)
+        AnimateAndReport(animatable, startValue, timer, duration, { value: Int -> onProgress(value) })
     }
 }

@@ -27,10 +27,10 @@ suspend fun SnapToValue(animatable: c_2<Float, *>, step: Float, onSnapped: (Int)
 class SnapToValue(
     private val animatable: c_2<Float, *>,
     private val step: Float,
-    private val onSnapped: (Int) -> Unit,
-    completion: Any? = null,
+    private val onSnapped: (Any?) -> Any?,
+    completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        SnapToValue(animatable, step, onSnapped)
+        SnapToValue(animatable, step, { value: Int -> onSnapped(value) })
     }
 }

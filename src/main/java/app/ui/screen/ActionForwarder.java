@@ -5,13 +5,13 @@ import event.RetryEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import media.FaceCertifiedEvent;
+import app.profile.event.FaceCertifiedEvent;
 
 /**
  * No-argument adapter that sends a fixed singleton event to callback. Kind 0 gives
  * FaceCertifiedEvent, 1 gives DismissEvent, and any other value gives RetryEvent.
  */
-public final class ActionForwarder implements Function0 {
+public final class ActionForwarder implements pb.a_2 {
 
     public final int kind;
     public final Function1 callback;
