@@ -19,6 +19,8 @@ public class ConstrainScope {
     public final l0_2 e;
     public final C1_2 f;
     public final l0_2 g;
+    /** The element's record as the library's CLObject (containerObject): the same map as container. */
+    public final P1.b_2 b;
 
     public ConstrainScope(Object id, Map<String, Object> container) {
         this.id = id;
@@ -28,6 +30,7 @@ public class ConstrainScope {
         this.e = new l0_2(container, "top");
         this.f = new C1_2(container, "end");
         this.g = new l0_2(container, "bottom");
+        this.b = new P1.b_2(container);
     }
 
     /** width = dimension. */

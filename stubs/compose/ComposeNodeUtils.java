@@ -21,4 +21,10 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    /** The same under the name updateComposer. */
+    @SuppressWarnings("rawtypes")
+    public static void updateComposer(int hash, Composer composer, int value, Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

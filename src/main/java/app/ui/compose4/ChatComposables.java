@@ -1082,4 +1082,9 @@ public abstract class ChatComposables {
     public static void SelectorRow(J0.q_2 modifier, String label, pb.l_2 onSelect, pb.l_2 onChange, boolean enabled, pb.p_2 content, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("menu.compose.SwitchMenuComposable (SelectorRow) is made by no file");
     }
+
+    /** ResourceIcon over a library modifier (such as foundation's VerticalAlignElement), wrapped as the chain's J0.q_2. */
+    public static final void ResourceIcon(int resId, androidx.compose.ui.Modifier modifier, F1.f_2 size, long tint, x0.n_2 composer, int changed, int defaults) {
+        ResourceIcon(resId, standin.ui.LayoutModifiers.wrap(modifier), size, tint, composer, changed, defaults);
+    }
 }
