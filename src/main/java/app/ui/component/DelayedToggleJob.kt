@@ -29,3 +29,27 @@ suspend fun delayedToggleJob(
     // With a callback, the change is handed to the dispatcher rather than applied directly.
     ResultDispatcher.dispatch(callback) { onCheckedChange(targetChecked) }
 }
+
+/**
+ * The coroutine that Java callers launch under this file's name (new DelayedToggleJob(callback, onCheckedChange,
+ * clickCountState, prevCheckedState, checkedState, null)): it runs the function above. The states come as the
+ * files' MutableState names; the last argument is the unused completion of the compiled lambda.
+ */
+@Suppress("UNCHECKED_CAST")
+class DelayedToggleJob(
+    private val callback: String?,
+    private val onCheckedChange: (Any?) -> Any?,
+    private val clickCountState: MutableState<Any?>,
+    private val prevCheckedState: MutableState<Any?>,
+    private val checkedState: MutableState<Any?>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        delayedToggleJob(
+            callback,
+            clickCountState as MutableState<Int>,
+            checkedState as MutableState<Boolean>,
+            prevCheckedState as MutableState<Boolean>,
+        ) { checked -> onCheckedChange(checked) }
+    }
+}

@@ -126,4 +126,14 @@ public class AppUtils {
     public static void renderTopBar(ui.Modifier2 modifier, String title, long color, kotlin.jvm.functions.Function0 onBack, runtime.ComposerImpl composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app.ui2.CompositionWrapper (renderTopBar) is made by no file");
     }
+
+    /**
+     * app.ui.screen.DispatchLambda2 kind 3's composable (a panel over an alignment, an item spec and a content
+     * lambda). No file constructs that DispatchLambda2, so what it draws is not known; the call fails loudly instead
+     * of drawing a guess.
+     */
+    public static void renderPanel(J0.q_2 modifier, J0.d_2 alignment, item.ItemSpec spec, F0.c_2 content, x0.Composer composer,
+                                   int changed, int defaults) {
+        throw new UnsupportedOperationException("app.ui.screen.DispatchLambda2 kind 3 (AppUtils.renderPanel) is made by no file");
+    }
 }

@@ -387,4 +387,14 @@ public abstract class CommonComposables {
         AppLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** A section's title over the modifier (null: Modifier): a "SectionTitle" node holding the title's text. */
+    public static void sectionTitle(String title, Modifier modifier, Composer composer, int changed, int defaults) {
+        standin.ui.AppPieceNodes.group((x0.n_2) composer, "SectionTitle", modifier, () -> standin.ui.AppPieceNodes.text((x0.n_2) composer, title, null));
+    }
+
+    /** The same section title under the name sectionHeader. */
+    public static void sectionHeader(String title, Modifier modifier, Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, composer, changed, defaults);
+    }
 }

@@ -1084,7 +1084,7 @@ public abstract class ChatComposables {
     }
 
     /** ResourceIcon over a library modifier (such as foundation's VerticalAlignElement), wrapped as the chain's J0.q_2. */
-    public static final void ResourceIcon(int resId, androidx.compose.ui.Modifier modifier, F1.f_2 size, long tint, x0.n_2 composer, int changed, int defaults) {
-        ResourceIcon(resId, standin.ui.LayoutModifiers.wrap(modifier), size, tint, composer, changed, defaults);
+    public static final void ResourceIcon(int resId, androidx.compose.ui.Modifier modifier, F1.f_2 size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResourceIcon(resId, standin.ui.LayoutModifiers.wrap(modifier), size, tint, (x0.n_2) composer, changed, defaults);
     }
 }

@@ -11,7 +11,7 @@ import x0.Composer;
 import x0.ComposerImpl;
 import x0.MutableState;
 
-public final class BodyComposable extends Lambda implements pb.p_2 {
+public final class BodyComposable extends qb.l_2 implements pb.p_2 {
 
     public final String first;
 
