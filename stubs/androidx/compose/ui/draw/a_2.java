@@ -13,4 +13,10 @@ public final class a_2 {
     public static J0.q_2 c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return standin.ui.LayoutModifiers.wrap(DrawModifierKt.drawWithContent(modifier, onDraw));
     }
+
+    /** Modifier.drawWithCache(onBuildDrawCache). */
+    @SuppressWarnings("unchecked")
+    public static J0.q_2 b(Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return standin.ui.LayoutModifiers.wrap(DrawModifierKt.drawWithCache(modifier, onBuildDrawCache));
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization's descriptor builders under the minified name a.a_2 (merged statics); only the
+// member the files call: z is buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder.
+package a;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static SerialDescriptor z(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+}
