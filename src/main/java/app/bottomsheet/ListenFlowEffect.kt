@@ -13,3 +13,18 @@ internal fun ListenFlowEffect(
     sheet.animate()
   }
 }
+
+/**
+ * The task that app.ui.screen.DeferredAction kind 6 launches (app.bottomsheet.ModalSheetContent's dismiss): it hides the sheet
+ * (SheetState.hide(), which animates it out); DeferredAction then calls the dismiss callback on completion. Java
+ * callers construct it under this file's name (new ListenFlowEffect(sheetState, null)); the last argument is the unused
+ * completion of the compiled lambda.
+ */
+class ListenFlowEffect(
+    @JvmField val sheetState: t0.X0_2,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        sheetState.b()
+    }
+}
