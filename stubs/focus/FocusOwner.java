@@ -3,5 +3,5 @@
 // FocusManager), so a value of it is the library's FocusManager too.
 package focus;
 
-public interface FocusOwner extends O0.i {
+public interface FocusOwner extends O0.ActionState {
 }

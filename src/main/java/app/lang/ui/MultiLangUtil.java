@@ -3130,4 +3130,24 @@ public abstract class MultiLangUtil {
     public static void InfoCard(int icon, String title, String subtitle, String extra, J0.q_2 modifier, boolean flag, pb.l_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app.ui.screen.TitledTextLambda (InfoCard) is made by no file");
     }
+
+    /**
+     * app.ui.screen.ChoiceComposableLambda variant 0's composable. No file constructs ChoiceComposableLambda, so what
+     * it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ActionRow(app.meet.compose.ChoiceState state, String label, app.meet.compose.ThemeValues lightColors,
+                                 app.meet.compose.ThemeValues darkColors, app.meet.compose.ThemeValues typography, pb.l_2 content,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.ChoiceComposableLambda variant 0 (MultiLangUtil.ActionRow) is made by no file");
+    }
+
+    /**
+     * app.ui.screen.ChoiceComposableLambda variant 1's composable. No file constructs ChoiceComposableLambda, so what
+     * it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void DrawInfoCard(app.meet.compose.ChoiceState state, String label, app.meet.compose.ThemeValues lightColors,
+                                 app.meet.compose.ThemeValues darkColors, app.meet.compose.ThemeValues typography, pb.l_2 content,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.ChoiceComposableLambda variant 1 (MultiLangUtil.DrawInfoCard) is made by no file");
+    }
 }
