@@ -96,4 +96,22 @@ public abstract class FontWeights
         P_2.a(captionStyle, 0L, 0L, emphasisWeight, null, 0L, 0L, null, null, 16777211);
         P_2.a(captionStyle, 0L, c_2.U(11), emphasisWeight, null, 0L, c_2.U(16), null, null, 16646137);
     }
+
+    /** fontFamilyOf under its minified name. */
+    public static l_2 a(boolean isBold, t_2 weight, int index)
+    {
+        return fontFamilyOf(isBold, weight, index);
+    }
+
+    /** fontFamilyOf under the name fontFamily. */
+    public static l_2 fontFamily(boolean isBold, t_2 weight, int index)
+    {
+        return fontFamilyOf(isBold, weight, index);
+    }
+
+    /** fontFamilyWithDefault under its minified name. */
+    public static l_2 d(t_2 weight, int index)
+    {
+        return fontFamilyWithDefault(weight, index);
+    }
 }

@@ -1,0 +1,17 @@
+package app.chat.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The sheet task that app.ui.screen.RepositoryLaunchAction kind 4 launches over the sheet's state (material.DataRepository),
+ * then handing the completion to its callbacks. No file constructs RepositoryLaunchAction, so what the task does is not
+ * known; running it fails loudly instead of guessing. The last argument is the unused completion of the compiled lambda.
+ */
+class ChatRefreshAction(
+    @JvmField val sheetState: material.DataRepository,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw UnsupportedOperationException("app.ui.screen.RepositoryLaunchAction kind 4 (ChatRefreshAction) is made by no file")
+    }
+}
