@@ -397,4 +397,15 @@ public abstract class CommonComposables {
     public static void sectionHeader(String title, Modifier modifier, Composer composer, int changed, int defaults) {
         sectionTitle(title, modifier, composer, changed, defaults);
     }
+
+    /**
+     * The text block whose restart lambda is app.ui.compose3.TextFieldLayout. Only that lambda calls it and no file
+     * constructs it, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderTextBlock(String text, int minLines, int maxLines, int lines, float lineHeight, long fontSize,
+                                       long letterSpacing, long color, x1.FontWeight weight, x1.FontFamily fontFamily, boolean singleLine,
+                                       J0.Modifier2 modifier, boolean enabled, boolean readOnly, F1.TextLayoutParams params,
+                                       x0.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("app.ui.compose3.TextFieldLayout (CommonComposables.renderTextBlock) is made by no file");
+    }
 }

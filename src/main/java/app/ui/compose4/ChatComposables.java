@@ -1087,4 +1087,12 @@ public abstract class ChatComposables {
     public static final void ResourceIcon(int resId, androidx.compose.ui.Modifier modifier, F1.f_2 size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ResourceIcon(resId, standin.ui.LayoutModifiers.wrap(modifier), size, tint, (x0.n_2) composer, changed, defaults);
     }
+
+    /**
+     * The progress card's tinted icon at a level (app.ui.screen.ProgressCardContent). No file constructs
+     * ProgressCardContent, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static final void TintedIcon(q_2 modifier, float size, long tint, SurfaceLevel level, x0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.ui.screen.ProgressCardContent (ChatComposables.TintedIcon) is made by no file");
+    }
 }

@@ -12,6 +12,9 @@ public final class SurfaceLevel implements Level
     public static final SurfaceLevel Top;
     // A menu row's trailing chevron points right: the same object as Mid (Directions.RIGHT).
     public static final SurfaceLevel Trailing;
+    // The level of the progress card's icon (app.ui.screen.ProgressCardContent, which no file makes): a level of its
+    // own, since no use shows which direction it is.
+    public static final SurfaceLevel Muted = new SurfaceLevel();
     
     static 
     {
