@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same under the name throwIllegalArgument. */
+    public static void throwIllegalArgument(String message) {
+        throwIllegalArgumentException(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposerImpl extends composer.ComposerImpl {
     public ComposerImpl() {
         super();
     }
+
+    /** shouldExecute with its arguments in the order the files pass them (flags, parametersChanged): N. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return N(flags, parametersChanged);
+    }
 }
