@@ -1075,4 +1075,24 @@ public abstract class ChatComposables {
             scope.d = new ProfileContentRestart(modifier, onBack, onSubmit, nickname, items, currentIndex, onIndexChange, changed);
         }
     }
+
+    /**
+     * menu.compose.SwitchMenuComposable's composable. No file constructs menu.compose.SwitchMenuComposable, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void SelectorRow(J0.q_2 modifier, String label, pb.l_2 onSelect, pb.l_2 onChange, boolean enabled, pb.p_2 content, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("menu.compose.SwitchMenuComposable (SelectorRow) is made by no file");
+    }
+
+    /** ResourceIcon over a library modifier (such as foundation's VerticalAlignElement), wrapped as the chain's J0.q_2. */
+    public static final void ResourceIcon(int resId, androidx.compose.ui.Modifier modifier, F1.f_2 size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResourceIcon(resId, standin.ui.LayoutModifiers.wrap(modifier), size, tint, (x0.n_2) composer, changed, defaults);
+    }
+
+    /**
+     * The progress card's tinted icon at a level (app.ui.screen.ProgressCardContent). No file constructs
+     * ProgressCardContent, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static final void TintedIcon(q_2 modifier, float size, long tint, SurfaceLevel level, x0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.ui.screen.ProgressCardContent (ChatComposables.TintedIcon) is made by no file");
+    }
 }
