@@ -70,4 +70,21 @@ public abstract class a_2 {
                 () -> standin.ui.AppPieceNodes.text(composer, item.getName(), onClick));
         composer.p(false);
     }
+
+    /**
+     * The consent row's button (modifier, content), as app.meet.ui3.ConstraintContent calls it under this merged name.
+     * ConstraintContent is made only by AppScaffold, which no file makes, so what it draws can't be known: the call
+     * fails loudly instead of drawing a guess.
+     */
+    public static void p(J0.q_2 modifier, pb.p_2 content, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("ConstraintContent (L1.a_2.p) is made by no file");
+    }
+
+    /**
+     * The consent row's label (modifier, enabled, the label and trailing handlers), as app.meet.ui3.ConstraintContent
+     * calls it under this merged name; made by no file, as p above.
+     */
+    public static void n(J0.q_2 modifier, boolean enabled, pb.l_2 onLabel, pb.l_2 trailing, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("ConstraintContent (L1.a_2.n) is made by no file");
+    }
 }

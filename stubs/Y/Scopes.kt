@@ -59,6 +59,9 @@ interface a0_2 : PaddingValues {
     /** calculateBottomPadding(), as a Dp value. */
     fun b(): Float = calculateBottomPadding().value
 
+    /** calculateTopPadding(), as a Dp value. */
+    fun d(): Float = calculateTopPadding().value
+
     companion object {
         /** The library's padding under the stand-in names (the same object when it already is one). */
         @JvmStatic fun of(padding: androidx.compose.foundation.layout.PaddingValues): a0_2 =

@@ -18,4 +18,14 @@ public class GroupLookup extends painter.GroupLookup {
                              float alpha, Composer composer, int changed, int defaults) {
         B.p_2.K(painter, contentDescription, modifier, alignment, contentScale, alpha, (x0.n_2) composer, changed, defaults);
     }
+
+    /**
+     * The onboarding step's continue control (modifier, the flag, the action), as app.meet.ui3.OnboardingStepContent
+     * calls it. No file makes OnboardingStepContent, so what it draws can't be known: the call fails loudly instead of
+     * drawing a guess.
+     */
+    public static void Switch(Object modifier, boolean flag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+                              int defaults) {
+        throw new UnsupportedOperationException("OnboardingStepContent (GroupLookup.Switch) is made by no file");
+    }
 }

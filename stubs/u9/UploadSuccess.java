@@ -1,8 +1,9 @@
 // Stand-in for the media uploader's success result under its minified name u9.UploadSuccess: url is where
-// the uploaded file can be fetched. The object made is app.meet.upload.UploadSuccess, which extends it.
+// the uploaded file can be fetched. The object made is app.meet.upload.UploadSuccess, which extends it; it extends
+// app.upload.UploadSuccess, the app's name for it.
 package u9;
 
-public class UploadSuccess extends app.meet.upload.UploadResult {
+public class UploadSuccess extends app.upload.UploadSuccess {
     public final String url;
 
     public UploadSuccess(String url) {

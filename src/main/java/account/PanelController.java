@@ -61,6 +61,9 @@ public class PanelController extends meetform.MeetFormViewModel implements viewm
     public final Fb.h0_2 heightState;      // the height
     public final Fb.h0_2 degreeFlow;       // the degree
     public final Fb.h0_2 schoolFlow;       // the school
+    // The school once more, under the name the degree step's picker callback (SelectItemCallback kind 1,
+    // which stores a string picked from a list beside the degree's DegreeItem) writes it by.
+    public final Fb.h0_2 textFlow;
     public final Fb.h0_2 goals;            // the meeting purposes
     public final Fb.h0_2 firstCups;        // the drink preferences
     public final Fb.h0_2 breakIceText;     // the chat opener
@@ -110,6 +113,7 @@ public class PanelController extends meetform.MeetFormViewModel implements viewm
         this.heightState = this.selectedIndex;
         this.degreeFlow = this.degree;
         this.schoolFlow = this.schoolQuery;
+        this.textFlow = this.schoolQuery;
         this.goals = this.photos;
         this.firstCups = this.hobbyTags;
         this.breakIceText = this.signature;

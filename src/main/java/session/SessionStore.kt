@@ -11,6 +11,9 @@ class SessionStore {
         appState.scope.launch { appState.logout2() }
     }
 
+    /** The app's upload manager, as the report's evidence upload gets it from the instance. */
+    fun getUploader(): app.upload.UploadManager = app.upload.UploadManager.g()
+
     companion object {
         @JvmField
         val instance = SessionStore()

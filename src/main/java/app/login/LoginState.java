@@ -6,7 +6,7 @@ import com.telmerio.meet.model.component.Menu;
  * A menu row's model (one of the Menu kinds next to MenuModel): enabled says whether the row leads somewhere, so
  * its trailing chevron is drawn (SwitchComposeLambda kind 0); a disabled row keeps a spacer in its place.
  */
-public class LoginState implements Menu {
+public class LoginState implements Menu, app.profile.event.LoginState {
     public final boolean enabled;
 
     public LoginState(boolean enabled) {

@@ -17,6 +17,11 @@ public final class StateUpdater implements pb.l_2 {
         this.state = mutableState;
     }
 
+    // The same state under its minified name (mutableStateOf's states are MutableState as well).
+    public StateUpdater(int kind, x0.Z_2 mutableState) {
+        this(kind, (MutableState) mutableState);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int currentKind = this.kind;

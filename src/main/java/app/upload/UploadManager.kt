@@ -108,6 +108,9 @@ class UploadManager(val uploader: ApiClient, val appState: AppState, val config:
      * onStart, then progress and success or failure of each file as it ends, then onComplete once every file
      * has ended (code 0 when all were stored).
      */
+    /** The same batch upload under the name the report's evidence upload calls it by. */
+    fun uploadFiles(paths: List<String>, scene: MediaScene, callback: upload.UploadCallback) = upload(paths, scene, callback)
+
     fun upload(paths: List<String>, scene: MediaScene, callback: upload.UploadCallback) {
         callback.onStart()
         if (paths.isEmpty()) {

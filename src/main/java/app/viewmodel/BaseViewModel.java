@@ -99,6 +99,16 @@ public abstract class BaseViewModel extends ViewModel {
         launchDefault();
     }
 
+    // Going back under the two other names its callers use (the phone login's back button, the edit
+    // home page's back action).
+    public final void onBackClick() {
+        launchDefault();
+    }
+
+    public final void goBack() {
+        launchDefault();
+    }
+
     public final void navigate(String endpoint) {
         launchWithKey(endpoint);
     }

@@ -3116,5 +3116,30 @@ public abstract class MultiLangUtil {
                         chosen instanceof Number ? Integer.valueOf(((Number) chosen).intValue()) : Integer.valueOf(String.valueOf(chosen).trim()))));
         composer.p(false);
     }
-}
 
+    /**
+     * app.meet.ui3.DelegatingComposable kind 2's composable (a checked text field). No file makes DelegatingComposable,
+     * so what it draws can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void CheckTextField(String text, boolean enabled, kotlin.jvm.functions.Function0 action, runtime.Composer composer,
+                                      int changed) {
+        throw new UnsupportedOperationException("DelegatingComposable kind 2 (MultiLangUtil.CheckTextField) is made by no file");
+    }
+
+    /**
+     * app.meet.ui3.ListComposable kind 1's composable (an option list). No file makes ListComposable, so what it draws
+     * can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void OptionList(java.util.List items, int index, functions.ComposeFunction1 onSelect, runtime.Composer composer,
+                                  int changed) {
+        throw new UnsupportedOperationException("ListComposable kind 1 (MultiLangUtil.OptionList) is made by no file");
+    }
+
+    /**
+     * app.meet.ui3.ScreenDispatchLambda kind 11's composable (one section of the registration form). No file makes
+     * ScreenDispatchLambda, so what it draws can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void IndustryScreen(int changed, J0.q_2 modifier, account.PanelController viewModel, x0.n_2 composer) {
+        throw new UnsupportedOperationException("ScreenDispatchLambda kind 11 (IndustryScreen) is made by no file");
+    }
+}

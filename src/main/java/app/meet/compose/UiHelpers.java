@@ -254,4 +254,55 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
                                        account.PanelController controller, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 7 (UiHelpers.HobbyTagSection) is made by no file");
     }
+
+    /** throwIndexOverflow, as the tag and photo lists call it: an index passed Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /**
+     * The hobby tag chip (L1.a_2.g0, where it is written) under the name the tag flow row (HobbyTagFlowContent)
+     * calls it by.
+     */
+    public static void HobbyTagChip(J0.q_2 modifier, com.telmerio.meet.model.entity.HobbyTagsItem item, boolean selected,
+                                    pb.l_2 onAdd, pb.l_2 onToggle, boolean enabled, boolean removable,
+                                    app.meet.ui3.HobbyTagState tagState, account.PanelController controller, x0.n_2 composer,
+                                    int changed, int defaults) {
+        L1.a_2.g0(modifier, item, selected, onAdd, onToggle, enabled, removable, tagState, controller, composer, changed, defaults);
+    }
+
+    /** The same chip under the name its restart lambda (HobbyTagComposable) calls it by. */
+    public static void HobbyTag(J0.q_2 modifier, com.telmerio.meet.model.entity.HobbyTagsItem item, boolean selected,
+                                pb.l_2 onAdd, pb.l_2 onToggle, boolean enabled, boolean removable,
+                                app.meet.ui3.HobbyTagMode tagState, account.PanelController controller, x0.n_2 composer,
+                                int changed, int defaults) {
+        L1.a_2.g0(modifier, item, selected, onAdd, onToggle, enabled, removable, tagState, controller, composer, changed, defaults);
+    }
+
+    /**
+     * app.meet.ui3.PhoneInputHandler kind 0's composable (the phone input). No file makes that kind, so what it draws
+     * can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void PhoneInput(pb.l_2 onPhoneChanged, pb.l_2 onValidChanged, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("PhoneInputHandler kind 0 (UiHelpers.PhoneInput) is made by no file");
+    }
+
+    /**
+     * app.meet.ui3.DelegatingComposable kind 0's composable (a protocol alert). No file makes DelegatingComposable, so
+     * what it draws can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void ProtocolAlert(boolean enabled, functions.ComposeFunction1 primary, functions.ComposeFunction1 secondary,
+                                     runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("DelegatingComposable kind 0 (UiHelpers.ProtocolAlert) is made by no file");
+    }
+
+    /**
+     * app.meet.ui3.InviteSubmitHandler kind 0's composable (the invite's phone form). No file makes InviteSubmitHandler,
+     * so what it draws can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void PhoneForm(String phone, pb.l_2 onInput, pb.a_2 onDone, pb.a_2 onCancel, pb.a_2 onRetry, pb.l_2 first,
+                                 pb.l_2 second, x0.W0_2 state, java.util.List items, String code, boolean isValid, pb.l_2 extra,
+                                 x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("InviteSubmitHandler kind 0 (UiHelpers.PhoneForm) is made by no file");
+    }
 }

@@ -46,4 +46,20 @@ public final class AppUtils {
     public static void questionScreen(androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 24 (AppUtils.questionScreen) is made by no file");
     }
+
+    /**
+     * app.meet.ui3.ScreenDispatchLambda kind 0's composable (one section of the registration form). No file makes
+     * ScreenDispatchLambda, so what it draws can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void profileCard(int changed, J0.q_2 modifier, account.PanelController viewModel, x0.n_2 composer) {
+        throw new UnsupportedOperationException("ScreenDispatchLambda kind 0 (profileCard) is made by no file");
+    }
+
+    /**
+     * app.meet.ui3.ScreenDispatchLambda kind 12 (any other)'s composable (one section of the registration form). No file makes
+     * ScreenDispatchLambda, so what it draws can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void addressField(int changed, J0.q_2 modifier, account.PanelController viewModel, x0.n_2 composer) {
+        throw new UnsupportedOperationException("ScreenDispatchLambda kind 12 (any other) (addressField) is made by no file");
+    }
 }

@@ -18,6 +18,8 @@ import t0.y1_2;
 
 import app.ui.compose4.FontWeights;
 
+import com.telmerio.meet.R;
+
 /**
  * One class serves three lambdas, selected by kind. Kinds 0 and 1 render button labels. Every
  * other value, not just 2, lays out the AppColumn header.

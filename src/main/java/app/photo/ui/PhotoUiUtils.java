@@ -90,6 +90,34 @@ public final class PhotoUiUtils {
         holder[0].launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
     }
 
+    /**
+     * Asks the user for the permission to read the pictures on the device (READ_MEDIA_IMAGES from Android 13 on,
+     * READ_EXTERNAL_STORAGE before) and hands onResult whether it was granted. Already held: true at once. A context
+     * that is no activity cannot ask: onResult gets false.
+     */
+    public static void requestReadMediaImages(Context context, Function1 onResult) {
+        String permission = android.os.Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
+                : Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            onResult.invoke(Boolean.TRUE);
+            return;
+        }
+        ComponentActivity activity = findActivity(context);
+        if (activity == null) {
+            onResult.invoke(Boolean.FALSE);
+            return;
+        }
+        String key = "read_media_images_" + PERMISSION_REQUESTS.incrementAndGet();
+        ActivityResultLauncher<String>[] holder = new ActivityResultLauncher[1];
+        holder[0] = activity.getActivityResultRegistry().register(key, new ActivityResultContracts.RequestPermission(),
+                (Boolean granted) -> {
+                    holder[0].unregister();
+                    onResult.invoke(Boolean.valueOf(Boolean.TRUE.equals(granted)));
+                });
+        holder[0].launch(permission);
+    }
+
     private static ComponentActivity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
@@ -146,5 +174,13 @@ public final class PhotoUiUtils {
     /** bundleOf: a bundle holding each pair's value under its key. */
     public static android.os.Bundle toBundle(cb.k_2... pairs) {
         return androidx.core.os.BundleKt.bundleOf(cb.k_2.pairs(pairs));
+    }
+
+    /**
+     * app.meet.ui3.ScreenDispatchLambda kind 9's composable (one section of the registration form). No file makes
+     * ScreenDispatchLambda, so what it draws can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void DetailImageSection(int changed, J0.q_2 modifier, account.PanelController viewModel, x0.n_2 composer) {
+        throw new UnsupportedOperationException("ScreenDispatchLambda kind 9 (DetailImageSection) is made by no file");
     }
 }

@@ -8,7 +8,16 @@ import android.util.Log
 class NotifyUserProfileClicked(
     private val viewModel: EditHomeViewModel,
     private val source: Int,
-) {
+) : pb.p_2 {
+    /** As the edit page's menu handler launches it: a launched block (the continuation is the launch's own). */
+    constructor(viewModel: EditHomeViewModel, source: Int, continuation: Any?) : this(viewModel, source)
+
+    /** The launched block's body: the click is handled at once, nothing is awaited. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     fun invoke() {
         // Maps the clicked profile entry to a step of the single-page registration form
         val targetStep = when (source) {

@@ -88,7 +88,7 @@ public class UiHelpers {
      * One part of the birthday field (year, month, day): the value, or while it is empty its hint ("YYYY", "MM",
      * "DD") in the hint colour. width (dp; bit 2 of defaults leaves it to the text) is drawing.
      */
-    public static final void renderTitleText(String value, String hint, float width, x0.Composer composer, int changed, int defaults) {
+    public static final void renderTitleText(String value, String hint, float width, x0.n_2 composer, int changed, int defaults) {
         x0.r_2 impl = (x0.r_2) composer;
         impl.W(-1893551306);
         boolean empty = value == null || value.isEmpty();
@@ -154,5 +154,29 @@ public class UiHelpers {
      */
     public static void renderWebScreen(app.webview.WebViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 14 (UiHelpers.renderWebScreen) is made by no file");
+    }
+
+    /**
+     * app.meet.ui3.ProfileDateLambda kind 0's composable (the birthday step's date picker). No file makes
+     * ProfileDateLambda, so what it draws can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void renderDatePicker(app.meet.ui3.BirthDate birthDate, pb.l_2 onDateChange, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("ProfileDateLambda kind 0 (UiHelpers.renderDatePicker) is made by no file");
+    }
+
+    /**
+     * app.meet.ui3.ProfileDateLambda kind 1's composable (the birthday step's content under its title). No file makes
+     * ProfileDateLambda, so what it draws can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void renderViewModelContent(int changed, J0.q_2 modifier, account.PanelController viewModel, x0.n_2 composer) {
+        throw new UnsupportedOperationException("ProfileDateLambda kind 1 (UiHelpers.renderViewModelContent) is made by no file");
+    }
+
+    /**
+     * app.meet.ui3.ScreenDispatchLambda kind 2's composable (one section of the registration form). No file makes
+     * ScreenDispatchLambda, so what it draws can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void renderViewModelPanel(int changed, J0.q_2 modifier, account.PanelController viewModel, x0.n_2 composer) {
+        throw new UnsupportedOperationException("ScreenDispatchLambda kind 2 (renderViewModelPanel) is made by no file");
     }
 }

@@ -249,4 +249,12 @@ public final class AppHelpersKt {
     public static void AddButton(J0.q_2 modifier, pb.a_2 onClick, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("DispatchLambda2 kind 1 (AppHelpersKt.AddButton) is made by no file");
     }
+
+    /**
+     * app.meet.ui3.ScreenDispatchLambda kind 4's composable (one section of the registration form). No file makes
+     * ScreenDispatchLambda, so what it draws can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void DegreePicker(int changed, J0.q_2 modifier, account.PanelController viewModel, x0.n_2 composer) {
+        throw new UnsupportedOperationException("ScreenDispatchLambda kind 4 (DegreePicker) is made by no file");
+    }
 }

@@ -105,4 +105,35 @@ public class AppUtils {
             helpers.UiHelpers.detailContent((detail.DetailData) data, navigator, (runtime.Composer) composer, changed);
         }
     }
+
+    /**
+     * app.meet.AnimationLambda kind 0's composable. No file makes AnimationLambda, so what the submit action draws
+     * can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void submitAction(int changed, Function0 onSubmit, app.runtime.Composer composer, boolean isBottomSheetVisible) {
+        throw new UnsupportedOperationException("AnimationLambda kind 0 (AppUtils.submitAction) is made by no file");
+    }
+
+    /**
+     * app.meet.PhotoListLambda kind 1's composable (the report screen). No file makes that kind, so what it draws
+     * can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void reportScreen(app.meet.di.ReportViewModel viewModel, app.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("PhotoListLambda kind 1 (AppUtils.reportScreen) is made by no file");
+    }
+
+    /**
+     * The report form's composable, as app.meet.ReportSubmitAction (its restart lambda) calls it. No file makes
+     * ReportSubmitAction, so what it draws can't be known: the call fails loudly instead of drawing a guess.
+     */
+    public static void reportSubmitContent(java.util.List photos, java.util.List reasons, int maxVisibleReasons,
+                                           java.util.List topReasons, String description, String phase,
+                                           app.functions.ComposeFunction1 shift, app.functions.ComposeFunction1 onRemovePhoto,
+                                           Function0 onTrackSelectPhoto, Function0 onTrackRemovePhoto,
+                                           app.functions.ComposeFunction1 onSelectReason,
+                                           kotlin.jvm.functions.Function2 onSelectReasonOption,
+                                           app.functions.ComposeFunction1 onUpdateDescription, app.runtime.Composer composer,
+                                           int changed) {
+        throw new UnsupportedOperationException("ReportSubmitAction (AppUtils.reportSubmitContent) is made by no file");
+    }
 }

@@ -330,4 +330,14 @@ public abstract class CommonComposables {
                                        Composer composer, int changed) {
         standin.ui.AppPieceNodes.group((x0.n_2) composer, "ApplyDetail", modifier, null);
     }
+
+    /**
+     * app.meet.ui3.HobbySheetContent mode 1's composable (the hobby sheet's body under a modal bottom sheet). No file
+     * makes that mode (HobbySelectionContent makes mode 0 only), so what it draws can't be known: the call fails
+     * loudly instead of drawing a guess.
+     */
+    public static void BottomSheetBody(t0.X0_2 sheetState, Cb.v_2 scope, int index, pb.a_2 onSelect, pb.a_2 onSubmit,
+                                       pb.a_2 onDismiss, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("HobbySheetContent mode 1 (CommonComposables.BottomSheetBody) is made by no file");
+    }
 }

@@ -464,6 +464,14 @@ public abstract class ChatComposables {
         }
     }
 
+    /**
+     * The arrow under the name the phone row calls it by, with a default modifier (bit 0 of defaults: the plain
+     * Modifier): RotatedArrowIcon, which it hands on to.
+     */
+    public static final void ArrowIcon(q_2 modifier, float size, long tint, Level direction, x0.n_2 composer, int changed, int defaults) {
+        RotatedArrowIcon((defaults & 1) != 0 || modifier == null ? J0.n_2.d : modifier, size, tint, direction, composer, changed);
+    }
+
     public static final void RotatedArrowIcon(q_2 modifier, float size, long tint, Level direction, x0.n_2 composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.Y(1828750162);

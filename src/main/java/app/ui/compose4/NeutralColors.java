@@ -48,4 +48,6 @@ public abstract class NeutralColors
     public static final long textCaption = NeutralMist;
     // The feedback box's hint, in the same light grey (NeutralMist).
     public static final long NeutralAsh = NeutralMist;
+    // The phone row's error message under the number, in the dark text colour (NeutralWhite, #1A1A1A).
+    public static final long NeutralCharcoal = NeutralWhite;
 }

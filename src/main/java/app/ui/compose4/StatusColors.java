@@ -28,4 +28,9 @@ public abstract class StatusColors
 
     /** A selected reason chip's border: the yellow of StatusOk. */
     public static final long selectedBorder = StatusOk;
+
+    // The registration's selected tag row, read from its use (no file defines them): the background in the yellow of a
+    // selected registration row (StatusWarn, as SelectableRow's), the border in StatusOk.
+    public static final long background = StatusWarn;
+    public static final long border = StatusOk;
 }

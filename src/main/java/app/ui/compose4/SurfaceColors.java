@@ -32,4 +32,11 @@ public abstract class SurfaceColors
     // The small rounded button's fill behind an icon and a label, read from its use (no file defines it): the light
     // grey of unselected items (SurfaceGrey).
     public static final long buttonBackground = SurfaceGrey;
+
+    /** An unselected registration tag row's background and border: the grey of SurfaceGrey (as SelectableRow's). */
+    public static final long surface = SurfaceGrey;
+
+    // An unselected registration row's check mark, read from its use (no file defines it; guessed): the light grey of
+    // hints (NeutralColors.NeutralMist), so that it shows on the row's SurfaceGrey.
+    public static final long SurfaceMuted = NeutralColors.NeutralMist;
 }

@@ -12,6 +12,8 @@ public final class SurfaceLevel implements Level
     public static final SurfaceLevel Top;
     // A menu row's trailing chevron points right: the same object as Mid (Directions.RIGHT).
     public static final SurfaceLevel Trailing;
+    // The phone row's arrow takes Low under this name.
+    public static final SurfaceLevel LOW;
     
     static 
     {
@@ -20,5 +22,6 @@ public final class SurfaceLevel implements Level
         High = new SurfaceLevel();
         Top = new SurfaceLevel();
         Trailing = Mid;
+        LOW = Low;
     }
 }

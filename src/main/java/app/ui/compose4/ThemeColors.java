@@ -80,4 +80,7 @@ public abstract class ThemeColors
     // unselected items (SurfaceColors.SurfaceGrey, as InfoColor).
     public static final long inputBackground = SurfaceColors.SurfaceGrey;
     public static final long CodeCellBackground = SurfaceColors.SurfaceGrey;
+
+    // The phone row's number and arrow, in the theme's primary colour.
+    public static final long primary = PrimaryColor;
 }

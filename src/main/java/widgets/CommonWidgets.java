@@ -1,0 +1,28 @@
+package widgets;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's common widgets as the registration pieces call them. Each one here is called only by a kind of a merged
+ * lambda that no file makes (app.meet.ui3.ListComposable, DelegatingComposable), so what it draws can't be known:
+ * the call fails loudly instead of drawing a guess.
+ */
+public final class CommonWidgets {
+    private CommonWidgets() {
+    }
+
+    public static void OptionPicker(java.util.List items, int index, functions.ComposeFunction1 onSelect, runtime.Composer composer,
+                                    int changed) {
+        throw new UnsupportedOperationException("ListComposable kind 0 (CommonWidgets.OptionPicker) is made by no file");
+    }
+
+    public static void ActionButtons(boolean enabled, Function0 primaryAction, Function0 secondaryAction, runtime.Composer composer,
+                                     int changed) {
+        throw new UnsupportedOperationException("DelegatingComposable kind 1 (CommonWidgets.ActionButtons) is made by no file");
+    }
+
+    public static void BottomContent(boolean enabled, progress.ProgressState progressState, callbacks.ProgressCallback progressCallback,
+                                     runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("DelegatingComposable kind 3 (CommonWidgets.BottomContent) is made by no file");
+    }
+}
