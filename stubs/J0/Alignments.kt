@@ -16,6 +16,9 @@ class h_2(@JvmField val alignment: Alignment) : d_2, Alignment by alignment {
 }
 
 class g_2(@JvmField val alignment: Alignment.Vertical) : ui.VerticalAlignment, Alignment.Vertical by alignment {
+    /** align(size, space). */
+    fun a(size: Int, space: Int): Int = align(size, space)
+
     override fun equals(other: Any?) = other is g_2 && other.alignment == alignment
     override fun hashCode() = alignment.hashCode()
     override fun toString() = alignment.toString()

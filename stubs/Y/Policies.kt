@@ -13,7 +13,11 @@ import standin.ui.LayoutMeasurePolicy
 
 class s_2(policy: MeasurePolicy) : LayoutMeasurePolicy("Column", policy)
 
-class g0_2(policy: MeasurePolicy) : LayoutMeasurePolicy("Row", policy)
+class g0_2(policy: MeasurePolicy) : LayoutMeasurePolicy("Row", policy) {
+    /** verticalAlignment: the alignment the row's children take on the cross axis (set by rowMeasurePolicy, f0_2.a). */
+    @JvmField
+    var b: J0.g_2? = null
+}
 
 interface f_2 : Arrangement.Horizontal
 

@@ -58,4 +58,13 @@ public final class c_2 {
     public static J0.q_2 s(Modifier modifier, WindowInsets insets) {
         return LayoutModifiers.wrap(WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
+
+    /**
+     * A CrossAxisAlignment's align(size, layoutDirection), as a row's placement block reads it from a child's parent
+     * data (app.meet.ui3.HobbyTagClickHandler kind 1, made by no file; the library's function is internal, and no
+     * object of this merged statics class is made, so a child's parent data never holds one).
+     */
+    public int e(int size, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException("HobbyTagClickHandler kind 1 (CrossAxisAlignment.align) is made by no file");
+    }
 }

@@ -14,4 +14,13 @@ public abstract class ModifierHelpers extends app.ui.compose2.CommonComposables 
     public static J0.q_2 withBorder(Modifier modifier, float width, long color, Shape shape) {
         return border(modifier, width, color, shape);
     }
+
+    /**
+     * The clickable modifier with a colour (the invite form's submit image), as app.meet.ui3.InviteFormColumnContent
+     * calls it; that form is made by no file (InviteFullScreenContent, its only maker, is made by none), so what the
+     * colour does can't be known: the call fails loudly instead of guessing.
+     */
+    public static J0.q_2 clickable(J0.q_2 modifier, long color, pb.a_2 onClick, x0.n_2 composer, int defaults) {
+        throw new UnsupportedOperationException("InviteFormColumnContent (ModifierHelpers.clickable with a colour) is made by no file");
+    }
 }

@@ -23,6 +23,11 @@ class A0_2(@JvmField val real: TextFieldScrollerPosition) {
     @JvmField
     val f: OrientationState = OrientationState()
 
+    /** update(orientation, cursorRect, containerSize, textFieldSize): scrolls so that the cursor stays in view. */
+    fun a(orientation: j0_2, cursorRect: P0.c_2, containerSize: Int, textFieldSize: Int) {
+        real.update(orientation.real(), cursorRect.real(), containerSize, textFieldSize)
+    }
+
     inner class OffsetState : MutableFloatState {
         override var floatValue: Float
             get() = real.offset

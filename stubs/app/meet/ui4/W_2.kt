@@ -28,4 +28,13 @@ object W_2 {
     fun e(manager: Any?, content: F0.c_2, composer: x0.n_2, changed: Int) {
         content.invoke(composer, (changed shr 3) and 14)
     }
+
+    /**
+     * getCursorRectInScroller(density, cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth), as the
+     * single-line field's scroll placement (app.meet.ui3.HobbyTagClickHandler kind 2) calls it. That kind is made by no
+     * file (and the library's function is private), so the call fails loudly instead of computing a guess.
+     */
+    @JvmStatic
+    fun k(density: Any?, cursorOffset: Int, transformedText: y1.C_2?, textLayoutResult: Any?, rtl: Boolean, textFieldWidth: Int): P0.c_2 =
+        throw UnsupportedOperationException("HobbyTagClickHandler kind 2 (getCursorRectInScroller) is made by no file")
 }

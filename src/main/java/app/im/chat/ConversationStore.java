@@ -98,6 +98,11 @@ public final class ConversationStore {
 
     public static final ArrayList<Pair<String, String>> pendingCustomData = new ArrayList<>();
 
+    /** setCustomDataInternal under the name the saveParams flow (app.meet.api.SaveParamsSuspend) calls it by. */
+    public static void saveCustomData(Pair<String, String> pair) {
+        setCustomDataInternal(pair);
+    }
+
     /**
      * The target may be a conversation id or a user id. Conversation ids are matched first, then
      * user ids. An empty target or no match sends nothing.

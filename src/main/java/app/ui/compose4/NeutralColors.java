@@ -50,4 +50,6 @@ public abstract class NeutralColors
     public static final long NeutralAsh = NeutralMist;
     // The phone row's error message under the number, in the dark text colour (NeutralWhite, #1A1A1A).
     public static final long NeutralCharcoal = NeutralWhite;
+    // The invite form's subtitle, in the grey of secondary text (NeutralSilver, as secondaryText).
+    public static final long NeutralGray = NeutralSilver;
 }
