@@ -109,3 +109,12 @@ fun F(modifier: Modifier?, itemState: app.list.ItemState, listState: a0.x_2?, ac
     }
     composer.p(false)
 }
+/**
+ * The text field's inner layout (modifier, content), as app.meet.ui4.ScreenContent (the core text field's body, made
+ * by no file: ScreenWrapper, its only maker, is made by none) calls it; what it lays out can't be known here, so the
+ * call fails loudly instead of drawing a guess.
+ */
+fun K(modifier: J0.q_2?, content: F0.c_2?, composer: x0.r_2?, changed: Int): Unit =
+    throw UnsupportedOperationException("app.meet.ui4.ScreenContent (fa.b_2.K) is made by no file")
+
+

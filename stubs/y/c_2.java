@@ -73,4 +73,9 @@ public final class c_2 {
             standin.ui.AppPieceNodes.text(composer, "\u53d6\u6d88", onCancel);
         });
     }
+
+    /** Modifier.clipToBounds(), handed on to the library. */
+    public static J0.q_2 Z(androidx.compose.ui.Modifier modifier) {
+        return standin.ui.LayoutModifiers.wrap(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier));
+    }
 }

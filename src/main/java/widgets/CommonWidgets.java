@@ -25,4 +25,25 @@ public final class CommonWidgets {
                                      runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DelegatingComposable kind 3 (CommonWidgets.BottomContent) is made by no file");
     }
+
+    /** A subtitle (16 sp, medium): AppHelpersKt.SubtitleText, which it hands on to. */
+    public static void SubtitleText(String text, androidx.compose.ui.Modifier modifier, long color, int textAlign, int maxLines, int overflow,
+                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.AppHelpersKt.SubtitleText(text, modifier, color, textAlign, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /** Body text (14 sp): AppHelpersKt.BodyText, which it hands on to. */
+    public static void BodyText(String text, androidx.compose.ui.Modifier modifier, long color, int textAlign, int maxLines, int overflow,
+                                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.AppHelpersKt.BodyText(text, modifier, color, textAlign, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /**
+     * A title with a font weight in the colour's place, as the onboarding screen (made by no file) calls it: what the
+     * weight and the flags stand for can't be known, so the call fails loudly instead of drawing a guess.
+     */
+    public static void TitleText(String text, androidx.compose.ui.Modifier modifier, Object fontWeight, int textAlign, int maxLines,
+                                 int overflow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("OnboardingScreen (CommonWidgets.TitleText) is made by no file");
+    }
 }

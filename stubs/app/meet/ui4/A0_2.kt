@@ -15,6 +15,13 @@ import androidx.compose.runtime.MutableState
 class A0_2(@JvmField val real: TextFieldScrollerPosition) {
     constructor(orientation: j0_2, offset: Float) : this(TextFieldScrollerPosition(orientation.real(), offset))
 
+    /**
+     * previousSelection (a packed TextRange), as the core text field's body (app.meet.ui4.ScreenContent) compares and
+     * stores it; held here (the library's own is a value class the Java files can't reach).
+     */
+    @JvmField
+    var e: Long = 0L
+
     /** The offset state (offset$delegate). */
     @JvmField
     val a: OffsetState = OffsetState()

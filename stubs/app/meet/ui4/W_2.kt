@@ -37,4 +37,12 @@ object W_2 {
     @JvmStatic
     fun k(density: Any?, cursorOffset: Int, transformedText: y1.C_2?, textLayoutResult: Any?, rtl: Boolean, textFieldWidth: Int): P0.c_2 =
         throw UnsupportedOperationException("HobbyTagClickHandler kind 2 (getCursorRectInScroller) is made by no file")
+
+    /**
+     * The visual transformation's filter of the text (filterWithValidation(transformation, text)), as the core text
+     * field's body (app.meet.ui4.ScreenContent, made by no file) calls it: fails loudly instead of computing a guess.
+     */
+    @JvmStatic
+    fun p(transformation: Any?, text: Any?): y1.C_2 =
+        throw UnsupportedOperationException("app.meet.ui4.ScreenContent (W_2.p) is made by no file")
 }
