@@ -17,11 +17,14 @@ public class PagerState {
         public final e0_2 b;
         public final d0_2 d;
         public final c0.C_2 f;
+        /** The offset fraction (d) under the name app.meet.StateSupplier reads it by. */
+        public final d0_2 pageOffsetFraction;
 
         ScrollPosition(int page, float offsetFraction) {
             this.b = new e0_2(page);
             this.d = new d0_2(offsetFraction);
             this.f = new c0.C_2(page);
+            this.pageOffsetFraction = this.d;
         }
     }
 
