@@ -1,5 +1,5 @@
 // Stand-in for a merged class of the compiler's outlined string concatenations under the minified name s.o_2: d
-// is the five-part concatenation (StringBuilder appends).
+// is the five-part concatenation (StringBuilder appends), c the four-part one.
 package s;
 
 public final class o_2 {
@@ -8,5 +8,10 @@ public final class o_2 {
 
     public static String d(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** The four-part concatenation (StringBuilder appends). */
+    public static String c(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

@@ -8,12 +8,15 @@ import com.telmerio.meet.model.component.MenuModel
 // app.meet.model.* (MenuItem2 and its kinds), which are these classes.
 
 /** One section of the profile edit home. */
-sealed class ProfileSection {
+sealed class ProfileSection : app.profile.event.MenuItem2 {
     /**
      * The section's key: the lazy list's item key, and what the selected menu and the highlight
      * (HighlightState.Highlighted) name a section by.
      */
     fun key(): String = javaClass.simpleName
+
+    /** The key under the name the edit home's list key lambda (app.meet.ui.LazyListContent kind 0) reads. */
+    override fun getKey(): String = key()
 }
 
 /** The profile's completion, in percent. */
