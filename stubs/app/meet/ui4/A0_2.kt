@@ -15,6 +15,13 @@ import androidx.compose.runtime.MutableState
 class A0_2(@JvmField val real: TextFieldScrollerPosition) {
     constructor(orientation: j0_2, offset: Float) : this(TextFieldScrollerPosition(orientation.real(), offset))
 
+    /**
+     * previousSelection (a packed TextRange), as the core text field's body (app.meet.ui4.ScreenContent) compares and
+     * stores it; held here (the library's own is a value class the Java files can't reach).
+     */
+    @JvmField
+    var e: Long = 0L
+
     /** The offset state (offset$delegate). */
     @JvmField
     val a: OffsetState = OffsetState()
@@ -22,6 +29,11 @@ class A0_2(@JvmField val real: TextFieldScrollerPosition) {
     /** The orientation state (orientation$delegate), as U.j0_2. */
     @JvmField
     val f: OrientationState = OrientationState()
+
+    /** update(orientation, cursorRect, containerSize, textFieldSize): scrolls so that the cursor stays in view. */
+    fun a(orientation: j0_2, cursorRect: P0.c_2, containerSize: Int, textFieldSize: Int) {
+        real.update(orientation.real(), cursorRect.real(), containerSize, textFieldSize)
+    }
 
     inner class OffsetState : MutableFloatState {
         override var floatValue: Float

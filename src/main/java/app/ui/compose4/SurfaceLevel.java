@@ -15,6 +15,8 @@ public final class SurfaceLevel implements Level
     // The level of the progress card's icon (app.ui.screen.ProgressCardContent, which no file makes): a level of its
     // own, since no use shows which direction it is.
     public static final SurfaceLevel Muted = new SurfaceLevel();
+    // The phone row's arrow takes Low under this name.
+    public static final SurfaceLevel LOW;
     
     static 
     {
@@ -23,5 +25,6 @@ public final class SurfaceLevel implements Level
         High = new SurfaceLevel();
         Top = new SurfaceLevel();
         Trailing = Mid;
+        LOW = Low;
     }
 }
