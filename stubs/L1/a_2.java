@@ -70,4 +70,24 @@ public abstract class a_2 {
                 () -> standin.ui.AppPieceNodes.text(composer, item.getName(), onClick));
         composer.p(false);
     }
+
+
+    /**
+     * The feedback form's option list (app.feedback.MeetFeedbackForm2 composes it with its items and their click
+     * handler). No file constructs MeetFeedbackForm2, so what it draws is not known; the call fails loudly.
+     */
+    public static void x(J0.q_2 modifier, U.j0_2 orientation, List items, pb.p_2 onItemClick, F0.c_2 itemContent, float spacing,
+                         x0.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.feedback.MeetFeedbackForm2 (L1.a_2.x) is made by no file");
+    }
+
+
+    /**
+     * app.account.ui.LabelContent kind 1's labelled control. No file constructs LabelContent, so what it draws is not
+     * known; the call fails loudly.
+     */
+    public static void d(int changed, J0.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, x0.n_2 composer,
+                         boolean checked) {
+        throw new UnsupportedOperationException("app.account.ui.LabelContent kind 1 (L1.a_2.d) is made by no file");
+    }
 }

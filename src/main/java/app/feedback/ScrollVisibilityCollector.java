@@ -25,9 +25,9 @@ public final class ScrollVisibilityCollector extends SuspendLambda implements pb
     public final MutableState visibleState;
 
     public ScrollVisibilityCollector(float height, MutableState visibleState, Continuation continuation) {
+        super(2, continuation);
         this.height = height;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

@@ -78,6 +78,11 @@ public final class RecommendViewModel extends StatefulViewModel {
         this.pageNumberState.k(null, 0);
     }
 
+    /** Fetches the recommend page again. */
+    public final void refresh() {
+        launchRequest();
+    }
+
     @Override
     public final Fb.h_2 requestFlow() {
         RecommendRepository repository = this.recommendRepository;

@@ -179,4 +179,20 @@ public final class DrawableViewUtil {
     public static void renderMatchEditPrefer(app.match.MatchEditPreferViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 16 (DrawableViewUtil.renderMatchEditPrefer) is made by no file");
     }
+
+    /**
+     * app.account.ui.ActionSwitchContent variant 1's pair of actions. No file constructs ActionSwitchContent, so
+     * what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void actionPairView(pb.a_2 header, pb.a_2 body, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.account.ui.ActionSwitchContent variant 1 (DrawableViewUtil.actionPairView) is made by no file");
+    }
+
+    /**
+     * app.account.ui.ActionSwitchContent's other variants' pair of actions. No file constructs ActionSwitchContent,
+     * so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void actionPairPanel(pb.a_2 header, pb.a_2 body, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.account.ui.ActionSwitchContent variant 2 (DrawableViewUtil.actionPairPanel) is made by no file");
+    }
 }

@@ -254,4 +254,13 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
                                        account.PanelController controller, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 7 (UiHelpers.HobbyTagSection) is made by no file");
     }
+
+    /**
+     * app.invite.TextFieldLambda's composable (a labelled button). No file constructs TextFieldLambda, so what it
+     * draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void LabelButton(String text, long color, long background, float radius, kotlin.jvm.functions.Function0 onClick,
+                                   androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.TextFieldLambda (UiHelpers.LabelButton) is made by no file");
+    }
 }

@@ -46,4 +46,12 @@ public final class AppUtils {
     public static void questionScreen(androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 24 (AppUtils.questionScreen) is made by no file");
     }
+
+    /**
+     * app.feedback.ItemCellContent's composable (a feedback rating cell). ItemCellContent is made only by
+     * ItemCellComposables, which no file calls, so what it draws is not known; the call fails loudly.
+     */
+    public static void feedbackRateItem(J0.q_2 modifier, int index, selection.DaySelectionItem item, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.feedback.ItemCellContent (AppUtils.feedbackRateItem) is made by no file");
+    }
 }

@@ -155,4 +155,12 @@ public class UiHelpers {
     public static void renderWebScreen(app.webview.WebViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 14 (UiHelpers.renderWebScreen) is made by no file");
     }
+
+    /**
+     * app.account.ui.ActionSwitchContent variant 0's pair of actions. No file constructs ActionSwitchContent, so
+     * what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void actionPairContent(pb.a_2 header, pb.a_2 body, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.account.ui.ActionSwitchContent variant 0 (UiHelpers.actionPairContent) is made by no file");
+    }
 }

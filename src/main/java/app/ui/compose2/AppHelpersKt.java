@@ -249,4 +249,22 @@ public final class AppHelpersKt {
     public static void AddButton(J0.q_2 modifier, pb.a_2 onClick, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("DispatchLambda2 kind 1 (AppHelpersKt.AddButton) is made by no file");
     }
+
+    /**
+     * The feedback sheet's content picker, which app.feedback.BottomSheetContent and ModalBottomSheetContent compose.
+     * No file constructs either of them, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ContentPicker(t0.X0_2 sheetState, Cb.v_2 scope, java.util.List items, pb.a_2 first, pb.p_2 content,
+                                     boolean isVisible, pb.a_2 onConfirm, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.feedback.BottomSheetContent (AppHelpersKt.ContentPicker) is made by no file");
+    }
+
+    /**
+     * A text button, as app.account.ui.LabelContent (kind 0) and RadioListContent (kind 0, one per item) compose it.
+     * No file constructs either class, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void TextButton(int changed, J0.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
+                                  x0.n_2 composer, boolean checked) {
+        throw new UnsupportedOperationException("app.account.ui.LabelContent (AppHelpersKt.TextButton) is made by no file");
+    }
 }

@@ -105,4 +105,13 @@ public class AppUtils {
             helpers.UiHelpers.detailContent((detail.DetailData) data, navigator, (runtime.Composer) composer, changed);
         }
     }
+
+    /**
+     * The radio items in a flow row, as app.account.ui.RadioListContent's lazy-list kind composes it. No file
+     * constructs RadioListContent, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void RadioFlowRow(J0.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function2 onSelect,
+                                    x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.account.ui.RadioListContent (AppUtils.RadioFlowRow) is made by no file");
+    }
 }

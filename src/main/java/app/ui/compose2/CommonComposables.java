@@ -330,4 +330,13 @@ public abstract class CommonComposables {
                                        Composer composer, int changed) {
         standin.ui.AppPieceNodes.group((x0.n_2) composer, "ApplyDetail", modifier, null);
     }
+
+    /**
+     * The cancel-account form's section title, which app.cancelaccount.CancelAccountItemContent composes. That class
+     * is made only by CancelAccountPromptComposables and CancelAccountFormComposables, which no file calls, so what
+     * it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void sectionTitle(String title, J0.q_2 modifier, x0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.cancelaccount.CancelAccountItemContent (CommonComposables.sectionTitle) is made by no file");
+    }
 }
