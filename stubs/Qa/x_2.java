@@ -103,4 +103,13 @@ public final class x_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new P0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+
+    /**
+     * The location page's bar over the map with its view model (app.invite.ActionBarSlot, both kinds, and
+     * InviteLocationMap compose it). No file constructs either, so what it draws is not known; the call fails loudly.
+     */
+    public static void x(J0.q_2 modifier, app.invite2.MeetingLocationViewModel viewModel, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.ActionBarSlot (Qa.x_2.x) is made by no file");
+    }
 }

@@ -267,4 +267,14 @@ public final class AppHelpersKt {
                                   x0.n_2 composer, boolean checked) {
         throw new UnsupportedOperationException("app.account.ui.LabelContent (AppHelpersKt.TextButton) is made by no file");
     }
+
+    /**
+     * The invite's profile header (title, check mark, subtitle, trailing text), which app.invite.ui.InviteTextLambda
+     * kind 0 and InviteCardContent compose. No file constructs either of them (InviteCardContent only the previews,
+     * which nothing calls), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ProfileHeader(ui.Modifier2 modifier, String title, boolean checked, String subtitle, boolean enabled,
+                                     String trailing, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.ui.InviteTextLambda kind 0 (AppHelpersKt.ProfileHeader) is made by no file");
+    }
 }

@@ -114,4 +114,23 @@ public class AppUtils {
                                     x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("app.account.ui.RadioListContent (AppUtils.RadioFlowRow) is made by no file");
     }
+
+    /**
+     * The invite's meeting-info card (time, place, its detail, distance and coordinates), which app.invite.ui's
+     * InviteInfoLambda kind 0 and InviteCardContent compose. No file constructs either of them (InviteCardContent only
+     * the previews, which nothing calls), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void meetInfoCard(ui.Modifier2 modifier, String meetTime, String location, String locationDetail, String second,
+                                    String third, String fourth, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.ui.InviteInfoLambda kind 0 (AppUtils.meetInfoCard) is made by no file");
+    }
+
+    /**
+     * The composable whose restart lambda is app.invite.ui.InviteListLambda kind 1 (a selection list). No file calls it
+     * or constructs InviteListLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void selectionList(java.util.List items, int selected, functions.ComposeFunction1 content, ui.Modifier2 modifier,
+                                     runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.ui.InviteListLambda kind 1 (AppUtils.selectionList) is made by no file");
+    }
 }

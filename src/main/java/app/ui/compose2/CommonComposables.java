@@ -339,4 +339,13 @@ public abstract class CommonComposables {
     public static void sectionTitle(String title, J0.q_2 modifier, x0.n_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app.cancelaccount.CancelAccountItemContent (CommonComposables.sectionTitle) is made by no file");
     }
+
+    /**
+     * The invite's meeting-detail card, which app.invite.ui.InviteInfoLambda's other kind composes. No file constructs
+     * InviteInfoLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void meetDetailCard(ui.Modifier2 modifier, String meetTime, String location, String locationDetail, String distance,
+                                      String lat, String lng, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.ui.InviteInfoLambda kind 1 (CommonComposables.meetDetailCard) is made by no file");
+    }
 }

@@ -48,4 +48,9 @@ public abstract class NeutralColors
     public static final long textCaption = NeutralMist;
     // The feedback box's hint, in the same light grey (NeutralMist).
     public static final long NeutralAsh = NeutralMist;
+
+    // The invite date row's two texts, read from their use: the "日期" label in the dark text colour (NeutralWhite, as
+    // primaryText) and the hint after it in the light grey of hints (NeutralMist, as textHint).
+    public static final long label = NeutralWhite;
+    public static final long hint = NeutralMist;
 }
