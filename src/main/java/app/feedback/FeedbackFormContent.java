@@ -51,7 +51,7 @@ import x1.FontWeight;
  * title, subtitle and answer row. When the first or second answer is selected, a reason section
  * follows with options, a text field and a submit button.
  */
-public final class FeedbackFormContent extends Lambda implements pb.p_2 {
+public final class FeedbackFormContent extends Lambda<Object> implements pb.p_2 {
     public final MutableState visibleState;
     public final ConstraintLayoutScope rootScope;
     public final Function0 onClose;

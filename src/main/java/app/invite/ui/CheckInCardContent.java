@@ -21,7 +21,7 @@ import x0.Z_2;
 /**
  * ConstraintLayout 内容：两组图片、“已签到/未签到”状态徽章与文字，以及一个箭头图标。
  */
-public final class CheckInCardContent extends Lambda implements pb.p_2 {
+public final class CheckInCardContent extends Lambda<Object> implements pb.p_2 {
     /**
      * checkedIn sets the first badge's label and colour; lastChecked does the same for the second
      * badge.
@@ -100,7 +100,7 @@ public final class CheckInCardContent extends Lambda implements pb.p_2 {
         Function1 dateBlock = (Function1) value$iv;
         $composer.p(false);
         J0.n_2 modifierCompanion = J0.n_2.d;
-        Modifier dateModifier = L1.i.b(modifierCompanion, refDate, dateBlock);
+        J0.q_2 dateModifier = L1.i.b(modifierCompanion, refDate, dateBlock);
         AppUtils.renderTitleText(this.title, avatarSize, null, null, dateModifier, $composer, 48, 28);
         boolean z = this.checkedIn;
         String status = z ? "已签到" : "未签到";
@@ -160,7 +160,7 @@ public final class CheckInCardContent extends Lambda implements pb.p_2 {
         }
         Function1 subtitleBlock = (Function1) value$iv5;
         $composer.p(false);
-        Modifier subtitleModifier = L1.i.b(modifierCompanion, refDate2, subtitleBlock);
+        J0.q_2 subtitleModifier = L1.i.b(modifierCompanion, refDate2, subtitleBlock);
         AppUtils.renderTitleText(this.subtitle, avatarSize, null, null, subtitleModifier, $composer, 48, 28);
         boolean z2 = this.lastChecked;
         String lastStatus = z2 ? "已签到" : "未签到";

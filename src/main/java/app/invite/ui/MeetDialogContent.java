@@ -66,7 +66,7 @@ import x0.m0_2;
 /**
  * ConstraintLayout content lambdas; {@code mode} selects which layout is composed.
  */
-public final class MeetDialogContent extends kotlin.jvm.internal.Lambda implements pb.p_2 {
+public final class MeetDialogContent extends kotlin.jvm.internal.Lambda<Object> implements pb.p_2 {
     /**
      * Picks the branch of invoke: 0 is the hint with two buttons, 1 the privacy menu list, 2 the
      * title row, and any other value the verification item. The casts in each branch fix what data

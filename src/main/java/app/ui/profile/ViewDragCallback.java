@@ -21,6 +21,12 @@ public class ViewDragCallback {
         app.ui.input.InputFieldsKt.CharCountTextField(modifier, maxLength, text, hint, onValueChange, composer, changed, defaults);
     }
 
+    /** The same counted text field, with its change handler under the renamed name functions.ComposeFunction1. */
+    public static final void CharCountTextField(J0.q_2 modifier, int maxLength, String text, String hint,
+                                                functions.ComposeFunction1 onValueChange, x0.n_2 composer, int changed, int defaults) {
+        CharCountTextField(modifier, maxLength, text, hint, pb.l_2.of(onValueChange), composer, changed, defaults);
+    }
+
     /**
      * The registration (profile steps) destination: the steps form's view model, from Koin when the caller has none
      * (the route's default case passes null), drawn by MainContent. The restart lambda is ToastCallback case 0.
