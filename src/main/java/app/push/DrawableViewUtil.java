@@ -195,4 +195,13 @@ public final class DrawableViewUtil {
     public static void actionPairPanel(pb.a_2 header, pb.a_2 body, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("app.account.ui.ActionSwitchContent variant 2 (DrawableViewUtil.actionPairPanel) is made by no file");
     }
+
+    /**
+     * The composable whose restart lambda is app.invite.ui.DispatchLambda variant 1 (a value with two texts, a callback
+     * and an action). No file calls it or constructs DispatchLambda, so what it draws is not known; the call fails loudly.
+     */
+    public static void bindDispatch(J0.Modifier modifier, Integer value, String firstText, String secondText,
+                                    kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.ui.DispatchLambda variant 1 (DrawableViewUtil.bindDispatch) is made by no file");
+    }
 }

@@ -3116,5 +3116,15 @@ public abstract class MultiLangUtil {
                         chosen instanceof Number ? Integer.valueOf(((Number) chosen).intValue()) : Integer.valueOf(String.valueOf(chosen).trim()))));
         composer.p(false);
     }
+
+    /**
+     * The composable whose restart lambda is app.invite.ui.DispatchLambda variant 2 (a model with a lazy list state,
+     * an action and content). No file calls it or constructs DispatchLambda, so what it draws is not known; the call
+     * fails loudly instead of drawing a guess.
+     */
+    public static void dispatch(app.action.ActionModel model, J0.Modifier modifier, Y.a0_2 state, kotlin.jvm.functions.Function0 action,
+                                kotlin.jvm.functions.Function2 content, F0.c_2 last, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.ui.DispatchLambda variant 2 (MultiLangUtil.dispatch) is made by no file");
+    }
 }
 
