@@ -66,4 +66,10 @@ public class b_2 extends okhttp3.internal.tls.CertificateChainCleaner {
     public static long q(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
+
+
+    /** The same row, with the composer under the library's interface (the stand-in composer is the only composer). */
+    public static void n(J0.q_2 modifier, boolean flag, float spacing, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        n(modifier, flag, spacing, content, (x0.n_2) composer, changed);
+    }
 }

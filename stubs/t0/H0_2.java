@@ -76,4 +76,11 @@ public final class H0_2 {
         TextNodes.modifier(composer, modifier);
         TextNodes.end(composer);
     }
+
+
+    /** The same IconButton, with the composer under the library's interface (the stand-in composer is the only composer). */
+    public static void d(Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        d(onClick, modifier, enabled, colors, content, (n_2) composer, changed);
+    }
 }

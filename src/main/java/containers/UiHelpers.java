@@ -19,4 +19,13 @@ public final class UiHelpers {
                                               Function0 onClick, String title, Composer composer, int changed) {
         throw new UnsupportedOperationException("app.invite.ui.InviteTextLambda kind 1 (UiHelpers.renderAgreementContent) is made by no file");
     }
+
+    /**
+     * The gradient box that app.invite.ui.InvitePreviews' previews draw the invite card in (its modifier, two composable
+     * parts and a third left out). No file calls the previews, so what it draws is not known; the call fails loudly.
+     */
+    public static void renderGradientBox(J0.q_2 modifier, app.runtime.lambda.ResultHandler first, app.runtime.lambda.ResultHandler second,
+                                         Object third, x0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.invite.ui.InvitePreviews (UiHelpers.renderGradientBox) is called by no file");
+    }
 }

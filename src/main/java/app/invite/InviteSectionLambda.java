@@ -42,8 +42,8 @@ public final class InviteSectionLambda implements Function2 {
                 } else {
                     Modifier.Companion modifier2 = Modifier.Companion;
 
-                    Modifier modifier3 = PaddingKt.m(
-                            SizeKt.d(SizeKt.fillMaxWidth(modifier2, 1.0f), 88), 0.0f, 44, 0.0f, 0.0f, 13);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.foundation.layout.d_2.d(SizeKt.fillMaxWidth(modifier2, 1.0f), 88), 0.0f, 44, 0.0f, 0.0f, 13);
 
                     Y.s_2 measurePolicy = Y.r_2.a(Y.i.c, J0.c_2.s, composer, 0);
                     int compositeKeyHash = x0.b_2.r(composer);
@@ -79,7 +79,7 @@ public final class InviteSectionLambda implements Function2 {
                     x0.b_2.y(materialized2, i1.j.d, composer);
                     // The group key passed here differs from the kind 1 branch; keep each branch's
                     // key fixed so its state stays in place.
-                    k4.b_2.n(PaddingKt.m(SizeKt.d(modifier2, 44), 16, 0.0f, 16.0f, 0.0f, 10),
+                    k4.b_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier2, 44), 16, 0.0f, 16.0f, 0.0f, 10),
                             false, 0.0f, F0.d_2.e(565775495, new SpaceBetweenRowLambda(this.firstContent, this.secondContent, 0), composer), composer, 0xc06);
                     composerImpl.p(true);
                 }
@@ -91,8 +91,8 @@ public final class InviteSectionLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    Modifier modifier3 = PaddingKt.m(
-                            SizeKt.d(SizeKt.fillMaxWidth(modifier2, 1.0f), 88), 0.0f, 44, 0.0f, 0.0f, 13);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.foundation.layout.d_2.d(SizeKt.fillMaxWidth(modifier2, 1.0f), 88), 0.0f, 44, 0.0f, 0.0f, 13);
 
                     Y.s_2 measurePolicy = Y.r_2.a(Y.i.c, J0.c_2.s, composer, 0);
                     int compositeKeyHash = x0.b_2.r(composer);
@@ -120,7 +120,7 @@ public final class InviteSectionLambda implements Function2 {
                                 reconcile);
                     }
                     x0.b_2.y(materialized, i1.j.d, composer);
-                    k4.b_2.n(PaddingKt.m(SizeKt.d(modifier2, 44), 16, 0.0f, 16.0f, 0.0f, 10),
+                    k4.b_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier2, 44), 16, 0.0f, 16.0f, 0.0f, 10),
                             false, 0.0f, F0.d_2.e(1028835402, new SpaceBetweenRowLambda(this.firstContent, this.secondContent, 1), composer), composer, 0xc06);
                     composerImpl.p(true);
                 }

@@ -55,8 +55,8 @@ public final class LabeledContentLambda implements Function2 {
                     float f = 16;
                     // Nested paddings of 16 and 32 offset the header before its label, content and
                     // enabled flag are passed on.
-                    Modifier modifier3 = PaddingKt.m(
-                            PaddingKt.m(modifier2, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 32,
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.foundation.layout.a_2.m(modifier2, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 32,
                             0.0f, 0.0f, 13);
                     InviteHeaderKt.InviteHeader(modifier3, (String) this.label, (String) this.content, this.enabled,
                             composer, 6);

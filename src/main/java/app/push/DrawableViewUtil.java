@@ -204,4 +204,13 @@ public final class DrawableViewUtil {
                                     kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, x0.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.invite.ui.DispatchLambda variant 1 (DrawableViewUtil.bindDispatch) is made by no file");
     }
+
+    /**
+     * app.invite.InviteSectionLambda's other kinds' background behind its two contents. No file constructs
+     * InviteSectionLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void drawBackground(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.InviteSectionLambda kind 2 (DrawableViewUtil.drawBackground) is made by no file");
+    }
 }
