@@ -90,4 +90,15 @@ public abstract class a_2 {
                          boolean checked) {
         throw new UnsupportedOperationException("app.account.ui.LabelContent kind 1 (L1.a_2.d) is made by no file");
     }
+
+
+    /**
+     * The invite status page's coloured button (text, background and text colours, weight, click, modifier), which
+     * app.invite.InviteStatusContent composes for each status action. InviteStatusContent is made only by
+     * InvitePageContent, which no file calls, so what it draws is not known; the call fails loudly.
+     */
+    public static void k(String text, long color, long textColor, float weight, pb.a_2 onClick, androidx.compose.ui.Modifier modifier,
+                         x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.InviteStatusContent (L1.a_2.k) is made by no file");
+    }
 }

@@ -26,4 +26,15 @@ public final class g_2 {
     public static void B(d1.d_2 tracker, c1.s_2 change, long offset) {
         androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, change.change);
     }
+
+
+    /**
+     * The invite status page's frame of a header and a content (modifier, two composable lambdas, a fourth argument
+     * left out), which app.invite.InviteStatusContent composes. InviteStatusContent is made only by InvitePageContent,
+     * which no file calls, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void m(Object modifier, app.runtime.lambda.ResultHandler header, app.runtime.lambda.ResultHandler content, Object fourth,
+                         x0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.invite.InviteStatusContent (ec.g_2.m) is made by no file");
+    }
 }
