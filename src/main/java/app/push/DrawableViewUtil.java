@@ -213,4 +213,16 @@ public final class DrawableViewUtil {
                                       androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.invite.InviteSectionLambda kind 2 (DrawableViewUtil.drawBackground) is made by no file");
     }
+
+    /**
+     * The option picker whose restart lambda is app.cancelaccount.SettingsCallback kind 1 (options, the selected
+     * index, a title and label, select and change handlers, confirm, dismiss). No file calls it or constructs
+     * SettingsCallback, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderOptionPicker(java.util.List items, Integer selected, String title, String label,
+                                          functions.ComposeFunction1 onSelect, kotlin.jvm.functions.Function0 onConfirm,
+                                          kotlin.jvm.functions.Function0 onDismiss, functions.ComposeFunction1 onChange,
+                                          kotlin.jvm.functions.Function0 extra, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.cancelaccount.SettingsCallback kind 1 (DrawableViewUtil.renderOptionPicker) is made by no file");
+    }
 }
