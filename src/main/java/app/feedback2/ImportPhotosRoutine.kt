@@ -4,13 +4,17 @@ import app.upload.UploadResult
 import app.upload.UploadSuccess
 import com.telmerio.meet.model.common.toPhotoModel
 import com.telmerio.meet.model.component.ProgressEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 class ImportPhotosRoutine(
     private val source: UploadResult,
-    private val owner: PublishViewModel
-) {
+    private val owner: PublishViewModel,
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (val result = source) {
             is UploadSuccess -> {
@@ -21,7 +25,7 @@ class ImportPhotosRoutine(
                 if (!urls.isNullOrEmpty()) {
                     // update appends atomically, so concurrent imports keep each other's photos.
                     owner.mediaFlow.update {
-                        it + urls.toPhotoModel()
+                        (it as List<*>) + urls.toPhotoModel()
                     }
 
                     // Each outcome is shown for two seconds, then dismissed.
