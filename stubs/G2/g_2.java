@@ -1,6 +1,6 @@
 // Stand-in for Lottie's BaseAnimatableValue (com.airbnb.lottie.model.animatable, not public) under its minified name
-// G2.g_2: an animatable value over its keyframes b, as app.match.filter.RequestSource (the app's name for Lottie's
-// AnimatableValue) declares it. The int of the merged constructor is not read from any use; the value is either the
+// G2.g_2: an animatable value over its keyframes b, with the members app.match.filter.RequestSource (the app's name for
+// Lottie's AnimatableValue) declares. The int of the merged constructor is not read from any use; the value is either the
 // keyframe list itself or one value, which becomes a single static keyframe, as BaseAnimatableValue(V) does.
 // getItems is getKeyframes and isEnabled is isStatic, as in the library.
 package G2;
@@ -10,7 +10,7 @@ import com.airbnb.lottie.value.Keyframe;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class g_2 implements app.match.filter.RequestSource {
+public abstract class g_2 {
     /** The keyframes. */
     public final List b;
 
@@ -18,12 +18,13 @@ public abstract class g_2 implements app.match.filter.RequestSource {
         this.b = value instanceof List ? (List) value : Collections.singletonList(new Keyframe(value));
     }
 
-    @Override
+    /** AnimatableValue.createAnimation. */
+    public abstract Q4.e_2 createRequest();
+
     public List getItems() {
         return b;
     }
 
-    @Override
     public boolean isEnabled() {
         return b.isEmpty() || (b.size() == 1 && ((Keyframe) b.get(0)).isStatic());
     }

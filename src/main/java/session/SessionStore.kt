@@ -11,9 +11,16 @@ class SessionStore {
         appState.scope.launch { appState.logout2() }
     }
 
+    /** The app's upload manager (app.upload.UploadManager.g()), as the feedback upload gets it from the session. */
+    fun getUploader(): app.upload.UploadManager = app.upload.UploadManager.g()
+
     companion object {
         @JvmField
         val instance = SessionStore()
+
+        /** The same session under the name a Kotlin object's instance has (the feedback upload reads it so). */
+        @JvmField
+        val INSTANCE = instance
 
         /** The upload manager's companion, whose g() is the app's upload manager (app.upload.UploadManager). */
         @JvmField

@@ -1,7 +1,7 @@
 package upload;
 
 /** A failed upload: the local path, the store key when one was made, the error code (-1 here) and why. */
-public class UploadError {
+public class UploadError extends video.upload.UploadError {
     public final String path;
     public final String key;
     public final int code;

@@ -2,15 +2,12 @@ package upload;
 
 /**
  * What a batch upload reports once every file has ended (UploadCallback.onComplete): code is 0 when every file
- * was stored and 1 when any failed; failedCount is how many failed.
+ * was stored and 1 when any failed; failedCount is how many failed (both in video.upload.UploadResult, which it extends).
  */
-public class UploadResult {
-    public final int code;
-    public final int failedCount;
+public class UploadResult extends video.upload.UploadResult {
 
     public UploadResult(int failedCount) {
-        this.code = failedCount == 0 ? 0 : 1;
-        this.failedCount = failedCount;
+        super(failedCount);
     }
 
     @Override

@@ -1,14 +1,13 @@
 package upload;
 
-/** A stored file: its local path, its store key, the URL it is served at and its size in bytes. */
-public class UploadSuccess {
-    public final String path;
+/** A stored file: its local path (in video.upload.UploadSuccess), its store key, the URL it is served at and its size in bytes. */
+public class UploadSuccess extends video.upload.UploadSuccess {
     public final String key;
     public final String url;
     public final long size;
 
     public UploadSuccess(String path, String key, String url, long size) {
-        this.path = path;
+        super(path);
         this.key = key;
         this.url = url;
         this.size = size;

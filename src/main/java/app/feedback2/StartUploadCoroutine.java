@@ -1,7 +1,7 @@
 package app.feedback2;
 
-import app.media.MediaScene;
-import app.session.SessionStore;
+import media.MediaScene;
+import session.SessionStore;
 
 import com.hjq.toast.Toaster;
 import com.telmerio.meet.model.common.MediaInfo;
