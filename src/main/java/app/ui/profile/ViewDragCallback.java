@@ -21,6 +21,15 @@ public class ViewDragCallback {
         app.ui.input.InputFieldsKt.CharCountTextField(modifier, maxLength, text, hint, onValueChange, composer, changed, defaults);
     }
 
+    /**
+     * The invite header (avatar and nickname) whose restart lambda is app.invite.ui.ComposeActionLambda kind 0. No file
+     * calls it or makes that kind, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static final void InviteHeader(ui.Modifier2 modifier, String avatarUrl, String nickname, boolean enabled,
+                                          runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.ui.ComposeActionLambda kind 0 (ViewDragCallback.InviteHeader) is made by no file");
+    }
+
     /** The same counted text field, with its change handler under the renamed name functions.ComposeFunction1. */
     public static final void CharCountTextField(J0.q_2 modifier, int maxLength, String text, String hint,
                                                 functions.ComposeFunction1 onValueChange, x0.n_2 composer, int changed, int defaults) {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed name
+// composable.ResultHandler: the same object as F0.c_2 (where every member is written), in its chain between
+// app.runtime.lambda.ResultHandler (which extends it) and handlers.ResultHandler.
+package composable;
+
+public class ResultHandler extends handlers.ResultHandler {
+    public ResultHandler(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
+}
