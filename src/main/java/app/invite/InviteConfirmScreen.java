@@ -80,7 +80,7 @@ public final class InviteConfirmScreen implements pb.q_2 {
             ButtonShape shape = ButtonShape.BOTTOM_ACTION;
             ButtonColors colors = ButtonColors.BOTTOM_ACTION;
             // The enabled state is read from confirmEnabled on every pass and is never cached.
-            boolean isActive = meetingInfo.confirmEnabled;
+            boolean isActive = meetingInfo.sendClickable;
             ((x0.r_2) composer).W(-1043390086);
             // Non-short-circuit | makes both h and f run on every pass, even when the first
             // already reports a change.

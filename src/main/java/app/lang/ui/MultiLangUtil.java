@@ -3126,5 +3126,14 @@ public abstract class MultiLangUtil {
                                 kotlin.jvm.functions.Function2 content, F0.c_2 last, x0.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.invite.ui.DispatchLambda variant 2 (MultiLangUtil.dispatch) is made by no file");
     }
+
+    /**
+     * The app's text button under the name the invite confirm screen calls it by (its bottom "确认发起邀约"), with its
+     * look before its click and its size after: the same button as NextButton (buttons.AppButtons), to which it hands on.
+     */
+    public static final void statusBarHeight(J0.q_2 modifier, String text, buttons.ButtonColors style, pb.l_2 onClick, boolean enabled,
+                                             buttons.ButtonShape size, boolean flag, long color, x0.n_2 composer, int changed, int defaults) {
+        buttons.AppButtons.NextButton(modifier, text, size, onClick, enabled, style, flag, color, composer, changed, defaults);
+    }
 }
 

@@ -163,4 +163,13 @@ public class UiHelpers {
     public static void actionPairContent(pb.a_2 header, pb.a_2 body, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("app.account.ui.ActionSwitchContent variant 0 (UiHelpers.actionPairContent) is made by no file");
     }
+
+    /**
+     * The invite confirm screen's card (a header and the meeting info, over a background image by resource id). No
+     * file constructs app.invite.InviteConfirmScreen, so what it draws is not known; the call fails loudly.
+     */
+    public static void sectionCard(J0.q_2 modifier, app.runtime.lambda.ResultHandler header, app.runtime.lambda.ResultHandler content,
+                                   int backgroundRes, x0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.invite.InviteConfirmScreen (UiHelpers.sectionCard) is made by no file");
+    }
 }
