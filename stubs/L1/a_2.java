@@ -73,12 +73,12 @@ public abstract class a_2 {
 
 
     /**
-     * The feedback form's option list (app.feedback.MeetFeedbackForm2 composes it with its items and their click
-     * handler). No file constructs MeetFeedbackForm2, so what it draws is not known; the call fails loudly.
+     * The feedback form's option list (app.feedback.MeetFeedbackForm2 and FeedbackFormContent compose it with its items
+     * and their click handler). No file constructs either, so what it draws is not known; the call fails loudly.
      */
-    public static void x(J0.q_2 modifier, U.j0_2 orientation, List items, pb.p_2 onItemClick, F0.c_2 itemContent, float spacing,
-                         x0.r_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("app.feedback.MeetFeedbackForm2 (L1.a_2.x) is made by no file");
+    public static void x(androidx.compose.ui.Modifier modifier, Object orientation, List items, kotlin.jvm.functions.Function2 onItemClick,
+                         F0.c_2 itemContent, float spacing, x0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.feedback.MeetFeedbackForm2 and FeedbackFormContent (L1.a_2.x) are made by no file");
     }
 
 

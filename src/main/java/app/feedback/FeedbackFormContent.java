@@ -173,11 +173,11 @@ public final class FeedbackFormContent extends Lambda<Object> implements pb.p_2 
         }
         Function1 iconConstraints = (Function1) iconBlock;
         composerImpl.p(false);
-        ChatComposables.DrawableIcon(2131231144, ConstraintLayoutScope.b(clickableIcon, iconRef, iconConstraints), new Dp(iconSize), tint, composerImpl, 3072, 2);
+        ChatComposables.ResourceIcon(2131231144, ConstraintLayoutScope.b(clickableIcon, iconRef, iconConstraints), new Dp(iconSize), tint, composerImpl, 3072, 2);
         long titleSize = AppHelpersKt.sp(22);
         FontWeight titleWeight = FontWeight.i;
         long titleColor = NeutralColors.textPrimary;
-        FontFamily titleFamily = FontWeights.defaultFontFamily(null, 3);
+        FontFamily titleFamily = FontWeights.fontFamilyWithDefault(null, 3);
         Modifier titleModifier = androidx.compose.foundation.layout.d_2.o(modifier);
         composerImpl.W(1236079775);
         Object titleBlock = composerImpl.K();
@@ -306,7 +306,7 @@ public final class FeedbackFormContent extends Lambda<Object> implements pb.p_2 
             }
             Function1 inputConstraints = (Function1) inputBlock;
             composerImpl.p(false);
-            InputFieldsKt.CharCountTextField(ConstraintLayoutScope.b(inputModifier, inputRef, inputConstraints), 200, "", "请输入内容", this.inputText, composerImpl, 0xDB0, 0x0);
+            InputFieldsKt.CharCountTextField(ConstraintLayoutScope.b(inputModifier, inputRef, inputConstraints), 200, "", "请输入内容", pb.l_2.of(this.inputText), composerImpl, 0xDB0, 0x0);
             boolean isSubmitted = ((Boolean) this.submitted.getValue()).booleanValue();
             Function0 onSubmit = this.onSubmit;
             boolean canSubmit = this.canSubmit;

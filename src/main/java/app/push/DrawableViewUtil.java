@@ -225,4 +225,13 @@ public final class DrawableViewUtil {
                                           kotlin.jvm.functions.Function0 extra, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.cancelaccount.SettingsCallback kind 1 (DrawableViewUtil.renderOptionPicker) is made by no file");
     }
+
+    /**
+     * The feedback form's reason options (the options and their item content), which app.feedback.FeedbackFormContent
+     * composes. No file constructs FeedbackFormContent, so what it draws is not known; the call fails loudly.
+     */
+    public static void ReasonOptions(J0.q_2 modifier, java.util.List options, kotlin.jvm.functions.Function2 itemContent,
+                                     x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.feedback.FeedbackFormContent (DrawableViewUtil.ReasonOptions) is made by no file");
+    }
 }

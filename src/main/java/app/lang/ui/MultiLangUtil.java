@@ -3135,5 +3135,12 @@ public abstract class MultiLangUtil {
                                              buttons.ButtonShape size, boolean flag, long color, x0.n_2 composer, int changed, int defaults) {
         buttons.AppButtons.NextButton(modifier, text, size, onClick, enabled, style, flag, color, composer, changed, defaults);
     }
+
+    /** PrimaryButton: the app's text button under the name the feedback form calls it by, the same as NextButton. */
+    public static final void PrimaryButton(androidx.compose.ui.Modifier modifier, String text, Object size, kotlin.jvm.functions.Function1 onClick,
+                                           boolean enabled, Object style, boolean flag, long color, androidx.compose.runtime.Composer composer,
+                                           int changed, int defaults) {
+        buttons.AppButtons.NextButton(modifier, text, size, onClick, enabled, style, flag, color, composer, changed, defaults);
+    }
 }
 

@@ -7,4 +7,6 @@ package app.ui.button;
  */
 public interface ButtonShape {
     ButtonShape Default = ButtonSize.DEFAULT;
+    /** The feedback form's submit button: a page's main action, ButtonSize.LARGE. */
+    ButtonShape SUBMIT = ButtonSize.LARGE;
 }

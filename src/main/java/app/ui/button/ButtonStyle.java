@@ -12,4 +12,6 @@ public enum ButtonStyle implements ButtonColor, buttons.ButtonColors {
     OUTLINED;
 
     public static final ButtonStyle Primary = PRIMARY;
+    /** The feedback form's submit button: the filled primary button, under the name that form uses. */
+    public static final ButtonStyle SUBMIT = PRIMARY;
 }

@@ -277,4 +277,12 @@ public final class AppHelpersKt {
                                      String trailing, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.invite.ui.InviteTextLambda kind 0 (AppHelpersKt.ProfileHeader) is made by no file");
     }
+
+    /**
+     * The feedback form's background (a drawing block over a modifier), which app.feedback.FeedbackFormContent
+     * composes. No file constructs FeedbackFormContent, so what it draws is not known; the call fails loudly.
+     */
+    public static void Background(int changed, J0.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, x0.n_2 composer) {
+        throw new UnsupportedOperationException("app.feedback.FeedbackFormContent (AppHelpersKt.Background) is made by no file");
+    }
 }

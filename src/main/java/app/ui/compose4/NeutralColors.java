@@ -53,4 +53,7 @@ public abstract class NeutralColors
     // primaryText) and the hint after it in the light grey of hints (NeutralMist, as textHint).
     public static final long label = NeutralWhite;
     public static final long hint = NeutralMist;
+
+    // The feedback form's close icon, read from its use: the grey of the other trailing icons (NeutralIcon, NeutralMist).
+    public static final long iconTint = NeutralIcon;
 }
