@@ -87,4 +87,35 @@ public abstract class a_2 {
     public static void n(J0.q_2 modifier, boolean enabled, pb.l_2 onLabel, pb.l_2 trailing, x0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("ConstraintContent (L1.a_2.n) is made by no file");
     }
+
+
+    /**
+     * The feedback form's option list (app.feedback.MeetFeedbackForm2 and FeedbackFormContent compose it with its items
+     * and their click handler). No file constructs either, so what it draws is not known; the call fails loudly.
+     */
+    public static void x(androidx.compose.ui.Modifier modifier, Object orientation, List items, kotlin.jvm.functions.Function2 onItemClick,
+                         F0.c_2 itemContent, float spacing, x0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.feedback.MeetFeedbackForm2 and FeedbackFormContent (L1.a_2.x) are made by no file");
+    }
+
+
+    /**
+     * app.account.ui.LabelContent kind 1's labelled control. No file constructs LabelContent, so what it draws is not
+     * known; the call fails loudly.
+     */
+    public static void d(int changed, J0.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, x0.n_2 composer,
+                         boolean checked) {
+        throw new UnsupportedOperationException("app.account.ui.LabelContent kind 1 (L1.a_2.d) is made by no file");
+    }
+
+
+    /**
+     * The invite status page's coloured button (text, background and text colours, weight, click, modifier), which
+     * app.invite.InviteStatusContent composes for each status action. InviteStatusContent is made only by
+     * InvitePageContent, which no file calls, so what it draws is not known; the call fails loudly.
+     */
+    public static void k(String text, long color, long textColor, float weight, pb.a_2 onClick, androidx.compose.ui.Modifier modifier,
+                         x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.InviteStatusContent (L1.a_2.k) is made by no file");
+    }
 }

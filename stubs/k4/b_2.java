@@ -75,4 +75,10 @@ public class b_2 extends okhttp3.internal.tls.CertificateChainCleaner {
     public static void d(int count, int value, int changed, J0.Modifier modifier, x0.Composer composer) {
         throw new UnsupportedOperationException("app.ui.screen.ComposeOffsetLambda kind 1 (k4.b_2.d) is made by no file");
     }
+
+
+    /** The same row, with the composer under the library's interface (the stand-in composer is the only composer). */
+    public static void n(J0.q_2 modifier, boolean flag, float spacing, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        n(modifier, flag, spacing, content, (x0.n_2) composer, changed);
+    }
 }

@@ -215,4 +215,59 @@ public final class DrawableViewUtil {
     public static void optionList(java.util.List options, kotlin.jvm.functions.Function1 onSelect, boolean flag, boolean flag2, String title, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.ui.ForwardingAction (optionList) is made by no file");
     }
+
+    /**
+     * app.account.ui.ActionSwitchContent variant 1's pair of actions. No file constructs ActionSwitchContent, so
+     * what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void actionPairView(pb.a_2 header, pb.a_2 body, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.account.ui.ActionSwitchContent variant 1 (DrawableViewUtil.actionPairView) is made by no file");
+    }
+
+    /**
+     * app.account.ui.ActionSwitchContent's other variants' pair of actions. No file constructs ActionSwitchContent,
+     * so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void actionPairPanel(pb.a_2 header, pb.a_2 body, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.account.ui.ActionSwitchContent variant 2 (DrawableViewUtil.actionPairPanel) is made by no file");
+    }
+
+    /**
+     * The composable whose restart lambda is app.invite.ui.DispatchLambda variant 1 (a value with two texts, a callback
+     * and an action). No file calls it or constructs DispatchLambda, so what it draws is not known; the call fails loudly.
+     */
+    public static void bindDispatch(J0.Modifier modifier, Integer value, String firstText, String secondText,
+                                    kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.ui.DispatchLambda variant 1 (DrawableViewUtil.bindDispatch) is made by no file");
+    }
+
+    /**
+     * app.invite.InviteSectionLambda's other kinds' background behind its two contents. No file constructs
+     * InviteSectionLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void drawBackground(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.InviteSectionLambda kind 2 (DrawableViewUtil.drawBackground) is made by no file");
+    }
+
+    /**
+     * The option picker whose restart lambda is app.cancelaccount.SettingsCallback kind 1 (options, the selected
+     * index, a title and label, select and change handlers, confirm, dismiss). No file calls it or constructs
+     * SettingsCallback, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderOptionPicker(java.util.List items, Integer selected, String title, String label,
+                                          functions.ComposeFunction1 onSelect, kotlin.jvm.functions.Function0 onConfirm,
+                                          kotlin.jvm.functions.Function0 onDismiss, functions.ComposeFunction1 onChange,
+                                          kotlin.jvm.functions.Function0 extra, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.cancelaccount.SettingsCallback kind 1 (DrawableViewUtil.renderOptionPicker) is made by no file");
+    }
+
+    /**
+     * The feedback form's reason options (the options and their item content), which app.feedback.FeedbackFormContent
+     * composes. No file constructs FeedbackFormContent, so what it draws is not known; the call fails loudly.
+     */
+    public static void ReasonOptions(J0.q_2 modifier, java.util.List options, kotlin.jvm.functions.Function2 itemContent,
+                                     x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.feedback.FeedbackFormContent (DrawableViewUtil.ReasonOptions) is made by no file");
+    }
 }

@@ -3176,4 +3176,30 @@ public abstract class MultiLangUtil {
     public static void IndustryScreen(int changed, J0.q_2 modifier, account.PanelController viewModel, x0.n_2 composer) {
         throw new UnsupportedOperationException("ScreenDispatchLambda kind 11 (IndustryScreen) is made by no file");
     }
+
+    /**
+     * The composable whose restart lambda is app.invite.ui.DispatchLambda variant 2 (a model with a lazy list state,
+     * an action and content). No file calls it or constructs DispatchLambda, so what it draws is not known; the call
+     * fails loudly instead of drawing a guess.
+     */
+    public static void dispatch(app.action.ActionModel model, J0.Modifier modifier, Y.a0_2 state, kotlin.jvm.functions.Function0 action,
+                                kotlin.jvm.functions.Function2 content, F0.c_2 last, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.ui.DispatchLambda variant 2 (MultiLangUtil.dispatch) is made by no file");
+    }
+
+    /**
+     * The app's text button under the name the invite confirm screen calls it by (its bottom "确认发起邀约"), with its
+     * look before its click and its size after: the same button as NextButton (buttons.AppButtons), to which it hands on.
+     */
+    public static final void statusBarHeight(J0.q_2 modifier, String text, buttons.ButtonColors style, pb.l_2 onClick, boolean enabled,
+                                             buttons.ButtonShape size, boolean flag, long color, x0.n_2 composer, int changed, int defaults) {
+        buttons.AppButtons.NextButton(modifier, text, size, onClick, enabled, style, flag, color, composer, changed, defaults);
+    }
+
+    /** PrimaryButton: the app's text button under the name the feedback form calls it by, the same as NextButton. */
+    public static final void PrimaryButton(androidx.compose.ui.Modifier modifier, String text, Object size, kotlin.jvm.functions.Function1 onClick,
+                                           boolean enabled, Object style, boolean flag, long color, androidx.compose.runtime.Composer composer,
+                                           int changed, int defaults) {
+        buttons.AppButtons.NextButton(modifier, text, size, onClick, enabled, style, flag, color, composer, changed, defaults);
+    }
 }

@@ -102,4 +102,12 @@ public final class AppUtils {
     public static void addressField(int changed, J0.q_2 modifier, account.PanelController viewModel, x0.n_2 composer) {
         throw new UnsupportedOperationException("ScreenDispatchLambda kind 12 (any other) (addressField) is made by no file");
     }
+
+    /**
+     * app.feedback.ItemCellContent's composable (a feedback rating cell). ItemCellContent is made only by
+     * ItemCellComposables, which no file calls, so what it draws is not known; the call fails loudly.
+     */
+    public static void feedbackRateItem(J0.q_2 modifier, int index, selection.DaySelectionItem item, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.feedback.ItemCellContent (AppUtils.feedbackRateItem) is made by no file");
+    }
 }

@@ -5,11 +5,13 @@ package app.ui.button;
  * secondary one. Primary is the same constant under the name LoginColumnContent uses; ButtonColor
  * is its name in ChatInputScreen.
  */
-public enum ButtonStyle implements ButtonColor, buttonstyle.ButtonVariant {
+public enum ButtonStyle implements ButtonColor, buttonstyle.ButtonVariant, buttons.ButtonColors {
     PRIMARY,
     SECONDARY,
     // The outlined button of a form row (AppUtils.renderAddressItem's "修改").
     OUTLINED;
 
     public static final ButtonStyle Primary = PRIMARY;
+    /** The feedback form's submit button: the filled primary button, under the name that form uses. */
+    public static final ButtonStyle SUBMIT = PRIMARY;
 }

@@ -272,4 +272,40 @@ public final class AppHelpersKt {
     public static void DegreePicker(int changed, J0.q_2 modifier, account.PanelController viewModel, x0.n_2 composer) {
         throw new UnsupportedOperationException("ScreenDispatchLambda kind 4 (DegreePicker) is made by no file");
     }
+
+    /**
+     * The feedback sheet's content picker, which app.feedback.BottomSheetContent and ModalBottomSheetContent compose.
+     * No file constructs either of them, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ContentPicker(t0.X0_2 sheetState, Cb.v_2 scope, java.util.List items, pb.a_2 first, pb.p_2 content,
+                                     boolean isVisible, pb.a_2 onConfirm, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.feedback.BottomSheetContent (AppHelpersKt.ContentPicker) is made by no file");
+    }
+
+    /**
+     * A text button, as app.account.ui.LabelContent (kind 0) and RadioListContent (kind 0, one per item) compose it.
+     * No file constructs either class, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void TextButton(int changed, J0.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
+                                  x0.n_2 composer, boolean checked) {
+        throw new UnsupportedOperationException("app.account.ui.LabelContent (AppHelpersKt.TextButton) is made by no file");
+    }
+
+    /**
+     * The invite's profile header (title, check mark, subtitle, trailing text), which app.invite.ui.InviteTextLambda
+     * kind 0 and InviteCardContent compose. No file constructs either of them (InviteCardContent only the previews,
+     * which nothing calls), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ProfileHeader(ui.Modifier2 modifier, String title, boolean checked, String subtitle, boolean enabled,
+                                     String trailing, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.ui.InviteTextLambda kind 0 (AppHelpersKt.ProfileHeader) is made by no file");
+    }
+
+    /**
+     * The feedback form's background (a drawing block over a modifier), which app.feedback.FeedbackFormContent
+     * composes. No file constructs FeedbackFormContent, so what it draws is not known; the call fails loudly.
+     */
+    public static void Background(int changed, J0.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, x0.n_2 composer) {
+        throw new UnsupportedOperationException("app.feedback.FeedbackFormContent (AppHelpersKt.Background) is made by no file");
+    }
 }

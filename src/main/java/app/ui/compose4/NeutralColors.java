@@ -52,4 +52,12 @@ public abstract class NeutralColors
     public static final long NeutralCharcoal = NeutralWhite;
     // The invite form's subtitle, in the grey of secondary text (NeutralSilver, as secondaryText).
     public static final long NeutralGray = NeutralSilver;
+
+    // The invite date row's two texts, read from their use: the "日期" label in the dark text colour (NeutralWhite, as
+    // primaryText) and the hint after it in the light grey of hints (NeutralMist, as textHint).
+    public static final long label = NeutralWhite;
+    public static final long hint = NeutralMist;
+
+    // The feedback form's close icon, read from its use: the grey of the other trailing icons (NeutralIcon, NeutralMist).
+    public static final long iconTint = NeutralIcon;
 }
