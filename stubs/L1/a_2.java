@@ -1,7 +1,7 @@
 // Stand-in for the minified name L1.a_2, a merged class: the base of the image size dimensions (Coil's
 // Dimension, which ui.imagesize's PixelSize and UndefinedSize extend; Coil's own is sealed) and the Kotlin
 // collection statics the files call on it: U listOf(element), V listOf(vararg), H arrayListOf(vararg), i0
-// throwIndexOverflow; and the face verification SDK's preferences: a_6 (null until the SDK is installed) and b0
+// throwIndexOverflow, N createListBuilder and J build (buildList's two halves, on eb.b_2); and the face verification SDK's preferences: a_6 (null until the SDK is installed) and b0
 // storing a flag in them; s sets a Boolean state (x0.Z_2) to the given value, the setter of a property delegated to
 // that state (state.value = value). g0 is the app's hobby tag chip under this merged name (the registration's
 // interest and preference tags; app.meet.ui3.HobbyTagFlowContent draws the same chip as UiHelpers.HobbyTagChip).
@@ -30,6 +30,16 @@ public abstract class a_2 {
     @SafeVarargs
     public static <T> java.util.ArrayList<T> H(T... elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** createListBuilder(): the list a buildList block fills (kotlin.collections.builders.ListBuilder). */
+    public static <E> eb.b_2<E> N() {
+        return new eb.b_2<>();
+    }
+
+    /** build(builder): the filled list, read-only from now on. */
+    public static <E> eb.b_2<E> J(eb.b_2<E> builder) {
+        return builder.build();
     }
 
     /** throwIndexOverflow(): an index passed Integer.MAX_VALUE. */

@@ -32,12 +32,12 @@ public final class AboutMeQaContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Flags of 1 set only the force bit, so the callee is asked to run instead of
                 // skip.
-                AboutMeComposables.IntroductionSection(this.title, this.items, composer, ComposerKt.updateChangedFlags(1));
+                ProfileComposables.introductionSection(this.title, this.items, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AboutMeComposables.IntroductionWithTags(this.title, this.items, composer2, ComposerKt.updateChangedFlags(1));
+                ProfileComposables.introductionWithTags(this.title, this.items, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -99,7 +99,7 @@ public abstract class ProfileComposables {
         if (recomposeScopeR != null) {
             // The final 0 selects this function for the restart; introductionWithTags passes 1
             // with the same arguments.
-            recomposeScopeR.d = new IntroductionRestartBlock(introductionStr, tagsList, changed, 0);
+            recomposeScopeR.d = new AboutMeQaContent(introductionStr, tagsList, changed, 0);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class ProfileComposables {
         }
         q0_2 recomposeScopeR = composerImpl.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new IntroductionRestartBlock(introductionStr, tagsList, changed, 1);
+            recomposeScopeR.d = new AboutMeQaContent(introductionStr, tagsList, changed, 1);
         }
     }
 

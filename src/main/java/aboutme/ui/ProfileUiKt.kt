@@ -1,3 +1,5 @@
+@file:JvmName("ProfileUiKt")
+
 package aboutme.ui
 
 import android.os.Build
@@ -108,7 +110,7 @@ fun QuoteSection(data: QuoteData, modifier: Modifier) {
             modifier = Modifier
         ) {
 
-            CommonComposables.IconTitleText("",R.drawable.ic_list_style,
+            IconTitleText("",R.drawable.ic_list_style,
                 0,
                 0,
                 4,
@@ -116,7 +118,7 @@ fun QuoteSection(data: QuoteData, modifier: Modifier) {
                 0L,
                 packIntToLong(10),
                 null,
-                FontWeights.fontFamilyOf(weight = x1.t_2.g),
+                FontWeights.fontFamilyOf(false, x1.t_2.g, 1),
                 true,
                 Modifier.padding(top= 36.dp),
                 false,

@@ -39,7 +39,7 @@ import y0.L_2;
  * r() to a lambda holding its own arguments.
  */
 public abstract class TraitsSectionKt {
-    public static final void showPreferTags(final List<String> preFerList, x0.n_2 composer, final int changed) {
+    public static final void showPreferTags(final List preFerList, x0.n_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(preFerList, "preFerList");
         r_2 startRestartGroup = (r_2) composer;
         startRestartGroup.Y(1403662783);
@@ -93,7 +93,7 @@ public abstract class TraitsSectionKt {
         }
     }
 
-    public static final void showOtherTags(final List<String> preFerList, x0.n_2 composer, final int changed) {
+    public static final void showOtherTags(final List preFerList, x0.n_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(preFerList, "preFerList");
         r_2 startRestartGroup = (r_2) composer;
         startRestartGroup.Y(-1402871496);

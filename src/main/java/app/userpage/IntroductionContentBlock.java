@@ -28,7 +28,7 @@ public final class IntroductionContentBlock implements pb.p_2 {
             // The cast cannot fail, because only the constructor sets content and it accepts only
             // IntroductionContent. A null content passes the cast but fails at the getter.
             ContentItem.IntroductionContent introduction = (ContentItem.IntroductionContent) this.content;
-            ProfileComposables.showIntroduction(introduction.getIntroduce(), introduction.getTagsList(), composer, 0);
+            ProfileComposables.introductionWithTags(introduction.getIntroduce(), introduction.getTagsList(), composer, 0);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class IntroductionItem implements pb.p_2 {
             }
         }
         ContentItem.IntroductionContent introductionContent = (ContentItem.IntroductionContent) this.content;
-        ProfileComposables.IntroductionSection(introductionContent.getIntroduce(), introductionContent.getTagsList(), composer, 0);
+        ProfileComposables.introductionSection(introductionContent.getIntroduce(), introductionContent.getTagsList(), composer, 0);
         return cb.B_2.a;
     }
 }

@@ -46,4 +46,9 @@ public final class AppUtils {
     public static void questionScreen(androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 24 (AppUtils.questionScreen) is made by no file");
     }
+
+    /** An empty Spacer over the modifier (the user pages' and the recommend list's fixed gaps). */
+    public static void emptySpacer(J0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        layout.Spacers.Spacer(modifier, composer);
+    }
 }

@@ -100,5 +100,13 @@ data class RecommendPageData(
         /** The settings of the Json that encodes an updated user list into a copy's [data] (copyWithUpdatedUserList). */
         @JvmStatic
         fun configureJsonForCopy(builder: Qb.h_2) = configureJson(builder)
+
+        /** The page's payload decoded from [data] by [type] (parseData's value; null when there is none). */
+        @JvmStatic
+        fun resolveParseData(page: RecommendPageData): Any? = page.parseData
+
+        /** The same payload, as read when the page is first shown (parseData decodes once, so both agree). */
+        @JvmStatic
+        fun resolveParseDataOnInit(page: RecommendPageData): Any? = page.parseData
     }
 }
