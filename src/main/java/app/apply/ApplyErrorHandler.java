@@ -7,7 +7,7 @@ import android.util.Log;
  * the request (9 to 28). The request helper has already shown the message when the request asked
  * for a toast, so a failure is only logged here with its kind.
  */
-public final class ApplyErrorHandler implements pb.p_2 {
+public class ApplyErrorHandler implements pb.p_2 {
     public final int kind;
 
     public ApplyErrorHandler(int kind) {

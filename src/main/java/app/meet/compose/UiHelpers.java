@@ -254,4 +254,15 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
                                        account.PanelController controller, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 7 (UiHelpers.HobbyTagSection) is made by no file");
     }
+
+    /**
+     * app.recommend.ui.ComposableInvoker mode 0's composable (the recommend pager over a pager state with page and
+     * drag callbacks). No file constructs ComposableInvoker that way and no file calls this, so what it draws is not
+     * known; the call fails loudly instead of drawing a guess.
+     */
+    public static void RecommendPager(d0.PagerState pagerState, boolean flag, kotlin.jvm.functions.Function1 onPage,
+                                      kotlin.jvm.functions.Function1 startDrag, kotlin.jvm.functions.Function0 onItemClick,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableInvoker mode 0 (UiHelpers.RecommendPager) is made by no file");
+    }
 }

@@ -27,7 +27,7 @@ public final class ItemCountCheck extends continuations.ContinuationImpl2 implem
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke runs on a fresh instance, so no state carries over between runs.
         ItemCountCheck itemCountCheck = (ItemCountCheck) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = core.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ScrollProgressCollector extends continuations.ContinuationImp
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ScrollProgressCollector scrollProgressCollector = (ScrollProgressCollector) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = core.Unit.INSTANCE;
         scrollProgressCollector.invokeSuspend(unit);

@@ -249,4 +249,26 @@ public final class AppHelpersKt {
     public static void AddButton(J0.q_2 modifier, pb.a_2 onClick, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("DispatchLambda2 kind 1 (AppHelpersKt.AddButton) is made by no file");
     }
+
+    /**
+     * app.recommend.ui.ComposableInvoker mode 1's composable (three texts, a flag and a content lambda). No file
+     * constructs ComposableInvoker that way and no file calls this, so what it draws is not known; the call fails
+     * loudly instead of drawing a guess.
+     */
+    public static void LabeledContent(String text, String secondText, boolean flag, String thirdText,
+                                      kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableInvoker mode 1 (AppHelpersKt.LabeledContent) is made by no file");
+    }
+
+    /**
+     * ui.friends.FriendsContentLambda's composable (the friends page over the editor's progress model). No file
+     * constructs FriendsContentLambda and no file calls this, so what it draws is not known; the call fails loudly
+     * instead of drawing a guess.
+     */
+    public static void FriendsContent(app.mine.MineEditorProgressModel model, int resUrl, int startActionOffset, int restoredImageMode,
+                                      int botId, String title, java.util.List items, String subtitle,
+                                      kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onItemLongClick,
+                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("FriendsContentLambda (AppHelpersKt.FriendsContent) is made by no file");
+    }
 }

@@ -353,4 +353,30 @@ public class ViewDragCallback {
     public static void CountdownScreen(app.match.RecommendViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 18 (ViewDragCallback.CountdownScreen) is made by no file");
     }
+
+    /**
+     * app.recommend.ui.RecommendFullScreenContent's composable (the recommend page's content over its page data).
+     * No file constructs RecommendFullScreenContent and no file calls this, so what it draws is not known; the call
+     * fails loudly instead of drawing a guess.
+     */
+    public static void RecommendContent(int width, kotlin.jvm.functions.Function0 headerSlot, kotlin.jvm.functions.Function1 onRetry,
+                                        com.telmerio.meet.model.entity.recommendpage.RecommendPageData pageData, String type,
+                                        kotlin.jvm.functions.Function1 onViewModel, boolean showFooter, kotlin.jvm.functions.Function0 emptySlot,
+                                        kotlin.jvm.functions.Function0 loadingSlot, kotlin.jvm.functions.Function1 onItemClick,
+                                        kotlin.jvm.functions.Function0 errorSlot, kotlin.jvm.functions.Function0 bottomSlot,
+                                        androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RecommendFullScreenContent (ViewDragCallback.RecommendContent) is made by no file");
+    }
+
+    /**
+     * The selectable avatar list of app.recommend.ui.RecommendPageLambda mode 0 and RecommendPageContent2. No file
+     * constructs either, and no file calls this, so what it draws is not known; the call fails loudly instead of
+     * drawing a guess.
+     */
+    public static void SelectableAvatarList(int columns, kotlin.jvm.functions.Function1 itemContent, java.util.List items,
+                                            kotlin.jvm.functions.Function1 onItemSelected, boolean enabled,
+                                            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 headerContent,
+                                            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RecommendPageLambda mode 0 (ViewDragCallback.SelectableAvatarList) is made by no file");
+    }
 }
