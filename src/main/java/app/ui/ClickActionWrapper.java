@@ -6,7 +6,7 @@ import com.hjq.toast.Toaster;
  * This wraps one action and runs it on invoke. Variant 21 shows a toast first, and only variant 4
  * tolerates a null action.
  */
-public final class ClickActionWrapper implements pb.a_2 {
+public class ClickActionWrapper implements pb.a_2 {
     public final int variant;
     public final pb.a_2 action;
 

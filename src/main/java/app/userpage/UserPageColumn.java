@@ -242,7 +242,7 @@ public final class UserPageColumn implements pb.q_2 {
             } else if (customConfig instanceof ContentItem.LocationContent) {
                 composerImpl2.W(1418144355);
                 // Location items get no container, no callback and no remembered lambda.
-                ChatUtils.showTimeHint(((ContentItem.LocationContent) customConfig).getLocation(), composerImpl2, 0);
+                ChatUtils.showSpendTime(((ContentItem.LocationContent) customConfig).getLocation(), composerImpl2, 0);
                 composerImpl2.p(false);
             } else if (customConfig instanceof ContentItem.PreferTagsContent) {
                 composerImpl2.W(1418330975);

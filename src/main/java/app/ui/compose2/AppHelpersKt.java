@@ -271,4 +271,14 @@ public final class AppHelpersKt {
                                       androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("FriendsContentLambda (AppHelpersKt.FriendsContent) is made by no file");
     }
+
+    /**
+     * createCoroutineUnintercepted(block, receiver, completion): the coroutine of a suspending block with a receiver,
+     * not started (a sequence builder's first step; ChatPromptKt.createScope).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion,
+                                                                 kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

@@ -105,4 +105,34 @@ public class AppUtils {
             helpers.UiHelpers.detailContent((detail.DetailData) data, navigator, (runtime.Composer) composer, changed);
         }
     }
+
+    /**
+     * The app's full-screen box (its content gets the BoxScope, "$this$FullScreenBox") under the name the recommend
+     * page's padded content (app.recommend.ui.PaddedScaffoldContent) calls it by: a Box over the modifier (bit 0 of
+     * defaults: the modifier at Modifier), the content aligned at the top start (bits 1 and 2: alignment and
+     * propagateMinConstraints at their defaults).
+     */
+    public static void Scaffold(Modifier modifier, Object contentAlignment, Object propagateMinConstraints, Object content,
+                                Composer composer, int changed, int defaults) {
+        x0.r_2 impl = (x0.r_2) composer;
+        J0.q_2 boxModifier = (defaults & 1) != 0 || modifier == null ? J0.n_2.d : standin.ui.LayoutModifiers.wrap(modifier);
+        g1.S_2 measurePolicy = Y.n_2.d(J0.c_2.d, false);
+        int keyHash = x0.b_2.r(impl);
+        x0.m0_2 localMap = impl.l();
+        J0.q_2 materialized = J0.a_2.c(boxModifier, impl);
+        impl.a0();
+        if (impl.S) {
+            impl.k(i1.j.b);
+        } else {
+            impl.k0();
+        }
+        x0.b_2.y(measurePolicy, i1.j.f, impl);
+        x0.b_2.y(localMap, i1.j.e, impl);
+        if (impl.S || !qb.k_2.a(impl.K(), Integer.valueOf(keyHash))) {
+            A.e_2.r(keyHash, impl, keyHash, i1.j.g);
+        }
+        x0.b_2.y(materialized, i1.j.d, impl);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.b_2.a, impl, 6);
+        impl.p(true);
+    }
 }

@@ -185,6 +185,12 @@ public abstract class CommonComposables {
         AppColumn(modifier, null, null, flag, elevation, content, composer, changed, (defaults & 1) | 6);
     }
 
+    /** The app's card under the name the recommend list's item (app.recommend.ui.ListItemContent) calls it by. */
+    public static void ContentCard(Modifier modifier, Object shape, Object colors, boolean flag, float elevation,
+                                   Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, flag, elevation, content, composer, changed, defaults);
+    }
+
     /** An application's detail: a clickable column over the modifier; tapping it runs onClick. */
     public static void renderApplyDetail(ui.Modifier2 modifier, com.telmerio.meet.model.entity.apply.ApplyDetailData detail,
                                          Function0 onClick, Composer composer, int changed) {
