@@ -1,6 +1,6 @@
 // Stand-in for a merged class of the compiler's outlined helpers under the minified name e.e_2: l is the
 // three-part string concatenation (StringBuilder appends) that the data classes' toString use;
-// k the two-part one with an int (prefix + value); w(composer, a, b, c) closes three groups in a row (end(a), end(b),
+// k the two-part one with an int (prefix + value), g the three-part one around an int (prefix + value + suffix); w(composer, a, b, c) closes three groups in a row (end(a), end(b),
 // end(c): the compiler's outlined group ends).
 package e;
 
@@ -14,6 +14,11 @@ public final class e_2 {
 
     public static String k(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** The three-part concatenation around an int: prefix + value + suffix. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** Three group ends in a row: end(first), end(second), end(third). */

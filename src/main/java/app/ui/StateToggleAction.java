@@ -17,6 +17,11 @@ public class StateToggleAction implements pb.a_2 {
         this.state = state;
     }
 
+    // The recommend page's conversation settings icon passes its state under the name x0.Z_2 (the same object).
+    public StateToggleAction(int kind, x0.Z_2 state) {
+        this(kind, (MutableState) state);
+    }
+
     @Override
     public final Object invoke() {
         int currentKind = kind;

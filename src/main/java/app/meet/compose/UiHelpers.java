@@ -265,4 +265,16 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
                                       androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposableInvoker mode 0 (UiHelpers.RecommendPager) is made by no file");
     }
+
+    /**
+     * app.recommend.ui.RecommendCallbackLambda mode 0's composable (a pager page inside a shared transition and an
+     * animated content). No file constructs RecommendCallbackLambda and no file calls this, so what it draws is not
+     * known; the call fails loudly instead of drawing a guess.
+     */
+    public static void PagerPage(app.model.StyleModel style, app.model.SyncToken token, String text, int flags, boolean enabled,
+                                 kotlin.jvm.functions.Function1 onPage, kotlin.jvm.functions.Function1 callbackA,
+                                 kotlin.jvm.functions.Function1 callbackB, kotlin.jvm.functions.Function0 callbackC,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RecommendCallbackLambda mode 0 (UiHelpers.PagerPage) is made by no file");
+    }
 }

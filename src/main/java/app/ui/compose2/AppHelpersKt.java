@@ -281,4 +281,15 @@ public final class AppHelpersKt {
                                                                  kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /**
+     * app.recommend.ui.ConversationItemContent's row (a conversation with its countdown, the item and avatar clicks).
+     * Only ConversationLazyListBuilder makes ConversationItemContent and no file constructs that, so what the row
+     * draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ConversationCountdown(com.telmerio.meet.model.entity.JstdConversation conversation, pb.l_2 onItemClick,
+                                             pb.l_2 onAvatarClick, Object modifier, boolean flag, androidx.compose.runtime.Composer composer,
+                                             int changed, int defaults) {
+        throw new UnsupportedOperationException("ConversationLazyListBuilder (AppHelpersKt.ConversationCountdown) is made by no file");
+    }
 }

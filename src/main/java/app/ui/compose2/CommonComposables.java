@@ -347,4 +347,15 @@ public abstract class CommonComposables {
                                        Composer composer, int changed) {
         standin.ui.AppPieceNodes.group((x0.n_2) composer, "ApplyDetail", modifier, null);
     }
+
+    /**
+     * app.recommend.ui.RecommendCallbackLambda mode 1's dialog (a title, texts, a flag and three actions). No file
+     * constructs RecommendCallbackLambda and no file calls this, so what it draws is not known; the call fails loudly
+     * instead of drawing a guess.
+     */
+    public static void ChoiceDialog(String title, String text, boolean enabled, String confirmText, String dismissText,
+                                    Function0 onDismissRequest, Function0 onConfirm, Function0 onDismiss, Composer composer,
+                                    int changed, int defaults) {
+        throw new UnsupportedOperationException("RecommendCallbackLambda mode 1 (CommonComposables.ChoiceDialog) is made by no file");
+    }
 }

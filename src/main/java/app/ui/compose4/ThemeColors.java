@@ -80,4 +80,9 @@ public abstract class ThemeColors
     // unselected items (SurfaceColors.SurfaceGrey, as InfoColor).
     public static final long inputBackground = SurfaceColors.SurfaceGrey;
     public static final long CodeCellBackground = SurfaceColors.SurfaceGrey;
+
+    // The recommend page's names for two of these (read from their use: the conversation settings icon's tint in the
+    // icons' secondary colour, NeutralColors.NeutralIcon; the caption under a centred icon in the primary text colour).
+    public static final long subline = NeutralColors.NeutralIcon;
+    public static final long primary = PrimaryColor;
 }
