@@ -379,4 +379,34 @@ public class ViewDragCallback {
                                             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("RecommendPageLambda mode 0 (ViewDragCallback.SelectableAvatarList) is made by no file");
     }
+
+    /**
+     * app.recommend.ui.RecommendPageContent2's list page (listUserPage: the recommended users with their clicks). No
+     * file constructs RecommendPageContent2 and no file calls this, so what it draws is not known; the call fails
+     * loudly instead of drawing a guess.
+     */
+    public static void renderUserList(int changed, Object modifier, java.util.List users, kotlin.jvm.functions.Function1 onUserClick,
+                                      kotlin.jvm.functions.Function1 onListUserClick, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("RecommendPageContent2 (ViewDragCallback.renderUserList) is made by no file");
+    }
+
+    /**
+     * app.recommend.ui.RecommendPageContent2's prohibit page (the account frozen notice and its action). No file
+     * constructs RecommendPageContent2 and no file calls this, so what it draws is not known; the call fails loudly
+     * instead of drawing a guess.
+     */
+    public static void AccountFrozenNotice(com.telmerio.meet.model.entity.recommendpage.ProhibitPageInfo info,
+                                           kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RecommendPageContent2 (ViewDragCallback.AccountFrozenNotice) is made by no file");
+    }
+
+    /**
+     * app.recommend.ui.RecommendPageContent2's end page (the invite status and the avatars of who applied). No file
+     * constructs RecommendPageContent2 and no file calls this, so what it draws is not known; the call fails loudly
+     * instead of drawing a guess.
+     */
+    public static void InviteStatusContent(Integer status, java.util.List applyMeAvatars, kotlin.jvm.functions.Function0 onAction,
+                                           androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("RecommendPageContent2 (ViewDragCallback.InviteStatusContent) is made by no file");
+    }
 }
