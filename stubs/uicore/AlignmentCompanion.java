@@ -9,4 +9,6 @@ public final class AlignmentCompanion {
     public static final AlignmentValue TOP_START = J0.c_2.d;
     public static final AlignmentValue TOP_CENTER = J0.c_2.e;
     public static final AlignmentValue CENTER = J0.c_2.h;
+    /** Alignment.Start (horizontal). */
+    public static final J0.f_2 START = J0.c_2.s;
 }

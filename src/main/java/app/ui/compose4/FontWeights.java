@@ -96,4 +96,10 @@ public abstract class FontWeights
         P_2.a(captionStyle, 0L, 0L, emphasisWeight, null, 0L, 0L, null, null, 16777211);
         P_2.a(captionStyle, 0L, c_2.U(11), emphasisWeight, null, 0L, c_2.U(16), null, null, 16646137);
     }
+
+    // fontFamilyOf under the name the chat prompt cards call it by.
+    public static final l_2 style(boolean isBold, t_2 weight, int index)
+    {
+        return fontFamilyOf(isBold, weight, index);
+    }
 }

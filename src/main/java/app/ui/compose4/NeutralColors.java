@@ -48,4 +48,7 @@ public abstract class NeutralColors
     public static final long textCaption = NeutralMist;
     // The feedback box's hint, in the same light grey (NeutralMist).
     public static final long NeutralAsh = NeutralMist;
+
+    // The chat prompt cards' name for the primary text colour (textPrimary).
+    public static final long TextPrimary = textPrimary;
 }
