@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The recommend page's composables that the recommend package's redraw entries replay. No file
  * constructs those entries (app.recommend.ui.ListPairAction, ProfileActionContent,
- * RecommendPageContent, SpacedContent), and no other file calls these, so what they draw is not
+ * RecommendPageContent, SpacedContent, DelayedAction), and no other file calls these, so what they draw is not
  * known; each call fails loudly instead of drawing a guess.
  */
 public final class RecommendComposables {
@@ -37,5 +37,9 @@ public final class RecommendComposables {
 
     public static void spacing(float spacing, int changed, ui.Modifier2 modifier, runtime.Composer composer) {
         throw new UnsupportedOperationException("SpacedContent variant 0 (RecommendComposables.spacing) is made by no file");
+    }
+
+    public static void countdownAction(int changed, long delay, Function0 onClick, runtime.Composer composer) {
+        throw new UnsupportedOperationException("DelayedAction variant 0 (RecommendComposables.countdownAction) is made by no file");
     }
 }
