@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The recommend page's composables that the recommend package's redraw entries replay. No file
  * constructs those entries (app.recommend.ui.ListPairAction, ProfileActionContent,
- * RecommendPageContent, SpacedContent, DelayedAction), and no other file calls these, so what they draw is not
+ * RecommendPageContent, SpacedContent, DelayedAction, PhotoItemContent), and no other file calls these, so what they draw is not
  * known; each call fails loudly instead of drawing a guess.
  */
 public final class RecommendComposables {
@@ -41,5 +41,10 @@ public final class RecommendComposables {
 
     public static void countdownAction(int changed, long delay, Function0 onClick, runtime.Composer composer) {
         throw new UnsupportedOperationException("DelayedAction variant 0 (RecommendComposables.countdownAction) is made by no file");
+    }
+
+    public static void photoPager(Integer selected, List photos, Function0 onPhotoClick, runtime.Composer composer, int changed,
+                                  int defaults) {
+        throw new UnsupportedOperationException("PhotoItemContent variant 0 (RecommendComposables.photoPager) is made by no file");
     }
 }

@@ -28,4 +28,14 @@ public final class Widgets {
     public static void prohibitPage(ProhibitPageInfo info, Function0 onClick, Composer composer, int changed) {
         AppPieceNodes.group((x0.n_2) composer, "ProhibitPage", null, () -> AppPieceNodes.text((x0.n_2) composer, String.valueOf(info), onClick));
     }
+
+    /**
+     * app.recommend.ui.PhotoItemContent variant 2's badge (the verification badge over a modifier with a click). No
+     * file constructs PhotoItemContent and no other file calls this, so what it draws is not known; the call fails
+     * loudly instead of drawing a guess.
+     */
+    public static void verificationBadge(ui.Modifier2 modifier, app.verify.VerificationType type, kotlin.jvm.functions.Function0 onClick,
+                                         runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PhotoItemContent variant 2 (Widgets.verificationBadge) is made by no file");
+    }
 }
