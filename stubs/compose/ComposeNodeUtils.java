@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's inlined Updater.set of a node's composite key hash under the renamed name
-// compose.ComposeNodeUtils: setCompositeKeyHash (also as applyKeyHash), the helper that nodes.ComposeNodeUtils holds.
+// compose.ComposeNodeUtils: setCompositeKeyHash (also as applyKeyHash and setNodeKey), the helper that
+// nodes.ComposeNodeUtils holds; and rememberNode, the compiler's outlined end/startReplaceGroup/rememberedValue (A.e_2.d).
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +21,16 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
     @SuppressWarnings("rawtypes")
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** The same under the name setNodeKey. */
+    @SuppressWarnings("rawtypes")
+    public static void setNodeKey(int hash, Composer composer, int value, Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() (A.e_2.d). */
+    public static Object rememberNode(Composer composer, boolean isNode, int key) {
+        return A.e_2.d((x0.n_2) composer, isNode, key);
     }
 }

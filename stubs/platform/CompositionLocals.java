@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (and the text's LocalFontFamilyResolver) under the
 // renamed name platform.CompositionLocals: the library's own locals under the names the files read (the values are
-// what the composition provides; see j1.p0_2).
+// what the composition provides; see j1.p0_2); LocalWindowSize, the window's container size (platform.WindowSize: the
+// display's size unless a composition provides another).
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -27,4 +28,8 @@ public final class CompositionLocals {
 
     /** LocalSoftwareKeyboardController (a platform.ClipboardManager2, or null). */
     public static final ProvidableCompositionLocal localClipboard = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+
+    /** The window's container size (WindowInfo.containerSize): the display's size unless provided. */
+    public static final ProvidableCompositionLocal LocalWindowSize =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(WindowSize::ofDisplay);
 }

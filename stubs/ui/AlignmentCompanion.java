@@ -8,6 +8,10 @@ public final class AlignmentCompanion {
     }
 
     public static final J0.f_2 start = J0.c_2.s;
+    /** Alignment.CenterStart, CenterEnd and Center. */
+    public static final Alignment CENTER_START = J0.c_2.g;
+    public static final Alignment CENTER_END = J0.c_2.i;
+    public static final Alignment CENTER = J0.c_2.h;
     public static final J0.g_2 rowAlignment = J0.c_2.q;
     public static final J0.f_2 imageAlignment = J0.c_2.t;
 }

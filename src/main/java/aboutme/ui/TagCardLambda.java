@@ -27,6 +27,11 @@ public final class TagCardLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
+    // friendAvatarRow registers this with its modifier under the name ui.Modifier (the same modifier chain).
+    public TagCardLambda(ui.Modifier modifier, String topic, String subtitle, List tags, int flags, Function0 onTagClick, Function0 onAction, boolean enabled, boolean selected, Function0 onLongClick, boolean focused, int changedFlags, int defaultFlags) {
+        this(modifier instanceof q_2 ? (q_2) modifier : standin.ui.LayoutModifiers.wrap((androidx.compose.ui.Modifier) modifier), topic, subtitle, tags, flags, onTagClick, onAction, enabled, selected, onLongClick, focused, changedFlags, defaultFlags);
+    }
+
     public TagCardLambda(q_2 modifier, String topic, String subtitle, List tags, int flags, Function0 onTagClick, Function0 onAction, boolean enabled, boolean selected, Function0 onLongClick, boolean focused, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.topic = topic;

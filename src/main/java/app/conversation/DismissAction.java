@@ -11,6 +11,11 @@ public final class DismissAction implements pb.a_2 {
     public final Z_2 visible;
     public final int mode;
 
+    // The friend avatars' popup passes its dismiss callback as a kotlin Function0 (the same callback).
+    public DismissAction(kotlin.jvm.functions.Function0 onDismiss, Z_2 visible, int mode) {
+        this(onDismiss == null ? null : pb.a_2.of(onDismiss), visible, mode);
+    }
+
     public DismissAction(pb.a_2 onDismiss, Z_2 visible, int mode) {
         this.mode = mode;
         this.onDismiss = onDismiss;

@@ -148,6 +148,14 @@ public abstract class CommonComposables {
                 enabled, iconEnd, gap, composer, changed, changed1, defaults);
     }
 
+    /** The same icon-and-text composable under the name the friend avatars' label calls it by. */
+    public static void iconText(String text, int iconRes, int iconSize, int spacing, int padding, long color, long background,
+                                long fontSize, Object fontWeight, Object fontFamily, boolean flag, J0.q_2 modifier, boolean enabled,
+                                boolean iconEnd, Object gap, x0.n_2 composer, int changed, int changed1, int defaults) {
+        IconTextButton(text, iconRes, iconSize, spacing, padding, color, background, fontSize, fontWeight, fontFamily, flag, modifier,
+                enabled, iconEnd, gap, composer, changed, changed1, defaults);
+    }
+
     /** The app's column under the name the registration steps' box calls it by (the same arguments as AppColumn). */
     public static void Button(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, boolean flag, float size,
                               Object content, Composer composer, int changed, int defaults) {

@@ -1,0 +1,18 @@
+// Stand-in for Compose's painterResource and Image under the renamed name resources.GroupLookup: painterResource(id,
+// changed, composer) hands on to B.p_2.o0, icon(painter, contentDescription, modifier, alignment, contentScale, alpha,
+// composer, changed, defaults) is Image, handed on to B.p_2.K (the same functions under their minified names).
+package resources;
+
+public final class GroupLookup {
+    private GroupLookup() {
+    }
+
+    public static painting.Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return B.p_2.o0(id, changed, composer);
+    }
+
+    public static void icon(painting.Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+                            float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        B.p_2.K((V0.b_2) painter, contentDescription, modifier, alignment, contentScale, alpha, (x0.n_2) composer, changed, defaults);
+    }
+}
