@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the renamed name
-// composable.ComposableLambdaFactory: rememberLambda is rememberComposableLambda(key, tracked = true, block),
-// written once in F0.d_2 (its e), which this extends.
+// composable.ComposableLambdaFactory: rememberLambda and create are rememberComposableLambda(key, tracked = true,
+// block), written once in F0.d_2 (its e), which this extends.
 package composable;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,10 @@ public class ComposableLambdaFactory extends F0.d_2 {
     }
 
     public static app.runtime.lambda.ResultHandler rememberLambda(int key, Object block, Composer composer) {
+        return e(key, block, composer);
+    }
+
+    public static app.runtime.lambda.ResultHandler create(int key, Object block, Composer composer) {
         return e(key, block, composer);
     }
 }

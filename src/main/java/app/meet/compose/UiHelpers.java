@@ -337,4 +337,27 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
                                    androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.invite.TextFieldLambda (UiHelpers.LabelButton) is made by no file");
     }
+
+    /**
+     * app.recommend.ui.ComposableInvoker mode 0's composable (the recommend pager over a pager state with page and
+     * drag callbacks). No file constructs ComposableInvoker that way and no file calls this, so what it draws is not
+     * known; the call fails loudly instead of drawing a guess.
+     */
+    public static void RecommendPager(d0.PagerState pagerState, boolean flag, kotlin.jvm.functions.Function1 onPage,
+                                      kotlin.jvm.functions.Function1 startDrag, kotlin.jvm.functions.Function0 onItemClick,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableInvoker mode 0 (UiHelpers.RecommendPager) is made by no file");
+    }
+
+    /**
+     * app.recommend.ui.RecommendCallbackLambda mode 0's composable (a pager page inside a shared transition and an
+     * animated content). No file constructs RecommendCallbackLambda and no file calls this, so what it draws is not
+     * known; the call fails loudly instead of drawing a guess.
+     */
+    public static void PagerPage(app.model.StyleModel style, app.model.SyncToken token, String text, int flags, boolean enabled,
+                                 kotlin.jvm.functions.Function1 onPage, kotlin.jvm.functions.Function1 callbackA,
+                                 kotlin.jvm.functions.Function1 callbackB, kotlin.jvm.functions.Function0 callbackC,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RecommendCallbackLambda mode 0 (UiHelpers.PagerPage) is made by no file");
+    }
 }

@@ -110,4 +110,9 @@ public final class AppUtils {
     public static void feedbackRateItem(J0.q_2 modifier, int index, selection.DaySelectionItem item, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("app.feedback.ItemCellContent (AppUtils.feedbackRateItem) is made by no file");
     }
+
+    /** An empty Spacer over the modifier (the user pages' and the recommend list's fixed gaps). */
+    public static void emptySpacer(J0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        layout.Spacers.Spacer(modifier, composer);
+    }
 }

@@ -308,4 +308,47 @@ public final class AppHelpersKt {
     public static void Background(int changed, J0.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, x0.n_2 composer) {
         throw new UnsupportedOperationException("app.feedback.FeedbackFormContent (AppHelpersKt.Background) is made by no file");
     }
+
+    /**
+     * app.recommend.ui.ComposableInvoker mode 1's composable (three texts, a flag and a content lambda). No file
+     * constructs ComposableInvoker that way and no file calls this, so what it draws is not known; the call fails
+     * loudly instead of drawing a guess.
+     */
+    public static void LabeledContent(String text, String secondText, boolean flag, String thirdText,
+                                      kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableInvoker mode 1 (AppHelpersKt.LabeledContent) is made by no file");
+    }
+
+    /**
+     * ui.friends.FriendsContentLambda's composable (the friends page over the editor's progress model). No file
+     * constructs FriendsContentLambda and no file calls this, so what it draws is not known; the call fails loudly
+     * instead of drawing a guess.
+     */
+    public static void FriendsContent(app.mine.MineEditorProgressModel model, int resUrl, int startActionOffset, int restoredImageMode,
+                                      int botId, String title, java.util.List items, String subtitle,
+                                      kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onItemLongClick,
+                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("FriendsContentLambda (AppHelpersKt.FriendsContent) is made by no file");
+    }
+
+    /**
+     * createCoroutineUnintercepted(block, receiver, completion): the coroutine of a suspending block with a receiver,
+     * not started (a sequence builder's first step; ChatPromptKt.createScope).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion,
+                                                                 kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /**
+     * app.recommend.ui.ConversationItemContent's row (a conversation with its countdown, the item and avatar clicks).
+     * Only ConversationLazyListBuilder makes ConversationItemContent and no file constructs that, so what the row
+     * draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ConversationCountdown(com.telmerio.meet.model.entity.JstdConversation conversation, pb.l_2 onItemClick,
+                                             pb.l_2 onAvatarClick, Object modifier, boolean flag, androidx.compose.runtime.Composer composer,
+                                             int changed, int defaults) {
+        throw new UnsupportedOperationException("ConversationLazyListBuilder (AppHelpersKt.ConversationCountdown) is made by no file");
+    }
 }

@@ -137,6 +137,25 @@ public abstract class CommonComposables {
         });
     }
 
+    /**
+     * The same icon-and-text composable under the name the profile's quote cards call it by (TraitsSectionKt's
+     * "我看重这些特质" title: the icon, the text, its colour, size and font family, the modifier and the gap).
+     */
+    public static void BodyText(String text, int iconRes, int iconSize, int spacing, int padding, long color, long background,
+                                long fontSize, Object fontWeight, Object fontFamily, boolean flag, J0.q_2 modifier, boolean enabled,
+                                boolean iconEnd, Object gap, x0.n_2 composer, int changed, int changed1, int defaults) {
+        IconTextButton(text, iconRes, iconSize, spacing, padding, color, background, fontSize, fontWeight, fontFamily, flag, modifier,
+                enabled, iconEnd, gap, composer, changed, changed1, defaults);
+    }
+
+    /** The same icon-and-text composable under the name the friend avatars' label calls it by. */
+    public static void iconText(String text, int iconRes, int iconSize, int spacing, int padding, long color, long background,
+                                long fontSize, Object fontWeight, Object fontFamily, boolean flag, J0.q_2 modifier, boolean enabled,
+                                boolean iconEnd, Object gap, x0.n_2 composer, int changed, int changed1, int defaults) {
+        IconTextButton(text, iconRes, iconSize, spacing, padding, color, background, fontSize, fontWeight, fontFamily, flag, modifier,
+                enabled, iconEnd, gap, composer, changed, changed1, defaults);
+    }
+
     /** The app's column under the name the registration steps' box calls it by (the same arguments as AppColumn). */
     public static void Button(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, boolean flag, float size,
                               Object content, Composer composer, int changed, int defaults) {
@@ -172,6 +191,12 @@ public abstract class CommonComposables {
     public static void card(Modifier modifier, Object shape, Object colors, boolean flag, float elevation,
                             Object content, Composer composer, int changed, int defaults) {
         AppColumn(modifier, null, null, flag, elevation, content, composer, changed, (defaults & 1) | 6);
+    }
+
+    /** The app's card under the name the recommend list's item (app.recommend.ui.ListItemContent) calls it by. */
+    public static void ContentCard(Modifier modifier, Object shape, Object colors, boolean flag, float elevation,
+                                   Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, flag, elevation, content, composer, changed, defaults);
     }
 
     /** An application's detail: a clickable column over the modifier; tapping it runs onClick. */
@@ -435,5 +460,16 @@ public abstract class CommonComposables {
     public static void meetDetailCard(ui.Modifier2 modifier, String meetTime, String location, String locationDetail, String distance,
                                       String lat, String lng, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.invite.ui.InviteInfoLambda kind 1 (CommonComposables.meetDetailCard) is made by no file");
+    }
+
+    /**
+     * app.recommend.ui.RecommendCallbackLambda mode 1's dialog (a title, texts, a flag and three actions). No file
+     * constructs RecommendCallbackLambda and no file calls this, so what it draws is not known; the call fails loudly
+     * instead of drawing a guess.
+     */
+    public static void ChoiceDialog(String title, String text, boolean enabled, String confirmText, String dismissText,
+                                    Function0 onDismissRequest, Function0 onConfirm, Function0 onDismiss, Composer composer,
+                                    int changed, int defaults) {
+        throw new UnsupportedOperationException("RecommendCallbackLambda mode 1 (CommonComposables.ChoiceDialog) is made by no file");
     }
 }

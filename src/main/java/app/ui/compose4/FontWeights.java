@@ -114,4 +114,10 @@ public abstract class FontWeights
     {
         return fontFamilyWithDefault(weight, index);
     }
+
+    // fontFamilyOf under the name the chat prompt cards call it by.
+    public static final l_2 style(boolean isBold, t_2 weight, int index)
+    {
+        return fontFamilyOf(isBold, weight, index);
+    }
 }

@@ -60,4 +60,7 @@ public abstract class NeutralColors
 
     // The feedback form's close icon, read from its use: the grey of the other trailing icons (NeutralIcon, NeutralMist).
     public static final long iconTint = NeutralIcon;
+
+    // The chat prompt cards' name for the primary text colour (textPrimary).
+    public static final long TextPrimary = textPrimary;
 }

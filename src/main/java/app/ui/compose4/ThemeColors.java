@@ -83,4 +83,9 @@ public abstract class ThemeColors
 
     // The phone row's number and arrow, in the theme's primary colour.
     public static final long primary = PrimaryColor;
+
+    // The recommend page's names for two of these (read from their use: the conversation settings icon's tint in the
+    // icons' secondary colour, NeutralColors.NeutralIcon; the caption under a centred icon in the primary text colour).
+    public static final long subline = NeutralColors.NeutralIcon;
+    public static final long primary = PrimaryColor;
 }

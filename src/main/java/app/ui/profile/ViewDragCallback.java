@@ -374,4 +374,60 @@ public class ViewDragCallback {
                                                 x0.n_2 composer, int changed, int defaults) {
         CharCountTextField((J0.q_2) modifier, maxLength, text, hint, pb.l_2.of(onValueChange), composer, changed, defaults);
     }
+
+    /**
+     * app.recommend.ui.RecommendFullScreenContent's composable (the recommend page's content over its page data).
+     * No file constructs RecommendFullScreenContent and no file calls this, so what it draws is not known; the call
+     * fails loudly instead of drawing a guess.
+     */
+    public static void RecommendContent(int width, kotlin.jvm.functions.Function0 headerSlot, kotlin.jvm.functions.Function1 onRetry,
+                                        com.telmerio.meet.model.entity.recommendpage.RecommendPageData pageData, String type,
+                                        kotlin.jvm.functions.Function1 onViewModel, boolean showFooter, kotlin.jvm.functions.Function0 emptySlot,
+                                        kotlin.jvm.functions.Function0 loadingSlot, kotlin.jvm.functions.Function1 onItemClick,
+                                        kotlin.jvm.functions.Function0 errorSlot, kotlin.jvm.functions.Function0 bottomSlot,
+                                        androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RecommendFullScreenContent (ViewDragCallback.RecommendContent) is made by no file");
+    }
+
+    /**
+     * The selectable avatar list of app.recommend.ui.RecommendPageLambda mode 0 and RecommendPageContent2. No file
+     * constructs either, and no file calls this, so what it draws is not known; the call fails loudly instead of
+     * drawing a guess.
+     */
+    public static void SelectableAvatarList(int columns, kotlin.jvm.functions.Function1 itemContent, java.util.List items,
+                                            kotlin.jvm.functions.Function1 onItemSelected, boolean enabled,
+                                            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 headerContent,
+                                            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RecommendPageLambda mode 0 (ViewDragCallback.SelectableAvatarList) is made by no file");
+    }
+
+    /**
+     * app.recommend.ui.RecommendPageContent2's list page (listUserPage: the recommended users with their clicks). No
+     * file constructs RecommendPageContent2 and no file calls this, so what it draws is not known; the call fails
+     * loudly instead of drawing a guess.
+     */
+    public static void renderUserList(int changed, Object modifier, java.util.List users, kotlin.jvm.functions.Function1 onUserClick,
+                                      kotlin.jvm.functions.Function1 onListUserClick, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("RecommendPageContent2 (ViewDragCallback.renderUserList) is made by no file");
+    }
+
+    /**
+     * app.recommend.ui.RecommendPageContent2's prohibit page (the account frozen notice and its action). No file
+     * constructs RecommendPageContent2 and no file calls this, so what it draws is not known; the call fails loudly
+     * instead of drawing a guess.
+     */
+    public static void AccountFrozenNotice(com.telmerio.meet.model.entity.recommendpage.ProhibitPageInfo info,
+                                           kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RecommendPageContent2 (ViewDragCallback.AccountFrozenNotice) is made by no file");
+    }
+
+    /**
+     * app.recommend.ui.RecommendPageContent2's end page (the invite status and the avatars of who applied). No file
+     * constructs RecommendPageContent2 and no file calls this, so what it draws is not known; the call fails loudly
+     * instead of drawing a guess.
+     */
+    public static void InviteStatusContent(Integer status, java.util.List applyMeAvatars, kotlin.jvm.functions.Function0 onAction,
+                                           androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("RecommendPageContent2 (ViewDragCallback.InviteStatusContent) is made by no file");
+    }
 }
