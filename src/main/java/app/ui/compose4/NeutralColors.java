@@ -48,4 +48,10 @@ public abstract class NeutralColors
     public static final long textCaption = NeutralMist;
     // The feedback box's hint, in the same light grey (NeutralMist).
     public static final long NeutralAsh = NeutralMist;
+    // The chat pages' three text shades, read from their use (no file defines them): primary for titles and the dark
+    // "重启对话" button under white text (NeutralWhite, the dark text colour), secondary for body lines (NeutralSilver),
+    // tertiary for the hints and small print (NeutralMist).
+    public static final long primary = NeutralWhite;
+    public static final long secondary = NeutralSilver;
+    public static final long tertiary = NeutralMist;
 }
