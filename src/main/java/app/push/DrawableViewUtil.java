@@ -179,4 +179,21 @@ public final class DrawableViewUtil {
     public static void renderMatchEditPrefer(app.match.MatchEditPreferViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 16 (DrawableViewUtil.renderMatchEditPrefer) is made by no file");
     }
+
+    /**
+     * The composable that app.conversation.ComposableBinder calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ActionButtons(J0.q_2 arg0, pb.l_2 arg1, pb.a_2 arg2, pb.a_2 arg3, boolean arg4, x0.n_2 arg5, int arg6, int arg7) {
+        throw new UnsupportedOperationException("DrawableViewUtil.ActionButtons: its only caller, app.conversation.ComposableBinder, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.InviteCallAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void bindLocationPicker(androidx.compose.ui.Modifier arg0, kotlin.jvm.functions.Function1 arg1, kotlin.jvm.functions.Function0 arg2, app.invite2.MeetingLocationViewModel arg3, androidx.compose.runtime.Composer arg4, int arg5) {
+        throw new UnsupportedOperationException("DrawableViewUtil.bindLocationPicker: its only caller, app.chat.ui.InviteCallAction, is reached from no file");
+    }
+
 }

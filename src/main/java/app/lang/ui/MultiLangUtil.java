@@ -3116,5 +3116,13 @@ public abstract class MultiLangUtil {
                         chosen instanceof Number ? Integer.valueOf(((Number) chosen).intValue()) : Integer.valueOf(String.valueOf(chosen).trim()))));
         composer.p(false);
     }
+    /**
+     * The composable that app.conversation.ConversationInfoColumn calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void DrawTextBadge(java.lang.String arg0, Object arg1, float arg2, float arg3, long arg4, long arg5, Object arg6, x0.r_2 arg7, int arg8, int arg9) {
+        throw new UnsupportedOperationException("MultiLangUtil.DrawTextBadge: its only caller, app.conversation.ConversationInfoColumn, is reached from no file");
+    }
+
 }
 

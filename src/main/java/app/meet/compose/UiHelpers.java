@@ -254,4 +254,30 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
                                        account.PanelController controller, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 7 (UiHelpers.HobbyTagSection) is made by no file");
     }
+
+    /**
+     * The composable that app.chat.ui.InviteCallAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void AccountMenu(java.util.List arg0, java.util.List arg1, kotlin.jvm.functions.Function0 arg2, kotlin.jvm.functions.Function0 arg3, androidx.compose.runtime.Composer arg4, int arg5) {
+        throw new UnsupportedOperationException("UiHelpers.AccountMenu: its only caller, app.chat.ui.InviteCallAction, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.InviteCallAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ServiceMenu(java.util.List arg0, kotlin.jvm.functions.Function0 arg1, kotlin.jvm.functions.Function0 arg2, kotlin.jvm.functions.Function0 arg3, androidx.compose.runtime.Composer arg4, int arg5) {
+        throw new UnsupportedOperationException("UiHelpers.ServiceMenu: its only caller, app.chat.ui.InviteCallAction, is reached from no file");
+    }
+
+    /** kotlin.collections' throwCountOverflow (a count that passed Int.MAX_VALUE): handed on to the library. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** kotlin.collections' throwIndexOverflow (an index that passed Int.MAX_VALUE): handed on to the library. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -46,4 +46,13 @@ public final class AppUtils {
     public static void questionScreen(androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 24 (AppUtils.questionScreen) is made by no file");
     }
+
+    /**
+     * The composable that app.chat.ui.InviteNavAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void optionItem(java.lang.String arg0, boolean arg1, kotlin.jvm.functions.Function0 arg2, androidx.compose.runtime.Composer arg3, int arg4) {
+        throw new UnsupportedOperationException("AppUtils.optionItem: its only caller, app.chat.ui.InviteNavAction, is reached from no file");
+    }
+
 }

@@ -155,4 +155,13 @@ public class UiHelpers {
     public static void renderWebScreen(app.webview.WebViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 14 (UiHelpers.renderWebScreen) is made by no file");
     }
+
+    /**
+     * The composable that app.chat.ui.ChatActionContent calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderWaitingPanel(J0.q_2 arg0, x0.r_2 arg1, int arg2) {
+        throw new UnsupportedOperationException("UiHelpers.renderWaitingPanel: its only caller, app.chat.ui.ChatActionContent, is reached from no file");
+    }
+
 }

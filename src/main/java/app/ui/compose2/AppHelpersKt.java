@@ -249,4 +249,13 @@ public final class AppHelpersKt {
     public static void AddButton(J0.q_2 modifier, pb.a_2 onClick, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("DispatchLambda2 kind 1 (AppHelpersKt.AddButton) is made by no file");
     }
+
+    /**
+     * The composable that app.conversation.ComposableBinder calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ConversationCountdown(com.telmerio.meet.model.entity.JstdConversation arg0, pb.l_2 arg1, pb.l_2 arg2, J0.q_2 arg3, boolean arg4, x0.n_2 arg5, int arg6, int arg7) {
+        throw new UnsupportedOperationException("AppHelpersKt.ConversationCountdown: its only caller, app.conversation.ComposableBinder, is reached from no file");
+    }
+
 }

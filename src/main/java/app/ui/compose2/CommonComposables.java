@@ -330,4 +330,173 @@ public abstract class CommonComposables {
                                        Composer composer, int changed) {
         standin.ui.AppPieceNodes.group((x0.n_2) composer, "ApplyDetail", modifier, null);
     }
+
+    /**
+     * The composable that app.chat.ui.ConversationScreen calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ActionSheet(pb.a_2 arg0, pb.a_2 arg1, pb.a_2 arg2, pb.a_2 arg3, x0.r_2 arg4, int arg5) {
+        throw new UnsupportedOperationException("CommonComposables.ActionSheet: its only caller, app.chat.ui.ConversationScreen, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.ConversationContent calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ApplyActionBar(J0.q_2 arg0, com.telmerio.meet.model.entity.apply.ApplyDetailData arg1, pb.a_2 arg2, pb.a_2 arg3, pb.a_2 arg4, pb.a_2 arg5, pb.a_2 arg6, x0.n_2 arg7, int arg8) {
+        throw new UnsupportedOperationException("CommonComposables.ApplyActionBar: its only caller, app.chat.ui.ConversationContent, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.InviteCallAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ApplyFooter(kotlin.jvm.functions.Function0 arg0, kotlin.jvm.functions.Function0 arg1, kotlin.jvm.functions.Function0 arg2, kotlin.jvm.functions.Function0 arg3, androidx.compose.runtime.Composer arg4, int arg5) {
+        throw new UnsupportedOperationException("CommonComposables.ApplyFooter: its only caller, app.chat.ui.InviteCallAction, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.ConversationContent calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ApplyResultBar(J0.q_2 arg0, com.telmerio.meet.model.entity.apply.ApplyDetailData arg1, pb.a_2 arg2, x0.n_2 arg3, int arg4) {
+        throw new UnsupportedOperationException("CommonComposables.ApplyResultBar: its only caller, app.chat.ui.ConversationContent, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.ConversationContent calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ApplyWaitingBar(J0.q_2 arg0, com.telmerio.meet.model.entity.apply.ApplyDetailData arg1, x0.n_2 arg2, int arg3) {
+        throw new UnsupportedOperationException("CommonComposables.ApplyWaitingBar: its only caller, app.chat.ui.ConversationContent, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.ConversationContent calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void BlockedBar(int arg0, J0.q_2 arg1, pb.a_2 arg2, x0.n_2 arg3, boolean arg4) {
+        throw new UnsupportedOperationException("CommonComposables.BlockedBar: its only caller, app.chat.ui.ConversationContent, is reached from no file");
+    }
+
+    /**
+     * The composable that app.bottomsheet.SectionContent calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ButtonRow(java.lang.String arg0, java.lang.String arg1, kotlin.jvm.functions.Function0 arg2, kotlin.jvm.functions.Function0 arg3, boolean arg4, boolean arg5, x0.Composer arg6, int arg7, int arg8) {
+        throw new UnsupportedOperationException("CommonComposables.ButtonRow: its only caller, app.bottomsheet.SectionContent, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.ConversationDetailAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ConversationCard(androidx.compose.ui.Modifier arg0, com.telmerio.meet.model.entity.im.ConversationDetailData arg1, kotlin.jvm.functions.Function0 arg2, androidx.compose.runtime.Composer arg3, int arg4) {
+        throw new UnsupportedOperationException("CommonComposables.ConversationCard: its only caller, app.chat.ui.ConversationDetailAction, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.ConversationContent calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ConversationEndedBar(J0.q_2 arg0, java.util.List arg1, com.telmerio.meet.model.entity.im.ConversationDetailData arg2, pb.a_2 arg3, pb.a_2 arg4, x0.n_2 arg5, int arg6) {
+        throw new UnsupportedOperationException("CommonComposables.ConversationEndedBar: its only caller, app.chat.ui.ConversationContent, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.InviteSendAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void InviteActions(androidx.compose.ui.Modifier arg0, boolean arg1, kotlin.jvm.functions.Function1 arg2, kotlin.jvm.functions.Function0 arg3, java.util.List arg4, java.lang.String arg5, kotlin.jvm.functions.Function0 arg6, kotlin.jvm.functions.Function0 arg7, kotlin.jvm.functions.Function0 arg8, kotlin.jvm.functions.Function0 arg9, kotlin.jvm.functions.Function2 arg10, boolean arg11, im.chat.viewmodel.IMChatViewModel arg12, boolean arg13, androidx.compose.runtime.Composer arg14, int arg15) {
+        throw new UnsupportedOperationException("CommonComposables.InviteActions: its only caller, app.chat.ui.InviteSendAction, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.InviteLaunchAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void InviteDetailContent(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, boolean arg3, java.util.List arg4, kotlin.jvm.functions.Function1 arg5, kotlin.jvm.functions.Function0 arg6, kotlin.jvm.functions.Function1 arg7, kotlin.jvm.functions.Function1 arg8, kotlin.jvm.functions.Function1 arg9, kotlin.jvm.functions.Function0 arg10, kotlin.jvm.functions.Function0 arg11, kotlin.jvm.functions.Function0 arg12, kotlin.jvm.functions.Function0 arg13, kotlin.jvm.functions.Function0 arg14, com.telmerio.meet.model.entity.apply.ApplyDetailData arg15, kotlin.jvm.functions.Function0 arg16, kotlin.jvm.functions.Function0 arg17, kotlin.jvm.functions.Function0 arg18, kotlin.jvm.functions.Function0 arg19, kotlin.jvm.functions.Function0 arg20, boolean arg21, boolean arg22, boolean arg23, im.chat.viewmodel.DeleteDialogState arg24, int arg25, kotlin.jvm.functions.Function0 arg26, kotlin.jvm.functions.Function0 arg27, kotlin.jvm.functions.Function0 arg28, kotlin.jvm.functions.Function0 arg29, kotlin.jvm.functions.Function0 arg30, kotlin.jvm.functions.Function0 arg31, kotlin.jvm.functions.Function0 arg32, kotlin.jvm.functions.Function0 arg33, im.chat.viewmodel.IMChatViewModel arg34, com.telmerio.meet.model.entity.im.ConversationDetailData arg35, kotlin.jvm.functions.Function0 arg36, boolean arg37, kotlin.jvm.functions.Function1 arg38, kotlin.jvm.functions.Function0 arg39, kotlin.jvm.functions.Function0 arg40, kotlin.jvm.functions.Function0 arg41, kotlin.jvm.functions.Function0 arg42, boolean arg43, androidx.compose.runtime.Composer arg44, int arg45, int arg46) {
+        throw new UnsupportedOperationException("CommonComposables.InviteDetailContent: its only caller, app.chat.ui.InviteLaunchAction, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.ApplyDetailAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void InviteSection(androidx.compose.ui.Modifier arg0, com.telmerio.meet.model.entity.apply.ApplyDetailData arg1, kotlin.jvm.functions.Function0 arg2, kotlin.jvm.functions.Function0 arg3, kotlin.jvm.functions.Function0 arg4, kotlin.jvm.functions.Function0 arg5, kotlin.jvm.functions.Function0 arg6, androidx.compose.runtime.Composer arg7, int arg8) {
+        throw new UnsupportedOperationException("CommonComposables.InviteSection: its only caller, app.chat.ui.ApplyDetailAction, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.InviteLinkAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void InviteSheet(im.chat.viewmodel.IMChatViewModel arg0, androidx.compose.runtime.Composer arg1, int arg2) {
+        throw new UnsupportedOperationException("CommonComposables.InviteSheet: its only caller, app.chat.ui.InviteLinkAction, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.ConversationContent calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void MessageList(J0.q_2 arg0, boolean arg1, pb.l_2 arg2, pb.a_2 arg3, java.util.List arg4, java.lang.String arg5, pb.a_2 arg6, pb.a_2 arg7, pb.a_2 arg8, pb.a_2 arg9, pb.p_2 arg10, boolean arg11, im.chat.viewmodel.ChatViewModel arg12, boolean arg13, x0.n_2 arg14, int arg15) {
+        throw new UnsupportedOperationException("CommonComposables.MessageList: its only caller, app.chat.ui.ConversationContent, is reached from no file");
+    }
+
+    /**
+     * The composable that app.bottomsheet.BottomSheetItem, app.bottomsheet.ModalSheetContent, app.bottomsheet.SheetHeader call. No file that runs constructs those classes
+     * (nor anything that reaches them), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void SheetItem(java.lang.String arg0, java.lang.String arg1, pb.a_2 arg2, pb.a_2 arg3, boolean arg4, boolean arg5, x0.n_2 arg6, int arg7, int arg8) {
+        throw new UnsupportedOperationException("CommonComposables.SheetItem: its only callers, app.bottomsheet.BottomSheetItem, app.bottomsheet.ModalSheetContent, app.bottomsheet.SheetHeader, are reached from no file");
+    }
+
+    /**
+     * The composable that app.bottomsheet.SheetPreviewContent calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void SheetPreview(x0.n_2 arg0, int arg1) {
+        throw new UnsupportedOperationException("CommonComposables.SheetPreview: its only caller, app.bottomsheet.SheetPreviewContent, is reached from no file");
+    }
+
+    /**
+     * The composable that app.bottomsheet.BottomSheetRowItem calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void SheetRow(J0.q_2 arg0, java.lang.String arg1, E1.k_2 arg2, boolean arg3, boolean arg4, t0.X0_2 arg5, F0.c_2 arg6, java.lang.String arg7, java.lang.String arg8, pb.a_2 arg9, pb.a_2 arg10, pb.a_2 arg11, x0.n_2 arg12, int arg13, int arg14, int arg15) {
+        throw new UnsupportedOperationException("CommonComposables.SheetRow: its only caller, app.bottomsheet.BottomSheetRowItem, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.ConversationContent calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void StatusButton(J0.q_2 arg0, com.telmerio.meet.model.entity.im.ConversationDetailData arg1, pb.a_2 arg2, x0.n_2 arg3, int arg4) {
+        throw new UnsupportedOperationException("CommonComposables.StatusButton: its only caller, app.chat.ui.ConversationContent, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.InviteCallAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void SubmitButton(java.util.List arg0, kotlin.jvm.functions.Function1 arg1, java.lang.String arg2, app.meeting.AppState arg3, androidx.compose.runtime.Composer arg4, int arg5) {
+        throw new UnsupportedOperationException("CommonComposables.SubmitButton: its only caller, app.chat.ui.InviteCallAction, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.ConversationContent calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void SystemFooter(J0.q_2 arg0, x0.n_2 arg1, int arg2) {
+        throw new UnsupportedOperationException("CommonComposables.SystemFooter: its only caller, app.chat.ui.ConversationContent, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.InviteNavAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ToggleHeader(int arg0, androidx.compose.ui.Modifier arg1, kotlin.jvm.functions.Function0 arg2, androidx.compose.runtime.Composer arg3, boolean arg4) {
+        throw new UnsupportedOperationException("CommonComposables.ToggleHeader: its only caller, app.chat.ui.InviteNavAction, is reached from no file");
+    }
+
 }

@@ -28,4 +28,10 @@ public abstract class StatusColors
 
     /** A selected reason chip's border: the yellow of StatusOk. */
     public static final long selectedBorder = StatusOk;
+    /**
+     * The invite button's fill and the chat action badge's background (guessed: no file defines them; the yellow of
+     * StatusOk, as the selected chips' border).
+     */
+    public static final long fillColor = StatusOk;
+    public static final long accent = StatusOk;
 }

@@ -80,4 +80,13 @@ public abstract class ThemeColors
     // unselected items (SurfaceColors.SurfaceGrey, as InfoColor).
     public static final long inputBackground = SurfaceColors.SurfaceGrey;
     public static final long CodeCellBackground = SurfaceColors.SurfaceGrey;
+
+    // The sheets' names for two of these, read from their use (no file defines them): the close icon's tint on the
+    // sheet's light surface (BackgroundColor) and the sheet title in the dark colour of ErrorColor.
+    public static final long backgroundColor = BackgroundColor;
+    public static final long errorColor = ErrorColor;
+    // The conversation row's progress ring below and from 50 (guessed: no file defines them; the red of WarningColor,
+    // then the pink of SuccessColor).
+    public static final long lowProgressColor = WarningColor;
+    public static final long highProgressColor = SuccessColor;
 }

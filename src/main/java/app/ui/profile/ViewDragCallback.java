@@ -353,4 +353,21 @@ public class ViewDragCallback {
     public static void CountdownScreen(app.match.RecommendViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 18 (ViewDragCallback.CountdownScreen) is made by no file");
     }
+
+    /**
+     * The composable that app.chat.ui.InviteCallAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ActionCard(androidx.compose.ui.Modifier arg0, java.lang.String arg1, java.lang.String arg2, kotlin.jvm.functions.Function0 arg3, androidx.compose.runtime.Composer arg4, int arg5) {
+        throw new UnsupportedOperationException("ViewDragCallback.ActionCard: its only caller, app.chat.ui.InviteCallAction, is reached from no file");
+    }
+
+    /**
+     * The composable that app.chat.ui.InviteNavAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void UnsavedChangesDialog(boolean arg0, kotlin.jvm.functions.Function0 arg1, kotlin.jvm.functions.Function0 arg2, androidx.compose.runtime.Composer arg3, int arg4) {
+        throw new UnsupportedOperationException("ViewDragCallback.UnsavedChangesDialog: its only caller, app.chat.ui.InviteNavAction, is reached from no file");
+    }
+
 }
