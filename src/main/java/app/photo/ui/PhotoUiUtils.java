@@ -147,4 +147,17 @@ public final class PhotoUiUtils {
     public static android.os.Bundle toBundle(cb.k_2... pairs) {
         return androidx.core.os.BundleKt.bundleOf(cb.k_2.pairs(pairs));
     }
+
+    /**
+     * The value of a float state read through its delegate (the photo viewer's scale, `val scale by state`), as the
+     * press-scale layer reads it.
+     */
+    public static float scaleValue(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The same delegate read under the name the zoomable image's layer uses. */
+    public static float zoomValue(x0.Z_2 state) {
+        return scaleValue(state);
+    }
 }
