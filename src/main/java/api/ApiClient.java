@@ -9,13 +9,13 @@ import com.ss.bduploader.BDImageXUploaderListener;
 import com.telmerio.meet.model.entity.VeImageToken;
 import kotlin.jvm.internal.Intrinsics;
 
-/** The client-side holder of the app state that its definition builds first of all the state users. */
-public class ApiClient {
-    public final AppState appState;
-
+/**
+ * The client-side holder of the app state that its definition builds first of all the state users; the batch upload
+ * code's app.uploader.ApiClient (token, uploader, uploadFiles) is its base.
+ */
+public class ApiClient extends app.uploader.ApiClient {
     public ApiClient(AppState appState) {
-        Intrinsics.checkNotNullParameter(appState, "appState");
-        this.appState = appState;
+        super(appState);
     }
 
     /**

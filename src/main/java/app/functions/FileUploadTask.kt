@@ -463,6 +463,15 @@ class FileUploadTask : ExtractorSink, Callback<ByteArray> {
     }
 
     companion object {
+        /**
+         * The upload as a suspending call on task (validate, fileId, token, hand to the uploader), under the static
+         * name the decompiled continuation app.upload2.UploadStartContinuation re-enters it by.
+         */
+        @JvmStatic
+        suspend fun uploadFile(task: FileUploadTask, filePath: String, scene: MediaScene?, callback: UploadCallback?) {
+            task.doUpload(filePath, scene, callback)
+        }
+
         // Bit 2 of the mask clears the response flag, bit 4 clears the request flag
         @JvmStatic
         fun finishExchange(exchange: FileUploadTask, e: IOException?, mask: Int): IOException? {

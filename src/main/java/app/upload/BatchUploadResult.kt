@@ -1,7 +1,7 @@
 package app.upload
 
 /** A finished batch upload: every file's result, how many files there were, how many were stored and how many failed. */
-class BatchUploadResult(
+open class BatchUploadResult(
     val results: List<MediaFileUploadResult>,
     val total: Int,
     val successCount: Int,

@@ -52,14 +52,14 @@ class BatchUploadTask {
      * Each constructor stores different types in these shared fields, and every method casts them
      * back, so call a method only on an instance built by the matching constructor.
      */
-    val executor: Any?
+    @JvmField val executor: Any?
     val appState: Any?
     val validator: Any?
-    var filePaths: Any?
+    @JvmField var filePaths: Any?
     val fileNames: Any?
-    var state: Any? = null
+    @JvmField var state: Any? = null
     var uploading = false
-    var results: Any? = null
+    @JvmField var results: Any? = null
 
     constructor(uploader: MediaUploader, appState: AppState, validator: FileValidator) {
         this.executor = uploader

@@ -41,6 +41,6 @@ public final class ImageTokenCoroutine extends ib.i implements p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons unused = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(invocationResult);
         // The listener must be an AppState, or the cast fails. The token read here may be null.
-        return ((AppState) this.session.listener).veImageTokenState.d.getValue();
+        return ((AppState) this.session.getAppState()).veImageTokenState.d.getValue();
     }
 }

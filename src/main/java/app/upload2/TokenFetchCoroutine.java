@@ -41,6 +41,6 @@ public final class TokenFetchCoroutine extends ib.i implements p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons unused = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(invocationResult);
         // The callback must be an AppState, or the cast fails. The token read here may be null.
-        return ((AppState) this.manager.callback).veImageTokenState.d.getValue();
+        return ((AppState) this.manager.second).veImageTokenState.d.getValue();
     }
 }
