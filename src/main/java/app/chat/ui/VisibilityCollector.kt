@@ -12,10 +12,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
-internal suspend fun VisibilityCollector(viewport: AwaitPointerEventScope, coroutineScope: CoroutineScope, onVisible: () -> Unit, onHidden: () -> Unit, onUpdate: MutableState<Offset?>, onCancel: MutableState<Size?>, pressCallback: () -> Unit, onFin: MutableState<Boolean>, counter: MutableState<Int>, activeFlag: MutableState<Boolean>, targetOffset: MutableState<Offset?>, targetSize: MutableState<Size?>) {
+internal suspend fun AwaitPointerEventScope.VisibilityCollector(viewport: AwaitPointerEventScope, coroutineScope: CoroutineScope, onVisible: () -> Unit, onHidden: () -> Unit, onUpdate: MutableState<Offset?>, onCancel: MutableState<Size?>, pressCallback: () -> Unit, onFin: MutableState<Boolean>, counter: MutableState<Int>, activeFlag: MutableState<Boolean>, targetOffset: MutableState<Offset?>, targetSize: MutableState<Size?>) {
     // Bounds are read once, right after the first down, so later changes to them do not affect
     // this check.
-    val sample = viewport.awaitFirstDown()
+    val sample = awaitFirstDown()
     val vBounds = onUpdate.value
     val vExtent = onCancel.value
     // A missing offset or size counts as outside, so the press is ignored.
@@ -28,7 +28,7 @@ internal suspend fun VisibilityCollector(viewport: AwaitPointerEventScope, corou
     // The press started outside the bounds: wait until the gesture ends.
     if (!inside) {
         while (true) {
-            val event = viewport.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             if (event.type == PointerEventType.Release || !event.changes.any { it.pressed }) return
         }
     }
@@ -43,7 +43,7 @@ internal suspend fun VisibilityCollector(viewport: AwaitPointerEventScope, corou
 
     // Follow the gesture until it is released or no pointer is pressed.
     while (true) {
-        val next = viewport.awaitPointerEvent(PointerEventPass.Main)
+        val next = awaitPointerEvent(PointerEventPass.Main)
         val contacts = next.changes
         val tail = contacts.lastOrNull()
         val anyActive = contacts.any { it.pressed }
