@@ -130,7 +130,7 @@ public final class SheetHeader implements pb.p_2 {
                 // The callback is created once around the same holder, so it and textAlign share
                 // one value.
                 if (cachedOnTextLayout == empty) {
-                    cachedOnTextLayout = new StateUpdater(8, alignState);
+                    cachedOnTextLayout = new StateUpdater(8, (x0.MutableState) alignState);
                     composerImpl.h0(cachedOnTextLayout);
                 }
                 pb.l_2 onTextLayout = (pb.l_2) cachedOnTextLayout;

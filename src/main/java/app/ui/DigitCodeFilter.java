@@ -16,6 +16,11 @@ public final class DigitCodeFilter implements pb.l_2 {
     this.state = state;
   }
 
+  /** The same filter over a library Function2 (the sheet's save action, as app.bottomsheet.SaveClickAction holds it). */
+  public DigitCodeFilter(kotlin.jvm.functions.Function2 callback, Z_2 state, int kind) {
+    this(pb.p_2.of(callback), state, kind);
+  }
+
   @Override
   public final Object invoke(Object obj) {
     kotlin.Unit unit = cb.B_2.a;

@@ -15,4 +15,7 @@ public abstract class InviteParamKeys {
         sendKeys = L1.a_2.V(new String[]{"avatarUrl", "nickname", "uid"});
         detailKeys = L1.a_2.U("inviteId");
     }
+
+    /** The invite-send route's keys under the name the chat's invite action reads them by (sendKeys). */
+    public static final List inviteSendKeys = sendKeys;
 }
