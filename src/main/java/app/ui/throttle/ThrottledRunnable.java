@@ -21,6 +21,11 @@ public final class ThrottledRunnable implements a_2 {
         this.action = action;
     }
 
+    /** The same throttle over a library Function0 (the chat expiry row's click, as its caller holds it). */
+    public ThrottledRunnable(Z_2 lastRunTime, long intervalMillis, kotlin.jvm.functions.Function0 action) {
+        this(lastRunTime, intervalMillis, a_2.of(action));
+    }
+
     @Override
     public final Object invoke() {
         long now = System.currentTimeMillis();
