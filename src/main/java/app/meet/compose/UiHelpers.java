@@ -280,4 +280,12 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * The HTTP client InviteContextAction kind 3 returns for a context. No file makes that kind, so what client it
+     * builds is not known: it fails loudly instead of guessing.
+     */
+    public static Object createHttpClient(android.content.Context context) {
+        throw new UnsupportedOperationException("InviteContextAction kind 3 (UiHelpers.createHttpClient) is made by no file");
+    }
 }

@@ -160,4 +160,13 @@ public final class PhotoUiUtils {
     public static float zoomValue(x0.Z_2 state) {
         return scaleValue(state);
     }
+
+    /**
+     * Asks for the post-notifications permission and reports to the callback. Its only callers are
+     * app.chat.ui.InviteContextAction kinds 2 and 5, which no file makes, so what the request does is not known: it
+     * fails loudly instead of guessing.
+     */
+    public static void requestPostNotifications(Context context, Object callback) {
+        throw new UnsupportedOperationException("InviteContextAction kinds 2 and 5 (PhotoUiUtils.requestPostNotifications) are made by no file");
+    }
 }

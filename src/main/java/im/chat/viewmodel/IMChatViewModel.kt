@@ -48,5 +48,14 @@ class IMChatViewModel(
         fun prepareMessage(viewModel: IMChatViewModel, message: JstdMessageData) {
             viewModel.enrichQuoteData(message)
         }
+
+        /**
+         * Starts a voice recording from a context (the chat's hold-to-talk). Its only callers, app.chat.ui.InviteContextAction
+         * kind 0 and app.chat.ui.RecordPermissionAction, are made by no file, so what it does is not known: it fails
+         * loudly instead of guessing.
+         */
+        @JvmStatic
+        fun startRecording(context: android.content.Context?): Nothing =
+            throw UnsupportedOperationException("IMChatViewModel.startRecording: its only callers (InviteContextAction kind 0, RecordPermissionAction) are reached from no file")
     }
 }
