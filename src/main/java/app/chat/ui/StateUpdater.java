@@ -25,6 +25,11 @@ public final class StateUpdater implements Function2 {
         this.$speed = speed;
     }
 
+    /** The same updater over states held as x0.Z_2 (the states mutableStateOf makes are runtime.MutableState). */
+    public StateUpdater(x0.Z_2 offset, x0.Z_2 speed, int variant) {
+        this((MutableState) offset, (MutableState) speed, variant);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {

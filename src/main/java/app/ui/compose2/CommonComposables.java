@@ -499,4 +499,14 @@ public abstract class CommonComposables {
         throw new UnsupportedOperationException("CommonComposables.ToggleHeader: its only caller, app.chat.ui.InviteNavAction, is reached from no file");
     }
 
+
+    /**
+     * The app's confirm dialog in its short form (title, message, a flag, confirm and cancel texts, confirm, cancel
+     * and dismiss actions), as app.chat.ui.ConversationScreen calls it. No file that runs constructs that class, so
+     * what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ConfirmDialog(String title, String message, boolean flag, String confirmText, String cancelText, pb.a_2 onConfirm,
+                                     pb.a_2 onCancel, pb.a_2 onDismiss, x0.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CommonComposables.ConfirmDialog (short form): its only caller, app.chat.ui.ConversationScreen, is reached from no file");
+    }
 }
