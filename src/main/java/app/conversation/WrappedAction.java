@@ -1,22 +1,27 @@
 package app.conversation;
 
-import app.bottomsheet.SwitchedAction;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * app.bottomsheet.SwitchedAction (an action and a kind; kind 0 registers the action, every other kind runs it)
- * under the name the chat panels build it by, with the same (action, kind) arguments: invoke is handed on to it.
+ * An action and a kind, with the constructor of app.bottomsheet.SwitchedAction, as the chat panels build it (kinds 1
+ * and 19): every kind but 0 runs the action, as SwitchedAction's do; kind 0 (which there registers the action under
+ * "meeting:invite") is made by no file here and fails loudly.
  */
 public final class WrappedAction implements Function0 {
-    public final SwitchedAction target;
+    public final Function0 action;
+    public final int kind;
 
     public WrappedAction(Function0 action, int kind) {
-        this.target = new SwitchedAction(action, kind);
+        this.action = action;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return this.target.invoke();
+        if (this.kind == 0) {
+            throw new UnsupportedOperationException("WrappedAction kind 0 is made by no file");
+        }
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

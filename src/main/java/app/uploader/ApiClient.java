@@ -1,7 +1,8 @@
 package app.uploader;
 
+import app.holder.GenericHolder;
+import app.listener.BatchUploadListener;
 import app.meeting.AppState;
-import app.upload2.ImageUploadTask;
 
 import com.ss.bduploader.BDImageXUploader;
 import com.telmerio.meet.model.entity.VeImageToken;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The image upload client under the name the batch upload code casts it by (app.upload2.ImageUploadTask): the app
  * state it reads the upload token from, the ImageX uploader signed with the last token applied, and uploadFiles,
- * which runs ImageUploadTask's upload branch. api.ApiClient (the object Koin makes) extends it.
+ * the steps of ImageUploadTask's upload branch. api.ApiClient (the object Koin makes) extends it.
  */
 public class ApiClient {
     public final AppState appState;
@@ -40,9 +41,25 @@ public class ApiClient {
 
     /**
      * Uploads paths[i] under keys[i] with the app state's current token: progressHandlers[i] hears file i's
-     * progress, completionHandlers[i] its end (ImageUploadTask's upload branch, with its slots in that order).
+     * progress, completionHandlers[i] its end. These are the steps of app.upload2.ImageUploadTask's upload branch:
+     * sign with the latest token, then (with an uploader) set the files, keys and flags (no overwrite, no commit,
+     * skip meta, one attempt), listen with a BatchUploadListener and start; without a token nothing starts.
      */
     public void uploadFiles(String[] paths, String[] keys, ChunkUploadListener[] completionHandlers, ProgressCallback[] progressHandlers) {
-        new ImageUploadTask(this, paths, keys, progressHandlers, completionHandlers, 1).invoke();
+        applyToken((VeImageToken) appState.veImageTokenState.d.getValue());
+        BDImageXUploader signed = this.uploader;
+        if (signed == null) {
+            return;
+        }
+        int length = paths.length;
+        signed.setFilePath(length, paths);
+        signed.setFileStoreKeys(length, keys);
+        signed.setEnableOverwrite(false);
+        signed.setEnableCommitUpload(false);
+        signed.setEnableSkipMeta(true);
+        signed.setFileRetryCount(0);
+        signed.setListener(new BatchUploadListener(new GenericHolder(signed), progressHandlers, keys, completionHandlers,
+                new java.util.LinkedHashSet()));
+        signed.start();
     }
 }
