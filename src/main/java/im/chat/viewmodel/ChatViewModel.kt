@@ -198,16 +198,16 @@ open class ChatViewModel(
     private val mutableConversationDetail = MutableStateFlow<ConversationDetailData?>(null)
     val conversationDetail = mutableConversationDetail.asStateFlow()
 
-    private val mutableSigned = MutableStateFlow(false)
+    private val mutableSigned get() = (this as ChatFlows).mutableSigned as MutableStateFlow<Boolean>
     val signed = mutableSigned.asStateFlow()
 
     private val mutableActionSheet get() = (this as ChatFlows).mutableActionSheet as MutableStateFlow<String?>
     val actionSheet = mutableActionSheet.asStateFlow()
 
-    private val mutableQuoteVisible = MutableStateFlow(false)
+    private val mutableQuoteVisible get() = (this as ChatFlows).mutableQuoteVisible as MutableStateFlow<Boolean>
     val quoteVisible = mutableQuoteVisible.asStateFlow()
 
-    private val mutableShowInviteDialog = MutableStateFlow(false)
+    private val mutableShowInviteDialog get() = (this as ChatFlows).mutableShowInviteDialog as MutableStateFlow<Boolean>
     val showInviteDialog = mutableShowInviteDialog.asStateFlow()
 
     private val mutablePanelState = MutableStateFlow(PanelState(false, false))
@@ -221,7 +221,7 @@ open class ChatViewModel(
     private val mutableDataMap = MutableStateFlow<Map<String, Any>>(emptyMap())
     val dataMap = mutableDataMap.asStateFlow()
 
-    private val mutableCanSend = MutableStateFlow(false)
+    private val mutableCanSend get() = (this as ChatFlows).mutableCanSend as MutableStateFlow<Boolean>
     val canSend = mutableCanSend.asStateFlow()
 
     /**
@@ -744,6 +744,9 @@ open class ChatViewModel(
     companion object {
         // 临时消息管理（按会话 uid 分组）
         @JvmField val pendingMessagesByUid = LinkedHashMap<String, MutableList<TempMsgState>>()
+
+        /** The same map under the name the chat's text-send callback reads it by. */
+        @JvmField val messageCache = pendingMessagesByUid
 
         /** enrichQuoteData in the static form the Java callbacks call. */
         @JvmStatic
