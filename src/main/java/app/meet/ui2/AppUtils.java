@@ -115,4 +115,13 @@ public final class AppUtils {
     public static void emptySpacer(J0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         layout.Spacers.Spacer(modifier, composer);
     }
+
+    /**
+     * The composable that app.chat.ui.InviteNavAction calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void optionItem(java.lang.String arg0, boolean arg1, kotlin.jvm.functions.Function0 arg2, androidx.compose.runtime.Composer arg3, int arg4) {
+        throw new UnsupportedOperationException("AppUtils.optionItem: its only caller, app.chat.ui.InviteNavAction, is reached from no file");
+    }
+
 }

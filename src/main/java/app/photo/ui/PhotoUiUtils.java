@@ -237,4 +237,26 @@ public final class PhotoUiUtils {
     public static void DetailImageSection(int changed, J0.q_2 modifier, account.PanelController viewModel, x0.n_2 composer) {
         throw new UnsupportedOperationException("ScreenDispatchLambda kind 9 (DetailImageSection) is made by no file");
     }
+
+    /**
+     * The value of a float state read through its delegate (the photo viewer's scale, `val scale by state`), as the
+     * press-scale layer reads it.
+     */
+    public static float scaleValue(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The same delegate read under the name the zoomable image's layer uses. */
+    public static float zoomValue(x0.Z_2 state) {
+        return scaleValue(state);
+    }
+
+    /**
+     * Asks for the post-notifications permission and reports to the callback. Its only callers are
+     * app.chat.ui.InviteContextAction kinds 2 and 5, which no file makes, so what the request does is not known: it
+     * fails loudly instead of guessing.
+     */
+    public static void requestPostNotifications(Context context, Object callback) {
+        throw new UnsupportedOperationException("InviteContextAction kinds 2 and 5 (PhotoUiUtils.requestPostNotifications) are made by no file");
+    }
 }

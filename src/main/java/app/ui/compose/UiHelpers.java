@@ -238,4 +238,13 @@ public class UiHelpers {
                                    int backgroundRes, x0.n_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app.invite.InviteConfirmScreen (UiHelpers.sectionCard) is made by no file");
     }
+
+    /**
+     * The composable that app.chat.ui.ChatActionContent calls. No file that runs constructs that class
+     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderWaitingPanel(J0.q_2 arg0, x0.r_2 arg1, int arg2) {
+        throw new UnsupportedOperationException("UiHelpers.renderWaitingPanel: its only caller, app.chat.ui.ChatActionContent, is reached from no file");
+    }
+
 }

@@ -33,4 +33,10 @@ public abstract class StatusColors
     // selected registration row (StatusWarn, as SelectableRow's), the border in StatusOk.
     public static final long background = StatusWarn;
     public static final long border = StatusOk;
+    /**
+     * The invite button's fill and the chat action badge's background (guessed: no file defines them; the yellow of
+     * StatusOk, as the selected chips' border).
+     */
+    public static final long fillColor = StatusOk;
+    public static final long accent = StatusOk;
 }

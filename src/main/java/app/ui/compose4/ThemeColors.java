@@ -88,4 +88,13 @@ public abstract class ThemeColors
     // icons' secondary colour, NeutralColors.NeutralIcon; the caption under a centred icon in the primary text colour).
     public static final long subline = NeutralColors.NeutralIcon;
     public static final long primary = PrimaryColor;
+
+    // The sheets' names for two of these, read from their use (no file defines them): the close icon's tint on the
+    // sheet's light surface (BackgroundColor) and the sheet title in the dark colour of ErrorColor.
+    public static final long backgroundColor = BackgroundColor;
+    public static final long errorColor = ErrorColor;
+    // The conversation row's progress ring below and from 50 (guessed: no file defines them; the red of WarningColor,
+    // then the pink of SuccessColor).
+    public static final long lowProgressColor = WarningColor;
+    public static final long highProgressColor = SuccessColor;
 }
