@@ -1,5 +1,5 @@
-// Stand-in for XXPermissions' catalogue com.hjq.permissions.permission.PermissionLists: the location
-// and notification permissions the app asks about, each an IPermission for its Android manifest name.
+// Stand-in for XXPermissions' catalogue com.hjq.permissions.permission.PermissionLists: the location,
+// notification and storage permissions the app asks about, each an IPermission for its Android manifest name.
 package com.hjq.permissions.permission;
 
 import android.Manifest;
@@ -21,6 +21,10 @@ public final class PermissionLists {
 
     public static IPermission getPostNotificationsPermission() {
         return new Named(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    public static IPermission getReadExternalStoragePermission() {
+        return new Named(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     static final class Named implements IPermission {

@@ -181,7 +181,7 @@ public final class ExpandableSectionContent implements pb.p_2 {
             boolean changed = densityChanged | composerImpl2.c(dragScale);
             Object objRememberedValue2 = composerImpl2.K();
             if (changed || objRememberedValue2 == empty) {
-                objRememberedValue2 = new DragGestureHandler(offset, density, dragScale, position, fraction, this.$alphaReduction, offsetX, offsetY, this.$onDragStart, this.$onDragEnd);
+                objRememberedValue2 = new GesturePointerHandler(offset, density, dragScale, position, fraction, this.$alphaReduction, offsetX, offsetY, this.$onDragStart, this.$onDragEnd);
                 composerImpl2.h0(objRememberedValue2);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) objRememberedValue2;

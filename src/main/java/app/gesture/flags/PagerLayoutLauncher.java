@@ -14,7 +14,7 @@ import app.pointer.FlowScope;
 
 import runtime.MutableState;
 
-import unit.Density;
+import F1.Density;
 
 import app.lang.ui.MultiLangUtil;
 

@@ -147,4 +147,24 @@ public final class PhotoUiUtils {
     public static android.os.Bundle toBundle(cb.k_2... pairs) {
         return androidx.core.os.BundleKt.bundleOf(cb.k_2.pairs(pairs));
     }
+
+    /** The float a state holds (a gesture's scale fraction). */
+    public static float getPercentValue(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The float a state holds (a gesture's offset or scale). */
+    public static float getOffsetValue(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The float a state holds (an animated fraction). */
+    public static float readDpValue(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The float a state holds (a drag fraction). */
+    public static float readFloatDp(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }
