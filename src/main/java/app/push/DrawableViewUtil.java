@@ -22,6 +22,42 @@ public final class DrawableViewUtil {
         return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
+    /** CoroutineContext.Element's minusKey: an element without its own key is the empty context. */
+    public static app.coroutine2.CoroutineContext minusKeyOf(app.coroutine2.ContextElement element, app.coroutine2.ContextKey key) {
+        return element.getKey() == key ? app.coroutine2.EmptyCoroutineContext.instance : element;
+    }
+
+    /** CoroutineContext.Element's get: the element itself under its own key, nothing under any other. */
+    public static app.coroutine2.ContextElement getOf(app.coroutine2.ContextElement element, app.coroutine2.ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.plus: the other context's elements folded onto this one (DispatchingFunction(1), the merge step). */
+    public static app.coroutine2.CoroutineContext plusOf(app.coroutine2.CoroutineContext context, app.coroutine2.CoroutineContext other) {
+        if (other == app.coroutine2.EmptyCoroutineContext.instance) {
+            return context;
+        }
+        return (app.coroutine2.CoroutineContext) other.fold(context, new app.coroutine2.DispatchingFunction(1));
+    }
+
+    /**
+     * A wheel picker over the modifier: a "WheelPicker" node holding one row per item (its text), the row at
+     * initialIndex marked selected; tapping a row hands its index to onSelect. visibleCount rows show at a time and
+     * each is itemHeight dp high, which is layout; circular and enabled (a disabled wheel takes no taps) are kept.
+     */
+    @SuppressWarnings("unchecked")
+    public static void WheelPicker(Object modifier, java.util.List items, int initialIndex, int visibleCount, int itemHeight,
+                                   kotlin.jvm.functions.Function1 onSelect, boolean circular, boolean enabled, x0.n_2 composer,
+                                   int changed, int defaults) {
+        standin.ui.AppPieceNodes.group(composer, "WheelPicker", modifier, () -> {
+            for (int index = 0; index < items.size(); index++) {
+                int picked = index;
+                String label = (index == initialIndex ? "[x] " : "") + items.get(index);
+                standin.ui.AppPieceNodes.text(composer, label, enabled && onSelect != null ? () -> onSelect.invoke(picked) : null);
+            }
+        });
+    }
+
     /**
      * One row of the meeting-location list: the place's title, address line and distance; tapping the row
      * selects the place (onSelect). The selected row also holds the confirm button, which runs onConfirm

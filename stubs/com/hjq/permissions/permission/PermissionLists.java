@@ -27,6 +27,10 @@ public final class PermissionLists {
         return new Named(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
+    public static IPermission getReadMediaImagesPermission() {
+        return new Named(Manifest.permission.READ_MEDIA_IMAGES);
+    }
+
     static final class Named implements IPermission {
         private final String name;
 

@@ -10,19 +10,19 @@ import ib.SuspendLambda;
  */
 public final class FadeEffect extends SuspendLambda implements pb.p_2 {
     public final app.pointer.FlowScope pagerState;
-    public final runtime.MutableState pageSpacing;
+    public final x0.MutableState pageSpacing;
     public final F1.Density density;
     public final float contentPadding;
-    public final runtime.MutableState offsetStart;
-    public final runtime.MutableState offsetEnd;
-    public final runtime.MutableState fadeStart;
-    public final runtime.MutableState pageSize;
-    public final runtime.MutableState fadeEnd;
-    public final runtime.MutableState scrollPosition;
+    public final x0.MutableState offsetStart;
+    public final x0.MutableState offsetEnd;
+    public final x0.MutableState fadeStart;
+    public final x0.MutableState pageSize;
+    public final x0.MutableState fadeEnd;
+    public final x0.MutableState scrollPosition;
 
-    public FadeEffect(app.pointer.FlowScope pagerState, runtime.MutableState pageSpacing, F1.Density density, float contentPadding,
-            runtime.MutableState offsetStart, runtime.MutableState offsetEnd, runtime.MutableState fadeStart,
-            runtime.MutableState pageSize, runtime.MutableState fadeEnd, runtime.MutableState scrollPosition,
+    public FadeEffect(app.pointer.FlowScope pagerState, x0.MutableState pageSpacing, F1.Density density, float contentPadding,
+            x0.MutableState offsetStart, x0.MutableState offsetEnd, x0.MutableState fadeStart,
+            x0.MutableState pageSize, x0.MutableState fadeEnd, x0.MutableState scrollPosition,
             Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;

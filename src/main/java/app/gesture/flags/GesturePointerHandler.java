@@ -89,7 +89,7 @@ public final class GesturePointerHandler implements PointerInputEventHandler {
                 MutableState resetState1 = resetState;
                 // The same positional mapping applies to PagerLayoutLauncher; reordering fields
                 // here shifts which state each parameter receives.
-                Object result = Cb.y_2.h(new PagerLayoutLauncher(maxScale1, density1, scope, null, stateSink1, offsetState1, scaleState1, zoomState1, panState1, flagState1, velocityState1, resetState1), continuation);
+                Object result = Cb.y_2.h(new PagerLayoutLauncher(maxScale1, density1, (app.pointer.FlowScope) scope, null, stateSink1, offsetState1, scaleState1, zoomState1, panState1, flagState1, velocityState1, resetState1), continuation);
                 return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? cb.Unit.INSTANCE : result;
             }
         }

@@ -44,7 +44,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.State;
 
-import unit.Density;
+import F1.Density;
 import unit.Dp;
 
 import widgets.SpacerComposable;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.pointer.FlowScope;
 
-import runtime.MutableState;
+import x0.MutableState;
 
 import F1.Density;
 

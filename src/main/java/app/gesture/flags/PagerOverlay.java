@@ -22,7 +22,7 @@ import t0.y1_2;
 import x0.Composer;
 import x0.ComposerImpl;
 import runtime.MutableState;
-import x0.State;
+import runtime.State;
 import x0.V_2;
 import x0.m0_2;
 

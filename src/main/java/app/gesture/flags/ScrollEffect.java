@@ -10,10 +10,10 @@ import ib.SuspendLambda;
  */
 public final class ScrollEffect extends SuspendLambda implements pb.p_2 {
     public final app.pointer.FlowScope pagerState;
-    public final runtime.MutableState currentPage;
-    public final runtime.MutableState pageSize;
+    public final x0.MutableState currentPage;
+    public final x0.MutableState pageSize;
 
-    public ScrollEffect(app.pointer.FlowScope pagerState, runtime.MutableState currentPage, runtime.MutableState pageSize,
+    public ScrollEffect(app.pointer.FlowScope pagerState, x0.MutableState currentPage, x0.MutableState pageSize,
             Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
