@@ -6,7 +6,7 @@ public final class ImageComposables {
     private ImageComposables() {
     }
 
-    public static void image(Object model, J0.Modifier modifier, F1.f_2 size, Object contentScale, long color, long color2,
+    public static void image(Object model, modifier.Modifier modifier, F1.f_2 size, Object contentScale, long color, long color2,
                              boolean crossfade, long color3, Object shape, int filterQuality, float alpha, Object extra,
                              x0.n_2 composer, int changed, int changed1, int defaults) {
         y.c_2.N(model, modifier, size, contentScale, color, color2, crossfade, color3, shape, filterQuality, alpha, extra,

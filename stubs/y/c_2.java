@@ -52,7 +52,7 @@ public final class c_2 {
      * node whose content description is the model, so a test can read which picture is shown. The loading itself is
      * drawing, not rebuilt here; the other arguments (size, colours, placeholder, filter) are drawing too.
      */
-    public static void N(Object model, J0.Modifier modifier, F1.f_2 size, Object contentScale, long color, long color2, boolean crossfade,
+    public static void N(Object model, modifier.Modifier modifier, F1.f_2 size, Object contentScale, long color, long color2, boolean crossfade,
                          long color3, Object shape, int filterQuality, float alpha, Object extra, x0.n_2 composer, int changed,
                          int changed1, int defaults) {
         standin.ui.TextNodes.start(composer, "AsyncImage");

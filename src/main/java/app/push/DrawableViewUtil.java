@@ -117,6 +117,15 @@ public final class DrawableViewUtil {
                 reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
     }
 
+    /** The same HorizontalPager under the name the photo viewer's overlay calls it by: handed on to PagerContent. */
+    public static void renderContent(Object state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
+                                     Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
+                                     Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent,
+                                     x0.n_2 composer, int changed, int changed1, int defaults) {
+        PagerContent(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
+                reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
+    }
+
     /**
      * NavHost(navController, startDestination, enterTransition, exitTransition, popEnterTransition,
      * popExitTransition, builder) with the modifier, content alignment, graph route and size transform at their

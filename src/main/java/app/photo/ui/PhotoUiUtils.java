@@ -192,4 +192,20 @@ public final class PhotoUiUtils {
     public static float readFloatDp(x0.Z_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /**
+     * A row of photos over the modifier (the restart lambda is app.gesture.flags.ProgressComposable): a "PhotoList"
+     * node with one "AsyncImage" node per photo address, the one at initialIndex marked selected; placeholderRes is
+     * the drawable shown for a photo that fails to load. The sizes, colours and spacing are drawing.
+     */
+    public static void PhotoListItem(Object modifier, java.util.List photos, int initialIndex, long width, long height,
+                                     boolean showIndicator, long color, int placeholderRes, float size, x0.n_2 composer,
+                                     int changed, int changed1, int defaults) {
+        AppPieceNodes.group(composer, "PhotoList", modifier, () -> {
+            for (int index = 0; index < photos.size(); index++) {
+                String address = String.valueOf(photos.get(index));
+                AppPieceNodes.image(composer, "AsyncImage", placeholderRes, index == initialIndex ? "[x] " + address : address, null, null);
+            }
+        });
+    }
 }
