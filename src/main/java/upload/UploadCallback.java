@@ -46,4 +46,24 @@ public interface UploadCallback {
     /** Every file of the batch has ended. */
     default void onComplete(UploadResult result) {
     }
+
+    /* The face verification SDK's file upload reports them by index and name (its OSS upload callback). */
+
+    /** Error messages of a batch; by default ignored. */
+    default void onErrorMessage(String[] messages) {
+    }
+
+    /** The file at index (key, name) is stored; true when the callback took it over. */
+    default boolean onUploadSuccess(int index, String key, String name) {
+        return false;
+    }
+
+    /** The file at index (key, name) failed with errorMessage; true when the callback ends the batch. */
+    default boolean onUploadError(int index, String key, String name, String errorMessage) {
+        return false;
+    }
+
+    /** finished of total files have ended. */
+    default void onFinish(int finished, int total, String key, String[] names) {
+    }
 }
