@@ -2,7 +2,8 @@
 // M is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (KSerializer.nullable). The same name also
 // stands for OkHttp's CertificateChainCleaner (an abstract class), so an object of it is one: made on a real cleaner,
 // it hands clean on to it; A(hostname, chain) is clean(chain, hostname). q is Compose's Velocity(x, y)
-// (androidx.compose.ui.unit.VelocityKt.Velocity), as its packed Long.
+// (androidx.compose.ui.unit.VelocityKt.Velocity), as its packed Long. r is an indeterminate CircularProgressIndicator of a
+// size (dp) and colour: a "CircularProgressIndicator" node (drawing is not rebuilt here).
 package k4;
 
 import kotlinx.serialization.KSerializer;
@@ -65,5 +66,11 @@ public class b_2 extends okhttp3.internal.tls.CertificateChainCleaner {
     /** Velocity(x, y), as its packed Long (read back with F1.q_2). */
     public static long q(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
+
+    /** CircularProgressIndicator(size, color): the loading spinner, a "CircularProgressIndicator" node. */
+    public static void r(int size, long color, boolean flag, x0.n_2 composer, int changed, int defaults) {
+        standin.ui.TextNodes.start(composer, "CircularProgressIndicator");
+        standin.ui.TextNodes.end(composer);
     }
 }
