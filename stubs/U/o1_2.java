@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under its minified name U.o1_2
-// (d detectTapGestures$default). Hands on to the library's detector on the pointer input scope; the callbacks
+// (d detectTapGestures$default; a NoPressGesture, the default onPress that does nothing). Hands on to the library's detector on the pointer input scope; the callbacks
 // receive the app's boxed offset (geometry.OffsetValue) instead of the library's.
 package U;
 
@@ -18,6 +18,9 @@ import standin.ui.FoundationGestures;
 public final class o1_2 {
     private o1_2() {
     }
+
+    /** NoPressGesture: the default onPress of detectTapAndPress, which does nothing. */
+    public static final R4.u_2 a = new R4.u_2();
 
     /**
      * detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap) with a defaults mask: bit 0 onDoubleTap,
