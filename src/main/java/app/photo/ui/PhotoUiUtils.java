@@ -188,6 +188,16 @@ public final class PhotoUiUtils {
         return ((Number) state.getValue()).floatValue();
     }
 
+    /** The float a state holds (a photo's scale). */
+    public static float scaleValue(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The float a state holds (a photo's zoom). */
+    public static float zoomValue(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
     /** The float a state holds (a drag fraction). */
     public static float readFloatDp(x0.Z_2 state) {
         return ((Number) state.getValue()).floatValue();
