@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's inlined Updater.set of a node's composite key hash under the renamed name
-// compose.ComposeNodeUtils: setCompositeKeyHash (also as applyKeyHash and setNodeKey), the helper that
-// nodes.ComposeNodeUtils holds; and rememberNode, the compiler's outlined end/startReplaceGroup/rememberedValue (A.e_2.d).
+// compose.ComposeNodeUtils: setCompositeKeyHash (also as applyKeyHash, setNodeKey and createNode), the helper that
+// nodes.ComposeNodeUtils holds; rememberNode, the compiler's outlined end/startReplaceGroup/rememberedValue (A.e_2.d);
+// join, the compiler's outlined three-part string concatenation.
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +39,16 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
     /** end(isNode); startReplaceGroup(key); rememberedValue() (A.e_2.d). */
     public static Object rememberNode(Composer composer, boolean isNode, int key) {
         return A.e_2.d((x0.n_2) composer, isNode, key);
+    }
+
+    /** The same under the name createNode. */
+    @SuppressWarnings("rawtypes")
+    public static void createNode(int hash, Composer composer, int value, Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** first + second + third. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.pointer.FlowScope;
 
-import runtime.MutableState;
+import x0.MutableState;
 
-import unit.Density;
+import F1.Density;
 
 import app.lang.ui.MultiLangUtil;
 

@@ -118,6 +118,31 @@ public final class PhotoUiUtils {
         holder[0].launch(permission);
     }
 
+    /**
+     * Asks the user for the permission to read images (READ_MEDIA_IMAGES) and hands onResult whether it was
+     * granted. Already held: true at once. A context that is no activity cannot ask: onResult gets false.
+     */
+    public static void requestReadMediaImages(Context context, Function1 onResult) {
+        String permission = Manifest.permission.READ_MEDIA_IMAGES;
+        if (XXPermissions.isGrantedPermission(context, PermissionLists.getReadMediaImagesPermission())) {
+            onResult.invoke(Boolean.TRUE);
+            return;
+        }
+        ComponentActivity activity = findActivity(context);
+        if (activity == null) {
+            onResult.invoke(Boolean.FALSE);
+            return;
+        }
+        String key = "read_media_images_" + PERMISSION_REQUESTS.incrementAndGet();
+        ActivityResultLauncher<String>[] holder = new ActivityResultLauncher[1];
+        holder[0] = activity.getActivityResultRegistry().register(key, new ActivityResultContracts.RequestPermission(),
+                (Boolean granted) -> {
+                    holder[0].unregister();
+                    onResult.invoke(Boolean.valueOf(Boolean.TRUE.equals(granted)));
+                });
+        holder[0].launch(permission);
+    }
+
     private static ComponentActivity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
@@ -258,5 +283,51 @@ public final class PhotoUiUtils {
      */
     public static void requestPostNotifications(Context context, Object callback) {
         throw new UnsupportedOperationException("InviteContextAction kinds 2 and 5 (PhotoUiUtils.requestPostNotifications) are made by no file");
+    }
+
+    /** The float a state holds (a gesture's scale fraction). */
+    public static float getPercentValue(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The float a state holds (a gesture's offset or scale). */
+    public static float getOffsetValue(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The float a state holds (an animated fraction). */
+    public static float readDpValue(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The float a state holds (a photo's scale). */
+    public static float scaleValue(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The float a state holds (a photo's zoom). */
+    public static float zoomValue(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The float a state holds (a drag fraction). */
+    public static float readFloatDp(x0.Z_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /**
+     * A row of photos over the modifier (the restart lambda is app.gesture.flags.ProgressComposable): a "PhotoList"
+     * node with one "AsyncImage" node per photo address, the one at initialIndex marked selected; placeholderRes is
+     * the drawable shown for a photo that fails to load. The sizes, colours and spacing are drawing.
+     */
+    public static void PhotoListItem(Object modifier, java.util.List photos, int initialIndex, long width, long height,
+                                     boolean showIndicator, long color, int placeholderRes, float size, x0.n_2 composer,
+                                     int changed, int changed1, int defaults) {
+        AppPieceNodes.group(composer, "PhotoList", modifier, () -> {
+            for (int index = 0; index < photos.size(); index++) {
+                String address = String.valueOf(photos.get(index));
+                AppPieceNodes.image(composer, "AsyncImage", placeholderRes, index == initialIndex ? "[x] " + address : address, null, null);
+            }
+        });
     }
 }
