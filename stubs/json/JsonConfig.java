@@ -12,6 +12,9 @@ import kotlinx.serialization.modules.SerializersModule;
 import serialization.TextFormat;
 
 public abstract class JsonConfig implements TextFormat {
+    /** Json.Default (the Json with the default configuration) under this name. */
+    public static final JsonConfig INSTANCE = new Qb.s_2(Json.Default);
+
     /** The real Json this one hands on to. */
     public final Json real;
 
@@ -31,6 +34,11 @@ public abstract class JsonConfig implements TextFormat {
 
     @Override
     public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
+    }
+
+    /** decodeFromString with the string first, as the preview data's reader calls it. */
+    public final <T> T decodeFromString(String string, DeserializationStrategy<? extends T> deserializer) {
         return real.decodeFromString(deserializer, string);
     }
 

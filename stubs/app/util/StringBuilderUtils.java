@@ -21,4 +21,11 @@ public class StringBuilderUtils {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The end of a data class's toString: the last value, then the closing character. */
+    public static String appendAndBuild(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -20,6 +20,40 @@ public class ZIMFacade {
         pending = new Request(certifyId, useMsgBox, callback);
     }
 
+    /** The context install(context) was given, or null before it. */
+    public static volatile Context installed;
+
+    /** install(context): readies the SDK on the application's context before any other call. */
+    public static void install(Context context) {
+        installed = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    /**
+     * getMetaInfos(context): the device's meta infos as the JSON object the server's initialisation
+     * takes (device type, model and OS version, the app's package and version, the SDK version).
+     */
+    public static String getMetaInfos(Context context) {
+        String appVersion = "";
+        try {
+            appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            // no version known: left empty
+        }
+        try {
+            org.json.JSONObject meta = new org.json.JSONObject();
+            meta.put("deviceType", "android");
+            meta.put("deviceModel", android.os.Build.MODEL);
+            meta.put("osVersion", android.os.Build.VERSION.RELEASE);
+            meta.put("appName", context.getPackageName());
+            meta.put("appVersion", appVersion == null ? "" : appVersion);
+            meta.put("bioMetaInfo", "");
+            meta.put("zimVer", "1.0.0");
+            return meta.toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Hands the outcome to the pending verification's callback; false when none is pending. */
     public static boolean answer(int code, String reason) {
         Request request = pending;

@@ -9,7 +9,7 @@ import com.telmerio.meet.model.response.NetworkPageData;
 
 import app.collections.NoValue;
 
-import app.json.JsonConfig;
+import json.JsonConfig;
 
 import java.util.ArrayList;
 import java.util.Collection;

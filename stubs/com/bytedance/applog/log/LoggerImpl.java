@@ -1,0 +1,20 @@
+// Stand-in for the analytics SDK's logger, com.bytedance.applog.log.LoggerImpl (plain: the SDK is served by no
+// registry): global() gives the process-wide logger, debug(message) writes to android.util.Log.
+package com.bytedance.applog.log;
+
+import android.util.Log;
+
+public final class LoggerImpl {
+    private static final LoggerImpl GLOBAL = new LoggerImpl();
+
+    private LoggerImpl() {
+    }
+
+    public static LoggerImpl global() {
+        return GLOBAL;
+    }
+
+    public void debug(String message) {
+        Log.d("AppLog", message);
+    }
+}
