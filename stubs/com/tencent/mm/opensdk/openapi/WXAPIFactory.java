@@ -4,9 +4,12 @@
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.content.pm.PackageManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 public final class WXAPIFactory {
     private WXAPIFactory() {
@@ -38,6 +41,20 @@ public final class WXAPIFactory {
         @Override
         public boolean sendReq(BaseReq req) {
             return false;
+        }
+
+        /** An auth response (command type 1) in the intent's extras goes to handler.onResp. */
+        @Override
+        public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+            Bundle extras = intent == null ? null : intent.getExtras();
+            if (extras == null || handler == null) {
+                return false;
+            }
+            if (extras.getInt("_wxapi_command_type", 0) != 1) {
+                return false;
+            }
+            handler.onResp(new SendAuth.Resp(extras));
+            return true;
         }
     }
 }
