@@ -179,4 +179,23 @@ public final class DrawableViewUtil {
     public static void renderMatchEditPrefer(app.match.MatchEditPreferViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowLambda kind 16 (DrawableViewUtil.renderMatchEditPrefer) is made by no file");
     }
+
+    /**
+     * Shows drawable on view (an ImageView's image, any other view's background); with no drawable
+     * the fallback resource fallbackRes is shown instead.
+     */
+    public static void applyDrawable(android.view.View view, android.graphics.drawable.Drawable drawable, int fallbackRes) {
+        if (view instanceof android.widget.ImageView) {
+            android.widget.ImageView imageView = (android.widget.ImageView) view;
+            if (drawable != null) {
+                imageView.setImageDrawable(drawable);
+            } else {
+                imageView.setImageResource(fallbackRes);
+            }
+        } else if (drawable != null) {
+            view.setBackground(drawable);
+        } else {
+            view.setBackgroundResource(fallbackRes);
+        }
+    }
 }

@@ -1326,6 +1326,15 @@ public abstract class MultiLangUtil {
     // With mirrored set, views align to the parent's left; otherwise they align to the right. The
     // opposite rule is removed first so the two never apply together. Views without RelativeLayout
     // params are skipped.
+    /** Sets the visibility of each view given; null views are skipped. */
+    public static void setViewsVisibility(int visibility, View... views) {
+        for (View view : views) {
+            if (view != null) {
+                view.setVisibility(visibility);
+            }
+        }
+    }
+
     public static void alignViewsLeftOrRight(boolean mirrored, View... lefts) {
         for (View view : lefts) {
             if (view == null) {
