@@ -254,4 +254,17 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
                                        account.PanelController controller, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 7 (UiHelpers.HobbyTagSection) is made by no file");
     }
+
+    /**
+     * A string from the application's default shared preferences (key, or defaultValue when it
+     * is not set or there is no application yet).
+     */
+    public static String getStringPref(String key, String defaultValue) {
+        android.app.Application application = com.telmerio.meet.model.AppGlobals.INSTANCE.getApplication();
+        if (application == null) {
+            return defaultValue;
+        }
+        return application.getSharedPreferences(application.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE)
+                .getString(key, defaultValue);
+    }
 }
