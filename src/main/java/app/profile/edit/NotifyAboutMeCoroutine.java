@@ -44,7 +44,7 @@ public final class NotifyAboutMeCoroutine extends ib.i implements pb.p_2 {
         // The log runs before the state change, so it also records calls that only reset the menu.
         Log.i("EditHomeViewModel", "notifyAboutMeClicked by " + this.$menuId + ", isEdit: " + this.$isEdit);
         h0_2 secondaryMenuState = this.this$0.secondaryMenuState;
-        AppHelpersKt state;
+        app.menu.MenuItemTrigger state;
         // menuModel is used only in edit mode. A reset ignores both menuId and menuModel.
         if (this.$isEdit) {
             qb.k_2.c(this.$menuModel);

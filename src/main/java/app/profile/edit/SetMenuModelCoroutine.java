@@ -39,7 +39,7 @@ public final class SetMenuModelCoroutine extends ib.i implements pb.p_2 {
     public final Object o(Object obj) {
         G5.m_2.A0(obj);
         h0_2 primaryMenuState = this.this$0.primaryMenuState;
-        AppHelpersKt state;
+        app.menu.MenuItemAction state;
         // In edit mode menuModel is required and wrapped with menuId. Otherwise both are ignored
         // and the state becomes MenuReset.
         if (this.$isEdit) {
