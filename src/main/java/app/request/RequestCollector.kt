@@ -9,7 +9,7 @@ suspend fun RequestCollector(
     showErrorToast: Boolean,
     errorAction: (String, Throwable) -> Unit,
     onLoading: () -> Unit,
-    onResponse: (NetworkResponse) -> Unit,
+    onResponse: (NetworkResponse<*>) -> Unit,
     onSuccess: (Any?) -> Unit
 ) {
     try {
