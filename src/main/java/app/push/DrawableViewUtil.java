@@ -198,4 +198,13 @@ public final class DrawableViewUtil {
             view.setBackgroundResource(fallbackRes);
         }
     }
+
+    /**
+     * The page's primary button: a "PrimaryButton" node over the modifier, clickable while state is
+     * ACTIVE (onClick runs), shown without a click handler while INACTIVE.
+     */
+    public static void primaryButton(J0.q_2 modifier, app.ui.button.ButtonState state, pb.a_2 onClick, x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, "PrimaryButton", modifier, () ->
+                standin.ui.AppPieceNodes.text(composer, "", state == app.ui.button.ButtonState.ACTIVE ? onClick : null));
+    }
 }

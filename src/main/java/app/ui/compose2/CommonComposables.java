@@ -330,4 +330,12 @@ public abstract class CommonComposables {
                                        Composer composer, int changed) {
         standin.ui.AppPieceNodes.group((x0.n_2) composer, "ApplyDetail", modifier, null);
     }
+
+    /** IconText under the name the verification pages call it by. */
+    public static void iconText(String text, int iconRes, int iconWidth, int iconHeight, float spacing, long color, long iconTint,
+                                long fontSize, Object fontWeight, Object modifier, boolean flag, Object style, boolean flag2,
+                                boolean flag3, Object onClick, x0.n_2 composer, int changed, int changed1, int defaults) {
+        IconText(text, iconRes, iconWidth, iconHeight, spacing, color, iconTint, fontSize, fontWeight, modifier, flag, style, flag2,
+                flag3, onClick, composer, changed, changed1, defaults);
+    }
 }

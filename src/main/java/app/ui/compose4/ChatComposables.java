@@ -1075,4 +1075,14 @@ public abstract class ChatComposables {
             scope.d = new ProfileContentRestart(modifier, onBack, onSubmit, nickname, items, currentIndex, onIndexChange, changed);
         }
     }
+
+    /** The verification pages' icons (the agreement's check mark, the header's icons): the icon ResourceIcon draws. */
+    public static final void radioIcon(int resId, q_2 modifier, F1.f_2 size, long tint, x0.n_2 composer, int changed, int defaults) {
+        ResourceIcon(resId, modifier, size, tint, composer, changed, defaults);
+    }
+
+    /** tintedIcon: the same icon under the verification centre's name. */
+    public static final void tintedIcon(int resId, q_2 modifier, F1.f_2 size, long tint, x0.n_2 composer, int changed, int defaults) {
+        ResourceIcon(resId, modifier, size, tint, composer, changed, defaults);
+    }
 }
