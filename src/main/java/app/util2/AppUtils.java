@@ -2403,4 +2403,12 @@ public abstract class AppUtils {
          standin.ui.AppPieceNodes.text(composer, answer, onClick);
       });
    }
+
+    /**
+     * An image loaded from url: an "Image" node over the modifier, naming its source by the url
+     * (as its content description). The size, the two unset arguments and the flags are drawing.
+     */
+    public static void RemoteImage(String url, float size, Object placeholder, Object error, J0.q_2 modifier, x0.n_2 composer, int changed, int defaults) {
+        standin.ui.AppPieceNodes.image(composer, "Image", 0, url, modifier, null);
+    }
 }

@@ -338,4 +338,21 @@ public abstract class CommonComposables {
         IconText(text, iconRes, iconWidth, iconHeight, spacing, color, iconTint, fontSize, fontWeight, modifier, flag, style, flag2,
                 flag3, onClick, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The map page's frame (ui.mapview.MapFrameComposable restarts it): no file holds its body, so
+     * what it shows is not known.
+     */
+    public static void MapContainer(Modifier modifier, boolean visible, float alpha, x0.n_2 composer, int changed, int index) {
+        throw new UnsupportedOperationException("CommonComposables.MapContainer (the map frame) is written in no file");
+    }
+
+    /**
+     * A styled text: a text node holding text. The colours, padding, font size, line and
+     * overflow settings and the style are drawing.
+     */
+    public static void StyledText(String text, long color, long background, float padding, long fontSize, int maxLines,
+                                  int overflow, Object style, Object modifier, x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, "StyledText", modifier, () -> standin.ui.AppPieceNodes.text(composer, text, null));
+    }
 }

@@ -34,6 +34,8 @@ public abstract class NeutralColors
     // colour (NeutralWhite, the value of ThemeColors.PrimaryColor) and the caption and the line under a title in the
     // grey of secondary text (NeutralSilver, as ThemeColors.bodyText).
     public static final long primaryText = NeutralWhite;
+    /** The title text colour under the name the empty-state column reads: primaryText. */
+    public static final long primary = primaryText;
     public static final long secondaryText = NeutralSilver;
 
     /** Body text, as the reason chips' titles use it: the dark NeutralWhite. */
