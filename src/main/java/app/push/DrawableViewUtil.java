@@ -332,4 +332,32 @@ public final class DrawableViewUtil {
         throw new UnsupportedOperationException("DrawableViewUtil.bindLocationPicker: its only caller, app.chat.ui.InviteCallAction, is reached from no file");
     }
 
+
+    /**
+     * Shows drawable on view (an ImageView's image, any other view's background); with no drawable
+     * the fallback resource fallbackRes is shown instead.
+     */
+    public static void applyDrawable(android.view.View view, android.graphics.drawable.Drawable drawable, int fallbackRes) {
+        if (view instanceof android.widget.ImageView) {
+            android.widget.ImageView imageView = (android.widget.ImageView) view;
+            if (drawable != null) {
+                imageView.setImageDrawable(drawable);
+            } else {
+                imageView.setImageResource(fallbackRes);
+            }
+        } else if (drawable != null) {
+            view.setBackground(drawable);
+        } else {
+            view.setBackgroundResource(fallbackRes);
+        }
+    }
+
+    /**
+     * The page's primary button: a "PrimaryButton" node over the modifier, clickable while state is
+     * ACTIVE (onClick runs), shown without a click handler while INACTIVE.
+     */
+    public static void primaryButton(J0.q_2 modifier, app.ui.button.ButtonState state, pb.a_2 onClick, x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, "PrimaryButton", modifier, () ->
+                standin.ui.AppPieceNodes.text(composer, "", state == app.ui.button.ButtonState.ACTIVE ? onClick : null));
+    }
 }

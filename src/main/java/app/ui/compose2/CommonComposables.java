@@ -651,4 +651,29 @@ public abstract class CommonComposables {
                                      pb.a_2 onCancel, pb.a_2 onDismiss, x0.r_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CommonComposables.ConfirmDialog (short form): its only caller, app.chat.ui.ConversationScreen, is reached from no file");
     }
+
+    /** IconText under the name the verification pages call it by. */
+    public static void iconText(String text, int iconRes, int iconWidth, int iconHeight, float spacing, long color, long iconTint,
+                                long fontSize, Object fontWeight, Object modifier, boolean flag, Object style, boolean flag2,
+                                boolean flag3, Object onClick, x0.n_2 composer, int changed, int changed1, int defaults) {
+        IconText(text, iconRes, iconWidth, iconHeight, spacing, color, iconTint, fontSize, fontWeight, modifier, flag, style, flag2,
+                flag3, onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The map page's frame (ui.mapview.MapFrameComposable restarts it): no file holds its body, so
+     * what it shows is not known.
+     */
+    public static void MapContainer(Modifier modifier, boolean visible, float alpha, x0.n_2 composer, int changed, int index) {
+        throw new UnsupportedOperationException("CommonComposables.MapContainer (the map frame) is written in no file");
+    }
+
+    /**
+     * A styled text: a text node holding text. The colours, padding, font size, line and
+     * overflow settings and the style are drawing.
+     */
+    public static void StyledText(String text, long color, long background, float padding, long fontSize, int maxLines,
+                                  int overflow, Object style, Object modifier, x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, "StyledText", modifier, () -> standin.ui.AppPieceNodes.text(composer, text, null));
+    }
 }

@@ -1103,4 +1103,14 @@ public abstract class ChatComposables {
     public static final void TintedIcon(q_2 modifier, float size, long tint, SurfaceLevel level, x0.n_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app.ui.screen.ProgressCardContent (ChatComposables.TintedIcon) is made by no file");
     }
+
+    /** The verification pages' icons (the agreement's check mark, the header's icons): the icon ResourceIcon draws. */
+    public static final void radioIcon(int resId, q_2 modifier, F1.f_2 size, long tint, x0.n_2 composer, int changed, int defaults) {
+        ResourceIcon(resId, modifier, size, tint, composer, changed, defaults);
+    }
+
+    /** tintedIcon: the same icon under the verification centre's name. */
+    public static final void tintedIcon(int resId, q_2 modifier, F1.f_2 size, long tint, x0.n_2 composer, int changed, int defaults) {
+        ResourceIcon(resId, modifier, size, tint, composer, changed, defaults);
+    }
 }
