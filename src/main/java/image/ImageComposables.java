@@ -17,7 +17,6 @@ public final class ImageComposables {
         throw new UnsupportedOperationException("app.invite.ui.ScreenInvoker kind 1 (ImageComposables.renderImage) is made by no file");
     }
 
-
     public static void image(Object model, modifier.Modifier modifier, F1.f_2 size, Object contentScale, long color, long color2,
                              boolean crossfade, long color3, Object shape, int filterQuality, float alpha, Object extra,
                              x0.n_2 composer, int changed, int changed1, int defaults) {
