@@ -11,10 +11,8 @@ class SessionStore {
         appState.scope.launch { appState.logout2() }
     }
 
-    /** The app's upload manager, as the report's evidence upload gets it from the instance. */
-    fun getUploader(): app.upload.UploadManager = app.upload.UploadManager.g()
-
-    /** The app's upload manager (app.upload.UploadManager.g()), as the feedback upload gets it from the session. */
+    /** The app's upload manager (app.upload.UploadManager.g()), as the report's evidence upload and the feedback
+     *  upload get it from the session. */
     fun getUploader(): app.upload.UploadManager = app.upload.UploadManager.g()
 
     companion object {
