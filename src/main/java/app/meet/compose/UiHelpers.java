@@ -382,11 +382,6 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
-    /** kotlin.collections' throwIndexOverflow (an index that passed Int.MAX_VALUE): handed on to the library. */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
     /**
      * The HTTP client InviteContextAction kind 3 returns for a context. No file makes that kind, so what client it
      * builds is not known: it fails loudly instead of guessing.

@@ -118,31 +118,6 @@ public final class PhotoUiUtils {
         holder[0].launch(permission);
     }
 
-    /**
-     * Asks the user for the permission to read images (READ_MEDIA_IMAGES) and hands onResult whether it was
-     * granted. Already held: true at once. A context that is no activity cannot ask: onResult gets false.
-     */
-    public static void requestReadMediaImages(Context context, Function1 onResult) {
-        String permission = Manifest.permission.READ_MEDIA_IMAGES;
-        if (XXPermissions.isGrantedPermission(context, PermissionLists.getReadMediaImagesPermission())) {
-            onResult.invoke(Boolean.TRUE);
-            return;
-        }
-        ComponentActivity activity = findActivity(context);
-        if (activity == null) {
-            onResult.invoke(Boolean.FALSE);
-            return;
-        }
-        String key = "read_media_images_" + PERMISSION_REQUESTS.incrementAndGet();
-        ActivityResultLauncher<String>[] holder = new ActivityResultLauncher[1];
-        holder[0] = activity.getActivityResultRegistry().register(key, new ActivityResultContracts.RequestPermission(),
-                (Boolean granted) -> {
-                    holder[0].unregister();
-                    onResult.invoke(Boolean.valueOf(Boolean.TRUE.equals(granted)));
-                });
-        holder[0].launch(permission);
-    }
-
     private static ComponentActivity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
@@ -297,16 +272,6 @@ public final class PhotoUiUtils {
 
     /** The float a state holds (an animated fraction). */
     public static float readDpValue(x0.Z_2 state) {
-        return ((Number) state.getValue()).floatValue();
-    }
-
-    /** The float a state holds (a photo's scale). */
-    public static float scaleValue(x0.Z_2 state) {
-        return ((Number) state.getValue()).floatValue();
-    }
-
-    /** The float a state holds (a photo's zoom). */
-    public static float zoomValue(x0.Z_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
 

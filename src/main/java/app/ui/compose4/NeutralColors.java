@@ -65,10 +65,9 @@ public abstract class NeutralColors
 
     // The chat prompt cards' name for the primary text colour (textPrimary).
     public static final long TextPrimary = textPrimary;
-    // The chat pages' three text shades, read from their use (no file defines them): primary for titles and the dark
-    // "重启对话" button under white text (NeutralWhite, the dark text colour), secondary for body lines (NeutralSilver),
-    // tertiary for the hints and small print (NeutralMist).
-    public static final long primary = NeutralWhite;
+    // The chat pages' three text shades, read from their use (no file defines them): primary (above) for titles and the
+    // dark "重启对话" button under white text, secondary for body lines (NeutralSilver), tertiary for the hints and
+    // small print (NeutralMist).
     public static final long secondary = NeutralSilver;
     public static final long tertiary = NeutralMist;
 }

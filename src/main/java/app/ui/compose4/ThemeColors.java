@@ -85,9 +85,8 @@ public abstract class ThemeColors
     public static final long primary = PrimaryColor;
 
     // The recommend page's names for two of these (read from their use: the conversation settings icon's tint in the
-    // icons' secondary colour, NeutralColors.NeutralIcon; the caption under a centred icon in the primary text colour).
+    // icons' secondary colour, NeutralColors.NeutralIcon; the caption under a centred icon in primary, above).
     public static final long subline = NeutralColors.NeutralIcon;
-    public static final long primary = PrimaryColor;
 
     // The sheets' names for two of these, read from their use (no file defines them): the close icon's tint on the
     // sheet's light surface (BackgroundColor) and the sheet title in the dark colour of ErrorColor.
