@@ -197,4 +197,15 @@ public class UiHelpers {
             if (second != null) second.invoke(composer, 0);
         });
     }
+
+    /**
+     * app.ui2.ContentLambda branch 0's composable (a web content over a holder and a url). No file constructs that
+     * ContentLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderWebContent(content.ContentHolder holder, String url, int flags, boolean enabled, kotlin.jvm.functions.Function0 onBack,
+                                        functions.ComposeFunction1 onPageStarted, functions.ComposeFunction1 onPageFinished,
+                                        kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, java.util.Map headers,
+                                        runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui2.ContentLambda branch 0 (UiHelpers.renderWebContent) is made by no file");
+    }
 }

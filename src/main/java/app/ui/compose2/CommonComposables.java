@@ -408,4 +408,15 @@ public abstract class CommonComposables {
                                        x0.Composer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("app.ui.compose3.TextFieldLayout (CommonComposables.renderTextBlock) is made by no file");
     }
+
+    /**
+     * app.ui2.ContentLambda branch 1's composable (a scroll container). No file constructs that ContentLambda, so what
+     * it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderScrollContainer(ui.Modifier2 modifier, app.paging.ScrollState state, widgets.ValueState value,
+                                             widgets.ButtonColors colors, ui.Modifier3 modifier2, app.upload.UploadState upload,
+                                             boolean enabled, layouts.LayoutState layout, functions.ComposeFunction1 content,
+                                             runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.ui2.ContentLambda branch 1 (CommonComposables.renderScrollContainer) is made by no file");
+    }
 }
