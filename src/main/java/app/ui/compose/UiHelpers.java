@@ -247,4 +247,15 @@ public class UiHelpers {
         throw new UnsupportedOperationException("UiHelpers.renderWaitingPanel: its only caller, app.chat.ui.ChatActionContent, is reached from no file");
     }
 
+
+    /**
+     * app.ui2.ContentLambda branch 0's composable (a web content over a holder and a url). No file constructs that
+     * ContentLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderWebContent(content.ContentHolder holder, String url, int flags, boolean enabled, kotlin.jvm.functions.Function0 onBack,
+                                        functions.ComposeFunction1 onPageStarted, functions.ComposeFunction1 onPageFinished,
+                                        kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, java.util.Map headers,
+                                        runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui2.ContentLambda branch 0 (UiHelpers.renderWebContent) is made by no file");
+    }
 }

@@ -676,4 +676,15 @@ public abstract class CommonComposables {
                                   int overflow, Object style, Object modifier, x0.n_2 composer, int changed) {
         standin.ui.AppPieceNodes.group(composer, "StyledText", modifier, () -> standin.ui.AppPieceNodes.text(composer, text, null));
     }
+
+    /**
+     * app.ui2.ContentLambda branch 1's composable (a scroll container). No file constructs that ContentLambda, so what
+     * it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderScrollContainer(ui.Modifier2 modifier, app.paging.ScrollState state, widgets.ValueState value,
+                                             widgets.ButtonColors colors, ui.Modifier3 modifier2, app.upload.UploadState upload,
+                                             boolean enabled, layouts.LayoutState layout, functions.ComposeFunction1 content,
+                                             runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.ui2.ContentLambda branch 1 (CommonComposables.renderScrollContainer) is made by no file");
+    }
 }
