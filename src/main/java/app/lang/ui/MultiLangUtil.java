@@ -3143,3 +3143,4 @@ public abstract class MultiLangUtil {
         throw new UnsupportedOperationException("ScreenDispatchLambda kind 11 (IndustryScreen) is made by no file");
     }
 }
+
