@@ -3220,3 +3220,4 @@ public abstract class MultiLangUtil {
     }
 
 }
+
