@@ -29,4 +29,15 @@ public final class a_2 {
         }
         return result;
     }
+
+
+    /**
+     * The cancel-account reason panel's title row (modifier, the title "注销原因", a colour and its clear action), which
+     * app.cancelaccount.ReasonSelectPanel composes. No file constructs ReasonSelectPanel, so what it draws is not known;
+     * the call fails loudly instead of drawing a guess.
+     */
+    public static void s(J0.q_2 modifier, String title, long color, kotlin.jvm.functions.Function0 onClear, x0.r_2 composer, int changed,
+                         int defaults) {
+        throw new UnsupportedOperationException("app.cancelaccount.ReasonSelectPanel (fa.a_2.s) is made by no file");
+    }
 }
