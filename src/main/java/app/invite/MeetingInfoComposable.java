@@ -117,7 +117,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
                 LocationData locationData = inviteDateTimeState.locationData;
                 // With no locationData, all four location values passed are null.
                 AppUtils.renderAddressItem(null, "见面地点", locationData != null ? locationData.location : null, locationData != null ? locationData.locationDetail : null,
-                        onLocationClick, null, false, locationData != null ? locationData.lat : null, locationData != null ? locationData.lng : null, composer, 48, 609);
+                        pb.a_2.of(onLocationClick), null, false, locationData != null ? locationData.lat : null, locationData != null ? locationData.lng : null, composer, 48, 609);
                 // Closes the column opened above.
                 composerImpl.p(true);
                 return cb.Unit.INSTANCE;
@@ -158,14 +158,14 @@ public final class MeetingInfoComposable implements pb.p_2 {
                 // ContentCard gets a 16 horizontal inset. PhotoSheetContent receives payload as
                 // the scope, callback as the state, and action and label as its two callbacks.
                 CommonComposables.ContentCard(androidx.compose.foundation.layout.a_2.k(J0.n_2.d, padding2, 0.0f, 2), null, null, false, 0.0f,
-                        F0.d_2.e(-639938235, new PhotoSheetContent((Cb.CoroutineScope) this.payload, (X0_2) this.callback, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.label, 1), composer3),
+                        F0.d_2.e(-639938235, new PhotoSheetContent((Cb.v_2) this.payload, (X0_2) this.callback, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.label, 1), composer3),
                         composer3, 196614, 30);
                 return cb.Unit.INSTANCE;
             }
             default: {
                 Composer composer4 = (Composer) obj;
                 int changedFlags2 = ((Number) obj2).intValue();
-                Z_2 sizeState = (Z_2) this.callback;
+                x0.MutableState sizeState = (x0.MutableState) this.callback;
                 // Work runs unless the low two bits equal 2. Bit 0 is passed on to N, and a false
                 // answer from N skips through Q().
                 boolean shouldExecute = (changedFlags2 & 3) != 2;

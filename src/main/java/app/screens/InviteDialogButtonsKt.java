@@ -18,4 +18,14 @@ public final class InviteDialogButtonsKt {
                                     x0.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.invite.DialogContentInvoker mode 0 (InviteDialogButtonsKt.InviteDialog) is made by no file");
     }
+
+    /**
+     * The meeting time row (label, days, hour, minute, time text, change and click handlers), which
+     * app.invite.MeetingInfoComposable kind 0 composes. That is made only by InviteConfirmScreen, which no file
+     * constructs, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void MeetingTimeRow(J0.Modifier modifier, String label, java.util.List days, int hour, int minute, String time,
+                                      Function1 onTimeChange, Function0 onTimeClick, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.MeetingInfoComposable kind 0 (InviteDialogButtonsKt.MeetingTimeRow) is made by no file");
+    }
 }

@@ -348,4 +348,22 @@ public abstract class CommonComposables {
                                       String lat, String lng, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.invite.ui.InviteInfoLambda kind 1 (CommonComposables.meetDetailCard) is made by no file");
     }
+
+    /**
+     * The list of the invite's options, which app.invite.MeetingInfoComposable kind 1 composes. No file makes that kind,
+     * so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void EnumOptionList(jb.b_2 options, kotlin.jvm.functions.Function1 onSelect, String label, Object modifier,
+                                      x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.MeetingInfoComposable kind 1 (CommonComposables.EnumOptionList) is made by no file");
+    }
+
+    /**
+     * The card that app.invite.MeetingInfoComposable kind 2 puts the photo sheet's content in. No file makes that kind,
+     * so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ContentCard(J0.q_2 modifier, Object shape, Object colors, boolean flag, float elevation, F0.c_2 content,
+                                   x0.n_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.invite.MeetingInfoComposable kind 2 (CommonComposables.ContentCard) is made by no file");
+    }
 }
