@@ -5,7 +5,7 @@ package a7;
  * minified name; the int is the case): the library sets the layout's design-info provider (the
  * measurer, a tooling property) here; the stand-in measurer is no such provider, so nothing is set.
  */
-public final class f_2 implements pb.l_2 {
+public class f_2 implements pb.l_2 {
     public final L1.p_2 measurer;
     public final int kind;
 

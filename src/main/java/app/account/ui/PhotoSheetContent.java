@@ -143,7 +143,7 @@ public final class PhotoSheetContent implements pb.q_2 {
                     // The content lambda gets the trigger, scope, helpers and all four fields, so
                     // type 0 needs the same scope, state and callbacks as the column.
                     k0_2.b(q1.m_2.a(paddedModifier, false, (Function1) rememberedSemantics),
-                            F0.d_2.e(1200550679, new AccountScreenLambda(remeasureTrigger, layoutScope, onHelpersChanged, this.scope, this.sheetState, this.onConfirm, onDismiss), composerImpl), measurePolicy, composerImpl, 48);
+                            F0.d_2.e(1200550679, new AccountScreenLambda(remeasureTrigger, layoutScope, pb.a_2.of(onHelpersChanged), this.scope, this.sheetState, pb.a_2.of(this.onConfirm), pb.a_2.of(onDismiss)), composerImpl), measurePolicy, composerImpl, 48);
                     composerImpl.p(false);
                     return unit;
                 }

@@ -5,7 +5,7 @@ package app.ui.button;
  * DEFAULT for the buttons of a dialog row. Large is the same constant under the name
  * LoginColumnContent uses; ButtonShape is its name in ChatInputScreen.
  */
-public enum ButtonSize implements ButtonShape, buttons.ButtonShape, app.buttons.ButtonSize {
+public enum ButtonSize implements ButtonShape, buttons.ButtonShape, app.buttons.ButtonSize, app.ui.style.ButtonColors {
     LARGE,
     DEFAULT,
     // The small button of a form row (AppUtils.renderAddressItem's "修改").

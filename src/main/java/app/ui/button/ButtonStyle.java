@@ -5,7 +5,7 @@ package app.ui.button;
  * secondary one. Primary is the same constant under the name LoginColumnContent uses; ButtonColor
  * is its name in ChatInputScreen.
  */
-public enum ButtonStyle implements ButtonColor, buttons.ButtonColors, app.buttons.ButtonStyle {
+public enum ButtonStyle implements ButtonColor, buttons.ButtonColors, app.buttons.ButtonStyle, app.ui.style.ButtonTokens {
     PRIMARY,
     SECONDARY,
     // The outlined button of a form row (AppUtils.renderAddressItem's "修改").
