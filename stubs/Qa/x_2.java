@@ -112,4 +112,15 @@ public final class x_2 {
     public static void x(J0.q_2 modifier, app.invite2.MeetingLocationViewModel viewModel, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("app.invite.ActionBarSlot (Qa.x_2.x) is made by no file");
     }
+
+
+    /**
+     * The location page's search row (modifier, search and refresh handlers, the view model), which
+     * app.invite.InviteLocationMap composes. No file constructs InviteLocationMap, so what it draws is not known; the call
+     * fails loudly instead of drawing a guess.
+     */
+    public static void z(J0.q_2 modifier, pb.l_2 onSearch, pb.a_2 onRefresh, app.invite2.MeetingLocationViewModel viewModel,
+                         x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.InviteLocationMap (Qa.x_2.z) is made by no file");
+    }
 }

@@ -109,3 +109,10 @@ fun F(modifier: Modifier?, itemState: app.list.ItemState, listState: a0.x_2?, ac
     }
     composer.p(false)
 }
+
+/**
+ * The location page's map (no modifier, a flag and the bottom sheet's height), which app.invite.InviteLocationMap
+ * composes. No file constructs InviteLocationMap, so what it draws is not known; the call fails loudly.
+ */
+fun C(modifier: Any?, flag: Boolean, bottomHeight: Float, composer: x0.n_2, changed: Int, defaults: Int): Unit =
+    throw UnsupportedOperationException("app.invite.InviteLocationMap (fa.b_2.C) is made by no file")

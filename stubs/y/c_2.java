@@ -73,4 +73,13 @@ public final class c_2 {
             standin.ui.AppPieceNodes.text(composer, "\u53d6\u6d88", onCancel);
         });
     }
+
+
+    /**
+     * The picked place's card with its submit (app.invite.InviteLocationMap composes it over the map). No file constructs
+     * InviteLocationMap, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void R(X7.b_2 place, pb.a_2 onSubmit, J0.q_2 modifier, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.InviteLocationMap (y.c_2.R) is made by no file");
+    }
 }
