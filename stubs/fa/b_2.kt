@@ -118,3 +118,10 @@ fun K(modifier: J0.q_2?, content: F0.c_2?, composer: x0.r_2?, changed: Int): Uni
     throw UnsupportedOperationException("app.meet.ui4.ScreenContent (fa.b_2.K) is made by no file")
 
 
+
+/**
+ * The location page's map (no modifier, a flag and the bottom sheet's height), which app.invite.InviteLocationMap
+ * composes. No file constructs InviteLocationMap, so what it draws is not known; the call fails loudly.
+ */
+fun C(modifier: Any?, flag: Boolean, bottomHeight: Float, composer: x0.n_2, changed: Int, defaults: Int): Unit =
+    throw UnsupportedOperationException("app.invite.InviteLocationMap (fa.b_2.C) is made by no file")
