@@ -25,12 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.ServerAddress;
+import server.StandInServer;
 import standin.compose.UiNode;
 
 /**
  * The start command: the host's part. It launches the app's launcher activity (MainActivity) under Robolectric,
  * prints what the screen shows, and takes commands on standard input, one a line:
  * show | tap TEXT | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit.
+ * Unless the setting app.server already names a server, it first starts the server stand-in (on the port of the
+ * system property server.port, else a free one) and sets app.server to its address, so the app talks to it.
  * Run it with the README's command; it is not one of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +42,11 @@ public class StartCommand {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        if (System.getProperty(ServerAddress.PROPERTY) == null) {
+            StandInServer server = StandInServer.start(Integer.getInteger("server.port", 0));
+            System.setProperty(ServerAddress.PROPERTY, server.getAddress());
+            System.out.println("server stand-in at " + server.getAddress());
+        }
         Result result = new JUnitCore().run(StartCommand.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

@@ -69,6 +69,7 @@ import user.UserStore;
 import session.AuthRepository;
 
 import remote.RetrofitProvider;
+import server.ServerAddress;
 
 import media.MediaTypeCompanion;
 
@@ -325,7 +326,7 @@ public final class DispatchingFunction implements Function2 {
                 // Fails fast with "client == null" if the scope yields no client, instead of
                 // failing later inside the builder.
                 Objects.requireNonNull(client, "client == null");
-                apiBuilder.client = client;
+                apiBuilder.client = ServerAddress.redirect(client);
                 // This resolves under the JsonConfig class but casts to TextFormat. The "json"
                 // definition must therefore be a TextFormat, or this throws ClassCastException.
                 TextFormat jsonFormat = (TextFormat) scope22.get(ClassRefs.classOf(JsonConfig.class), QualifierKt.named("json"), null);
@@ -359,7 +360,7 @@ public final class DispatchingFunction implements Function2 {
                 apiBuilder2.baseUrl();
                 OkHttpClientProvider client2 = (OkHttpClientProvider) scope24.get(ClassRefs.classOf(OkHttpClientProvider.class), QualifierKt.named("okhttpclient_authless"), null);
                 Objects.requireNonNull(client2, "client == null");
-                apiBuilder2.client = client2;
+                apiBuilder2.client = ServerAddress.redirect(client2);
                 TextFormat jsonFormat2 = (TextFormat) scope24.get(ClassRefs.classOf(JsonConfig.class), QualifierKt.named("json"), null);
                 Intrinsics.checkNotNullParameter(jsonFormat2, "<this>");
                 JsonSerializer serializer2 = new JsonSerializer(jsonFormat2);
