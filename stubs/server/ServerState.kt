@@ -111,9 +111,13 @@ class ServerState(dataDir: File = findDataDir()) {
     /** The code last sent to this phone ("+86 13800000000", as the app sends it), or null: what the phone received. */
     @Synchronized fun smsCode(phone: String): String? = smsCodes[phone]?.takeIf { it.expire > now() }?.code
 
+    /** Told of each code sent (the start command prints it, as the phone would show it). */
+    @Volatile var smsListener: java.util.function.BiConsumer<String, String>? = null
+
     @Synchronized fun issueSmsCode(phone: String): String {
         val code = (100000 + random.nextInt(900000)).toString()
         smsCodes[phone] = SmsCode(phone, code, now() + smsTtl)
+        smsListener?.accept(phone, code)
         return code
     }
 

@@ -136,6 +136,7 @@ class StandInServer private constructor(@JvmField val state: ServerState, privat
         @JvmStatic
         fun main(args: Array<String>) {
             val server = start(args.firstOrNull()?.toInt() ?: 8080)
+            server.state.smsListener = java.util.function.BiConsumer { phone, code -> println("SMS to $phone: $code") }
             println("server stand-in at " + server.address + "; point the app at it with -D" + ServerAddress.PROPERTY + "=" + server.address)
             Thread.currentThread().join()
         }

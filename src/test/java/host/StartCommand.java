@@ -34,7 +34,8 @@ import standin.compose.UiNode;
  * prints what the screen shows, and takes commands on standard input, one a line:
  * show | tap TEXT | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit.
  * Unless the setting app.server already names a server, it first starts the server stand-in (on the port of the
- * system property server.port, else a free one) and sets app.server to its address, so the app talks to it.
+ * system property server.port, else a free one) and sets app.server to its address, so the app talks to it; the SMS
+ * codes it sends are printed.
  * Run it with the README's command; it is not one of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,7 @@ public class StartCommand {
         if (System.getProperty(ServerAddress.PROPERTY) == null) {
             StandInServer server = StandInServer.start(Integer.getInteger("server.port", 0));
             System.setProperty(ServerAddress.PROPERTY, server.getAddress());
+            server.state.setSmsListener((phone, code) -> System.out.println("SMS to " + phone + ": " + code));
             System.out.println("server stand-in at " + server.getAddress());
         }
         Result result = new JUnitCore().run(StartCommand.class);

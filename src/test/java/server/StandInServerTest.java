@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.api.AccountApi;
+import app.api.UserApi;
 import com.telmerio.meet.model.entity.Auth;
+import com.telmerio.meet.model.entity.DicData;
 import com.telmerio.meet.model.request.PhoneLoginRequest;
 import com.telmerio.meet.model.response.NetworkResponse;
 
@@ -22,7 +24,10 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app's AccountApi from Koin, pointed at the server stand-in by the setting, signs in with the SMS code the server sent. */
+/**
+ * The app's AccountApi from Koin, pointed at the server stand-in by the setting, signs in with the SMS code the server sent;
+ * the CDN's dictionary URL reaches the stand-in too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StandInServerTest {
 
@@ -42,6 +47,10 @@ public class StandInServerTest {
             assertTrue(auth.getNewUser());
             assertEquals(auth.getUid(), server.state.userOf(auth.getToken().getAccessToken()).getUid());
             assertTrue(server.state.getReceived().contains("POST /service/login/access"));
+            // The CDN's URL, as the app's prefetch gives it, reaches the stand-in's data file too.
+            UserApi users = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UserApi.class), null, null);
+            DicData dic = await(c -> users.fetchDictionary("https://cdn.appconfig.example/dic.json? t=1", c));
+            assertEquals("+86", dic.getPhoneAreaCode().get(0).getCode());
         } finally {
             System.clearProperty(ServerAddress.PROPERTY);
             server.stop();
