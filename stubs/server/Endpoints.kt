@@ -6,7 +6,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -226,7 +225,7 @@ class Endpoints(private val s: ServerState) {
         }
         on("POST userInfo/editBasicInfo") { c -> val u = c.user; u.basic.putAll(c.body.all()); userDto(u) }
         on("POST userInfo/editPersonalInfo") { c -> val u = c.user; u.personal.putAll(c.body.all()); userDto(u) }
-        on("GET userInfo/indexInfo") { c -> c.user; indexUser(user(c.query.need("uid"))) }
+        on("GET userInfo/indexInfo") { c -> indexUser(user(c.query.need("uid"))) }
         on("GET cert/info") { c ->
             val u = c.user
             obj(
@@ -323,10 +322,6 @@ class Endpoints(private val s: ServerState) {
         val buttons = LinkedHashMap<String, Any?>()
         if (!user.faceMatchPass) {
             buttons["friend:apply"] = obj("popup" to 1, "extra" to obj("message" to "完成真人认证后才能发送申请"))
-            buttons["meet:invite"] = obj("popup" to 1, "extra" to obj("message" to "完成真人认证后才能发起邀约"))
-        }
-        if (user.str("nickname").isEmpty()) {
-            buttons["userInfo:edit"] = obj("popup" to 0, "extra" to obj("message" to "请先完善资料"))
         }
         return buttons
     }
@@ -334,7 +329,6 @@ class Endpoints(private val s: ServerState) {
     // ---- CommonApi ----
 
     private fun lbsInfo(c: ApiCall): Any {
-        c.user
         val lat = c.query.need("lat").toDoubleOrNull() ?: throw BadRequest("lat is not a number")
         val lng = c.query.need("lng").toDoubleOrNull() ?: throw BadRequest("lng is not a number")
         val nearest = s.places.map { it.jsonObject }.minByOrNull {
@@ -549,8 +543,6 @@ class Endpoints(private val s: ServerState) {
     private fun hobbyPool() = (s.dic["hobbyTags"] as? JsonArray).orEmpty().flatMap { (it.jsonObject["tags"] as? JsonArray).orEmpty() }.map { it.jsonObject }
     private fun preferPool() = (s.dic["preferTags"] as? JsonArray).orEmpty().map { it.jsonObject }
 
-    private fun personalList(u: ServerState.User, key: String): JsonElement? = u.personal[key]
-
     private fun shortInfo(u: ServerState.User) = obj(
         "uid" to u.uid, "gender" to (u.int("gender") ?: 1), "status" to u.status, "nickname" to u.str("nickname"),
         "avatar" to avatar(u), "tags" to tags(u),
@@ -573,8 +565,8 @@ class Endpoints(private val s: ServerState) {
     )
 
     private fun userPersonal(u: ServerState.User) = obj(
-        "aboutMeQAList" to personalList(u, "aboutMeQAList"), "uid" to u.uid, "introduce" to u.pstr("introduce"),
-        "hobbyTags" to resolveTags(u.pstr("hobbyTags"), hobbyPool()), "aboutMeetingQAList" to personalList(u, "aboutMeetingQAList"),
+        "aboutMeQAList" to u.personal["aboutMeQAList"], "uid" to u.uid, "introduce" to u.pstr("introduce"),
+        "hobbyTags" to resolveTags(u.pstr("hobbyTags"), hobbyPool()), "aboutMeetingQAList" to u.personal["aboutMeetingQAList"],
         "openTopic" to u.pstr("openTopic"), "preferTags" to resolveTags(u.pstr("preferTags"), preferPool()),
     )
 
@@ -594,7 +586,7 @@ class Endpoints(private val s: ServerState) {
     }
 
     private fun indexUser(u: ServerState.User) = obj(
-        "aboutMeQAList" to personalList(u, "aboutMeQAList"), "aboutMeetingQAList" to personalList(u, "aboutMeetingQAList"),
+        "aboutMeQAList" to u.personal["aboutMeQAList"], "aboutMeetingQAList" to u.personal["aboutMeetingQAList"],
         "age" to (age(u)?.toString() ?: ""), "avatar" to avatar(u),
         "birthYear" to (birthday(u)?.let { Calendar.getInstance().apply { timeInMillis = it }.get(Calendar.YEAR).toString() } ?: ""),
         "constellation" to constellation(u), "degreeStr" to degreeStr(u), "distance" to "",
