@@ -77,7 +77,6 @@ class Endpoints(private val s: ServerState) {
         // FriendImApi
         on("GET friend/unreadConversationInfos") { c ->
             val me = c.user.uid
-            s.expire()
             mine(me).filter { it.status == 0 && (it.unread[me] ?: 0) > 0 }
                 .map { obj("toUid" to it.other(me), "conversationId" to it.id, "unreadCount" to it.unread[me]) }
         }
@@ -85,14 +84,12 @@ class Endpoints(private val s: ServerState) {
         on("GET friend/conversationDetail") { c -> conversationDetail(c.user, c.query.need("toUid")) }
         on("GET friend/applyMeList") { c ->
             val me = c.user.uid
-            s.expire()
             val inner = c.query.bool("inner") ?: false
             val list = s.applies.filter { it.to == me && it.status != 4 && (!inner || it.status == 0) }.reversed()
             page(list, c.query.int("pageNo") ?: 1) { applyListItem(it, it.from) }
         }
         on("GET common/unreadCount") { c ->
             val me = c.user.uid
-            s.expire()
             obj(
                 "unreadCount" to mine(me).filter { it.status == 0 }.sumOf { it.unread[me] ?: 0 },
                 "applyMeCount" to s.applies.count { it.to == me && it.status == 0 && !it.watched },
@@ -136,7 +133,6 @@ class Endpoints(private val s: ServerState) {
         }
         on("GET meet/relationCount") { c ->
             val me = c.user.uid
-            s.expire()
             obj(
                 "friendNum" to mine(me).count { it.status == 0 },
                 "inviteNum" to s.invites.values.count { (it.from == me || it.to == me) && (it.status == 0 || it.status == 1) },
@@ -153,7 +149,6 @@ class Endpoints(private val s: ServerState) {
         on("POST friend/restoreApply") { c ->
             val apply = apply(c)
             if (apply.from != c.user.uid) throw BadRequest("只能恢复自己的申请")
-            s.expire()
             if (apply.status != 2 && apply.status != 3) throw BadRequest("申请无需恢复")
             apply.status = 0
             apply.restoredLimitTime = s.now()
@@ -162,7 +157,6 @@ class Endpoints(private val s: ServerState) {
         }
         on("POST friend/restoreConversation") { c ->
             val me = c.user
-            s.expire()
             val conversation = s.conversation(me.uid, c.body.need("toUid")) ?: throw BadRequest("没有会话")
             if (conversation.status == 2) throw BadRequest("会话已删除")
             conversation.status = 0
@@ -171,19 +165,16 @@ class Endpoints(private val s: ServerState) {
         }
         on("GET friend/myApplyList") { c ->
             val me = c.user.uid
-            s.expire()
             page(s.applies.filter { it.from == me && it.status != 4 }.reversed(), c.query.int("pageNo") ?: 1) { applyListItem(it, it.to) }
         }
         on("GET friend/applyDetail") { c ->
             val apply = apply(c)
             if (apply.to == c.user.uid) apply.watched = true
-            s.expire()
             applyDetail(apply, c.user.uid)
         }
         on("POST friend/deleteApply") { c -> apply(c).status = 4; empty() }
         on("POST friend/agree") { c ->
             val apply = apply(c)
-            s.expire()
             if (apply.to != c.user.uid || apply.status != 0) throw BadRequest("申请已失效")
             apply.status = 1
             val open = s.conversation(apply.from, apply.to)?.takeIf { it.status != 2 }
@@ -345,7 +336,6 @@ class Endpoints(private val s: ServerState) {
         val me = c.user
         val to = user(c.body.need("toUid"))
         if (to === me) throw BadRequest("不能申请自己")
-        s.expire()
         if (s.conversation(me.uid, to.uid)?.status == 0) throw BadRequest("你们已经是好友")
         if (s.applies.any { it.from == me.uid && it.to == to.uid && it.status == 0 }) throw BadRequest("已发送过申请")
         val content = c.body["content"] as? JsonObject ?: obj()
@@ -379,7 +369,6 @@ class Endpoints(private val s: ServerState) {
     )
 
     private fun conversationDetail(me: ServerState.User, other: String): Any {
-        s.expire()
         val conversation = s.conversation(me.uid, other)?.takeIf { it.status != 2 } ?: throw BadRequest("没有会话")
         return obj(
             "currentUserInfo" to shortInfo(me), "targetUserInfo" to shortInfo(user(other)),
@@ -394,7 +383,6 @@ class Endpoints(private val s: ServerState) {
 
     private fun indexPage(c: ApiCall): Any {
         val me = c.user
-        s.expire()
         val gender = me.prefer?.get("gender")?.jsonPrimitive?.contentOrNull?.toIntOrNull()
         val candidates = s.users.values.filter { other ->
             other !== me && other.status == 0 && other.str("nickname").isNotEmpty() &&

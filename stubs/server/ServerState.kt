@@ -177,7 +177,7 @@ class ServerState(dataDir: File = findDataDir()) {
     fun conversation(x: String, y: String): Conversation? =
         conversations.lastOrNull { (it.a == x && it.b == y) || (it.a == y && it.b == x) }
 
-    /** Lapses applications and conversations whose time has run out. */
+    /** Lapses applications and conversations whose time has run out (before each request is answered). */
     fun expire() {
         val now = now()
         applies.filter { it.status == 0 && it.expiredTime <= now }.forEach { it.status = 3 }

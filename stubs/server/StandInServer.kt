@@ -72,6 +72,7 @@ class StandInServer private constructor(@JvmField val state: ServerState, privat
         try {
             val call = ApiCall(state, Fields.ofQuery(query(exchange.requestURI.rawQuery)), Fields.ofBody(String(body, StandardCharsets.UTF_8)), token)
             val data = synchronized(state) {
+                state.expire()
                 if (route !in endpoints.open) call.user
                 handler(call)
             }
