@@ -9,7 +9,7 @@ interface J_2 : GraphicsLayerScope {
         alpha = value
     }
 
-    /** translationX = value. */
+    /** translationX = value (the press-scale layer's horizontal offset). */
     fun r(value: Float) {
         translationX = value
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its minified name g1.x_2: an interface over the
 // library's LayoutCoordinates with the members the files call on packed values: N localToRoot(offset) (the position
-// relative to the root), f localToWindow(offset) (relative to the window), k size (an IntSize, width in the high 32 bits), i isAttached, I transformFrom(source, matrix)
+// relative to the root), f localToWindow(offset) (positionInWindow at offset 0, as a popup anchor records it), k size (an IntSize, width in the high 32 bits), i isAttached, I transformFrom(source, matrix)
 // with the matrix as its float values (Q0.C_2's a). Chain g1.LayoutCoordinates -> g1.x_2 ->
 // the library's LayoutCoordinates. Layout is not rebuilt, so no coordinates are handed out by the stand-ins.
 package g1

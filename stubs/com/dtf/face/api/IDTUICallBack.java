@@ -1,5 +1,5 @@
-// Stand-in for the face verification SDK's com.dtf.face.api.IDTUICallBack (the SDK is served by no registry): the
-// app's hooks into the SDK's screens; MessageBoxCallBack is what a message box reports (OK or cancel).
+// Stand-in for the face verification SDK's UI callback (com.dtf.face.api.IDTUICallBack; plain: the SDK is served by
+// no registry): MessageBoxCallBack is what a message box's two buttons call, onOK and onCancel.
 package com.dtf.face.api;
 
 public interface IDTUICallBack {

@@ -1,9 +1,10 @@
-// Stand-in for the face verification SDK's com.dtf.face.network.APICallback (the SDK is served by no registry): the
-// result of one request to the verification server, a value or an error (code, message, its source).
+// Stand-in for the face verification SDK's request callback (com.dtf.face.network.APICallback; plain: the SDK is
+// served by no registry): onSuccess(result) with the parsed answer, onError(code, message, type) with the SDK's
+// error code, a message and where it came from ("SERVER", or null).
 package com.dtf.face.network;
 
 public interface APICallback<T> {
     void onSuccess(T result);
 
-    void onError(String errorCode, String errorMessage, String type);
+    void onError(String code, String message, String type);
 }

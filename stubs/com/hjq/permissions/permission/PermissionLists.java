@@ -1,5 +1,5 @@
 // Stand-in for XXPermissions' catalogue com.hjq.permissions.permission.PermissionLists: the location,
-// notification and storage permissions the app asks about, each an IPermission for its Android manifest name.
+// storage and notification permissions the app asks about, each an IPermission for its Android manifest name.
 package com.hjq.permissions.permission;
 
 import android.Manifest;
@@ -19,16 +19,12 @@ public final class PermissionLists {
         return new Named(Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    public static IPermission getPostNotificationsPermission() {
-        return new Named(Manifest.permission.POST_NOTIFICATIONS);
-    }
-
     public static IPermission getReadExternalStoragePermission() {
         return new Named(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    public static IPermission getReadMediaImagesPermission() {
-        return new Named(Manifest.permission.READ_MEDIA_IMAGES);
+    public static IPermission getPostNotificationsPermission() {
+        return new Named(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     static final class Named implements IPermission {

@@ -91,12 +91,15 @@ public final class PhotoUiUtils {
     }
 
     /**
-     * Asks the user for the permission to read images (READ_MEDIA_IMAGES) and hands onResult whether it was
-     * granted. Already held: true at once. A context that is no activity cannot ask: onResult gets false.
+     * Asks the user for the permission to read the pictures on the device (READ_MEDIA_IMAGES from Android 13 on,
+     * READ_EXTERNAL_STORAGE before) and hands onResult whether it was granted. Already held: true at once. A context
+     * that is no activity cannot ask: onResult gets false.
      */
     public static void requestReadMediaImages(Context context, Function1 onResult) {
-        String permission = Manifest.permission.READ_MEDIA_IMAGES;
-        if (XXPermissions.isGrantedPermission(context, PermissionLists.getReadMediaImagesPermission())) {
+        String permission = android.os.Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
+                : Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             onResult.invoke(Boolean.TRUE);
             return;
         }
@@ -185,16 +188,6 @@ public final class PhotoUiUtils {
 
     /** The float a state holds (an animated fraction). */
     public static float readDpValue(x0.Z_2 state) {
-        return ((Number) state.getValue()).floatValue();
-    }
-
-    /** The float a state holds (a photo's scale). */
-    public static float scaleValue(x0.Z_2 state) {
-        return ((Number) state.getValue()).floatValue();
-    }
-
-    /** The float a state holds (a photo's zoom). */
-    public static float zoomValue(x0.Z_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
 

@@ -1,9 +1,11 @@
-// Stand-in for the face verification SDK's com.dtf.face.network.model.OCRInfo (the SDK is served by no registry):
-// what the server read from an identity card (parsed from JSON): the holder's name and number, and which side.
+// Stand-in for the face verification SDK's recognised identity card (com.dtf.face.network.model.OCRInfo): the
+// name and number read from the card (also sent as certName and certNo), and which side it was.
 package com.dtf.face.network.model;
 
 public class OCRInfo {
     public String name;
     public String num;
+    public String certName;
+    public String certNo;
     public boolean isFront;
 }
