@@ -27,10 +27,6 @@ public final class PermissionLists {
         return new Named(Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    public static IPermission getReadExternalStoragePermission() {
-        return new Named(Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
-
     public static IPermission getReadMediaImagesPermission() {
         return new Named(Manifest.permission.READ_MEDIA_IMAGES);
     }
