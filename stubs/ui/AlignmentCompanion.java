@@ -12,6 +12,15 @@ public final class AlignmentCompanion {
     public static final Alignment CENTER_START = J0.c_2.g;
     public static final Alignment CENTER_END = J0.c_2.i;
     public static final Alignment CENTER = J0.c_2.h;
+    /**
+     * The about-me cards' names (read from their use): startAlignment the box policy's alignment of the card row
+     * (TopStart, a Box's default), verticalAlignment where the collapse arrow sits in its box (CenterEnd: the arrow
+     * follows the row's content, at its end), arrangement the Q&A column's horizontal alignment (Start, a Column's
+     * default).
+     */
+    public static final Alignment startAlignment = J0.c_2.d;
+    public static final Alignment verticalAlignment = J0.c_2.i;
+    public static final J0.f_2 arrangement = J0.c_2.s;
     public static final J0.g_2 rowAlignment = J0.c_2.q;
     public static final J0.f_2 imageAlignment = J0.c_2.t;
 }

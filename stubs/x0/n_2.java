@@ -981,6 +981,10 @@ public class n_2 implements androidx.compose.runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    public runtime.ComposerAnchor captureAnchor() {
+        return getCurrentCompositionLocalMap();
+    }
+
     // ---- Effects ----
 
     @Override

@@ -3,7 +3,7 @@
 // name of its chain and the class F0.d_2.e makes, so a remembered composable lambda passes under every name.
 package app.runtime.lambda;
 
-public final class ResultHandler extends composables.ResultHandler {
+public final class ResultHandler extends composable.ResultHandler {
     public ResultHandler(Object block, int key, boolean tracked) {
         super(block, key, tracked);
     }

@@ -277,4 +277,9 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
                                  androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("RecommendCallbackLambda mode 0 (UiHelpers.PagerPage) is made by no file");
     }
+
+    /** Kotlin's throwIndexOverflow(): an index passed Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

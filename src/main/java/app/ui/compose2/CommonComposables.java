@@ -156,6 +156,18 @@ public abstract class CommonComposables {
                 enabled, iconEnd, gap, composer, changed, changed1, defaults);
     }
 
+    /**
+     * The same icon-and-text composable under the name the about-me Q&A header calls it by (its padding given as a
+     * float).
+     */
+    public static void headerText(String text, int iconRes, int iconSize, int spacing, float padding, long color, long background,
+                                  long fontSize, Object fontWeight, Object fontFamily, boolean flag, Object modifier, boolean enabled,
+                                  boolean iconEnd, Object gap, x0.n_2 composer, int changed, int changed1, int defaults) {
+        IconTextButton(text, iconRes, iconSize, spacing, (int) padding, color, background, fontSize, fontWeight, fontFamily, flag,
+                modifier == null ? null : standin.ui.LayoutModifiers.wrap((Modifier) modifier), enabled, iconEnd, gap, composer, changed,
+                changed1, defaults);
+    }
+
     /** The app's column under the name the registration steps' box calls it by (the same arguments as AppColumn). */
     public static void Button(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, boolean flag, float size,
                               Object content, Composer composer, int changed, int defaults) {
