@@ -2403,4 +2403,12 @@ public abstract class AppUtils {
          standin.ui.AppPieceNodes.text(composer, answer, onClick);
       });
    }
+
+   // The recommend list's column passes its callbacks as kotlin Function0/Function1 (the same callbacks).
+   public static final void renderPager(java.util.List dataList, int page, kotlin.jvm.functions.Function1 onPageChanged, androidx.compose.ui.Modifier modifier,
+           kotlin.jvm.functions.Function1 onPageScroll, boolean autoScrollPaused, boolean onPageScrollActive,
+           kotlin.jvm.functions.Function0 onQuestionClick, kotlin.jvm.functions.Function1 goApply, n_2 composer, int changed) {
+      renderPager(dataList, page, pb.l_2.of(onPageChanged), standin.ui.LayoutModifiers.wrap(modifier), onPageScroll == null ? null : pb.l_2.of(onPageScroll),
+              autoScrollPaused, onPageScrollActive, onQuestionClick == null ? null : pb.a_2.of(onQuestionClick), pb.l_2.of(goApply), composer, changed);
+   }
 }

@@ -9,6 +9,11 @@ public final class InputFieldCallbacks implements pb.l_2 {
     public final pb.l_2 callback;
     public final x0.Z_2 textState;
 
+    // The recommend list's column passes its selection callback as a kotlin Function1 (the same callback).
+    public InputFieldCallbacks(int kind, kotlin.jvm.functions.Function1 callback, x0.Z_2 textState) {
+        this(kind, callback == null ? null : pb.l_2.of(callback), textState);
+    }
+
     public InputFieldCallbacks(int kind, pb.l_2 callback, x0.Z_2 textState) {
         this.kind = kind;
         this.callback = callback;

@@ -135,4 +135,14 @@ public class AppUtils {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.b_2.a, impl, 6);
         impl.p(true);
     }
+
+    /**
+     * app.recommend.ui.UserListColumn's list (the users with the current index and the selection callback). No file
+     * constructs UserListColumn and no other file calls this, so what it draws is not known; the call fails loudly
+     * instead of drawing a guess.
+     */
+    public static void renderList(java.util.List users, int currentIndex, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+                                  Composer composer, int changed) {
+        throw new UnsupportedOperationException("UserListColumn (AppUtils.renderList) is made by no file");
+    }
 }
