@@ -1,6 +1,6 @@
 // Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under the renamed name
 // L1.ConstrainedLayoutReference (L1.d_2, its minified name, extends it): a ConstraintLayout child's
-// reference with its anchors d start, e top, f end, g bottom.
+// reference with its anchors d start, e top, f end, g bottom (also under the library's names start, top, end, bottom).
 package L1;
 
 public class ConstrainedLayoutReference extends o_2 {
@@ -8,6 +8,10 @@ public class ConstrainedLayoutReference extends o_2 {
     public final e_2 e;
     public final f_2 f;
     public final e_2 g;
+    public final f_2 start;
+    public final e_2 top;
+    public final f_2 end;
+    public final e_2 bottom;
 
     public ConstrainedLayoutReference(Object id) {
         super(id);
@@ -15,6 +19,10 @@ public class ConstrainedLayoutReference extends o_2 {
         this.e = new e_2(id, 0, this);
         this.f = new f_2(id, -1, this);
         this.g = new e_2(id, 1, this);
+        this.start = d;
+        this.top = e;
+        this.end = f;
+        this.bottom = g;
     }
 
     @Override

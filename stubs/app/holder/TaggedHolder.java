@@ -1,0 +1,13 @@
+// Stand-in for constraintlayout-compose's HorizontalAnchorable.linkTo$default under the renamed name
+// app.holder.TaggedHolder: linkAnchorTo(anchorable, anchor, margin, mask) hands on to Ra.l0_2.l (the same function under
+// its minified name; bit 2 of the mask leaves the margin at 0).
+package app.holder;
+
+public final class TaggedHolder {
+    private TaggedHolder() {
+    }
+
+    public static void linkAnchorTo(Ra.l0_2 anchorable, L1.e_2 anchor, float margin, int mask) {
+        Ra.l0_2.l(anchorable, anchor, margin, mask);
+    }
+}
