@@ -18,19 +18,22 @@ import kotlin.jvm.functions.Function2;
 import standin.ui.LayoutModifiers;
 
 public class ConstraintLayoutScope {
-    /** helpersHashCode: changes when guidelines, chains or barriers are made. */
+    /** helpersHashCode: changes when guidelines, chains or barriers are made (also under that name, kept equal). */
     public int b;
+    public int helpersHashCode;
     private int childId;
     private final List<d_2> childrenRefs = new ArrayList<>();
     private final Map<Object, Map<String, Object>> containers = new LinkedHashMap<>();
     private References references;
 
-    /** createRefs()'s holder (ConstrainedLayoutReferences); e is the scope its components come from. */
+    /** createRefs()'s holder (ConstrainedLayoutReferences); e (also scope) is the scope its components come from. */
     public static final class References {
         public final Object e;
+        public final Object scope;
 
         References(ConstraintLayoutScope scope) {
             this.e = scope;
+            this.scope = scope;
         }
     }
 
@@ -38,6 +41,7 @@ public class ConstraintLayoutScope {
     public final void h() {
         containers.clear();
         b = 0;
+        helpersHashCode = b;
         childId = 0;
     }
 
@@ -51,7 +55,7 @@ public class ConstraintLayoutScope {
     public final d_2 e() {
         int index = childId++;
         if (index < childrenRefs.size()) return childrenRefs.get(index);
-        d_2 ref = new d_2(Integer.valueOf(index));
+        d_2 ref = new app.meet.compose.ConstraintRef(Integer.valueOf(index));
         childrenRefs.add(ref);
         return ref;
     }
@@ -65,6 +69,7 @@ public class ConstraintLayoutScope {
     public final e_2 c(float fraction) {
         Object id = "guideline" + (containers.size() + childrenRefs.size()) + "@" + fraction;
         b = (b * 1009 + 17) % 1000000007;
+        helpersHashCode = b;
         containers.computeIfAbsent(id, key -> new LinkedHashMap<>()).put("percent", fraction);
         return new e_2(id, 0, null);
     }
@@ -72,6 +77,7 @@ public class ConstraintLayoutScope {
     /** createVerticalChain(elements) with the default chain style. */
     public final void g(o_2[] elements) {
         b = (b * 1009 + 19) % 1000000007;
+        helpersHashCode = b;
         List<Object> ids = new ArrayList<>();
         for (o_2 element : elements) ids.add(element.c);
         containers.computeIfAbsent("chain" + ids, key -> new LinkedHashMap<>()).put("vChain", ids);

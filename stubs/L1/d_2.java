@@ -1,5 +1,5 @@
 // Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under its minified name
-// L1.d_2; the members are in L1.ConstrainedLayoutReference.
+// L1.d_2; the members are in L1.ConstrainedLayoutReference (app.meet.compose.ConstraintRef extends it: the class made).
 package L1;
 
 public class d_2 extends ConstrainedLayoutReference {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily under the renamed name x1.FontFamily, the base of the
-// family chain (x1.l_2 -> x1.f_2 -> x1.FontFamily): the library's family is sealed, so this wraps it (real).
+// family chain (x1.l_2 -> x1.f_2 -> font.FontFamily -> x1.FontFamily): the library's family is sealed, so this wraps it (real).
 package x1;
 
 public class FontFamily {

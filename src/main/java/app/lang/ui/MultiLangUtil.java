@@ -3116,5 +3116,15 @@ public abstract class MultiLangUtil {
                         chosen instanceof Number ? Integer.valueOf(((Number) chosen).intValue()) : Integer.valueOf(String.valueOf(chosen).trim()))));
         composer.p(false);
     }
+
+    /**
+     * The friends header's unread badge (ui.friends.FriendsHeaderLambda: the count text over a badge colour). No file
+     * constructs FriendsHeaderLambda and no other file calls this, so what it draws is not known; the call fails loudly
+     * instead of drawing a guess.
+     */
+    public static void BadgeText(String text, J0.q_2 modifier, float width, float height, long color, long contentColor,
+                                 t1.P_2 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("FriendsHeaderLambda (MultiLangUtil.BadgeText) is made by no file");
+    }
 }
 

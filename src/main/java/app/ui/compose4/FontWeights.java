@@ -102,4 +102,10 @@ public abstract class FontWeights
     {
         return fontFamilyOf(isBold, weight, index);
     }
+
+    // fontFamilyOf under the name the friends header calls it by (the family under its renamed name font.FontFamily).
+    public static final font.FontFamily fontFamily(boolean isBold, t_2 weight, int index)
+    {
+        return fontFamilyOf(isBold, weight, index);
+    }
 }

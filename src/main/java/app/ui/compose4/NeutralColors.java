@@ -51,4 +51,9 @@ public abstract class NeutralColors
 
     // The chat prompt cards' name for the primary text colour (textPrimary).
     public static final long TextPrimary = textPrimary;
+
+    // The friends header's names: the count in the primary text colour (textPrimary), the label beside it in the
+    // secondary text colour (NeutralSilver, as the agreement dialog's body text).
+    public static final long PRIMARY = textPrimary;
+    public static final long SECONDARY = NeutralSilver;
 }
