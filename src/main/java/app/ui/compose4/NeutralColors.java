@@ -70,4 +70,9 @@ public abstract class NeutralColors
     // small print (NeutralMist).
     public static final long secondary = NeutralSilver;
     public static final long tertiary = NeutralMist;
+
+    // The friends header's names: the count in the primary text colour (textPrimary), the label beside it in the
+    // secondary text colour (NeutralSilver, as the agreement dialog's body text).
+    public static final long PRIMARY = textPrimary;
+    public static final long SECONDARY = NeutralSilver;
 }
