@@ -402,9 +402,4 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
         return application.getSharedPreferences(application.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE)
                 .getString(key, defaultValue);
     }
-
-    /** Kotlin's throwIndexOverflow(): an index passed Integer.MAX_VALUE. */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }

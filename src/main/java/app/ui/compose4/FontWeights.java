@@ -103,7 +103,7 @@ public abstract class FontWeights
         return fontFamilyOf(isBold, weight, index);
     }
 
-    /** fontFamilyOf under the name fontFamily. */
+    /** fontFamilyOf under the name fontFamily (the friends header reads it as a font.FontFamily, which x1.l_2 is). */
     public static l_2 fontFamily(boolean isBold, t_2 weight, int index)
     {
         return fontFamilyOf(isBold, weight, index);
@@ -117,12 +117,6 @@ public abstract class FontWeights
 
     // fontFamilyOf under the name the chat prompt cards call it by.
     public static final l_2 style(boolean isBold, t_2 weight, int index)
-    {
-        return fontFamilyOf(isBold, weight, index);
-    }
-
-    // fontFamilyOf under the name the friends header calls it by (the family under its renamed name font.FontFamily).
-    public static final font.FontFamily fontFamily(boolean isBold, t_2 weight, int index)
     {
         return fontFamilyOf(isBold, weight, index);
     }
