@@ -105,4 +105,12 @@ public class AppUtils {
             helpers.UiHelpers.detailContent((detail.DetailData) data, navigator, (runtime.Composer) composer, changed);
         }
     }
+
+    /**
+     * A text drawn with a per-character style (charStyle). Its only caller, app.bottomsheet.InviteCardContent, is
+     * reached from no file, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderStyledText(J0.q_2 modifier, String text, pb.l_2 charStyle, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.renderStyledText: its only caller, app.bottomsheet.InviteCardContent, is reached from no file");
+    }
 }
