@@ -509,4 +509,14 @@ public abstract class CommonComposables {
                                      pb.a_2 onCancel, pb.a_2 onDismiss, x0.r_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CommonComposables.ConfirmDialog (short form): its only caller, app.chat.ui.ConversationScreen, is reached from no file");
     }
+
+    /**
+     * The app's member row (a modifier, a list state, a paging state and an action). Its only caller,
+     * app.chat.ui.InviteCallAction's last kind, is made by no file, so what it draws is not known; the call fails
+     * loudly instead of drawing a guess.
+     */
+    public static void MemberRow(Modifier modifier, app.list.ListState listState, app.paging.PagingState pagingState, Function0 onClick,
+                                 Composer composer, int changed) {
+        throw new UnsupportedOperationException("InviteCallAction's last kind (CommonComposables.MemberRow) is made by no file");
+    }
 }
