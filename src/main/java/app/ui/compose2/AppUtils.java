@@ -235,4 +235,12 @@ public class AppUtils {
                                   Composer composer, int changed) {
         throw new UnsupportedOperationException("UserListColumn (AppUtils.renderList) is made by no file");
     }
+
+    /**
+     * A text drawn with a per-character style (charStyle). Its only caller, app.bottomsheet.InviteCardContent, is
+     * reached from no file, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void renderStyledText(J0.q_2 modifier, String text, pb.l_2 charStyle, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.renderStyledText: its only caller, app.bottomsheet.InviteCardContent, is reached from no file");
+    }
 }

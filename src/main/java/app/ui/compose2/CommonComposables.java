@@ -717,4 +717,14 @@ public abstract class CommonComposables {
                                    x0.n_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app.invite.MeetingInfoComposable kind 2 (CommonComposables.ContentCard) is made by no file");
     }
+
+    /**
+     * The app's member row (a modifier, a list state, a paging state and an action). Its only caller,
+     * app.chat.ui.InviteCallAction's last kind, is made by no file, so what it draws is not known; the call fails
+     * loudly instead of drawing a guess.
+     */
+    public static void MemberRow(Modifier modifier, app.list.ListState listState, app.paging.PagingState pagingState, Function0 onClick,
+                                 Composer composer, int changed) {
+        throw new UnsupportedOperationException("InviteCallAction's last kind (CommonComposables.MemberRow) is made by no file");
+    }
 }
