@@ -28,7 +28,30 @@ import kotlin.reflect.KClass
 
 /** Runs one of several small lambda bodies, chosen by [selector]. */
 @Suppress("UNCHECKED_CAST")
-class SwitchLambda(@JvmField val selector: Int) : (Any?) -> Any? {
+class SwitchLambda(@JvmField val selector: Int) : (Any?) -> Any?, com.hjq.permissions.OnPermissionCallback {
+  /** The activity and result callback of the permission-request kinds (see the three-argument constructor). */
+  @JvmField var activity: android.app.Activity? = null
+  @JvmField var callback: Any? = null
+
+  /**
+   * A permission request's callback over an activity and a result callback, as app.chat.ui.RecordPermissionAction
+   * makes kind 0 for the record-audio request.
+   */
+  constructor(selector: Int, activity: android.app.Activity?, callback: Any?) : this(selector) {
+    this.activity = activity
+    this.callback = callback
+  }
+
+  /**
+   * The request's answer. Only app.chat.ui.RecordPermissionAction makes the permission kinds, and no file makes it,
+   * so what the answer leads to is not known: it fails loudly instead of guessing.
+   */
+  override fun onResult(
+    grantedList: List<com.hjq.permissions.permission.base.IPermission>,
+    deniedList: List<com.hjq.permissions.permission.base.IPermission>
+  ) {
+    throw UnsupportedOperationException("SwitchLambda kind $selector (a permission answer) is made only by app.chat.ui.RecordPermissionAction, reached from no file")
+  }
   /**
    * Each branch casts value to the type that branch expects, so a value of the wrong type throws
    * ClassCastException. Any selector not listed, including negatives and 29 or above, takes the

@@ -1,5 +1,5 @@
 // Stand-in for XXPermissions' catalogue com.hjq.permissions.permission.PermissionLists: the location
-// and notification permissions the app asks about, each an IPermission for its Android manifest name.
+// , notification and record-audio permissions the app asks about, each an IPermission for its Android manifest name.
 package com.hjq.permissions.permission;
 
 import android.Manifest;
@@ -17,6 +17,10 @@ public final class PermissionLists {
 
     public static IPermission getAccessCoarseLocationPermission() {
         return new Named(Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    public static IPermission getRecordAudioPermission() {
+        return new Named(Manifest.permission.RECORD_AUDIO);
     }
 
     public static IPermission getPostNotificationsPermission() {

@@ -519,4 +519,14 @@ public abstract class CommonComposables {
                                  Composer composer, int changed) {
         throw new UnsupportedOperationException("InviteCallAction's last kind (CommonComposables.MemberRow) is made by no file");
     }
+
+    /**
+     * The app's action button (modifier, click, text, text style, enabled and selected flags, shape, colours, border,
+     * elevation). Its only caller, app.bottomsheet.ActionButtonFunction (its restart lambda), is made by no file, so
+     * what it draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ActionButton(Modifier modifier, Function0 onClick, String text, Object textStyle, boolean enabled, boolean selected,
+                                    Object shape, Object colors, Object border, float elevation, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CommonComposables.ActionButton: its only caller, app.bottomsheet.ActionButtonFunction, is reached from no file");
+    }
 }
