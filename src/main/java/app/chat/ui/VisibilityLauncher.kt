@@ -31,3 +31,34 @@ internal suspend fun VisibilityLauncher(pointerScope: PointerInputScope, corouti
         }
     }
 }
+
+/**
+ * The coroutineScope block PressGestureHandler runs for each pointer input session: it hands its scope, callbacks
+ * and states unchanged to the suspend function VisibilityLauncher above (invoked with the block's scope and
+ * continuation), which loops over the gestures until the session is cancelled.
+ */
+class VisibilityLauncher(
+    @JvmField val pointerScope: PointerInputScope,
+    @JvmField val onTap: () -> Unit,
+    @JvmField val onLongPress: () -> Unit,
+    @JvmField val pressOffset: MutableState<*>,
+    @JvmField val releaseOffset: MutableState<*>,
+    @JvmField val onDrag: () -> Unit,
+    @JvmField val dragOffset: MutableState<*>,
+    @JvmField val dragState: MutableState<*>,
+    @JvmField val scrollState: MutableState<*>,
+    @JvmField val zoomState: MutableState<*>,
+    @JvmField val rotateState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            VisibilityLauncher(pointerScope, scope as CoroutineScope, onTap, onLongPress,
+                pressOffset as MutableState<Offset?>, releaseOffset as MutableState<Size?>, onDrag,
+                dragOffset as MutableState<Boolean>, dragState as MutableState<Int>, scrollState as MutableState<Boolean>,
+                zoomState as MutableState<Offset?>, rotateState as MutableState<Size?>)
+        }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}
