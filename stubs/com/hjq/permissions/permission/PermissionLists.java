@@ -1,5 +1,5 @@
-// Stand-in for XXPermissions' catalogue com.hjq.permissions.permission.PermissionLists: the location,
-// storage and notification permissions the app asks about, each an IPermission for its Android manifest name.
+// Stand-in for XXPermissions' catalogue com.hjq.permissions.permission.PermissionLists: the location, storage,
+// notification and record-audio permissions the app asks about, each an IPermission for its Android manifest name.
 package com.hjq.permissions.permission;
 
 import android.Manifest;
@@ -21,6 +21,10 @@ public final class PermissionLists {
 
     public static IPermission getReadExternalStoragePermission() {
         return new Named(Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    public static IPermission getRecordAudioPermission() {
+        return new Named(Manifest.permission.RECORD_AUDIO);
     }
 
     public static IPermission getPostNotificationsPermission() {
