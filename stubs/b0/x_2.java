@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its minified name b0.x_2 (field d the
 // scroll position: b firstVisibleItemIndex, c firstVisibleItemScrollOffset, f the nearest range state). The real
 // state moves only through a measured grid, and measuring is not rebuilt here, so this keeps the same values in
-// real snapshot states, as app.paging.x_2 does for a lazy list. It extends lazygrid.GridScrollState (the scroll
+// real snapshot states, as app.paging.x_2 does for a lazy list. It extends lazylist.ListScrollState (lazygrid.GridScrollState, the scroll
 // handling under that name: one object). w is LazyGridState.Saver (the first visible item's index and offset saved as
 // a list, a state restored from them), under the saver's name com.xiaomi.push.service.T_2.
 package b0;
 
-public class x_2 extends lazygrid.GridScrollState {
+public class x_2 extends lazylist.ListScrollState {
     /** LazyGridState.Saver: listOf(firstVisibleItemIndex, firstVisibleItemScrollOffset), restored as x_2(index, offset). */
     public static final com.xiaomi.push.service.T_2 w = new com.xiaomi.push.service.T_2(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> java.util.Arrays.asList(

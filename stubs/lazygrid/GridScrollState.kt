@@ -1,57 +1,6 @@
-// Stand-in for foundation's LazyGridState scroll handling (its scroll state is internal in the library) under the renamed
-// name lazygrid.GridScrollState: pendingScroll (scrollToBeConsumed), the layout shown (layoutInfoState, a snapshot state), the
-// approach layout, measurementTrigger (read by measure, set to remeasure), the Remeasurement, and applyLayout and
-// notifyScroll, which take a new layout and report a scroll to the observers (onScroll). One object with the
-// state under its other names: chain b0.x_2 -> lazygrid.GridScrollState.
+// Stand-in for foundation's LazyGridState scroll handling under the renamed name lazygrid.GridScrollState: the same
+// scroll state as a lazy list's (lazylist.ListScrollState: pending scroll, the layout shown, remeasurement, applyLayout and
+// notifyScroll), which a grid shares; b0.x_2 is made on it.
 package lazygrid
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.neverEqualPolicy
-import androidx.compose.ui.layout.Remeasurement
-
-open class GridScrollState(initial: GridLayoutInfo) {
-    constructor() : this(GridLayoutInfo(0, 0, IntArray(0), IntArray(0), IntArray(0), 0, 0))
-
-    @JvmField
-    var pendingScroll: Float = 0f
-
-    @JvmField
-    var dragStarted: Boolean = false
-
-    @JvmField
-    val layoutInfoState: MutableState<Any?> = mutableStateOf(initial, neverEqualPolicy())
-
-    @JvmField
-    var reverse: Boolean = false
-
-    @JvmField
-    var approachLayout: GridLayoutInfo? = null
-
-    @JvmField
-    val measurementTrigger: MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
-
-    @JvmField
-    var remeasurement: Remeasurement? = null
-
-    /** Called with each scroll applied and the layout after it. */
-    @JvmField
-    var onScroll: ((Float, GridLayoutInfo) -> Unit)? = null
-
-    fun currentLayout(): GridLayoutInfo = layoutInfoState.value as GridLayoutInfo
-
-    fun canScrollForward(): Boolean = currentLayout().canScrollForward()
-
-    fun canScrollBackward(): Boolean = currentLayout().canScrollBackward()
-
-    /** Takes a measured (or shifted) layout: the pending scroll it consumed is taken off. */
-    fun applyLayout(layout: GridLayoutInfo, reverse: Boolean, shifted: Boolean) {
-        if (!shifted) pendingScroll = 0f else pendingScroll -= layout.consumedScroll
-        this.reverse = reverse
-        layoutInfoState.value = layout
-    }
-
-    fun notifyScroll(delta: Float, layout: GridLayoutInfo) {
-        onScroll?.invoke(delta, layout)
-    }
-}
+typealias GridScrollState = lazylist.ListScrollState
