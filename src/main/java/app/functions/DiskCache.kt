@@ -3,8 +3,8 @@
 // base). The library's editor and completeEdit are internal, so this does the part of their work that the editor
 // calls: it owns the file system the entries' files live on and, when an edit completes, moves each written dirty
 // file over its clean file (success) or deletes it (failure), then frees the entry for the next editor. The journal
-// itself is not kept. The editor's public fields (first: its entry, second: which values it wrote) are read by name
-// so that the stand-ins build without the app's classes.
+// itself is not kept. The editor's fields are first (its entry) and second (which values it wrote); as it reads the
+// app's class, it builds with the app's code.
 package app.functions
 
 import okio.FileSystem
@@ -37,9 +37,9 @@ open class DiskCache(
         @JvmStatic
         fun completeEdit(cache: DiskCache, editor: Any, success: Boolean) {
             synchronized(cache) {
-                val entry = editor.javaClass.getField("first").get(editor) as CacheEntry
+                val entry = (editor as FileUploadTask).first as CacheEntry
                 check(entry.currentEditor == editor)
-                val written = editor.javaClass.getField("second").get(editor) as BooleanArray
+                val written = editor.second as BooleanArray
                 var commit = success
                 if (commit && !entry.readable) {
                     // A new entry must create a value for every index.
