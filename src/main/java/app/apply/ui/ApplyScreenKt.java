@@ -26,4 +26,80 @@ public final class ApplyScreenKt {
     public static void TagChip(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.ui.screen.StyledTextLambda (ApplyScreenKt.TagChip) is made by no file");
     }
+    /**
+     * The apply screen, as the navigation destination composes it (app.nav.screens.ScreenComposableSelector kind 2,
+     * both arguments null there: the modifier and the view model, which a destination takes from Koin); an
+     * "ApplyScreen" node. No caller shows what it holds beyond that.
+     */
+    public static void ApplyScreen(Object modifier, Object viewModel, x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, "ApplyScreen", modifier, null);
+    }
+
+    /** The header over the expired applications of the apply list (app.userpage.ListItemLambda kind 1's item). */
+    public static void ExpiredHeader(x0.Composer composer, int changed) {
+        standin.ui.AppPieceNodes.group((x0.n_2) composer, "ExpiredHeader", null, null);
+    }
+
+    /**
+     * app.userpage.ApplyFooterContent's composable (a countdown to an application's expiry: title, start and end
+     * time, enabled, onClick). No file constructs ApplyFooterContent, so what it draws is not known; the call fails
+     * loudly instead of drawing a guess.
+     */
+    public static void ExpireCountdown(String title, long startTime, long endTime, boolean enabled,
+                                       kotlin.jvm.functions.Function0 onClick, x0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.userpage.ApplyFooterContent (ApplyScreenKt.ExpireCountdown) is made by no file");
+    }
+    /**
+     * One application row of the apply list (app.userpage.ApplyListItem kinds 0 and 1): the applicant (avatar
+     * thumb and nickname; a tap runs onMore with the row), the application's notice, the application's status when
+     * showStatus (the list's second group), and the row's button (a tap runs onAction with the row). A tap on the row
+     * runs onClick with it. An unwatched row is marked new. Which tap each callback is, is read from the names.
+     */
+    public static void ApplyItem(com.telmerio.meet.model.entity.apply.ApplyData data, boolean showStatus,
+                                 kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onAction,
+                                 kotlin.jvm.functions.Function1 onMore, x0.n_2 composer, int changed) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1354720417);
+        String kind = (showStatus ? "ApplyItemWithStatus" : "ApplyItem") + (data.getWatched() ? "" : "New");
+        standin.ui.AppPieceNodes.group(impl, kind, standin.ui.Compose2Modifiers.clickable(null, tap(onClick, data)), () -> {
+            com.telmerio.meet.model.entity.apply.ApplyUserInfo user = data.getUserInfo();
+            kotlin.jvm.functions.Function0 onHeader = tap(onMore, data);
+            standin.ui.AppPieceNodes.group(impl, "ApplyHeader", null, () -> {
+                String thumb = user.getAvatar() != null ? user.getAvatar().getThumb() : null;
+                standin.ui.AppPieceNodes.group(impl, "Avatar", standin.ui.Compose2Modifiers.clickable(null, onHeader), () ->
+                        standin.ui.AppPieceNodes.text(impl, thumb, null));
+                standin.ui.AppPieceNodes.text(impl, user.getNickname(), onHeader);
+            });
+            com.telmerio.meet.model.entity.ApplyContentDTO dto = data.getApplyContentDTO();
+            if (dto.getNotice() != null) {
+                standin.ui.AppPieceNodes.text(impl, dto.getNotice(), null);
+            }
+            if (showStatus) {
+                standin.ui.AppPieceNodes.text(impl, String.valueOf(data.getStatus()), null);
+            }
+            if (onAction != null) {
+                standin.ui.AppPieceNodes.group(impl, "ApplyButton", standin.ui.Compose2Modifiers.clickable(null, tap(onAction, data)), null);
+            }
+        });
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ApplyItem(data, showStatus, onClick, onAction, onMore, (x0.n_2) c, x0.b_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The divider between application rows (a line: drawing; recorded so the rows' order can be read). */
+    public static void ApplyDivider(x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, "Divider", null, null);
+    }
+
+    /** The tap that hands the row to a row callback (null: no callback). */
+    private static kotlin.jvm.functions.Function0 tap(kotlin.jvm.functions.Function1 callback, Object row) {
+        return callback == null ? null : (kotlin.jvm.functions.Function0) () -> {
+            callback.invoke(row);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
