@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout's LazyListIntervalContent (the LazyListScope a LazyColumn's
 // or LazyRow's content fills) under its minified name a0.g_2: implements the library's LazyListScope and keeps
-// each item interval (count and composable content); also app.paging.g_2; n item$default, o items, p items$default. The lazy layouts of the
+// each item interval (count and composable content); also app.paging.LazyListScope and app.paging.g_2; n item$default, o items, p items$default. The lazy layouts of the
 // stand-ins (standin.ui.FoundationLazyLists) compose every item's content under its own group.
 package a0;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 implements app.paging.g_2 {
+public class g_2 implements app.paging.LazyListScope {
     /** One interval: count items, each composed by content(itemScope, index, composer, changed). */
     public static final class Interval {
         public final int count;

@@ -234,6 +234,14 @@ public final class DrawableViewUtil {
     }
 
     /**
+     * ui.route.ScreenRouteLambda kind 3's screen (ui.route.ScreenComposables.mineComposable). No route of the app's
+     * graph names that composable and nothing else draws it, so what it shows is not known; the call fails loudly.
+     */
+    public static void MineScreen(Object viewModel, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenRouteLambda kind 3 (DrawableViewUtil.MineScreen) is drawn by no route");
+    }
+
+    /**
      * app.ui.screen.ListContentLambda's composable. No file constructs app.ui.screen.ListContentLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
      */
     public static void drawItems(J0.q_2 modifier, java.util.List items, kotlin.jvm.functions.Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {

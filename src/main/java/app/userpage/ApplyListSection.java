@@ -31,7 +31,7 @@ public final class ApplyListSection implements pb.l_2 {
                 // The placeholder appears alone only when both groups are empty. One empty group
                 // just adds zero rows.
                 if (this.itemsA.isEmpty() && this.itemsB.isEmpty()) {
-                    LazyListScope.n(refreshLayoutScope, SectionLambdas.sectionBodyLambda, 3);
+                    LazyListScope.n(refreshLayoutScope, SectionLambdas.SPACER_ITEM, 3);
                     break;
                 } else {
                     // ApplyListItem takes callbacks as onClickItem, onAction, onMore. Here this
@@ -40,7 +40,7 @@ public final class ApplyListSection implements pb.l_2 {
                     // The footer and the second group appear only when itemsB has entries, even if
                     // itemsA is empty.
                     if (!this.itemsB.isEmpty()) {
-                        LazyListScope.n(refreshLayoutScope, SectionLambdas.sectionFooterLambda, 3);
+                        LazyListScope.n(refreshLayoutScope, SectionLambdas.EXPIRED_HEADER_ITEM, 3);
                         refreshLayoutScope.o(this.itemsB.size(), new ItemKeyLambda(6, this.itemsB), new ItemKeyLambda(7, this.itemsB), new ComposableLambdaImpl(new ApplyListItem(1, this.itemsB, this.itemsB, this.onAction, this.onClickItem, this.onMore), -1091073711, true));
                         break;
                     }
@@ -50,14 +50,14 @@ public final class ApplyListSection implements pb.l_2 {
                 LazyListScope refreshLayoutScope2 = (LazyListScope) obj;
                 Intrinsics.f(refreshLayoutScope2, "$this$RefreshLayout");
                 if (this.itemsA.isEmpty() && this.itemsB.isEmpty()) {
-                    LazyListScope.n(refreshLayoutScope2, SecondarySectionLambdas.secondaryBodyLambda, 3);
+                    LazyListScope.n(refreshLayoutScope2, SecondarySectionLambdas.SPACER_ITEM, 3);
                     break;
                 } else {
                     // In this kind, itemsA rows use ListItemContent with variant 1, not
                     // ApplyListItem.
                     refreshLayoutScope2.o(this.itemsA.size(), new ItemKeyLambda(8, this.itemsA), new ItemKeyLambda(9, this.itemsA), new ComposableLambdaImpl(new ListItemContent(this.itemsA, this.onAction, this.onClickItem, this.itemsA, 1), -1091073711, true));
                     if (!this.itemsB.isEmpty()) {
-                        LazyListScope.n(refreshLayoutScope2, SecondarySectionLambdas.secondaryFooterLambda, 3);
+                        LazyListScope.n(refreshLayoutScope2, SecondarySectionLambdas.EXPIRED_GREETING_ITEM, 3);
                         // onMore is passed first here, so the row's onClickItem is this onMore and
                         // its onMore is this onAction.
                         refreshLayoutScope2.o(this.itemsB.size(), new ItemKeyLambda(10, this.itemsB), new ItemKeyLambda(11, this.itemsB), new ComposableLambdaImpl(new ApplyListItem(2, this.itemsB, this.itemsB, this.onMore, this.onClickItem, this.onAction), -1091073711, true));

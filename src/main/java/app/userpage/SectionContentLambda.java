@@ -76,7 +76,7 @@ public final class SectionContentLambda implements pb.p_2 {
                     // still equals x0.m_2.a. Otherwise the stored instance is reused, so the list
                     // content keeps its identity across passes.
                     if (invalid || remembered == x0.m_2.a) {
-                        SectionItemsLambda itemsLambda = new SectionItemsLambda(0, firstItems, secondItems, firstHandler, secondHandler, thirdHandler);
+                        ApplyListSection itemsLambda = new ApplyListSection(0, firstItems, secondItems, firstHandler, secondHandler, thirdHandler);
                         composerImpl.updateRememberedValue(itemsLambda);
                         remembered = itemsLambda;
                     }
@@ -108,7 +108,7 @@ public final class SectionContentLambda implements pb.p_2 {
                     if (invalid || remembered == x0.m_2.a) {
                         // Same caching rule as variant 0, except that SectionItemsLambda receives
                         // 1.
-                        SectionItemsLambda itemsLambda = new SectionItemsLambda(1, firstItems, secondItems, firstHandler, secondHandler, thirdHandler);
+                        ApplyListSection itemsLambda = new ApplyListSection(1, firstItems, secondItems, firstHandler, secondHandler, thirdHandler);
                         composerImpl.updateRememberedValue(itemsLambda);
                         remembered = itemsLambda;
                     }

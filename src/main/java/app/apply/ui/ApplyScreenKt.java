@@ -102,4 +102,18 @@ public final class ApplyScreenKt {
             return kotlin.Unit.INSTANCE;
         };
     }
+    /**
+     * app.userpage.ApplyDialogContent's composable (the apply list with its paging and scroll state, refresh and
+     * load-more, and the row actions). No file constructs ApplyDialogContent, so what it draws is not known; the call
+     * fails loudly instead of drawing a guess.
+     */
+    public static void ApplyListContent(kotlin.jvm.functions.Function0 onConfirm, java.util.List items, k7.StateHolder listState,
+                                        k7.ScrollState scrollState, kotlin.jvm.functions.Function2 onRefresh,
+                                        kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onSelect,
+                                        kotlin.jvm.functions.Function0 onCancel, boolean isEnabled,
+                                        kotlin.jvm.functions.Function1 onShowDetail, kotlin.jvm.functions.Function1 onOpenChat,
+                                        kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onReject,
+                                        J0.Modifier modifier, x0.Composer composer, int changed, int changedHigh) {
+        throw new UnsupportedOperationException("app.userpage.ApplyDialogContent (ApplyScreenKt.ApplyListContent) is made by no file");
+    }
 }

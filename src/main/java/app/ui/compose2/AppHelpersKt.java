@@ -360,4 +360,15 @@ public final class AppHelpersKt {
         throw new UnsupportedOperationException("AppHelpersKt.ConversationCountdown: its only caller, app.conversation.ComposableBinder, is reached from no file");
     }
 
+    /**
+     * app.userpage.SectionContentLambda's refresh layout (a lazy list over the scroll state, its refresh state, the
+     * refresh and load-more actions, the list's item content and its items). SectionContentLambda is made only by
+     * app.userpage.ApplyTabPager, which no file makes, so what it draws is not known; the call fails loudly instead
+     * of drawing a guess.
+     */
+    public static void RefreshableLazyList(J0.Modifier modifier, a0.x_2 scrollState, boolean enabled, app.paging.ListState listState,
+                                           Function0 primaryAction, Function0 secondaryAction, kotlin.jvm.functions.Function2 itemContent,
+                                           Object slot, kotlin.jvm.functions.Function1 listContent, x0.ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("app.userpage.SectionContentLambda (AppHelpersKt.RefreshableLazyList) is made by no file");
+    }
 }
