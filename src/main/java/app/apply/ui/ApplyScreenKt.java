@@ -70,7 +70,7 @@ public final class ApplyScreenKt {
                         standin.ui.AppPieceNodes.text(impl, thumb, null));
                 standin.ui.AppPieceNodes.text(impl, user.getNickname(), onHeader);
             });
-            com.telmerio.meet.model.entity.ApplyContentDTO dto = data.getApplyContentDTO();
+            com.telmerio.meet.model.entity.apply.ApplyContentDTO dto = data.getApplyContentDTO();
             if (dto.getNotice() != null) {
                 standin.ui.AppPieceNodes.text(impl, dto.getNotice(), null);
             }
