@@ -2,7 +2,8 @@ package app.apply.ui;
 
 /**
  * The application screens' composables (the file facade of the apply screen): the chat input bar and the tag chip
- * that app.ui.SearchFieldContent (kind 1) and app.ui.screen.StyledTextLambda compose.
+ * that app.ui.SearchFieldContent (kind 1) and app.ui.screen.StyledTextLambda compose, the apply screen itself, the apply
+ * list's rows, divider and expired header (app.userpage), and the composables of app.userpage's lambdas that no file makes.
  */
 public final class ApplyScreenKt {
     private ApplyScreenKt() {
