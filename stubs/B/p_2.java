@@ -6,7 +6,8 @@
 // l0 is CameraX's MainThreadAsyncHandler.getInstance(). r0 is the runtime's traceForGroup over the slot-table
 // stand-ins (x0.E0_2); W is the same trace read through a slot writer (x0.I0_2), as stack-trace frames (I0.a_2).
 // N is the app's picture grid under this merged name (a chat's or profile's pictures, at most nine): each picture
-// shown as y.c_2.N's image from its URL, then an add tile while slots remain.
+// shown as y.c_2.N's image from its URL, then an add tile while slots remain. G is the app's submit button under
+// this merged name (the phone login's code page): clickable only while enabled.
 package B;
 
 import standin.ui.TextNodes;
@@ -108,5 +109,14 @@ public final class p_2 {
             }
         });
         composer.p(false);
+    }
+
+    /**
+     * The app's submit button (modifier, enabled, onClick): a "SubmitButton" node that runs onClick when tapped,
+     * and takes no taps while disabled. Its look is the renderer's.
+     */
+    public static void G(J0.q_2 modifier, boolean enabled, pb.a_2 onClick, n_2 composer, int changed, int defaults) {
+        standin.ui.AppPieceNodes.group(composer, enabled ? "SubmitButton" : "SubmitButton(disabled)",
+                enabled ? standin.ui.Compose2Modifiers.clickable(modifier, onClick) : modifier, null);
     }
 }

@@ -44,6 +44,13 @@ public final class MeetingLocationViewModel extends BaseViewModel {
    public final MutableStateFlow enabled;
    public final ReadOnlyState enabledFlow;
    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> dragging;
+   // The same flows under the names the location screen's callbacks read them by (InviteActionCallback,
+   // StateUpdateFunction): the picked place, the confirm-enabled and hint flags, the candidate and full lists.
+   public final Fb.h0_2 locationState;
+   public final Fb.h0_2 confirmEnabledState;
+   public final Fb.h0_2 showHint;
+   public final Fb.h0_2 candidates;
+   public final Fb.h0_2 allLocations;
 
    public MeetingLocationViewModel(RouteDispatcher navigator, AppState appState, ConfigRepository inviteRepository) {
       super(navigator, appState);
@@ -70,6 +77,11 @@ public final class MeetingLocationViewModel extends BaseViewModel {
       this.enabledFlow = new ReadOnlyState(this.enabled);
       // Set by the map sheet's drag gesture (DragStateLambda): true once dragged up, false once dragged down.
       this.dragging = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      this.locationState = (Fb.h0_2) this.locationResult;
+      this.confirmEnabledState = (Fb.h0_2) this.enabled;
+      this.showHint = (Fb.h0_2) this.pickerVisible;
+      this.candidates = (Fb.h0_2) this.pickedPlaces;
+      this.allLocations = (Fb.h0_2) this.clearRetry;
       // Both observers start in the constructor, so they run for as long as the scope from
       // X_2.h(this) lives.
       BuildersKt.launch(X_2.h(this), null, new ObserveAppStateCoroutine(this, null), 3);
@@ -131,5 +143,10 @@ public final class MeetingLocationViewModel extends BaseViewModel {
     */
    public final void select(locations.LocationOption option) {
       this.selectedLocationState.updateState(null, option);
+   }
+
+   /** The search row's refresh action (InviteActionCallback's kind 1): another retry. */
+   public final void refresh() {
+      retry();
    }
 }

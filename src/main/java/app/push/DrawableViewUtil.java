@@ -360,4 +360,13 @@ public final class DrawableViewUtil {
         standin.ui.AppPieceNodes.group(composer, "PrimaryButton", modifier, () ->
                 standin.ui.AppPieceNodes.text(composer, "", state == app.ui.button.ButtonState.ACTIVE ? onClick : null));
     }
+
+    /**
+     * The phone login's resend-code action (ScreenContent kind 0, under the code input): a clickable
+     * "ResendCode" node over the modifier whose tap runs onResend (the view model's sendVerifyCode(false)).
+     * Its label and any countdown are not known from the callers; the node carries the action only.
+     */
+    public static void setupDrawable(J0.q_2 modifier, pb.a_2 onResend, x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, "ResendCode", standin.ui.Compose2Modifiers.clickable(modifier, onResend), null);
+    }
 }
