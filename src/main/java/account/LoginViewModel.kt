@@ -24,6 +24,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.flow.stateFlowOf as MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
@@ -824,4 +825,13 @@ open class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle
         return isValid
     }
 
+    companion object {
+        /**
+         * loadUserInfo's entry as account.ResumeContinuation calls it (no file constructs that continuation):
+         * the function run with the given continuation as its completion.
+         */
+        @JvmStatic
+        fun loadUserInfo(viewModel: LoginViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            (suspend { viewModel.loadUserInfo() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.RuntimeHelpers;
 import ui.BoxAlignment;
 import ui.Modifier2;
-import widgets.ClickableComposables;
+import aboutme.ui.AboutMeComposables2;
 
 /**
  * Restart lambda shared by several composables; {@link #kind} selects which one is re-invoked
@@ -66,7 +66,7 @@ public final class ComposeActionLambda implements Function2 {
                 ResultHandler boxContent = (ResultHandler) this.second;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ClickableComposables.clickableBox(RuntimeHelpers.updateChangedFlags(this.flags | 1), boxContent, this.modifier, onClick, composer4, this.enabled);
+                AboutMeComposables2.AboutMeCard(RuntimeHelpers.updateChangedFlags(this.flags | 1), boxContent, this.modifier, onClick, composer4, this.enabled);
                 return Unit.INSTANCE;
         }
     }
