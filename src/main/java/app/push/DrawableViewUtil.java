@@ -369,4 +369,10 @@ public final class DrawableViewUtil {
     public static void setupDrawable(J0.q_2 modifier, pb.a_2 onResend, x0.n_2 composer, int changed) {
         standin.ui.AppPieceNodes.group(composer, "ResendCode", standin.ui.Compose2Modifiers.clickable(modifier, onResend), null);
     }
+
+    /** The item card that app.meet.ui3.ApplyContentComposable kind 3 re-invokes; no file makes that class. */
+    public static void ItemCard(J0.q_2 modifier, app.model.CardItem item, boolean enabled, pb.a_2 onConfirm, pb.a_2 onCancel,
+                                x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("ApplyContentComposable kind 3 (DrawableViewUtil.ItemCard) is made by no file");
+    }
 }

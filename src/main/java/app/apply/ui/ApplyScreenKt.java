@@ -26,4 +26,10 @@ public final class ApplyScreenKt {
     public static void TagChip(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.ui.screen.StyledTextLambda (ApplyScreenKt.TagChip) is made by no file");
     }
+
+    /** The apply row that app.meet.ui3.ApplyContentComposable kind 5 re-invokes; no file makes that class. */
+    public static void ApplyItem(com.telmerio.meet.model.entity.apply.ApplyData data, boolean enabled, pb.l_2 first, pb.l_2 second,
+                                 pb.l_2 third, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("ApplyContentComposable kind 5 (ApplyScreenKt.ApplyItem) is made by no file");
+    }
 }

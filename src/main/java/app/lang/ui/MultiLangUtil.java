@@ -3229,5 +3229,10 @@ public abstract class MultiLangUtil {
                                  t1.P_2 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("FriendsHeaderLambda (MultiLangUtil.BadgeText) is made by no file");
     }
+
+    /** The titled section that app.meet.ui3.ApplyContentComposable kind 2 re-invokes; no file makes that class. */
+    public static void Section(J0.q_2 modifier, String title, boolean enabled, F0.c_2 content, pb.a_2 onConfirm, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("ApplyContentComposable kind 2 (MultiLangUtil.Section) is made by no file");
+    }
 }
 

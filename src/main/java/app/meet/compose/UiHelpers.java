@@ -402,4 +402,31 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
         return application.getSharedPreferences(application.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE)
                 .getString(key, defaultValue);
     }
+
+    /**
+     * The new-greetings list section of app.meet.ui3.HobbySelectionContent's mode 1 (items, count, item click, avatar
+     * click, header click). Mode 1 is made only by app.recommend.ui.ListItemContent, which only
+     * app.recommend.ui.ConversationLazyListBuilder makes, and no file makes that; what it draws is not known.
+     */
+    public static void renderListSection(java.util.List items, int count, pb.a_2 onItemClick, pb.l_2 onAvatarClick, pb.a_2 onHeaderClick,
+                                         x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("HobbySelectionContent mode 1 (UiHelpers.renderListSection) is made by no file");
+    }
+
+    /** The agreement row that app.meet.ui3.ItemComposable kind 0 re-invokes; no file makes that kind. */
+    public static void AgreementRow(ui.Modifier modifier, boolean checked, functions.ComposeFunction1 onCheckedChange,
+                                    functions.ComposeFunction1 onLinkClick, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemComposable kind 0 (UiHelpers.AgreementRow) is made by no file");
+    }
+
+    /** The labelled switch item that app.meet.ui3.ItemComposable kind 2 re-invokes; no file makes that kind. */
+    public static void SwitchMenuItem(boolean checked, functions.ComposeFunction1 onCheckedChange, ui.Modifier modifier, String label,
+                                      runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemComposable kind 2 (UiHelpers.SwitchMenuItem) is made by no file");
+    }
+
+    /** The action panel that app.meet.ui3.ApplyContentComposable kind 0 re-invokes; no file makes that class. */
+    public static void ActionPanel(boolean enabled, pb.a_2 onConfirm, pb.a_2 onCancel, pb.l_2 first, pb.l_2 second, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("ApplyContentComposable kind 0 (UiHelpers.ActionPanel) is made by no file");
+    }
 }

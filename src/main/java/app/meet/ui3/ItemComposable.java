@@ -3,12 +3,12 @@ package app.meet.ui3;
 import com.telmerio.meet.model.entity.recommendpage.RecommendUser;
 
 import app.meet.compose.UiHelpers;
-import buttons.IconButtons;
+import aboutme.ui.AboutMeComposables2;
 import kotlin.Unit;
 import functions.ComposeFunction1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.VectorIcon;
+import composable.ResultHandler;
 import headers.TitleBars;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -65,13 +65,13 @@ public final class ItemComposable implements Function2 {
                 UiHelpers.SwitchMenuItem(enabled, onCheckedChange2, itemModifier, label, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
-                Modifier buttonModifier = (Modifier) this.modifier;
+                ui.Modifier2 buttonModifier = (ui.Modifier2) this.modifier;
                 Function0 onButtonClick = (Function0) this.callback;
-                VectorIcon icon = (VectorIcon) this.content;
+                ResultHandler icon = (ResultHandler) this.content;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // IconButton takes the flags first and enabled last, unlike the other calls.
-                IconButtons.IconButton(ComposerKt.updateChangedFlags(385), icon, buttonModifier, onButtonClick, composer4, this.enabled);
+                AboutMeComposables2.AboutMeContainer(ComposerKt.updateChangedFlags(385), icon, buttonModifier, onButtonClick, composer4, this.enabled);
                 return Unit.INSTANCE;
             case 4:
                 String title = (String) this.modifier;
@@ -115,7 +115,7 @@ public final class ItemComposable implements Function2 {
         modifier = cardModifier;
     }
 
-    public ItemComposable(Modifier buttonModifier, Function0 onClick, VectorIcon icon, boolean z, int changed) {
+    public ItemComposable(ui.Modifier2 buttonModifier, Function0 onClick, ResultHandler icon, boolean z, int changed) {
         this.kind = 3;
         modifier = buttonModifier;
         callback = onClick;

@@ -360,4 +360,10 @@ public final class AppHelpersKt {
         throw new UnsupportedOperationException("AppHelpersKt.ConversationCountdown: its only caller, app.conversation.ComposableBinder, is reached from no file");
     }
 
+
+    /** The option list that app.meet.ui3.ApplyContentComposable kind 1 re-invokes; no file makes that class. */
+    public static void OptionList(java.util.List options, pb.a_2 onConfirm, pb.p_2 content, boolean enabled, pb.a_2 onCancel,
+                                  x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("ApplyContentComposable kind 1 (AppHelpersKt.OptionList) is made by no file");
+    }
 }
