@@ -141,6 +141,11 @@ open class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle
 
     val stepCount = 17
 
+    // The register page's single-page settings, as account.RegisterInfoLoader sets them from the saved state
+    // (register_basic_info_single_page and its show-save-button key).
+    val singlePageState = MutableStateFlow(false)
+    val showSaveButtonState = MutableStateFlow(false)
+
     private val progressState = MutableStateFlow<ProgressEvent>(ProgressEvent.Dismiss)
     val pageState = progressState.asStateFlow()
     val progressEvents = progressState
@@ -824,6 +829,9 @@ open class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle
         }
         return isValid
     }
+
+    /** loadUserInfo under the name account.RegisterInfoLoader calls from outside the class. */
+    internal suspend fun loadUserInfoFromSavedState() = loadUserInfo()
 
     companion object {
         /**

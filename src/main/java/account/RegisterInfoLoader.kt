@@ -19,10 +19,10 @@ class RegisterInfoLoader(
             "RegisterViewModel",
             "isSinglePage: $single, initStep: $savedStep, showTopRightSaveButton: $showTopRightSaveButton"
         )
-        viewModel.loadUserInfo()
+        viewModel.loadUserInfoFromSavedState()
         // The saved step is applied only in single-page mode, after loadUserInfo returns.
         if (single) {
-            viewModel.stepIndex.value = savedStep
+            viewModel.stepIndexAlias.value = savedStep
         }
     }
 }

@@ -19,7 +19,7 @@ class RenderJob(
         try {
             // snapshotFlow re-emits when the snapshot state it reads changes. Fields go in under
             // other names: actionState becomes linkType.
-            snapshotFlow(StateActions(2, tempObstacle))
+            snapshotFlow(StateActions(2, tempObstacle as x0.MutableState))
                 .collect(
                     RenderCollector(
                         outlineCollectionSource = scope,
