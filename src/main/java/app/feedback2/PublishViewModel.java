@@ -53,4 +53,12 @@ public final class PublishViewModel extends BaseViewModel {
         Cb.y_2.t(ViewModelKt.getViewModelScope(this), null, new FeedbackTypeRoutine(this, savedStateHandle, appState, null), 3);
     }
 
+
+    /**
+     * The call that app.cancelaccount.NavigationAction (kinds other than 0) and app.cancelaccount.ActionDispatcher
+     * (kind 1) make after clearing the loading flag. No file makes either class, so what it does is not known.
+     */
+    public final void load() {
+        throw new UnsupportedOperationException("NavigationAction kind 1 / ActionDispatcher kind 1 (PublishViewModel.load) is made by no file");
+    }
 }
