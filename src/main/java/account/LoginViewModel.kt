@@ -24,6 +24,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.flow.stateFlowOf as MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
@@ -139,6 +140,11 @@ open class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle
     val showDialogAlias = showDialog
 
     val stepCount = 17
+
+    // The register page's single-page settings, as account.RegisterInfoLoader sets them from the saved state
+    // (register_basic_info_single_page and its show-save-button key).
+    val singlePageState = MutableStateFlow(false)
+    val showSaveButtonState = MutableStateFlow(false)
 
     private val progressState = MutableStateFlow<ProgressEvent>(ProgressEvent.Dismiss)
     val pageState = progressState.asStateFlow()
@@ -824,4 +830,16 @@ open class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle
         return isValid
     }
 
+    /** loadUserInfo under the name account.RegisterInfoLoader calls from outside the class. */
+    internal suspend fun loadUserInfoFromSavedState() = loadUserInfo()
+
+    companion object {
+        /**
+         * loadUserInfo's entry as account.ResumeContinuation calls it (no file constructs that continuation):
+         * the function run with the given continuation as its completion.
+         */
+        @JvmStatic
+        fun loadUserInfo(viewModel: LoginViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            (suspend { viewModel.loadUserInfo() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -368,4 +368,19 @@ public final class DrawableViewUtil {
         standin.ui.AppPieceNodes.group(composer, "PrimaryButton", modifier, () ->
                 standin.ui.AppPieceNodes.text(composer, "", state == app.ui.button.ButtonState.ACTIVE ? onClick : null));
     }
+
+    /**
+     * The phone login's resend-code action (ScreenContent kind 0, under the code input): a clickable
+     * "ResendCode" node over the modifier whose tap runs onResend (the view model's sendVerifyCode(false)).
+     * Its label and any countdown are not known from the callers; the node carries the action only.
+     */
+    public static void setupDrawable(J0.q_2 modifier, pb.a_2 onResend, x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, "ResendCode", standin.ui.Compose2Modifiers.clickable(modifier, onResend), null);
+    }
+
+    /** The item card that app.meet.ui3.ApplyContentComposable kind 3 re-invokes; no file makes that class. */
+    public static void ItemCard(J0.q_2 modifier, app.model.CardItem item, boolean enabled, pb.a_2 onConfirm, pb.a_2 onCancel,
+                                x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("ApplyContentComposable kind 3 (DrawableViewUtil.ItemCard) is made by no file");
+    }
 }
