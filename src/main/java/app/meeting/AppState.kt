@@ -224,6 +224,9 @@ class AppState(
         authFlow.value = storedAuth
         loggedInFlow.value = storedAuth?.token != null
         userFlow.value = sessionStore.store.user()
+        // The start: the app state is a Koin single, made once when Koin starts (the route dispatcher, created at
+        // start, asks for it); the start config (dic, area list, route config) is fetched in the background from then.
+        scope.launch { prefetchStartConfig() }
     }
 
     /** Runs an action on the main thread: at once when already there, otherwise posted. */

@@ -1,6 +1,7 @@
 package app.meeting
 
 import app.meet.api.NavigationRepository
+import app.prefs.PreferenceStore
 import com.telmerio.meet.model.common.LocalRoute
 import com.telmerio.meet.model.entity.DicData
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,8 +12,8 @@ import kotlinx.serialization.json.Json
 /**
  * 启动配置存储：dic 和本地路由表（RouteDispatcher 只允许跳转到其中的路由）。
  *
- * Held in memory for now; the stored copies under "start_config_dic" and "config_route" are
- * written by saveDic / saveRouteConfig through PreferenceStore.
+ * Held in memory; the stored copies under "start_config_dic" and "config_route" are written by
+ * saveDic / saveRouteConfig through PreferenceStore, and fetchDic reads the dic's back after a restart.
  */
 class StartConfigStore : NavigationRepository {
     /** The Json the start config is encoded with; unknown keys in server data are skipped. */
@@ -23,8 +24,18 @@ class StartConfigStore : NavigationRepository {
 
     val localRouteState: StateFlow<Map<String, LocalRoute>?> = routesFlow.asStateFlow()
 
-    /** 已缓存的 dic；没有时为 null */
-    suspend fun fetchDic(): DicData? = dicFlow.value
+    /** 已缓存的 dic：in memory, else the copy saveDic stored under "start_config_dic"; null when there is none (or it no longer decodes) */
+    suspend fun fetchDic(): DicData? = dicFlow.value ?: storedDic()?.also { dicFlow.value = it }
+
+    private fun storedDic(): DicData? {
+        val stored = PreferenceStore.getString("start_config_dic")
+        if (stored.isEmpty()) return null
+        return try {
+            repository.json.decodeFromString(DicData.serializer(), stored)
+        } catch (e: Exception) {
+            null
+        }
+    }
 
     suspend fun saveDic(dic: DicData) {
         dicFlow.value = dic

@@ -1,0 +1,162 @@
+package app.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import app.meet.api.LoadAllSuspend;
+import app.meet.api.UserInfoRepository;
+import app.meet.ui2.AppUtils;
+import app.prefs.PreferenceStore;
+import app.request.RequestHelper;
+import com.telmerio.meet.MainActivity;
+import com.telmerio.meet.model.entity.AccountInfo;
+import com.telmerio.meet.model.entity.AreaListData;
+import com.telmerio.meet.model.entity.Auth;
+import com.telmerio.meet.model.entity.DicData;
+import com.telmerio.meet.model.entity.ServerRouterConfig;
+import com.telmerio.meet.model.entity.Token;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ServerAddress;
+import server.ServerState;
+import server.StandInServer;
+
+/**
+ * The app's data layer against the server stand-in: the start's prefetch of the start config, the refresh of an
+ * expired access token, and a 401 that ends the session and opens the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerTest {
+    /** One server for the class, set before each test's application starts (the start's prefetch runs then). */
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServer.start(0);
+        System.setProperty(ServerAddress.PROPERTY, server.getAddress());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(ServerAddress.PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void firstStartStoresTheDictionaryAreaListAndRouteConfig() {
+        // The application has started already (and its prefetch may have run on a start config stored by an
+        // earlier test in this JVM): let it finish, then start again as a first install would, with nothing stored.
+        AppState earlier = koin(AppState.class);
+        waitFor(() -> earlier.getServerRouteConfigState().getRouterConfigs().getValue() != null);
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        PreferenceStore.putString("start_config_dic", null);
+        PreferenceStore.putString("start_config_area", null);
+        PreferenceStore.putString("server_route_config", null);
+        ((kotlinx.coroutines.flow.MutableStateFlow<Object>) dictionary.DicDataStore.dicDataFlow).setValue(null);
+        int received = server.state.getReceived().size();
+        RuntimeEnvironment.getApplication().onCreate();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppState appState = koin(AppState.class);
+        assertNotSame(earlier, appState);
+        waitFor(() -> appState.getSessionState().getValue() != null && appState.getAreaListState().getValue() != null
+                && appState.getServerRouteConfigState().getRouterConfigs().getValue() != null);
+        DicData dic = appState.getSessionState().getValue();
+        assertEquals("+86", dic.getPhoneAreaCode().get(0).getCode());
+        List<AreaListData> areas = appState.getAreaListState().getValue();
+        assertFalse(areas.isEmpty());
+        Map<String, ServerRouterConfig> routes = appState.getServerRouteConfigState().getRouterConfigs().getValue();
+        assertEquals(server.state.getRouteConfig().keySet(), routes.keySet());
+        List<String> sent = server.state.getReceived().subList(received, server.state.getReceived().size());
+        assertTrue(sent.toString(), sent.contains("GET /dic.json"));
+        assertTrue(sent.toString(), sent.contains("GET /standardArea.json"));
+        assertTrue(sent.toString(), sent.contains("GET /service/common/routeConfig"));
+        // Stored for the next start: the dictionary and area list are then not fetched again.
+        waitFor(() -> !PreferenceStore.getString("start_config_area").isEmpty()
+                && !PreferenceStore.getString("server_route_config").isEmpty());
+        assertFalse(PreferenceStore.getString("start_config_dic").isEmpty());
+    }
+
+    @Test
+    public void expiredAccessTokenIsRefreshedAndTheRequestGoesThrough() throws Exception {
+        AppState appState = koin(AppState.class);
+        ServerState.User user = server.state.newUser();
+        Auth auth = signIn(appState, user);
+        server.state.expireAccessTokens(user.getUid());
+        List<Object> answers = new CopyOnWriteArrayList<>();
+        RequestHelper.request(appState.scope, AppUtils.retryFlow(new Fb.z_2(new LoadAllSuspend(koin(UserInfoRepository.class), null))),
+                null, data -> { answers.add(data); return Unit.INSTANCE; }, null, 0);
+        waitFor(() -> !answers.isEmpty());
+        assertEquals(user.getUid(), ((AccountInfo) answers.get(0)).getUid());
+        assertTrue(server.state.getReceived().contains("POST /service/login/refresh"));
+        Token stored = appState.accountStore.store.auth().getToken();
+        assertNotEquals(auth.getToken().getAccessToken(), stored.getAccessToken());
+        assertEquals(user.getUid(), server.state.userOf(stored.getAccessToken()).getUid());
+    }
+
+    @Test
+    public void unauthorizedAnswerLogsOutAndRoutesToLogin() throws Exception {
+        AppState appState = koin(AppState.class);
+        ServerState.User user = server.state.newUser();
+        signIn(appState, user);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> "main".equals(route()));
+        // The server no longer knows the user's tokens: the refresh fails too, and the request answers 401.
+        server.state.revokeTokens(user.getUid());
+        List<Object> answers = new CopyOnWriteArrayList<>();
+        RequestHelper.request(appState.scope, AppUtils.retryFlow(new Fb.z_2(new LoadAllSuspend(koin(UserInfoRepository.class), null))),
+                null, data -> { answers.add(data); return Unit.INSTANCE; }, null, 0);
+        waitFor(() -> "login".equals(route()));
+        assertFalse(appState.isLoggedIn.getValue());
+        assertTrue(answers.isEmpty());
+        waitFor(() -> appState.accountStore.store.auth() == null);
+    }
+
+    /** Signs the user in as a login would: a token from the server, stored in the app state. */
+    private Auth signIn(AppState appState, ServerState.User user) throws Exception {
+        ServerState.Token token = server.state.issueToken(user.getUid());
+        Auth auth = new Auth(user.getUid(), false, new Token(token.getAccess(), token.getRefresh(), token.getAccessExpire(), token.getRefreshExpire(), "android"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appState.saveAuth(auth, continuation));
+        return auth;
+    }
+
+    private static String route() {
+        androidx.navigation.NavDestination destination = app.ui.compose.UiHelpers.cachedHolder == null ? null
+                : app.ui.compose.UiHelpers.cachedHolder.getCurrentDestination();
+        return destination == null ? null : destination.getRoute();
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** Lets the main looper run (Retrofit's callbacks, the composition) until the condition holds, at most 20 s. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); ) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+}
