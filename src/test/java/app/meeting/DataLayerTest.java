@@ -76,7 +76,7 @@ public class DataLayerTest {
         PreferenceStore.putString("start_config_area", null);
         PreferenceStore.putString("server_route_config", null);
         ((kotlinx.coroutines.flow.MutableStateFlow<Object>) dictionary.DicDataStore.dicDataFlow).setValue(null);
-        int received = server.state.getReceived().size();
+        int received = sentSince(0).size();
         RuntimeEnvironment.getApplication().onCreate();
         Robolectric.buildActivity(MainActivity.class).setup();
         AppState appState = koin(AppState.class);
@@ -89,7 +89,7 @@ public class DataLayerTest {
         assertFalse(areas.isEmpty());
         Map<String, ServerRouterConfig> routes = appState.getServerRouteConfigState().getRouterConfigs().getValue();
         assertEquals(server.state.getRouteConfig().keySet(), routes.keySet());
-        List<String> sent = server.state.getReceived().subList(received, server.state.getReceived().size());
+        List<String> sent = sentSince(received);
         assertTrue(sent.toString(), sent.contains("GET /dic.json"));
         assertTrue(sent.toString(), sent.contains("GET /standardArea.json"));
         assertTrue(sent.toString(), sent.contains("GET /service/common/routeConfig"));
@@ -105,12 +105,14 @@ public class DataLayerTest {
         ServerState.User user = server.state.newUser();
         Auth auth = signIn(appState, user);
         server.state.expireAccessTokens(user.getUid());
+        int received = sentSince(0).size();
         List<Object> answers = new CopyOnWriteArrayList<>();
         RequestHelper.request(appState.scope, AppUtils.retryFlow(new Fb.z_2(new LoadAllSuspend(koin(UserInfoRepository.class), null))),
                 null, data -> { answers.add(data); return Unit.INSTANCE; }, null, 0);
         waitFor(() -> !answers.isEmpty());
         assertEquals(user.getUid(), ((AccountInfo) answers.get(0)).getUid());
-        assertTrue(server.state.getReceived().contains("POST /service/login/refresh"));
+        List<String> sent = sentSince(received);
+        assertTrue(sent.toString(), sent.contains("POST /service/login/refresh"));
         Token stored = appState.accountStore.store.auth().getToken();
         assertNotEquals(auth.getToken().getAccessToken(), stored.getAccessToken());
         assertEquals(user.getUid(), server.state.userOf(stored.getAccessToken()).getUid());
@@ -140,6 +142,14 @@ public class DataLayerTest {
         Auth auth = new Auth(user.getUid(), false, new Token(token.getAccess(), token.getRefresh(), token.getAccessExpire(), token.getRefreshExpire(), "android"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appState.saveAuth(auth, continuation));
         return auth;
+    }
+
+    /** The requests the server has received since the first {@code from} (a copy: the server's threads add to the list). */
+    private static List<String> sentSince(int from) {
+        synchronized (server.state) {
+            List<String> all = server.state.getReceived();
+            return new java.util.ArrayList<>(all.subList(from, all.size()));
+        }
     }
 
     private static String route() {
