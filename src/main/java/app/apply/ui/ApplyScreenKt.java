@@ -117,10 +117,4 @@ public final class ApplyScreenKt {
                                         J0.Modifier modifier, x0.Composer composer, int changed, int changedHigh) {
         throw new UnsupportedOperationException("app.userpage.ApplyDialogContent (ApplyScreenKt.ApplyListContent) is made by no file");
     }
-
-    /** The apply row that app.meet.ui3.ApplyContentComposable kind 5 re-invokes; no file makes that class. */
-    public static void ApplyItem(com.telmerio.meet.model.entity.apply.ApplyData data, boolean enabled, pb.l_2 first, pb.l_2 second,
-                                 pb.l_2 third, x0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("ApplyContentComposable kind 5 (ApplyScreenKt.ApplyItem) is made by no file");
-    }
 }
