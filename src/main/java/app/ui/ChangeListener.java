@@ -15,10 +15,10 @@ import x0.e0_2;
 public final class ChangeListener implements pb.q_2 {
     public final int kind;
     public final Object target;
-    public final Z_2 field1;
-    public final Z_2 field2;
+    public final androidx.compose.runtime.MutableState field1;
+    public final androidx.compose.runtime.MutableState field2;
 
-    public ChangeListener(Object target, Z_2 field1, Z_2 field2, int kind) {
+    public ChangeListener(Object target, androidx.compose.runtime.MutableState field1, androidx.compose.runtime.MutableState field2, int kind) {
         this.kind = kind;
         this.target = target;
         this.field1 = field1;

@@ -158,7 +158,7 @@ public final class DegreeFormContent implements pb.q_2 {
                         J0.q_2 clearBackground = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.b(modifier,
                                 Q0.I_2.c(639244826), f0.e_2.a), padding), 3);
                         X0_2 minimumSizeLocal = t0.S_2.a;
-                        J0.q_2 clearModifier = clearBackground.h(MinimumInteractiveModifier.d);
+                        J0.q_2 clearModifier = clearBackground.h(MinimumInteractiveModifier.INSTANCE);
                         impl.W(1667002702);
                         // The clear handler captures only onQueryChange, so only a change to it
                         // forces a rebuild.

@@ -133,7 +133,7 @@ public final class ReportOptionRow implements pb.q_2 {
         if (this.actionText.length() > 0 && this.showAction) {
             J0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 0.0f, 0.0f, 16, 0.0f, 11), Q0.I_2.c(639244826), f0.e_2.a), 16), 3);
             X0_2 interactiveLocal = t0.S_2.a;
-            J0.q_2 interactiveModifier = iconModifier.h(MinimumInteractiveModifier.d);
+            J0.q_2 interactiveModifier = iconModifier.h(MinimumInteractiveModifier.INSTANCE);
             J0.h_2 horizontalAlignment = J0.c_2.i;
             J0.q_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(interactiveModifier, horizontalAlignment);
             composerImpl2.W(-54839854);

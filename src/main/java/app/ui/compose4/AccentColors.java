@@ -18,4 +18,8 @@ public abstract class AccentColors
         AccentPink = I_2.d(4293851132L);
         AccentTeal = I_2.d(4281497521L);
     }
+
+    // The conversation sheet's bold "删除对话" entry, read from its use (no file defines it; guessed): the first accent
+    // colour (AccentBlue).
+    public static final long Accent = AccentBlue;
 }

@@ -15,4 +15,8 @@ public abstract class HighlightColors
         HighlightSoft = I_2.d(4293783021L);
         dashedBorder = I_2.d(4293125091L);
     }
+
+    // The conversation sheet's separator bar above "取消", read from its use (no file defines it; guessed): the lighter
+    // highlight (HighlightLight).
+    public static final long Highlight = HighlightLight;
 }

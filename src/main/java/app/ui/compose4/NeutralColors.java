@@ -75,4 +75,13 @@ public abstract class NeutralColors
     // secondary text colour (NeutralSilver, as the agreement dialog's body text).
     public static final long PRIMARY = textPrimary;
     public static final long SECONDARY = NeutralSilver;
+
+    // Three text colours under their minified names, read from their use and from the order the block above builds
+    // them in (guessed): a, the bold label text (NeutralWhite, the dark text colour); b, the "时间" caption and detail
+    // lines (NeutralSilver, secondary text); c, the padded detail under a title (NeutralMist, the light grey of hints).
+    public static final long a = NeutralWhite;
+    public static final long b = NeutralSilver;
+    public static final long c = NeutralMist;
+    // The "常驻地" row's trailing arrow, read from its use: the grey of the other trailing icons (NeutralIcon).
+    public static final long NeutralStone = NeutralIcon;
 }

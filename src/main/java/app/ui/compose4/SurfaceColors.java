@@ -39,4 +39,8 @@ public abstract class SurfaceColors
     // An unselected registration row's check mark, read from its use (no file defines it; guessed): the light grey of
     // hints (NeutralColors.NeutralMist), so that it shows on the row's SurfaceGrey.
     public static final long SurfaceMuted = NeutralColors.NeutralMist;
+
+    // The rounded cell behind a label and its value, under its minified name (guessed from the order the block above
+    // builds the colours in: the third, SurfaceLight).
+    public static final long c = SurfaceLight;
 }

@@ -96,4 +96,16 @@ public abstract class ThemeColors
     // then the pink of SuccessColor).
     public static final long lowProgressColor = WarningColor;
     public static final long highProgressColor = SuccessColor;
+
+    // Two colours under their minified names, read from their use (no file defines them; guessed): b, the dark text of
+    // a detail line and of a selected report option (PrimaryColor, the second colour the block above builds); k, the
+    // rounded fill behind a report option row and its text field (inputBackground, the light grey of unselected items).
+    public static final long b = PrimaryColor;
+    public static final long k = inputBackground;
+    // The "常驻地" sheet's row fill, read from its use (no file defines it): the same light grey as the text fields
+    // (inputBackground).
+    public static final long FieldBackground = inputBackground;
+    // The wheel picker's rounded container, read from its use (no file defines it; guessed): the text fields' light grey
+    // (inputBackground).
+    public static final long pickerBackground = inputBackground;
 }
