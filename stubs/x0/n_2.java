@@ -956,6 +956,11 @@ public class n_2 implements androidx.compose.runtime.Composer {
         return consume(key);
     }
 
+    /** The same read for a local that the files hold under x0.X0_2 (the library's local it wraps). */
+    public Object j(X0_2 key) {
+        return consume(key.real);
+    }
+
     @Override
     public runtime.ComposerAnchor getCurrentCompositionLocalMap() {
         return m0_2.of(locals);

@@ -10,4 +10,9 @@ public final class TaggedHolder {
     public static void linkAnchorTo(Ra.l0_2 anchorable, L1.e_2 anchor, float margin, int mask) {
         Ra.l0_2.l(anchorable, anchor, margin, mask);
     }
+
+    /** The same function under the name the constraint setter calls it by. */
+    public static void linkTo(Ra.l0_2 anchorable, L1.e_2 anchor, float margin, int mask) {
+        linkAnchorTo(anchorable, anchor, margin, mask);
+    }
 }

@@ -35,7 +35,7 @@ public abstract class ViewModelStoreOwners
 		{
 			// no provided owner: fall back to the one attached to the current view
 			impl.W(1260197609);
-			viewModelStoreOwner = X_2.e((View) impl.j(AndroidCompositionLocals_androidKt.f));
+			viewModelStoreOwner = X_2.e((View) impl.j(AndroidCompositionLocals_androidKt.getLocalView()));
 		} else
 		{
 			// Each branch passes its own key to W, and both reach the shared p(false); a new
