@@ -84,4 +84,8 @@ public abstract class NeutralColors
     public static final long c = NeutralMist;
     // The "常驻地" row's trailing arrow, read from its use: the grey of the other trailing icons (NeutralIcon).
     public static final long NeutralStone = NeutralIcon;
+    // The conversation sheet's two names, read from their use (no file defines them; guessed): its background in white
+    // (NeutralOpaque) and the separator bar in the lighter highlight (HighlightColors.Highlight, as DividerColors.Line).
+    public static final long Background = NeutralOpaque;
+    public static final long Divider = HighlightColors.Highlight;
 }
