@@ -98,4 +98,14 @@ public final class M_2 {
         }
         return removed;
     }
+
+    /** contains(key), under the name the runtime's scope map reads it by (the same as b). */
+    public boolean c(Object key) {
+        return b(key);
+    }
+
+    /** remove(key), under the name the recompose scope's tracked dependencies use. */
+    public Object k(Object key) {
+        return remove(key);
+    }
 }

@@ -24,6 +24,13 @@ public class q0_2 implements RecomposeScope, ScopeUpdateScope {
     boolean used;
     boolean released;
 
+    // The runtime's currentToken (e), trackedInstances (f) and trackedDependencies (g), as the end-of-group scan in
+    // app.apply.RenderCallbacks reads them. This scope tracks its reads in reads (above), not by token, so e stays 0
+    // and f and g stay null, and that scan finds nothing to clean up.
+    public int e;
+    public N.E_2 f;
+    public N.M_2 g;
+
     protected q0_2(n_2 composer, n_2.Group group) {
         this.composer = composer;
         this.group = group;

@@ -35,6 +35,11 @@ class A0_2(@JvmField val real: TextFieldScrollerPosition) {
         real.update(orientation.real(), cursorRect.real(), containerSize, textFieldSize)
     }
 
+    /** The same update, for callers that pass the library's Orientation constant. */
+    fun a(orientation: androidx.compose.foundation.gestures.Orientation, cursorRect: P0.c_2, containerSize: Int, textFieldSize: Int) {
+        real.update(orientation, cursorRect.real(), containerSize, textFieldSize)
+    }
+
     inner class OffsetState : MutableFloatState {
         override var floatValue: Float
             get() = real.offset

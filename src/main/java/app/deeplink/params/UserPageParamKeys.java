@@ -16,4 +16,7 @@ public abstract class UserPageParamKeys {
         List applyPage = L1.a_2.V(new String[]{"uid", "module_index"});
         applyPageKeys = applyPage;
     }
+
+    /** The apply page's keys (uid, module_index) under the name the pre-apply navigation passes them by. */
+    public static final List INSTANCE = applyPageKeys;
 }
