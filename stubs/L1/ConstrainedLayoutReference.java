@@ -12,6 +12,11 @@ public class ConstrainedLayoutReference extends o_2 {
     public final e_2 top;
     public final f_2 end;
     public final e_2 bottom;
+    /** The same anchors under the names layout.ConstraintRef's callers read them by. */
+    public final f_2 startAnchor;
+    public final e_2 topAnchor;
+    public final f_2 endAnchor;
+    public final e_2 bottomAnchor;
 
     public ConstrainedLayoutReference(Object id) {
         super(id);
@@ -23,6 +28,10 @@ public class ConstrainedLayoutReference extends o_2 {
         this.top = e;
         this.end = f;
         this.bottom = g;
+        this.startAnchor = d;
+        this.topAnchor = e;
+        this.endAnchor = f;
+        this.bottomAnchor = g;
     }
 
     @Override

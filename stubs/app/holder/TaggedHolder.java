@@ -15,4 +15,9 @@ public final class TaggedHolder {
     public static void linkTo(Ra.l0_2 anchorable, L1.e_2 anchor, float margin, int mask) {
         linkAnchorTo(anchorable, anchor, margin, mask);
     }
+
+    /** VerticalAnchorable.linkTo$default under the name the media grid's blocks call it by: app.holder.AnchorLinker's. */
+    public static void constrainHorizontal(Ra.C1_2 anchorable, L1.f_2 anchor, float margin, int mask) {
+        AnchorLinker.linkAnchor(anchorable, anchor, margin, mask);
+    }
 }
