@@ -6,7 +6,9 @@
 // selectionPreviewHighlightRange and deletionPreviewHighlightRange (real snapshot states of a boxed TextRange, t1.O_2,
 // TextRange.Zero at first), z its selectionBackgroundColor (a packed Color, Color.Unspecified at first), x
 // onImeActionPerformedWithResult (hands the action to w and answers whether there was one to run it), y its
-// highlightPaint (a library Paint, A3.l_2).
+// highlightPaint (a library Paint, A3.l_2); a() its handleState (app.meet.ui4.O_2 in a snapshot state, None at first;
+// setHandleState sets it), c() its layoutCoordinates (g1.LayoutCoordinates, null until the field is placed and
+// whenever the coordinates it holds are detached; setLayoutCoordinates sets them).
 package g0;
 
 import androidx.compose.runtime.MutableState;
@@ -39,6 +41,30 @@ public class a0_2 extends app.meet.ui4.a0_2 {
     public final A3.l_2 y = A3.l_2.of();
     /** selectionBackgroundColor (Color.Unspecified). */
     public long z = Q0.s_2.i;
+
+    private final MutableState<app.meet.ui4.O_2> handleState = SnapshotStateKt.mutableStateOf(app.meet.ui4.O_2.None, SnapshotStateKt.structuralEqualityPolicy());
+    private g1.LayoutCoordinates layoutCoordinates;
+
+    /** handleState. */
+    public app.meet.ui4.O_2 a() {
+        return handleState.getValue();
+    }
+
+    /** handleState = state. */
+    public void setHandleState(app.meet.ui4.O_2 state) {
+        handleState.setValue(state);
+    }
+
+    /** layoutCoordinates: the held coordinates while they are attached, else null (as the library's getter). */
+    public g1.LayoutCoordinates c() {
+        g1.LayoutCoordinates coordinates = layoutCoordinates;
+        return coordinates != null && coordinates.isAttached() ? coordinates : null;
+    }
+
+    /** layoutCoordinates = coordinates. */
+    public void setLayoutCoordinates(g1.LayoutCoordinates coordinates) {
+        layoutCoordinates = coordinates;
+    }
 
     /** hasFocus. */
     public boolean b() {

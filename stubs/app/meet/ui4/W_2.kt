@@ -2,7 +2,8 @@
 // app.meet.ui4.W_2, with only the members the files call: u, the EmojiCompat instance once it has loaded (null
 // before, as foundation's getEmojiCompatIfLoaded), and q(offset, text), text.findFollowingBreak(offset), handed on
 // to the library; e(manager, content), the text field's ContextMenuArea (internal in the library): the content
-// composed in place (the context menu opens on a secondary click, which nothing here sends).
+// composed in place (the context menu opens on a secondary click, which nothing here sends); i and j, the selection
+// handles and cursor handle of a field whose only caller is made by no file (they fail loudly).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.meet.ui4
@@ -45,4 +46,20 @@ object W_2 {
     @JvmStatic
     fun p(transformation: Any?, text: Any?): y1.C_2 =
         throw UnsupportedOperationException("app.meet.ui4.ScreenContent (W_2.p) is made by no file")
+
+    /**
+     * SelectionToolbarAndHandles(manager, show) (internal in the library), as the core text field's layout
+     * (app.bottomsheet.SectionContent kind 1, made by no file) calls it: fails loudly instead of drawing a guess.
+     */
+    @JvmStatic
+    fun i(manager: r0.a0_2?, show: Boolean, composer: x0.n_2, changed: Int): Unit =
+        throw UnsupportedOperationException("SectionContent kind 1 (SelectionToolbarAndHandles) is made by no file")
+
+    /**
+     * TextFieldCursorHandle(manager) (internal in the library), as the core text field's layout
+     * (app.bottomsheet.SectionContent kind 1, made by no file) calls it: fails loudly instead of drawing a guess.
+     */
+    @JvmStatic
+    fun j(manager: r0.a0_2?, composer: x0.n_2, changed: Int): Unit =
+        throw UnsupportedOperationException("SectionContent kind 1 (TextFieldCursorHandle) is made by no file")
 }

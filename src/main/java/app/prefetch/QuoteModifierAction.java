@@ -47,15 +47,15 @@ public final class QuoteModifierAction implements pb.p_2 {
                 break;
             case 2:
                 int iB3 = x0.b_2.B(this.mask | 1);
-                ProfileComposables.ProfileInfoTags(this.quote, this.modifier, composer, iB3);
+                ProfileComposables.profileInfoTags(this.quote, this.modifier, composer, iB3);
                 break;
             case 3:
                 int iB4 = x0.b_2.B(this.mask | 1);
-                ChatUtils.showTopicCard(this.quote, this.modifier, composer, iB4);
+                ChatUtils.showOpenTopic(this.quote, this.modifier, (runtime.Composer) composer, iB4);
                 break;
             case 4:
                 int iB5 = x0.b_2.B(this.mask | 1);
-                ChatUtils.showTopicCard(this.quote, this.modifier, composer, iB5);
+                ChatUtils.showOpenTopic(this.quote, this.modifier, (runtime.Composer) composer, iB5);
                 break;
             case 5:
                 int iB6 = x0.b_2.B(this.mask | 1);

@@ -360,4 +360,9 @@ public final class DrawableViewUtil {
         standin.ui.AppPieceNodes.group(composer, "PrimaryButton", modifier, () ->
                 standin.ui.AppPieceNodes.text(composer, "", state == app.ui.button.ButtonState.ACTIVE ? onClick : null));
     }
+
+    /** The push SDK's debug log line (PushConfig's storage choice): written to the platform log. */
+    public static void log(String message) {
+        android.util.Log.d("PushConfig", message);
+    }
 }

@@ -6,6 +6,8 @@
 // before a session is set), g the set of codecs registered with it, and A(codec) is removeMediaCodec.
 // Where it stands for androidx.core.view.inputmethod.InputContentInfoCompat's base implementation (below API 25,
 // private in the library; the four-argument constructor), it holds the content URI, its description and the link URI.
+// Where it stands for the push SDK's shared-message configuration (app.push.config.PushConfig; the (int, boolean)
+// constructor: capacity and flag as passed), f is the storage context, g its lock and e_4 the opened preferences.
 package com.xiaomi.push.service;
 
 import android.content.Context;
@@ -24,6 +26,13 @@ public final class H_2 {
     /** Media3 role: the codecs added to the controller. */
     public Object g = new HashSet<MediaCodec>();
 
+    /** Shared-message configuration role: the opened preferences, or null. */
+    public Object e_4;
+
+    /** Shared-message configuration role: the capacity and flag passed by PushConfig. */
+    public int capacity;
+    public boolean flag;
+
     public final android.net.Uri contentUri;
     public final android.content.ClipDescription description;
     public final android.net.Uri linkUri;
@@ -40,6 +49,16 @@ public final class H_2 {
         this.contentUri = contentUri;
         this.description = description;
         this.linkUri = linkUri;
+    }
+
+    /** Shared-message configuration role: f (the storage context) and e_4 (the preferences) are set by the caller. */
+    public H_2(int capacity, boolean flag) {
+        this.context = null;
+        this.capacity = capacity;
+        this.flag = flag;
+        this.contentUri = null;
+        this.description = null;
+        this.linkUri = null;
     }
 
     /** Media3 role: a loudness controller over the platform's one (null when no audio session is set yet). */
