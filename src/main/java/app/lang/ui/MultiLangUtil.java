@@ -3229,5 +3229,13 @@ public abstract class MultiLangUtil {
                                  t1.P_2 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("FriendsHeaderLambda (MultiLangUtil.BadgeText) is made by no file");
     }
-}
 
+    /**
+     * The error state's retry row (modifier, the retry click), as face.certify.ui.AnimatedCertifyContent draws it
+     * when no retry content is given. No file makes AnimatedCertifyContent and no other file calls this, so what it
+     * draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ActionButtonRow(J0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("AnimatedCertifyContent (MultiLangUtil.ActionButtonRow) is made by no file");
+    }
+}

@@ -1,0 +1,7 @@
+// The app's empty content state under the package content (an app class that no file holds; kept here beside
+// content.AppContent's package, which another part of the work owns): one case of content.ContentState, which
+// face.certify.ui.AnimatedCertifyContent tells apart. No file makes one, so it holds nothing.
+package content;
+
+public final class EmptyState extends ContentState {
+}
