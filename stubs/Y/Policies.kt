@@ -4,7 +4,7 @@
 // Y.h_2 and below it Y.d_2 Arrangement.Vertical, Y.e_2 and below it Y.g_2 Arrangement.HorizontalOrVertical (as the
 // files type Center and spacedBy),
 // each holding the library's arrangement and handing every call on to it. h_2 extends layout.ArrangementSpec and
-// e_2 layout.SpacedArrangement (their renamed names).
+// e_2 foundation.SpacedArrangement (then layout.SpacedArrangement; their renamed names).
 package Y
 
 import androidx.compose.foundation.layout.Arrangement
@@ -40,7 +40,7 @@ class VerticalArrangement(@JvmField val arrangement: Arrangement.Vertical) : d_2
     override fun toString() = arrangement.toString()
 }
 
-interface e_2 : b_2, d_2, layout.SpacedArrangement
+interface e_2 : b_2, d_2, foundation.SpacedArrangement
 
 interface g_2 : e_2
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import standin.compose.UiNode;
 
-public final class i implements node.NodeFactory {
+public final class i implements uinode.NodeFactory {
     public static final i INSTANCE = new i();
 
     private i() {

@@ -3,8 +3,8 @@
 // the library's arrangement as Y.i holds it.
 package layout;
 
-public final class Arrangements {
-    private Arrangements() {
+public class Arrangements {
+    protected Arrangements() {
     }
 
     public static final Y.d_2 Top = Y.i.c;
