@@ -13,4 +13,10 @@ public class RenderContext {
     public Executor executor;
     public final ArrayDeque pendingReleases = new ArrayDeque();
     public Surface outputSurface;
+    public FrameSink frameSink;
+
+    /** Takes a rendered frame: its timestamp, release time, format and an extra (null here). */
+    public interface FrameSink {
+        void onFrame(long timestamp, long releaseTimeNs, media.Format format, Object extra);
+    }
 }

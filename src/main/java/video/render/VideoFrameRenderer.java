@@ -69,7 +69,7 @@ public final class VideoFrameRenderer {
      * the head for the next call.
      */
     public final void drainFrames(long tick, long contextTransfer) {
-        RenderContext renderContext = (RenderContext) context.state;
+        RenderContext renderContext = (RenderContext) context.primary;
         while (true) {
             int pending = timestampQueue.size();
             
@@ -129,7 +129,7 @@ public final class VideoFrameRenderer {
                 builder.width = videoSize.width;
                 builder.height = videoSize.height;
                 builder.sampleMimeType = MimeTypes.normalize("video/raw");
-                context.target = new Format(builder);
+                context.secondary = new Format(builder);
                 renderContext.executor.execute(new FormatUpdateTask(27, context, videoSize));
             }
             // Result 1 uses the release time that evaluate wrote into bufferInfo; result 0
@@ -155,7 +155,7 @@ public final class VideoFrameRenderer {
                 renderContext.executor.execute(new RenderTask(context, 0));
             }
 
-            Format target = (Format) context.target;
+            Format target = (Format) context.secondary;
             // Before any size is known the sink still gets a Format, built with no fields set.
             if (target == null) {
                 FormatBuilder builder = new FormatBuilder();
