@@ -3239,3 +3239,4 @@ public abstract class MultiLangUtil {
         throw new UnsupportedOperationException("AnimatedCertifyContent (MultiLangUtil.ActionButtonRow) is made by no file");
     }
 }
+
