@@ -383,4 +383,9 @@ public final class DrawableViewUtil {
                                 x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("ApplyContentComposable kind 3 (DrawableViewUtil.ItemCard) is made by no file");
     }
+
+    /** The push SDK's debug log line (PushConfig's storage choice): written to the platform log. */
+    public static void log(String message) {
+        android.util.Log.d("PushConfig", message);
+    }
 }

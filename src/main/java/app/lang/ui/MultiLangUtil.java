@@ -3234,5 +3234,14 @@ public abstract class MultiLangUtil {
     public static void Section(J0.q_2 modifier, String title, boolean enabled, F0.c_2 content, pb.a_2 onConfirm, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("ApplyContentComposable kind 2 (MultiLangUtil.Section) is made by no file");
     }
+
+    /**
+     * The error state's retry row (modifier, the retry click), as face.certify.ui.AnimatedCertifyContent draws it
+     * when no retry content is given. No file makes AnimatedCertifyContent and no other file calls this, so what it
+     * draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ActionButtonRow(J0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("AnimatedCertifyContent (MultiLangUtil.ActionButtonRow) is made by no file");
+    }
 }
 

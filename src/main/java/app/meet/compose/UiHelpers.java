@@ -429,4 +429,13 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
     public static void ActionPanel(boolean enabled, pb.a_2 onConfirm, pb.a_2 onCancel, pb.l_2 first, pb.l_2 second, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("ApplyContentComposable kind 0 (UiHelpers.ActionPanel) is made by no file");
     }
+
+    /**
+     * The empty state's button (ButtonWithIcon: a modifier and its click). Its only caller,
+     * face.certify.ui.AnimatedCertifyContent, is made by no file, so what it draws is not known; the call fails
+     * loudly instead of drawing a guess.
+     */
+    public static void ButtonWithIcon(J0.q_2 modifier, Function0 onClick, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("AnimatedCertifyContent (UiHelpers.ButtonWithIcon) is made by no file");
+    }
 }
