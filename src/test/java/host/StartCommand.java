@@ -131,7 +131,8 @@ public class StartCommand {
         return host != null ? host.root() : new UiNode("Root");
     }
 
-    private static ComposeHostView find(View view) {
+    /** The app's ComposeView in this view tree (MainActivityTest finds the screen with it too). */
+    public static ComposeHostView find(View view) {
         if (view instanceof ComposeHostView) return (ComposeHostView) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -5,9 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.launch
-import java.io.IOException
 
 /**
  * The start-config prefetch's collectors (prefetchStartConfig): launches a collection of [flow] in this
@@ -24,5 +22,5 @@ fun <T> CoroutineScope.launchCollect(flow: Flow<T>, onSuccess: suspend (T) -> Un
     }
 }
 
-/** The retry of a typed request flow: twice more on IO errors, as RequestFlows.wrap does for RequestHelper. */
-fun <T> Flow<T>.retryFlow(): Flow<T> = retry(2) { it is IOException }
+/** The retry of a typed request flow: RequestFlows' rule (twice more on IO errors), as RequestHelper's flows get it. */
+fun <T> Flow<T>.retryFlow(): Flow<T> = app.request.RequestFlows.retryOnIoErrors(this)

@@ -22,10 +22,14 @@ import java.io.IOException
 object RequestFlows {
     @JvmStatic
     fun wrap(flow: Flow<*>): Flow<ResponseState> =
-        flow.retry(2) { it is IOException }
+        retryOnIoErrors(flow)
             .map<Any?, ResponseState> { WrappedValue(it) }
             .onStart { emit(LoadingState) }
             .catch { emit(answerOf(it)?.let(::WrappedValue) ?: FailureResult(it)) }
+
+    /** The retry of every request flow: twice more on IO errors. */
+    @JvmStatic
+    fun <T> retryOnIoErrors(flow: Flow<T>): Flow<T> = flow.retry(2) { it is IOException }
 
     /**
      * The server's answer carried by an HTTP error (a 401 for a missing or expired token comes with the

@@ -3,8 +3,6 @@ package com.telmerio.meet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.composeui.ComposeHostView;
+import host.StartCommand;
 import app.meeting.AppState;
 import com.telmerio.meet.model.entity.Auth;
 import com.telmerio.meet.model.entity.Token;
@@ -34,7 +32,7 @@ public class MainActivityTest {
         UiNode screen = null;
         for (int frame = 0; frame < 200; frame++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            screen = host(activity.getWindow().getDecorView()).root();
+            screen = StartCommand.find(activity.getWindow().getDecorView()).root();
             if (screen.findText("同意并继续") != null) break;
         }
         assertNotNull(screen.dump(), screen.findText("使用手机号登录"));
@@ -52,16 +50,5 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
         assertEquals("main", app.ui.compose.UiHelpers.cachedHolder.getCurrentDestination().getRoute());
-    }
-
-    private static ComposeHostView host(View view) {
-        if (view instanceof ComposeHostView) return (ComposeHostView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
