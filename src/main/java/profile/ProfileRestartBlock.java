@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of one profile section call and replays it with a new composer when its
  * scope restarts. Kind 2 is aboutme.ui.ProfileComposables.profileInfoTags; no file makes another
- * kind. The section is called by name, so that this class builds while ProfileComposables is
- * still on the left-out list.
+ * kind.
  */
 public final class ProfileRestartBlock implements Function2 {
     public final QuoteData data;
@@ -32,17 +31,7 @@ public final class ProfileRestartBlock implements Function2 {
         if (this.kind != 2) {
             throw new UnsupportedOperationException("ProfileRestartBlock kind " + this.kind + " (a profile section) is made by no file");
         }
-        try {
-            Class.forName("aboutme.ui.ProfileComposables").getMethod("profileInfoTags", QuoteData.class, J0.q_2.class, x0.n_2.class, int.class)
-                    .invoke(null, this.data, this.modifier, composerObject, updatedChangedFlags);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ProfileComposables.profileInfoTags is not built", e);
-        }
+        aboutme.ui.ProfileComposables.profileInfoTags(this.data, this.modifier, composerObject, updatedChangedFlags);
         return Unit.INSTANCE;
     }
 }

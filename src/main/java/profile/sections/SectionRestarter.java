@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one place card call and replays it with a new composer when its scope
- * restarts: kind 1 is aboutme.ui.ChatUtils.showSpendTime; no file makes another kind. The card is
- * called by name (app.compose.Replays), so that this class builds while ChatUtils is left out.
+ * restarts: kind 1 is aboutme.ui.ChatUtils.showSpendTime; no file makes another kind.
  */
 public final class SectionRestarter implements Function2 {
     public final String place;
@@ -25,8 +24,7 @@ public final class SectionRestarter implements Function2 {
         if (this.kind != 1) {
             throw new UnsupportedOperationException("SectionRestarter kind " + this.kind + " is made by no file");
         }
-        app.compose.Replays.call("aboutme.ui.ChatUtils", "showSpendTime", new Class<?>[]{String.class, runtime.Composer.class, int.class},
-                this.place, composer, x0.b_2.B(this.changedFlags | 1));
+        aboutme.ui.ChatUtils.showSpendTime(this.place, (runtime.Composer) composer, x0.b_2.B(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of one open topic card call and replays it with a new composer when its
  * scope restarts: kinds 3 (no topic) and 4 (the card) are both aboutme.ui.ChatUtils.showOpenTopic;
- * no file makes another kind. The card is called by name (app.compose.Replays), so that this class
- * builds while ChatUtils is left out.
+ * no file makes another kind.
  */
 public final class TopicRestarter implements Function2 {
     public final QuoteData data;
@@ -30,9 +29,7 @@ public final class TopicRestarter implements Function2 {
         if (this.kind != 3 && this.kind != 4) {
             throw new UnsupportedOperationException("TopicRestarter kind " + this.kind + " is made by no file");
         }
-        app.compose.Replays.call("aboutme.ui.ChatUtils", "showOpenTopic",
-                new Class<?>[]{QuoteData.class, uicore.Modifier.class, runtime.Composer.class, int.class},
-                this.data, this.modifier, composer, x0.b_2.B(this.changedFlags | 1));
+        aboutme.ui.ChatUtils.showOpenTopic(this.data, this.modifier, (runtime.Composer) composer, x0.b_2.B(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
