@@ -11,13 +11,7 @@ public final class StringBuilderUtils extends app.util.StringBuilderUtils {
 
     /** The string resource resId of the running application (key is the text's name in the SDK's texts). */
     public static String resolveString(int resId, String key) {
-        android.content.Context context;
-        try {
-            context = (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no application to read " + key + " from", e);
-        }
-        return context.getString(resId);
+        return com.telmerio.meet.model.AppGlobals.INSTANCE.getApplication().getString(resId);
     }
 
     /** prefix + value. */
