@@ -3,6 +3,7 @@
 // response on to the user's callback (onFailure with IOException("Canceled") when the call was cancelled meanwhile),
 // 13 the failure. The owner is the delegate's callback, which holds the ExecutorCallbackCall (xc.m_2) in its public
 // field "secondary" (the call itself may also be given as owner); that call is what the user's callback is told.
+// The callback is the app's dtf.ocr.MultiRoleAdapter, so this builds with the app's code.
 package A;
 
 import java.io.IOException;
@@ -24,11 +25,7 @@ public final class H_2 implements Runnable {
         if (owner instanceof xc.d_2) {
             return (xc.d_2) owner;
         }
-        try {
-            return (xc.d_2) owner.getClass().getField("secondary").get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("A.H_2's owner holds no call", e);
-        }
+        return (xc.d_2) ((dtf.ocr.MultiRoleAdapter) owner).secondary;
     }
 
     @Override

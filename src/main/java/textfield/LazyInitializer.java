@@ -2,6 +2,7 @@
 // under the renamed name textfield.LazyInitializer. Kind 9 is InputMethodManagerImpl's
 // `imm by lazy(NONE) { view.context.getSystemService(INPUT_METHOD_SERVICE) }`: the target is the
 // holder whose public field primary is the view. The other kinds are not used here.
+// It reads the app's app.input.MultiTargetHolder, so it builds with the app's code.
 package textfield;
 
 import android.content.Context;
@@ -33,10 +34,6 @@ public class LazyInitializer implements Function0<Object> {
         if (target instanceof View) {
             return (View) target;
         }
-        try {
-            return (View) target.getClass().getField("primary").get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no view in " + target, e);
-        }
+        return (View) ((app.input.MultiTargetHolder) target).primary;
     }
 }

@@ -2,6 +2,7 @@
 // picked by kind) under the renamed name delegate.FadeListener. Kind 2 is the action-mode wrapper's
 // fade-out end (AppCompatDelegateImpl.ActionModeCallbackWrapperV9): the context bar is hidden,
 // its popup dismissed, the mode killed and the fade forgotten. The other kinds are not used here.
+// It reads the app's app.input.MultiTargetHolder, so it builds with the app's code.
 package delegate;
 
 import android.view.View;
@@ -42,17 +43,12 @@ public class FadeListener extends ViewPropertyAnimatorListenerAdapter {
 
     /**
      * The delegate: the target itself, or the delegate its public field secondary holds (the app's
-     * action-mode wrapper, app.input.MultiTargetHolder, which the stand-ins cannot name since it is
-     * compiled after them).
+     * action-mode wrapper, app.input.MultiTargetHolder).
      */
     static ColorSchemeHolder delegateOf(Object target) {
         if (target instanceof ColorSchemeHolder) {
             return (ColorSchemeHolder) target;
         }
-        try {
-            return (ColorSchemeHolder) target.getClass().getField("secondary").get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no delegate in " + target, e);
-        }
+        return (ColorSchemeHolder) ((app.input.MultiTargetHolder) target).secondary;
     }
 }
