@@ -1,6 +1,7 @@
 package repository
 
 import app.meet.api.AuthRepository
+import app.meet.api.OwnerNoArgContinuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DisableSwitchBlock(private val repository: AuthRepository, completion: Any? = null) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(c: FlowCollector<Any?>) {
-        c.emit(repository.accountRepository.api.cancelHide())
+        c.OwnerNoArgContinuation(repository)
     }
 }

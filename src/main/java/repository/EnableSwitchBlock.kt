@@ -1,6 +1,7 @@
 package repository
 
 import app.meet.api.AuthRepository
+import app.meet.api.OwnerCallContinuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class EnableSwitchBlock(private val repository: AuthRepository, completion: Any? = null) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(c: FlowCollector<Any?>) {
-        c.emit(repository.accountRepository.api.hideAccount())
+        c.OwnerCallContinuation(repository)
     }
 }

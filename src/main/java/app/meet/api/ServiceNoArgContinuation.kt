@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits one value; an exception from the fetch reaches the flow's collector.
  */
 internal suspend fun FlowCollector<Any?>.ServiceNoArgContinuation(service: RestoreService) {
-    emit(service.remoteSource.api.fetchAll())
+    emit(service.remoteSource.api.getUploadToken())
 }

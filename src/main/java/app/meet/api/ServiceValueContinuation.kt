@@ -3,8 +3,8 @@ package app.meet.api
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Like the name lookup, this calls remoteSource directly and emits once.
+ * The dictionary at name (a CDN address), emitted once.
  */
 internal suspend fun FlowCollector<Any?>.ServiceValueContinuation(service: RestoreService, name: String) {
-    emit(service.remoteSource.fetchValue(name))
+    emit(service.remoteSource.api.fetchDictionary(name))
 }

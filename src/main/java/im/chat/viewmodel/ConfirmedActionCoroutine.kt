@@ -1,11 +1,10 @@
 package im.chat.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import app.meet.api.api
+import app.meet.api.stringCoroutine
 import app.meet.ui2.AppUtils
 import app.request.RequestHelper
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.flow
 
 /**
  * Launched when the meeting-invite event is confirmed: asks the server for the invite between the user and the
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 class ConfirmedActionCoroutine(private val chat: ChatViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val uid = chat.targetUid
-        val source = flow { emit(chat.inviteRepository.inviteSource.api.getInviteId(uid)) }
+        val source = stringCoroutine(chat.inviteRepository, uid)
         RequestHelper.request(chat.viewModelScope, AppUtils.retryFlow(source), ChatActionHandler(chat, 7))
     }
 }
