@@ -32,7 +32,7 @@ import standin.compose.UiNode;
 /**
  * The start command: the host's part. It launches the app's launcher activity (MainActivity) under Robolectric,
  * prints what the screen shows, and takes commands on standard input, one a line:
- * show | tap TEXT | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit.
+ * show | tap TEXT (or the number after image=) | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit.
  * Unless the setting app.server already names a server, it first starts the server stand-in (on the port of the
  * system property server.port, else a free one) and sets app.server to its address, so the app talks to it; the SMS
  * codes it sends are printed.
@@ -81,6 +81,9 @@ public class StartCommand {
                         break;
                     case "tap": {
                         UiNode node = screen(activity).findText(rest);
+                        if (node == null && rest.matches("\\d+")) {
+                            node = screen(activity).all().stream().filter(n -> n.imageRes == Integer.parseInt(rest)).findFirst().orElse(null);
+                        }
                         if (node == null || node.clickable() == null) {
                             System.out.println("nothing to tap with the text \"" + rest + "\"");
                             continue;
@@ -107,7 +110,7 @@ public class StartCommand {
                         settle(Long.parseLong(rest));
                         break;
                     default:
-                        System.out.println("commands: show | tap TEXT | type N TEXT | back | wait MS | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE | type N TEXT | back | wait MS | quit");
                         continue;
                 }
             } catch (RuntimeException e) {

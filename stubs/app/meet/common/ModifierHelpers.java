@@ -16,11 +16,11 @@ public abstract class ModifierHelpers extends app.ui.compose2.CommonComposables 
     }
 
     /**
-     * The clickable modifier with a colour (the invite form's submit image), as app.meet.ui3.InviteFormColumnContent
-     * calls it; that form is made by no file (InviteFullScreenContent, its only maker, is made by none), so what the
-     * colour does can't be known: the call fails loudly instead of guessing.
+     * The clickable modifier with its indication's colour (bit 0 of defaults: the colour at its default), as the
+     * phone login page's submit image (app.meet.ui3.InviteFormColumnContent) uses it: Modifier.clickable; the
+     * indication is drawing and not recorded.
      */
     public static J0.q_2 clickable(J0.q_2 modifier, long color, pb.a_2 onClick, x0.n_2 composer, int defaults) {
-        throw new UnsupportedOperationException("InviteFormColumnContent (ModifierHelpers.clickable with a colour) is made by no file");
+        return clickable(modifier, onClick, composer);
     }
 }

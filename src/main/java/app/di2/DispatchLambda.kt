@@ -4,6 +4,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import androidx.navigation.navOptions
 import app.di4.SetupLambda
 import androidx.navigation.compose.composable
@@ -20,7 +22,8 @@ import standin.nav.DestinationScope
  * the nav controller and the layout's SharedTransitionScope. The first commit keeps no route table of its own, so
  * the graph is written here: the splash route, which picks the first screen (main when signed in, else login) and
  * leaves the back stack without itself (SetupLambda kind 4's options); the routes whose screens the first commit's destination lambdas draw
- * (login: ScreenComposables.firstComposable; register/basic, the registration steps: thirdComposable); and the
+ * (login: ScreenComposables.firstComposable; login/phone, the phone login page with its bindPhone and phone
+ * arguments: secondComposable; register/basic, the registration steps: thirdComposable); and the
  * other routes the code navigates to, empty until their screens are in the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
@@ -41,6 +44,13 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     }
                 }
                 composable("login") { ScreenComposables.firstComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable(
+                    "login/phone?bindPhone={bindPhone}&phone={phone}",
+                    arguments = listOf(
+                        navArgument("bindPhone") { type = NavType.BoolType; defaultValue = false },
+                        navArgument("phone") { type = NavType.StringType; nullable = true },
+                    ),
+                ) { ScreenComposables.secondComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable("register/basic") { ScreenComposables.thirdComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
@@ -54,7 +64,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
     private companion object {
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
-            "login/phone", "login/verifycode", "main", "edit/home", "certified/my", "certified/face_certified",
+            "login/verifycode", "main", "edit/home", "certified/my", "certified/face_certified",
             "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
             "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
             "user_page", "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web",

@@ -194,11 +194,45 @@ public final class DrawableViewUtil {
     }
 
     /**
-     * FlowLambda kind 3's composable. No file constructs app.flow2.FlowLambda with kind 3 (its only caller makes
-     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * The phone login page (its restart lambda is FlowLambda kind 3): the number and the area code collected from the
+     * view model, the area codes from the dictionary, the error flag remembered here, drawn by UiHelpers.PhoneForm. The
+     * submit image sends the code (sendVerifyCode(true): on success the code page opens), the back action leaves the
+     * page, and the test accounts log in through test/createUser (ScreenEffects kind 0) and test/getToken (ScreenEvents
+     * kind 0).
      */
     public static void renderPhoneLogin(account.PhoneLoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowLambda kind 3 (DrawableViewUtil.renderPhoneLogin) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1123675101);
+        x0.Z_2 phone = x0.b_2.m(viewModel.phoneNumber, impl);
+        x0.Z_2 areaCode = x0.b_2.m(viewModel.areaCode, impl);
+        x0.Z_2 dic = x0.b_2.m(viewModel.appState.getSessionState(), impl);
+        impl.W(-1123662262);
+        boolean changedViewModel = impl.h(viewModel);
+        Object remembered = impl.K();
+        if (changedViewModel || remembered == x0.m_2.a) {
+            x0.Z_2 showError = (x0.Z_2) x0.b_2.u(Boolean.FALSE);
+            Q3.C_2 nav = app.ui.compose.UiHelpers.cachedHolder;
+            remembered = new Object[]{showError,
+                    (pb.l_2) text -> { viewModel.phoneNumber.setValue(text); return kotlin.Unit.INSTANCE; },
+                    (pb.l_2) code -> { viewModel.areaCode.setValue(code); return kotlin.Unit.INSTANCE; },
+                    (pb.l_2) shown -> { showError.setValue(shown); return kotlin.Unit.INSTANCE; },
+                    new app.meet.ui3.InviteRefreshAction(0, 0, account.PhoneLoginViewModel.class, viewModel, "sendVerifyCode", "sendVerifyCode(Z)V"),
+                    new app.meet.ui3.ViewModelCallback(viewModel, 0),
+                    new app.meet.ui3.ScreenEffects(viewModel, nav, 0),
+                    new app.meet.ui3.ScreenEvents(viewModel, nav, 0)};
+            impl.h0(remembered);
+        }
+        Object[] parts = (Object[]) remembered;
+        impl.p(false);
+        com.telmerio.meet.model.entity.DicData dicData = (com.telmerio.meet.model.entity.DicData) dic.getValue();
+        java.util.List areaCodes = dicData == null || dicData.getPhoneAreaCode() == null ? java.util.Collections.emptyList() : dicData.getPhoneAreaCode();
+        app.meet.compose.UiHelpers.PhoneForm((String) phone.getValue(), (pb.l_2) parts[1], (pb.a_2) parts[4], (pb.a_2) parts[5],
+                (pb.a_2) parts[6], (pb.l_2) parts[3], (pb.l_2) parts[2], (x0.W0_2) parts[0], areaCodes, (String) areaCode.getValue(),
+                true, (pb.l_2) parts[7], impl, 0);
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.flow2.FlowLambda(3, viewModel);
+        }
     }
 
     /**
@@ -226,11 +260,24 @@ public final class DrawableViewUtil {
     }
 
     /**
-     * app.navigation.ScreenContent kind 1's screen (ScreenComposables.secondComposable). No route of the app's graph
-     * names that composable and nothing else draws it, so what it shows is not known; the call fails loudly.
+     * The "login/phone" destination (app.navigation.ScreenContent kind 1, ScreenComposables.secondComposable): the
+     * phone login view model, from Koin when the caller has none (the route passes null), drawn by renderPhoneLogin.
      */
     public static void renderScreen(Object viewModel, app.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScreenContent kind 1 (DrawableViewUtil.renderScreen) is drawn by no route");
+        x0.r_2 impl = (x0.r_2) composer;
+        Object finalViewModel = viewModel;
+        if (finalViewModel == null) {
+            impl.X(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner owner = D2.a_2.a(impl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            finalViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(qb.v_2.a(account.PhoneLoginViewModel.class),
+                    owner.getViewModelStore(), null, org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner), null,
+                    org.koin.compose.KoinApplicationKt.currentKoinScope(impl, 0), null);
+            impl.p(false);
+        }
+        renderPhoneLogin((account.PhoneLoginViewModel) finalViewModel, impl, 0);
     }
 
     /**

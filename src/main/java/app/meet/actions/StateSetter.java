@@ -1,8 +1,8 @@
 package app.meet.actions;
 
 /**
- * A state's setter (a merged lambda told apart by its kind), as The invite page's phone form (app.meet.ui3.InviteFormColumnContent, made only by InviteFullScreenContent, which no file makes) remembers kind 3 for its input's change. What it
- * does can't be known: it fails loudly instead of doing a guess.
+ * A text field's change handler that writes the new value into the state the field reads (a merged lambda told apart
+ * by its kind: kind 3 is the phone login page's test uid input, kind 0 the area list's search query).
  */
 public final class StateSetter implements pb.l_2 {
     public final int kind;
@@ -15,6 +15,7 @@ public final class StateSetter implements pb.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("StateSetter kind " + kind + " is made by no file");
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -320,13 +320,33 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
     }
 
     /**
-     * app.meet.ui3.InviteSubmitHandler kind 0's composable (the invite's phone form). No file makes InviteSubmitHandler,
-     * so what it draws can't be known: the call fails loudly instead of drawing a guess.
+     * The phone login page's form (its restart lambda is app.meet.ui3.InviteSubmitHandler kind 0): the full-size box
+     * holding InviteFullScreenContent (the background image, the app bar with onCancel as its back action and the form
+     * of InviteFormColumnContent): the number and its area code (second picks another from items), the error row
+     * shown while state holds true (first sets it), the submit image (onDone sends the code), and the test accounts
+     * (shown when isValid: onRetry logs in as a test user with a full profile, extra as the uid typed into the
+     * remembered input).
      */
     public static void PhoneForm(String phone, pb.l_2 onInput, pb.a_2 onDone, pb.a_2 onCancel, pb.a_2 onRetry, pb.l_2 first,
                                  pb.l_2 second, x0.W0_2 state, java.util.List items, String code, boolean isValid, pb.l_2 extra,
                                  x0.n_2 composer, int changed) {
-        throw new UnsupportedOperationException("InviteSubmitHandler kind 0 (UiHelpers.PhoneForm) is made by no file");
+        r_2 impl = (r_2) composer;
+        impl.Y(-1790435583);
+        impl.W(-1790428713);
+        Object input = impl.K();
+        if (input == x0.m_2.a) {
+            input = x0.b_2.u("");
+            impl.h0(input);
+        }
+        impl.p(false);
+        app.ui.compose2.AppUtils.Scaffold(null, null, null,
+                new app.meet.ui3.InviteFullScreenContent(onCancel, phone, code, onInput, first, (x0.Z_2) state, second, items, onDone,
+                        isValid, onRetry, "请输入手机号", "", (Boolean) state.getValue(), extra, (x0.Z_2) input), impl, 0, 7);
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.meet.ui3.InviteSubmitHandler(phone, onInput, onDone, onCancel, onRetry, first, second, state, items, code,
+                    isValid, extra, 0);
+        }
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.meet.layout;
 
 /**
- * The scrolling column as The invite page's phone form (app.meet.ui3.InviteFormColumnContent, made only by InviteFullScreenContent, which no file makes) calls it. What it draws can't be known: the call fails loudly instead of drawing a
- * guess.
+ * The scrolling column as the phone login page's form (app.meet.ui3.InviteFormColumnContent) calls it: the app's
+ * page column e9.h_2.a under this name.
  */
 public final class AutoScrollColumnKt {
     private AutoScrollColumnKt() {
@@ -10,6 +10,6 @@ public final class AutoScrollColumnKt {
 
     public static void AutoScrollColumn(J0.q_2 modifier, float spacing, Object state, F0.c_2 content, x0.n_2 composer, int changed,
                                         int defaults) {
-        throw new UnsupportedOperationException("InviteFormColumnContent (AutoScrollColumnKt.AutoScrollColumn) is made by no file");
+        e9.h_2.a(modifier, spacing, state, content, composer, changed, defaults);
     }
 }
