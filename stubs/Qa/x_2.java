@@ -37,7 +37,7 @@ public final class x_2 {
             int page = pagerState.getCurrentPage();
             if (page >= 0 && page < count) {
                 c.startMovableGroup(-1163346043, Integer.valueOf(page));
-                ((pb.r_2) pageContent).invoke(d0.p_2.pagerScope, Integer.valueOf(page), composer, Integer.valueOf(0));
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(d0.p_2.pagerScope, Integer.valueOf(page), composer, Integer.valueOf(0));
                 c.endMovableGroup();
             }
         });

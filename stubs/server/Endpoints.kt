@@ -62,7 +62,16 @@ class Endpoints(private val s: ServerState) {
         }
         on("POST cert/faceMatch/result", ::faceMatchResult)
         on("POST common/deviceToken") { c -> c.user.device = JsonObject(c.body.all()); empty() }
-        on("GET test/createUser") { _ -> val user = s.newUser(); auth(user, true) }
+        on("GET test/createUser") { _ ->
+            // A test user with a full profile: the fields the registration steps fill are in, so it is registered.
+            val user = s.newUser()
+            user.basic.putAll(mapOf("nickname" to json("测试用户" + user.uid), "gender" to json(1), "birthday" to json(788918400000L),
+                "height" to json(175), "degree" to json(3), "industry" to json("互联网"), "province" to json("北京市"), "city" to json("北京市"),
+                "meetPurpose" to json(listOf("交朋友")), "meetDrink" to json(listOf("偶尔喝"))))
+            user.personal.putAll(mapOf("introduce" to json("测试账号"), "hobbyTags" to json("1,3"), "preferTags" to json("101"),
+                "openTopic" to json("旅行")))
+            auth(user, false)
+        }
         // CommonApi
         on("POST common/feedback") { c ->
             c.body.need("content")

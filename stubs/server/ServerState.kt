@@ -115,7 +115,7 @@ class ServerState(dataDir: File = findDataDir()) {
     @Volatile var smsListener: java.util.function.BiConsumer<String, String>? = null
 
     @Synchronized fun issueSmsCode(phone: String): String {
-        val code = (100000 + random.nextInt(900000)).toString()
+        val code = (1000 + random.nextInt(9000)).toString()
         smsCodes[phone] = SmsCode(phone, code, now() + smsTtl)
         smsListener?.accept(phone, code)
         return code

@@ -14,6 +14,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import app.meet.api.loadCurrentUserCall
+import com.telmerio.meet.model.response.NetworkResponse
 import kotlinx.coroutines.launch
 
 /**
@@ -204,6 +208,11 @@ class AppState(
         authFlow.value = auth
         loggedInFlow.value = auth.token != null
         accountStore.store.save(auth)
+        // The signed-in user (userInfo/currentUserInfo) is fetched and saved: the login flows wait for it to route on.
+        if (auth.token != null) scope.launch {
+            val answer = runCatching { flow<Any?> { loadCurrentUserCall(userInfoRepository) }.first() }.getOrNull()
+            ((answer as? NetworkResponse<*>)?.takeIf { it.isSucceed }?.data as? UserDTO)?.let { saveUserInfo(it) }
+        }
     }
 
     /** 退出登录：清除凭证、用户和用户相关的信号 */
