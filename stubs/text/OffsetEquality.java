@@ -27,4 +27,20 @@ public final class OffsetEquality {
     public static int lengthOf(long range) {
         return endOf(range) - startOf(range);
     }
+
+    /** TextRange.collapsed: the start and the end are one offset. */
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    /**
+     * TextRange.equals-impl(box, range): whether a boxed range holds this range. The boxes under this name are the
+     * absent one (null, no range yet: it matches nothing); no file makes another.
+     */
+    public static boolean matches(OffsetEquality boxed, long range) {
+        if (boxed == null) {
+            return false;
+        }
+        throw new IllegalStateException("no boxed TextRange is made under the name text.OffsetEquality");
+    }
 }

@@ -20,4 +20,15 @@ public final class TaggedHolder {
     public static void constrainHorizontal(Ra.C1_2 anchorable, L1.f_2 anchor, float margin, int mask) {
         AnchorLinker.linkAnchor(anchorable, anchor, margin, mask);
     }
+
+    /**
+     * The first slot of the merged holder app.holder.TaggedHolder (TaggedHolder.kt, whose meaning depends on its kind),
+     * read by face.verify.MultiModeHandler's pointer kind as a pointer event's pointers; this stand-in has no holder
+     * kinds, so the slot stays empty.
+     */
+    private Object first;
+
+    public Object getFirst() {
+        return first;
+    }
 }

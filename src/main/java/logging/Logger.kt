@@ -13,4 +13,16 @@ object Logger {
     fun logError(message: String, detail: String?, tag: String, throwable: Throwable?) {
         Log.e(tag, message + (detail ?: ""), throwable)
     }
+
+    /** Writes an information message to the log. */
+    @JvmStatic
+    fun info(message: String) {
+        Log.i("Logger", message)
+    }
+
+    /** Writes a debug message to the log (as log, under the name the push loopback calls it by). */
+    @JvmStatic
+    fun debug(message: String) {
+        log(message)
+    }
 }

@@ -149,7 +149,7 @@ public class MultiModeHandler implements RequestHandler, PacketCallback, PacketL
    */
   public boolean isSlotEnabled(final long slotHash) {
     TaggedHolder taggedHolder = (TaggedHolder) this.secondary;
-    List catalog = (List) taggedHolder.primary;
+    List catalog = (List) taggedHolder.getFirst();
     int size = catalog.size();
     Object match = null;
     for (int index = 0; index < size; index++) {
