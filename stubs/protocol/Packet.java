@@ -1,8 +1,7 @@
 // Stand-in for the push SDK's slim packet (its Blob) under the renamed name protocol.Packet: a header (command and
 // channel id; setCommand's second argument, the sub-command, has no field here), a packet id, an account id, a type,
-// an extra and a payload. The push service can't run here, so
-// payloads are kept as given: setPayload keeps the bytes (the key beside them is kept too) and decryptPayload gives
-// them back.
+// an extra and a payload. The push service can't run here, so payloads are kept as given: setPayload keeps the bytes
+// (and the key beside them) and decryptPayload gives them back.
 package protocol;
 
 public class Packet {
