@@ -1,6 +1,6 @@
 // Stand-in for a merged class of top-level functions under the minified name C.h_2: Compose's
 // StateFlow.collectAsState (P) and stringResource (n0), and kotlin's
-// Throwable.addSuppressed (M), and foundation's rememberScrollState (g0), the scroll modifier (l0) and Modifier.shadow (m0). Each member hands on to the real function or, where the result must be
+// Throwable.addSuppressed (M), and foundation's rememberScrollState (g0), the scroll modifier (l0) and Modifier.shadow (m0); d is the app's shared main-thread executor. Each member hands on to the real function or, where the result must be
 // the app's state type, to the stand-in composer's own function (x0.b_2).
 package C;
 
@@ -15,6 +15,9 @@ import x0.Z_2;
 import x0.n_2;
 
 public final class h_2 {
+    /** The main-thread executor the app's AppUtils.getMainHandlerInstance keeps. */
+    public static d_2 d;
+
     private h_2() {
     }
 

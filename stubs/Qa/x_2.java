@@ -123,4 +123,9 @@ public final class x_2 {
                          x0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("app.invite.InviteLocationMap (Qa.x_2.z) is made by no file");
     }
+
+    /** The face SDK's base64 of a signature (standard alphabet, no line breaks). */
+    public static String P(byte[] bytes) {
+        return java.util.Base64.getEncoder().encodeToString(bytes);
+    }
 }

@@ -101,4 +101,26 @@ public class PagerState {
     public String toString() {
         return "PagerState(currentPage=" + k() + ", pageCount=" + getPageCount() + ")";
     }
+
+    /** The layout info's orientation (e): the stand-in's pagers are horizontal. */
+    public static final class LayoutInfo {
+        public final U.j0_2 e = U.Orientation.Horizontal;
+    }
+
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /** layoutInfo. */
+    public LayoutInfo l() {
+        return layoutInfo;
+    }
+
+    /** layoutInfo.reverseLayout: the stand-in's pagers lay pages out in order. */
+    public boolean q() {
+        return false;
+    }
+
+    /** upDownDifference, the packed Offset the last drag moved by: drags are not tracked (no pointer input), so zero. */
+    public long p() {
+        return 0L;
+    }
 }

@@ -20,6 +20,8 @@ public class a_2 {
     public boolean y;
     /** The language the app asked for (ext_params_key_languageFromApp); null: the system's. */
     public String z;
+    /** The upload URLs' expiry in seconds, derived once from the server's time; -1 until then. */
+    public long K = -1L;
 
     private Context context;
     private AndroidClientConfig clientConfig;

@@ -1,7 +1,16 @@
-// Stand-in for the composable lambda under the minified name n0.c_2 that app.invite.MeetingInfoComposable kind 3 draws
-// over its box (b composes it with an action). No file makes that kind or one of these, so nothing more is known of it.
+// Stand-in under the minified name n0.c_2 for a composable lambda wrapper (a SAM wrapper around a content lambda
+// that takes an action): AppUtils.rememberStateHolder makes one around its content, and app.invite.MeetingInfoComposable
+// kind 3 draws one over its box; b composes the content with an action.
 package n0;
 
-public interface c_2 {
-    void b(kotlin.jvm.functions.Function0 action, x0.n_2 composer, int changed);
+public class c_2 {
+    private final Object content;
+
+    public c_2(Object content) {
+        this.content = content;
+    }
+
+    public void b(kotlin.jvm.functions.Function0 action, x0.n_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(action, composer, changed);
+    }
 }

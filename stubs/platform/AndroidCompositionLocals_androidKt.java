@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (a Kotlin file facade, which Kotlin
 // callers cannot name) under the renamed name platform.AndroidCompositionLocals_androidKt: b is LocalContext, the
-// library's own local.
+// library's own local; a is LocalConfiguration.
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,4 +12,8 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */
     public static final ProvidableCompositionLocal b =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** LocalConfiguration. */
+    public static final ProvidableCompositionLocal a =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
 }

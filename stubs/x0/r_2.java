@@ -37,4 +37,9 @@ public class r_2 extends app.runtime.Composer {
     public List<Object> D() {
         return java.util.Collections.emptyList();
     }
+
+    /** U(key, dataKey): startMovableGroup, ended with p(false). */
+    public void U(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
 }

@@ -1,21 +1,33 @@
 package B8;
 
-/** The recompose lambda of AppUtils.renderLoading (case 8 of the app's merged lambda): composes it again with the same arguments. */
+/**
+ * The recompose lambda of the app's merged lambda, by case: composes the composable again with the same arguments.
+ * Case 8: app.util2.AppUtils.renderLoading. Cases 3 and 2: app.common.AppUtils.previewPanel and previewDefault
+ * (reached by name, see standin.ui.LateCalls).
+ */
 public final class D_2 implements pb.p_2 {
     private final J0.q_2 modifier;
     private final int changed;
+    private final int kind;
 
     public D_2(J0.q_2 modifier, int changed, int kind) {
-        if (kind != 8) {
+        if (kind != 8 && kind != 3 && kind != 2) {
             throw new IllegalArgumentException("B8.D_2 case " + kind + " is not known");
         }
         this.modifier = modifier;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.util2.AppUtils.renderLoading(modifier, (x0.n_2) composer, x0.b_2.B(this.changed | 1));
+        if (kind == 3) {
+            standin.ui.LateCalls.appUtils("previewPanel", modifier, (x0.n_2) composer, x0.b_2.B(this.changed | 1));
+        } else if (kind == 2) {
+            standin.ui.LateCalls.appUtils("previewDefault", modifier, (x0.n_2) composer, x0.b_2.B(this.changed | 1));
+        } else {
+            app.util2.AppUtils.renderLoading(modifier, (x0.n_2) composer, x0.b_2.B(this.changed | 1));
+        }
         return cb.B_2.a;
     }
 }

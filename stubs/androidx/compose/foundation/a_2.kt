@@ -1,8 +1,7 @@
 // Stand-in for merged static functions of androidx.compose.foundation (Background.kt, Clickable.kt) under the
-// minified name androidx.compose.foundation.a_2: b Modifier.background(color, shape), handed on to the library;
+// minified name androidx.compose.foundation.a_2 (an object, so Java and Kotlin callers both name it): b Modifier.background(color, shape), handed on to the library;
 // c, d, e, f Modifier.clickable in its compiled forms (with or without interaction source and indication, with
 // the default mask), each adding a click element that records onClick into the node tree.
-@file:JvmName("a_2")
 
 package androidx.compose.foundation
 
@@ -13,35 +12,42 @@ import androidx.compose.ui.graphics.Shape
 import standin.ui.FoundationClickable
 import standin.ui.LayoutModifiers
 
-/** Modifier.background(color, shape); color is the packed Color. */
-fun b(modifier: Modifier, color: Long, shape: Shape): J0.q_2 =
-    LayoutModifiers.then(modifier, Modifier.background(Color(color.toULong()), shape))
+object a_2 {
+    /** Modifier.background(color, shape); color is the packed Color. */
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): J0.q_2 =
+        LayoutModifiers.then(modifier, Modifier.background(Color(color.toULong()), shape))
 
-/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick). */
-fun c(
-    modifier: Modifier,
-    interactionSource: MutableInteractionSource?,
-    indication: Any?,
-    enabled: Boolean,
-    onClickLabel: String?,
-    onClick: Function0<*>,
-): J0.q_2 = FoundationClickable.clickable(modifier, enabled, interactionSource, onClick)
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick). */
+    @JvmStatic
+    fun c(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource?,
+        indication: Any?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        onClick: Function0<*>,
+    ): J0.q_2 = FoundationClickable.clickable(modifier, enabled, interactionSource, onClick)
 
-/** clickable$default(interactionSource, indication, enabled, onClickLabel, onClick, mask): bit 4 of the mask leaves enabled at true. */
-fun d(
-    modifier: Modifier,
-    interactionSource: MutableInteractionSource?,
-    indication: Any?,
-    enabled: Boolean,
-    onClickLabel: String?,
-    onClick: Function0<*>,
-    mask: Int,
-): J0.q_2 = FoundationClickable.clickable(modifier, enabled || (mask and 4) != 0, interactionSource, onClick)
+    /** clickable$default(interactionSource, indication, enabled, onClickLabel, onClick, mask): bit 4 of the mask leaves enabled at true. */
+    @JvmStatic
+    fun d(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource?,
+        indication: Any?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        onClick: Function0<*>,
+        mask: Int,
+    ): J0.q_2 = FoundationClickable.clickable(modifier, enabled || (mask and 4) != 0, interactionSource, onClick)
 
-/** Modifier.clickable(onClick) with every other parameter at its default. */
-fun e(modifier: Modifier, onClick: Function0<*>): J0.q_2 =
-    FoundationClickable.clickable(modifier, true, null, onClick)
+    /** Modifier.clickable(onClick) with every other parameter at its default. */
+    @JvmStatic
+    fun e(modifier: Modifier, onClick: Function0<*>): J0.q_2 =
+        FoundationClickable.clickable(modifier, true, null, onClick)
 
-/** clickable$default(onClickLabel, onClick, mask): enabled at its default (true). */
-fun f(modifier: Modifier, onClickLabel: String?, onClick: Function0<*>, mask: Int): J0.q_2 =
-    FoundationClickable.clickable(modifier, true, null, onClick)
+    /** clickable$default(onClickLabel, onClick, mask): enabled at its default (true). */
+    @JvmStatic
+    fun f(modifier: Modifier, onClickLabel: String?, onClick: Function0<*>, mask: Int): J0.q_2 =
+        FoundationClickable.clickable(modifier, true, null, onClick)
+}

@@ -93,4 +93,10 @@ public abstract class c_2 extends ViewDragHelper.Callback {
     public static void m(J0.q_2 modifier, float thickness, float dashLength, float gap, long color, x0.n_2 composer, int changed) {
         standin.ui.AppPieceNodes.group(composer, "Divider", modifier, null);
     }
+
+    /** kotlinx.serialization's serializerByKTypeImpl(module, type, failOnMissingTypeArgSerializer): null when none is found. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Object> x0(Sb.e_2 module, kotlin.reflect.KType type, boolean failOnMissingTypeArgSerializer) {
+        return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializerOrNull(module.real, type);
+    }
 }

@@ -7,7 +7,7 @@ import C.h_2
 import Cb.b0_2
 import Cb.p_2
 import J0.q_2
-import J8.O_2
+import app.meet.ui3.AboutType as O_2
 import K0.d_2
 import K0.n_2
 import K8.J_2
@@ -40,7 +40,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Trace
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.dtf.face.config.AndroidClientConfig
@@ -62,10 +62,10 @@ import i1.i
 import j1.M0_2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import org.koin.compose.KoinApplicationKt
+import koin.KoinApplicationKt
 import org.koin.core.scope.Scope
-import org.koin.viewmodel.CreationExtrasExtKt
-import org.koin.viewmodel.GetViewModelKt
+import koin.CreationExtrasExtKt
+import koin.GetViewModelKt
 import p2.g_2
 import x0.V_2
 import x0.Z_2
@@ -237,25 +237,25 @@ abstract class AppUtils : g_2 {
         @JvmStatic
         fun logErrorSimple(tag: String, format: String, vararg args: Any?) {
             val logMsg = formatLogMessage(format, args)
-            Log.e(padRight(28, "^_^" + tag), logMsg)
+            Log.e(padRight(28, "^_^" + tag), logMsg!!)
         }
 
         @JvmStatic
         fun logInfo(tag: String, format: String, vararg args: Any?) {
             val logMsg = formatLogMessage(format, args)
-            Log.i(padRight(28, "^_^" + tag), logMsg)
+            Log.i(padRight(28, "^_^" + tag), logMsg!!)
         }
 
         @JvmStatic
         fun logDebug(tag: String, format: String, vararg args: Any?) {
             val logMsg = formatLogMessage(format, args)
-            Log.d(padRight(28, "^_^" + tag), logMsg)
+            Log.d(padRight(28, "^_^" + tag), logMsg!!)
         }
 
         @JvmStatic
         fun logVerbose(tag: String, format: String, vararg args: Any?) {
             val logMsg = formatLogMessage(format, args)
-            Log.v(padRight(28, "^_^" + tag), logMsg)
+            Log.v(padRight(28, "^_^" + tag), logMsg!!)
         }
 
         /**
@@ -409,13 +409,13 @@ abstract class AppUtils : g_2 {
             bucketName: String?,
             fileName: String?,
             data: ByteArray?
-        ): o5.a_2 {
+        ): o5.OssUploadResult {
             val trimmed = endPoint.trim()
             val endPointUrl = if (!trimmed.lowercase(Locale.getDefault()).startsWith("http")) "https://" + trimmed else trimmed
             val startTime = System.currentTimeMillis()
             // The result starts as a failure with an empty message. Only a 200 response flips `e`
             // to true.
-            val result = o5.a_2(1)
+            val result = o5.OssUploadResult(1)
             result.e = false
             result.f = ""
             // Null data returns at once with "OSSFile Empty". No URL is built, nothing is recorded
@@ -1360,19 +1360,19 @@ abstract class AppUtils : g_2 {
                     expandedObject = x0.b_2.u(requests.size > 0)
                     composerImpl.h0(expandedObject)
                 }
-                val expandedState = expandedObject as Z_2<*>
+                val expandedState = expandedObject as Z_2
                 var firstOffsetObject = A.e_2.d(composerImpl, false, 730193449)
                 if (firstOffsetObject === empty) {
                     firstOffsetObject = x0.b_2.u(null)
                     composerImpl.h0(firstOffsetObject)
                 }
-                val firstOffsetState = firstOffsetObject as Z_2<*>
+                val firstOffsetState = firstOffsetObject as Z_2
                 var secondOffsetObject = A.e_2.d(composerImpl, false, 730195657)
                 if (secondOffsetObject === empty) {
                     secondOffsetObject = x0.b_2.u(null)
                     composerImpl.h0(secondOffsetObject)
                 }
-                val secondOffsetState = secondOffsetObject as Z_2<*>
+                val secondOffsetState = secondOffsetObject as Z_2
                 composerImpl.p(false)
                 // Whole seconds, compared against `expiredTime` below. Because this changes every
                 // second, a recomposition in a new second rebuilds the partition.
@@ -1813,7 +1813,7 @@ abstract class AppUtils : g_2 {
                 fa.b_2.D(weightedModifier, listState, null, false, null, null, null, false, null, lazyContent, composerImpl, 0, 508)
                 // The submit button is enabled only while some tag is checked. Every element must
                 // be a `RadioItem`, or the cast throws.
-                val enable = tagList.any { (it as RadioItem).isChecked() };
+                val enable = tagList.any { (it as RadioItem).isChecked };
                 val buttonModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, padding, 7
@@ -1865,7 +1865,7 @@ abstract class AppUtils : g_2 {
                     inputObject = x0.b_2.u(y1.w_2("", 0L, 6))
                     composerImpl.h0(inputObject)
                 }
-                val inputState = inputObject as Z_2<*>
+                val inputState = inputObject as Z_2
                 var requesterObject = A.e_2.d(composerImpl, false, 657638448)
                 if (requesterObject === empty) {
                     requesterObject = O0.q_2()
@@ -2036,7 +2036,7 @@ abstract class AppUtils : g_2 {
                     composerImpl.h0(mutableState)
                     stateObject = mutableState
                 }
-                val holderState = stateObject as Z_2<*>
+                val holderState = stateObject as Z_2
                 val stateHolder = rememberStateHolder(saveableContent, composerImpl, (dirty shr 6) and 0xe)
                 x0.b_2.a(
                     provided.a(stateHolder),

@@ -1,0 +1,63 @@
+package Q8;
+
+import java.util.List;
+
+import com.telmerio.meet.model.component.RadioItem;
+
+import standin.ui.AppPieceNodes;
+
+/**
+ * The lazy list of AppUtils.renderTagEditor (the app's merged lambda): one item per tag (a "RadioItem" node, kind
+ * "RadioItem:checked" when checked, holding the tag's text; a tap hands onSelected the index and the tag), then the
+ * text field (onValueChange gets the text), then one "Image" node per picked image (its text; a tap hands
+ * onImageDeleted the index and the image) and an "AddImage" node whose tap hands onImagePick the count of images.
+ */
+public final class o_2 implements pb.l_2 {
+    private final List tagList;
+    private final kotlin.jvm.functions.Function2 onSelected;
+    private final kotlin.jvm.functions.Function1 onValueChange;
+    private final List imgList;
+    private final kotlin.jvm.functions.Function1 onImagePick;
+    private final kotlin.jvm.functions.Function2 onImageDeleted;
+
+    public o_2(List tagList, kotlin.jvm.functions.Function2 onSelected, kotlin.jvm.functions.Function1 onValueChange, List imgList,
+               kotlin.jvm.functions.Function1 onImagePick, kotlin.jvm.functions.Function2 onImageDeleted) {
+        this.tagList = tagList;
+        this.onSelected = onSelected;
+        this.onValueChange = onValueChange;
+        this.imgList = imgList;
+        this.onImagePick = onImagePick;
+        this.onImageDeleted = onImageDeleted;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope) {
+        androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+        for (int n = 0; n < tagList.size(); n++) {
+            final int index = n;
+            final RadioItem tag = (RadioItem) tagList.get(n);
+            list.item(null, null, (kotlin.jvm.functions.Function3) pb.q_2.of((itemScope, composer, changed) -> {
+                AppPieceNodes.group((x0.n_2) composer, tag.isChecked() ? "RadioItem:checked" : "RadioItem", null,
+                        () -> AppPieceNodes.text((x0.n_2) composer, tag.getText(), () -> onSelected.invoke(index, tag)));
+                return cb.B_2.a;
+            }));
+        }
+        list.item(null, null, (kotlin.jvm.functions.Function3) pb.q_2.of((itemScope, composer, changed) -> {
+            AppPieceNodes.field((x0.n_2) composer, null, null, onValueChange);
+            return cb.B_2.a;
+        }));
+        list.item(null, null, (kotlin.jvm.functions.Function3) pb.q_2.of((itemScope, composer, changed) -> {
+            for (int n = 0; n < imgList.size(); n++) {
+                final int index = n;
+                final Object image = imgList.get(n);
+                AppPieceNodes.group((x0.n_2) composer, "Image", null,
+                        () -> AppPieceNodes.text((x0.n_2) composer, String.valueOf(image), () -> onImageDeleted.invoke(index, image)));
+            }
+            AppPieceNodes.group((x0.n_2) composer, "AddImage", null,
+                    () -> AppPieceNodes.text((x0.n_2) composer, "", () -> onImagePick.invoke(imgList.size())));
+            return cb.B_2.a;
+        }));
+        return cb.B_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package T7;
+
+import java.util.List;
+
+import com.telmerio.meet.model.entity.JstdConversation;
+
+import standin.ui.AppPieceNodes;
+
+/**
+ * The body of AppUtils.renderConversationList (the app's merged lambda, composed inside the theme): a "Column" node
+ * (the modifier's) holding a "MyApplyList" node (the pending count as its text; a tap runs onMyApplyListClick), an
+ * "ApplyMeList" node (a tap runs onApplyMeListClick) with, while the requests section is expanded, one "Request" node
+ * per request (a tap hands the request to onConversationAction), then one "Conversation" node per active
+ * conversation and, inside an "ExpiredConversations" node, one per expired one: the name (a tap hands the
+ * conversation to onConversationClick) and a "Delete" node (a tap hands it to onConversationDelete). Scrolling and
+ * the section offsets are layout, which the stand-in composer does not run.
+ */
+public final class B_2 implements pb.p_2 {
+    private final J0.q_2 modifier;
+    private final int pendingCount;
+    private final List requests;
+    private final kotlin.jvm.functions.Function0 onMyApplyListClick;
+    private final kotlin.jvm.functions.Function1 onConversationAction;
+    private final kotlin.jvm.functions.Function0 onApplyMeListClick;
+    private final List activeList;
+    private final kotlin.jvm.functions.Function1 onConversationClick;
+    private final kotlin.jvm.functions.Function1 onConversationDelete;
+    private final List expiredList;
+    private final androidx.compose.runtime.State expandedState;
+
+    public B_2(J0.q_2 modifier, x0.d0_2 scrollOffset, a0.x_2 listState, int pendingCount, List requests,
+               kotlin.jvm.functions.Function0 onMyApplyListClick, kotlin.jvm.functions.Function1 onConversationAction,
+               kotlin.jvm.functions.Function0 onApplyMeListClick, List conversations, List activeList,
+               kotlin.jvm.functions.Function1 onConversationClick, kotlin.jvm.functions.Function1 onConversationDelete, List expiredList,
+               androidx.compose.runtime.State expandedState, androidx.compose.runtime.State secondOffsetState) {
+        this.modifier = modifier;
+        this.pendingCount = pendingCount;
+        this.requests = requests;
+        this.onMyApplyListClick = onMyApplyListClick;
+        this.onConversationAction = onConversationAction;
+        this.onApplyMeListClick = onApplyMeListClick;
+        this.activeList = activeList;
+        this.onConversationClick = onConversationClick;
+        this.onConversationDelete = onConversationDelete;
+        this.expiredList = expiredList;
+        this.expandedState = expandedState;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        x0.r_2 composer = (x0.r_2) composerArg;
+        if ((((Integer) changed) & 3) == 2 && composer.z()) {
+            composer.Q();
+            return cb.B_2.a;
+        }
+        AppPieceNodes.group(composer, "Column", modifier, () -> {
+            AppPieceNodes.group(composer, "MyApplyList", null,
+                    () -> AppPieceNodes.text(composer, String.valueOf(pendingCount), onMyApplyListClick));
+            AppPieceNodes.group(composer, "ApplyMeList", null, () -> {
+                AppPieceNodes.text(composer, String.valueOf(requests.size()), onApplyMeListClick);
+                if (Boolean.TRUE.equals(expandedState.getValue())) {
+                    for (Object request : requests) {
+                        AppPieceNodes.group(composer, "Request", null,
+                                () -> AppPieceNodes.text(composer, String.valueOf(request), () -> onConversationAction.invoke(request)));
+                    }
+                }
+            });
+            for (Object item : activeList) {
+                conversation(composer, (JstdConversation) item);
+            }
+            AppPieceNodes.group(composer, "ExpiredConversations", null, () -> {
+                for (Object item : expiredList) {
+                    conversation(composer, (JstdConversation) item);
+                }
+            });
+        });
+        return cb.B_2.a;
+    }
+
+    private void conversation(x0.r_2 composer, JstdConversation conversation) {
+        AppPieceNodes.group(composer, "Conversation", null, () -> {
+            AppPieceNodes.text(composer, conversation.getShowName(), () -> onConversationClick.invoke(conversation));
+            AppPieceNodes.group(composer, "Delete", null, () -> AppPieceNodes.text(composer, "", () -> onConversationDelete.invoke(conversation)));
+        });
+    }
+}
