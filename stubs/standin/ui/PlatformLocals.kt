@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.LocalWindowInfo
@@ -22,7 +23,8 @@ import androidx.compose.ui.unit.LayoutDirection
 object PlatformLocals {
 
     /** LocalContext, LocalDensity (an F1.c_2), LocalFocusManager (an O0.i), LocalLayoutDirection,
-     *  LocalViewConfiguration (a j1.R0_2), LocalWindowInfo (a focused j1.B0_2), LocalUriHandler (a j1.X_2). */
+     *  LocalViewConfiguration (a j1.R0_2), LocalWindowInfo (a focused j1.B0_2), LocalUriHandler (a j1.X_2),
+     *  LocalSoftwareKeyboardController (a j1.M0_2, Keyboard). */
     @JvmStatic
     fun provided(context: Context): Array<ProvidedValue<*>> {
         val windowInfo = j1.B0_2()
@@ -37,6 +39,7 @@ object PlatformLocals {
             LocalViewConfiguration.provides(viewConfiguration(context)),
             LocalWindowInfo.provides(windowInfo),
             LocalUriHandler.provides(j1.X_2(context)),
+            LocalSoftwareKeyboardController.provides(Keyboard()),
         )
     }
 
@@ -63,5 +66,21 @@ object PlatformLocals {
         }
 
         override fun moveFocus(focusDirection: FocusDirection): Boolean = false
+    }
+
+    /**
+     * The software keyboard of a composition without a text input service (the stand-in composer's): show and hide
+     * record whether the keyboard was last asked to show (visible).
+     */
+    class Keyboard : j1.M0_2 {
+        @JvmField var visible = false
+
+        override fun show() {
+            visible = true
+        }
+
+        override fun hide() {
+            visible = false
+        }
     }
 }

@@ -45,7 +45,7 @@ public final class W_2 implements pb.q_2 {
             standin.ui.AppPieceNodes.text(impl, "\u804c\u4e1a", null);
             standin.ui.AppPieceNodes.field(impl, jobTitleText, "\u8bf7\u8f93\u5165\u5c97\u4f4d\u540d\u79f0",
                     (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                        viewModel.getPositionAlias().setValue(String.valueOf(value));
+                        ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getPositionAlias()).setValue(String.valueOf(value));
                         return cb.B_2.a;
                     });
         });

@@ -20,7 +20,7 @@ public final class j0_2 implements pb.l_2 {
     public Object invoke(Object index) {
         int i = ((Number) index).intValue();
         if (i >= 0 && i < industries.size()) {
-            viewModel.getIndustryAlias().setValue(industries.get(i));
+            ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getIndustryAlias()).setValue(industries.get(i));
         }
         showPicker.setValue(Boolean.FALSE);
         return cb.B_2.a;

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.StateFlow
  * AppUtils.renderQuestionList reads more under minified names: Q and S the about-me and about-meeting answers
  * (PanelController's primaryItems and secondaryItems), R and T the same flows (basicItems and personalItems are
  * those flows), f whether answered questions are left out of the pickers (isCompleteMode, the flow the question
- * sheets read), and b.r.d the dictionary (sessionState).
+ * sheets read), and b.r.d the dictionary (sessionState). PanelController implements it.
  */
 interface J_2 {
-    val industryAlias: MutableStateFlow<Any?>
+    val industryAlias: MutableStateFlow<*>
 
-    val positionAlias: MutableStateFlow<Any?>
+    val positionAlias: MutableStateFlow<*>
 
-    val isCompleteMode: MutableStateFlow<Any?>
+    val isCompleteMode: MutableStateFlow<*>
 
     val sessionState: StateFlow<*>
 

@@ -15,7 +15,7 @@ import app.route.RouteDispatcher;
  * write. Each field is the very flow LoginViewModel keeps, so a write through either name is seen
  * through both.
  */
-public class PanelController extends meetform.MeetFormViewModel implements viewmodel.ProfileViewModel {
+public class PanelController extends meetform.MeetFormViewModel implements viewmodel.ProfileViewModel, K8.J_2 {
     public final Fb.h0_2 isEditMode;
     public final Fb.h0_2 isCompleteMode;   // the same edit-mode flow, under the name the question sheets read
     public final Fb.h0_2 step;
@@ -137,5 +137,23 @@ public class PanelController extends meetform.MeetFormViewModel implements viewm
     /** The leave-step dialog's second choice: the step is left without saving. */
     public final void confirm() {
         launchDefault();
+    }
+
+    /** K8.J_2's dictionary: the AppState's session flow (DicData). */
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getSessionState() {
+        return appState.getSessionState();
+    }
+
+    /** K8.J_2's about-me answers (Q, and R). */
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getQ() {
+        return primaryItems;
+    }
+
+    /** K8.J_2's about-meeting answers (S, and T). */
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getS() {
+        return secondaryItems;
     }
 }
