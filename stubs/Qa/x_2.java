@@ -9,6 +9,7 @@
 // (the text after the last '/'). k0 is CoroutineContext.plus (a job and a dispatcher joined into the context of a
 // scope, as PushGlobals and MapLifecycleObserver make theirs). v is Compose's Rect(offset, size) (both packed, x or
 // width in the high 32 bits), as a P0.c_2.
+// P is the face SDK's base64 of an upload signature (standard alphabet, one line).
 package Qa;
 
 import androidx.compose.runtime.Composer;

@@ -4,6 +4,8 @@
 // (scroll waits for the first layout), and measuring is not rebuilt here, so this state keeps the same
 // values in real snapshot states: current page, offset fraction, scroll in progress, page count.
 // The minified names continue the chain: d0.B_2 extends this, d0.b_2 (DefaultPagerState) extends d0.B_2.
+// l() layoutInfo (its e the orientation, horizontal), q() reverseLayout (false) and p() upDownDifference (0: drags
+// are not tracked) are what the app's AppUtils reads of a pager.
 package d0;
 
 import kotlin.jvm.functions.Function0;

@@ -2,6 +2,7 @@
 // state that ZIMFacade's install and init fill): h() is the instance, e() the context the SDK was installed with,
 // f() the language in use (the app's choice z, else the system's), c() and f the client config and protocol its
 // server sent, i the custom UI settings (null: none), y whether the camera screen is rotated by 90 degrees.
+// K is the upload URLs' expiry in seconds, derived once from the server's time (-1 until then).
 package k5;
 
 import android.content.Context;

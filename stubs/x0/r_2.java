@@ -7,6 +7,7 @@
 // from another reader: the stand-in composes straight into its group tree and rebuilds its nodes after each pass, so
 // it keeps no reader, count overrides or provider updates of its own (G, o and v are null until a caller sets them)
 // and its change list stays empty.
+// U(key, dataKey) is startMovableGroup.
 package x0;
 
 import java.util.List;

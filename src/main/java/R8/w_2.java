@@ -13,7 +13,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The view model of AppUtils.renderConversationScreen's tag editor under its minified name (no file of the first
  * commit holds it; written from its callers): g the title, i the tags (RadioItem, one checked at a time), k the
  * text typed, m the picked images, o the progress of a submission, q whether the submitted dialog shows. What a
- * pick or a submission sends is not known from the callers: those steps throw.
+ * pick or a submission sends is not known from the callers: those steps throw. It is the same view model as
+ * app.feedback2.PublishViewModel (title, feedbackType, media, progress), whose actions are app.cancelaccount's
+ * NavigationAction and ActionDispatcher (the Q8 lambdas' kinds); those were on the left-out list when this was
+ * written, so the join (AppUtils's import pointed at PublishViewModel) waits for them.
  */
 public class w_2 extends app.viewmodel.BaseViewModel {
     public final MutableStateFlow g = StateFlowKt.MutableStateFlow("");

@@ -13,7 +13,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * first commit holds it; written from its callers): q the conversations, h the requests to the user, j_2 the count of
  * pending applications, s the delete dialog's state (U7.o_2). Asking to delete shows the dialog, cancelling or
  * dismissing hides it, confirming removes the conversation from the list. Where the loading, the chat, the
- * application lists and an item's action lead is not known from the callers: those steps throw.
+ * application lists and an item's action lead is not known from the callers: those steps throw. It is the same
+ * view model as app.match.MeetManageViewModel (app.ui.screen.DispatchLambda3 case 10 recomposes
+ * renderConversationDetail with one; its delete dialog state is im.chat.viewmodel.DeleteDialogState, show and
+ * existInvite); the join needs these members under the called names on it.
  */
 public class u_2 extends app.viewmodel.BaseViewModel {
     public final MutableStateFlow q = StateFlowKt.MutableStateFlow(new ArrayList<JstdConversation>());

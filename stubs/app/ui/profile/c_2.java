@@ -4,6 +4,7 @@
 // n0 onViewCaptured, o0 onViewDragStateChanged, p0 onViewPositionChanged, q0 onViewReleased), with two static
 // functions merged into it: P is androidx.core's Preconditions.checkArgumentNonnegative, and m is the app's dashed
 // divider (modifier, thickness, dash length, gap, colour), recorded as a "Divider" node (its drawing is not rebuilt).
+// x0 is kotlinx.serialization's serializerByKTypeImpl (null when none is found).
 package app.ui.profile;
 
 import android.view.View;
