@@ -9,6 +9,7 @@
 // (the text after the last '/'). k0 is CoroutineContext.plus (a job and a dispatcher joined into the context of a
 // scope, as PushGlobals and MapLifecycleObserver make theirs). v is Compose's Rect(offset, size) (both packed, x or
 // width in the high 32 bits), as a P0.c_2.
+// P is the face SDK's base64 of an upload signature (standard alphabet, one line).
 package Qa;
 
 import androidx.compose.runtime.Composer;
@@ -122,5 +123,10 @@ public final class x_2 {
     public static void z(J0.q_2 modifier, pb.l_2 onSearch, pb.a_2 onRefresh, app.invite2.MeetingLocationViewModel viewModel,
                          x0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("app.invite.InviteLocationMap (Qa.x_2.z) is made by no file");
+    }
+
+    /** The face SDK's base64 of a signature (standard alphabet, no line breaks). */
+    public static String P(byte[] bytes) {
+        return java.util.Base64.getEncoder().encodeToString(bytes);
     }
 }

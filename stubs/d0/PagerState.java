@@ -4,6 +4,8 @@
 // (scroll waits for the first layout), and measuring is not rebuilt here, so this state keeps the same
 // values in real snapshot states: current page, offset fraction, scroll in progress, page count.
 // The minified names continue the chain: d0.B_2 extends this, d0.b_2 (DefaultPagerState) extends d0.B_2.
+// l() layoutInfo (its e the orientation, horizontal), q() reverseLayout (false) and p() upDownDifference (0: drags
+// are not tracked) are what the app's AppUtils reads of a pager.
 package d0;
 
 import kotlin.jvm.functions.Function0;
@@ -100,5 +102,27 @@ public class PagerState {
     @Override
     public String toString() {
         return "PagerState(currentPage=" + k() + ", pageCount=" + getPageCount() + ")";
+    }
+
+    /** The layout info's orientation (e): the stand-in's pagers are horizontal. */
+    public static final class LayoutInfo {
+        public final U.j0_2 e = U.Orientation.Horizontal;
+    }
+
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /** layoutInfo. */
+    public LayoutInfo l() {
+        return layoutInfo;
+    }
+
+    /** layoutInfo.reverseLayout: the stand-in's pagers lay pages out in order. */
+    public boolean q() {
+        return false;
+    }
+
+    /** upDownDifference, the packed Offset the last drag moved by: drags are not tracked (no pointer input), so zero. */
+    public long p() {
+        return 0L;
     }
 }

@@ -7,6 +7,7 @@
 // from another reader: the stand-in composes straight into its group tree and rebuilds its nodes after each pass, so
 // it keeps no reader, count overrides or provider updates of its own (G, o and v are null until a caller sets them)
 // and its change list stays empty.
+// U(key, dataKey) is startMovableGroup.
 package x0;
 
 import java.util.List;
@@ -36,5 +37,10 @@ public class r_2 extends app.runtime.Composer {
     /** The stack trace of the parent composition: none, this composer has no parent. */
     public List<Object> D() {
         return java.util.Collections.emptyList();
+    }
+
+    /** U(key, dataKey): startMovableGroup, ended with p(false). */
+    public void U(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 }

@@ -4,6 +4,7 @@
 // n0 onViewCaptured, o0 onViewDragStateChanged, p0 onViewPositionChanged, q0 onViewReleased), with two static
 // functions merged into it: P is androidx.core's Preconditions.checkArgumentNonnegative, and m is the app's dashed
 // divider (modifier, thickness, dash length, gap, colour), recorded as a "Divider" node (its drawing is not rebuilt).
+// x0 is kotlinx.serialization's serializerByKTypeImpl (null when none is found).
 package app.ui.profile;
 
 import android.view.View;
@@ -92,5 +93,11 @@ public abstract class c_2 extends ViewDragHelper.Callback {
     /** The dashed divider over modifier: a "Divider" node. */
     public static void m(J0.q_2 modifier, float thickness, float dashLength, float gap, long color, x0.n_2 composer, int changed) {
         standin.ui.AppPieceNodes.group(composer, "Divider", modifier, null);
+    }
+
+    /** kotlinx.serialization's serializerByKTypeImpl(module, type, failOnMissingTypeArgSerializer): null when none is found. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Object> x0(Sb.e_2 module, kotlin.reflect.KType type, boolean failOnMissingTypeArgSerializer) {
+        return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializerOrNull(module.real, type);
     }
 }
