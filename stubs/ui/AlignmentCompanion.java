@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under the renamed name ui.AlignmentCompanion, under the
 // spellings the files use, each J0.c_2's alignment: start (Start, a Column's default), rowAlignment (CenterVertically:
 // an icon row's items), imageAlignment (CenterHorizontally: an image centred in its column), and those
-// three (CenterVertically, CenterHorizontally) with End under the library's own names.
+// three (CenterVertically, CenterHorizontally) with End, TopStart, TopEnd and Start under the library's own names.
 package ui;
 
 public final class AlignmentCompanion {
@@ -27,4 +27,8 @@ public final class AlignmentCompanion {
     public static final J0.g_2 CenterVertically = J0.c_2.q;
     public static final J0.f_2 CenterHorizontally = J0.c_2.t;
     public static final J0.f_2 End = J0.c_2.u;
+    /** Alignment.TopStart (a Box's default), TopEnd and Start (a Column's default) under the library's names. */
+    public static final Alignment TopStart = J0.c_2.d;
+    public static final Alignment TopEnd = J0.c_2.f;
+    public static final J0.f_2 Start = J0.c_2.s;
 }

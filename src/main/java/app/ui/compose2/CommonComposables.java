@@ -737,4 +737,13 @@ public abstract class CommonComposables {
                                     Object shape, Object colors, Object border, float elevation, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CommonComposables.ActionButton: its only caller, app.bottomsheet.ActionButtonFunction, is reached from no file");
     }
+
+    /** The same icon-and-text composable under the name the invite card's time and place labels call it by. */
+    public static void iconLabel(String text, int iconRes, int iconSize, int spacing, int padding, long color, long background,
+                                 long fontSize, Object fontWeight, Object fontFamily, boolean flag, Object modifier, boolean enabled,
+                                 boolean iconEnd, Object gap, x0.n_2 composer, int changed, int changed1, int defaults) {
+        IconTextButton(text, iconRes, iconSize, spacing, padding, color, background, fontSize, fontWeight, fontFamily, flag,
+                modifier == null ? null : standin.ui.LayoutModifiers.wrap((Modifier) modifier), enabled, iconEnd, gap, composer, changed,
+                changed1, defaults);
+    }
 }

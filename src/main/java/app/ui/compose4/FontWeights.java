@@ -120,4 +120,16 @@ public abstract class FontWeights
     {
         return fontFamilyOf(isBold, weight, index);
     }
+
+    // regularFontFamily under the name the invite card's date calls it by.
+    public static l_2 familyFor(t_2 weight)
+    {
+        return regularFontFamily(weight);
+    }
+
+    // fontFamilyWithDefault under the name the invite card's date calls it by (the mask as the second argument).
+    public static l_2 familyForVariant(t_2 weight, int index)
+    {
+        return fontFamilyWithDefault(weight, index);
+    }
 }
