@@ -1,5 +1,5 @@
 // Stand-in for the statics of androidx.compose.ui.semantics.SemanticsModifierKt under the minified name q1.m_2:
-// a Modifier.semantics(mergeDescendants, properties), handed on to the library, with the library's receiver handed
+// a Modifier.semantics(mergeDescendants, properties), handed on to the library (as a J0.q_2), with the library's receiver handed
 // to the files' properties lambda under its minified name q1.k_2.
 package q1;
 
@@ -15,8 +15,8 @@ public final class m_2 {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, new Properties(properties));
+    public static J0.q_2 a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return standin.ui.LayoutModifiers.wrap(SemanticsModifierKt.semantics(modifier, mergeDescendants, new Properties(properties)));
     }
 
     /** The files' lambda with the receiver as a q1.k_2; equal when the lambdas are, so the element stays equal. */

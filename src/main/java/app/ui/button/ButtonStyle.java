@@ -9,7 +9,10 @@ public enum ButtonStyle implements ButtonColor, buttonstyle.ButtonVariant, butto
     PRIMARY,
     SECONDARY,
     // The outlined button of a form row (AppUtils.renderAddressItem's "修改").
-    OUTLINED;
+    OUTLINED,
+    // The account screens' buttons (the deletion notice's confirm and cancel, the security screen's "注销帐号"): the
+    // value they pass in the same place; what it draws is the renderer's.
+    STANDARD;
 
     public static final ButtonStyle Primary = PRIMARY;
     /** The feedback form's submit button: the filled primary button, under the name that form uses. */

@@ -43,4 +43,8 @@ public abstract class SurfaceColors
     // The rounded cell behind a label and its value, under its minified name (guessed from the order the block above
     // builds the colours in: the third, SurfaceLight).
     public static final long c = SurfaceLight;
+
+    // The deletion notice's box background, read from its use: the colour the static block builds (4294638330) and
+    // keeps in no field.
+    public static final long SurfaceMist = I_2.d(4294638330L);
 }
