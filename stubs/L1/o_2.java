@@ -1,8 +1,8 @@
 // Stand-in for androidx.constraintlayout.compose.LayoutReference under its minified name L1.o_2: a
-// reference to a layout element of a ConstraintLayout, told apart by its id (c).
+// reference to a layout element of a ConstraintLayout, told apart by its id (c); constraint.LayoutReference is its renamed name.
 package L1;
 
-public abstract class o_2 {
+public abstract class o_2 implements constraint.LayoutReference {
     /** The id (the library's id). */
     public final Object c;
 

@@ -88,4 +88,7 @@ public abstract class NeutralColors
     // (NeutralOpaque) and the separator bar in the lighter highlight (HighlightColors.Highlight, as DividerColors.Line).
     public static final long Background = NeutralOpaque;
     public static final long Divider = HighlightColors.Highlight;
+    // The invite sheet's "发送邀约" label on its filled rounded button (StatusColors.fillColor), read from its use (no file
+    // defines it; guessed): white, as the other filled buttons' labels.
+    public static final long labelColor = NeutralWhite;
 }
