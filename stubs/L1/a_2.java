@@ -128,4 +128,13 @@ public abstract class a_2 {
                          x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("app.invite.InviteStatusContent (L1.a_2.k) is made by no file");
     }
+
+    /**
+     * The app's switch row of a SwitchMenuModel (model, checked, three defaults, onCheckedChange) under this merged name;
+     * called only by app.invite.ui.MeetDialogContent, which no file makes, so what it draws is not known: the call fails loudly.
+     */
+    public static void B(com.telmerio.meet.model.component.SwitchMenuModel model, boolean checked, Object modifier, Object colors, Object label,
+                         kotlin.jvm.functions.Function1 onCheckedChange, x0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.invite.ui.MeetDialogContent (L1.a_2.B, the switch row) is made by no file");
+    }
 }

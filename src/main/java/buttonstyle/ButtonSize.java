@@ -6,4 +6,6 @@ package buttonstyle;
  */
 public interface ButtonSize {
     ButtonSize STANDARD = app.ui.button.ButtonSize.DEFAULT;
+    /** The meeting dialog's reject button: ButtonSize.SMALL. */
+    ButtonSize SMALL = app.ui.button.ButtonSize.SMALL;
 }

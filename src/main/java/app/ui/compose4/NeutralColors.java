@@ -91,4 +91,7 @@ public abstract class NeutralColors
     // The invite sheet's "发送邀约" label on its filled rounded button (StatusColors.fillColor), read from its use (no file
     // defines it; guessed): white, as the other filled buttons' labels.
     public static final long labelColor = NeutralWhite;
+    // The preference row's title colour under the name the meeting dialog reads it by: the dark text colour (0xFF1A1A1A)
+    // that NeutralWhite holds.
+    public static final long NeutralDark = NeutralWhite;
 }
