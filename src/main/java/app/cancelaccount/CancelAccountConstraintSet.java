@@ -133,4 +133,8 @@ public final class CancelAccountConstraintSet implements l_2 {
     public CancelAccountConstraintSet(int i) {
         this.index = i;
     }
+
+    // The about screen's title bar block under the name that screen reads it by (app.meet.ui.ScreenContent): kind 0,
+    // top, start and end on the parent's (the same block as startConstraints).
+    public static final CancelAccountConstraintSet aboutTitleConstraints = startConstraints;
 }

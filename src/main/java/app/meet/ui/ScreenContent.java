@@ -191,8 +191,8 @@ public final class ScreenContent extends qb.l_2 implements p_2 {
                 composer2.p(false);
                 AppUtils.TitleBar(modifier3, "\u7F16\u8F91\u8D44\u6599", 0L, action, composer2, 384, 10);
                 x_2 listState = z_2.a(composer2);
-                Z_2 titleState = C.h_2.P(payload.titleFlow, composer2);
-                Z_2 valueState = C.h_2.P(payload.valueFlow, composer2);
+                Z_2 titleState = C.h_2.P(payload.userStateFlow, composer2);
+                Z_2 valueState = C.h_2.P(payload.selectedMenuFlow, composer2);
                 String value = (String) valueState.getValue();
                 composer2.W(257569298);
                 // Bitwise | rather than || so every change check runs on every pass. With ||, the

@@ -124,4 +124,9 @@ public final class AppUtils {
         throw new UnsupportedOperationException("AppUtils.optionItem: its only caller, app.chat.ui.InviteNavAction, is reached from no file");
     }
 
+    /** The app's menu row under the name the settings and about screens call it by: app.ui.menu.MenuItems.MenuItem. */
+    public static void MenuItem(com.telmerio.meet.model.component.MenuModel menu, Object modifier, Object shape, long color, Object trailing,
+                                kotlin.jvm.functions.Function0 onClick, x0.n_2 composer, int changed, int defaults) {
+        app.ui.menu.MenuItems.MenuItem(menu, modifier, shape, color, trailing, onClick, composer, changed, defaults);
+    }
 }

@@ -746,4 +746,12 @@ public abstract class CommonComposables {
                 modifier == null ? null : standin.ui.LayoutModifiers.wrap((Modifier) modifier), enabled, iconEnd, gap, composer, changed,
                 changed1, defaults);
     }
+
+    /** The app's lazy column under the name the profile editor calls it by: AppLazyColumn. */
+    public static void LazyList(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                                Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                                kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        AppLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }
