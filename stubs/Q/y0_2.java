@@ -15,8 +15,9 @@ public class y0_2 {
     public final SnapshotStateList<Object> i = new SnapshotStateList<>();
     public final SnapshotStateList<Object> j = new SnapshotStateList<>();
     public long e = Long.MIN_VALUE;
-    /** The state the transition animates to (the library's targetState). */
-    public final MutableState<Object> targetState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The state the transition animates to (the library's targetState), also under its minified name d. */
+    public final x0.h0_2 d = (x0.h0_2) x0.b_2.u(null);
+    public final MutableState<Object> targetState = d;
 
     /** onFrame(frameTimeNanos): the transition's clock moves to this frame, and each child transition's with it. */
     public void a(long frameTimeNanos) {
@@ -38,5 +39,10 @@ public class y0_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** getSegment(): the segment the transition is in, from its current state to its target (both the target here). */
+    public s0_2 f() {
+        return new s0_2(targetState.getValue(), targetState.getValue());
     }
 }
