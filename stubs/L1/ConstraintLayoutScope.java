@@ -21,6 +21,8 @@ public class ConstraintLayoutScope {
     /** helpersHashCode: changes when guidelines, chains or barriers are made (also under that name, kept equal). */
     public int b;
     public int helpersHashCode;
+    /** The same hash under the name app.meet.compose.LayoutScope's callers read it by (kept equal). */
+    public int key;
     private int childId;
     private final List<d_2> childrenRefs = new ArrayList<>();
     private final Map<Object, Map<String, Object>> containers = new LinkedHashMap<>();
@@ -30,10 +32,13 @@ public class ConstraintLayoutScope {
     public static final class References {
         public final Object e;
         public final Object scope;
+        /** The same scope under the name app.meet.compose.LayoutScope's callers read it by. */
+        public final Object ref;
 
         References(ConstraintLayoutScope scope) {
             this.e = scope;
             this.scope = scope;
+            this.ref = scope;
         }
     }
 
@@ -42,6 +47,7 @@ public class ConstraintLayoutScope {
         containers.clear();
         b = 0;
         helpersHashCode = b;
+        key = b;
         childId = 0;
     }
 
@@ -70,6 +76,7 @@ public class ConstraintLayoutScope {
         Object id = "guideline" + (containers.size() + childrenRefs.size()) + "@" + fraction;
         b = (b * 1009 + 17) % 1000000007;
         helpersHashCode = b;
+        key = b;
         containers.computeIfAbsent(id, key -> new LinkedHashMap<>()).put("percent", fraction);
         return new e_2(id, 0, null);
     }
@@ -78,9 +85,20 @@ public class ConstraintLayoutScope {
     public final void g(o_2[] elements) {
         b = (b * 1009 + 19) % 1000000007;
         helpersHashCode = b;
+        key = b;
         List<Object> ids = new ArrayList<>();
         for (o_2 element : elements) ids.add(element.c);
         containers.computeIfAbsent("chain" + ids, key -> new LinkedHashMap<>()).put("vChain", ids);
+    }
+
+    /** createHorizontalChain(elements) with the default chain style. */
+    public final void horizontalChain(o_2[] elements) {
+        b = (b * 1009 + 23) % 1000000007;
+        helpersHashCode = b;
+        key = b;
+        List<Object> ids = new ArrayList<>();
+        for (o_2 element : elements) ids.add(element.c);
+        containers.computeIfAbsent("chain" + ids, key -> new LinkedHashMap<>()).put("hChain", ids);
     }
 
     /** Modifier.constrainAs(ref, constrainBlock). */

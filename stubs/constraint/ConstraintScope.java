@@ -1,6 +1,6 @@
 // Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope under the renamed name
 // constraint.ConstraintScope: one name of the chain L1.i -> constraint.ConstraintScope ->
-// app.meet.compose.ConstraintLayoutScope -> L1.ConstraintLayoutScope (where the members are), with the library's
+// app.meet.compose.LayoutScope -> app.meet.compose.ConstraintLayoutScope -> L1.ConstraintLayoutScope (where the members are), with the library's
 // names: constrainAs (b) on this name's references and modifiers, createVerticalChain (g) as register, and the
 // element's container record (a) as referenceState.
 package constraint;
@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class ConstraintScope extends app.meet.compose.ConstraintLayoutScope {
+public class ConstraintScope extends app.meet.compose.LayoutScope {
     /** Modifier.constrainAs(ref, constrainBlock) (a J0.q_2, the bottom of the modifier chain). */
     public static J0.q_2 constrainAs(modifier.Modifier modifier, ConstrainedReference ref, Function1 constrainBlock) {
         return b(modifier, ref, constrainBlock);

@@ -1059,4 +1059,14 @@ public class n_2 implements androidx.compose.runtime.Composer {
     public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
         throw new UnsupportedOperationException("movable content is not composed by this composer");
     }
+
+    /** changed(value) under the name the list rows call it by (a reference compared by equality, as changed). */
+    public boolean changedReference(Object value) {
+        return f(value);
+    }
+
+    /** shouldExecute(parametersChanged, flags) under the name the list rows call it by (N). */
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return N(flags, parametersChanged);
+    }
 }

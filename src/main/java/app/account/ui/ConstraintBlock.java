@@ -247,4 +247,10 @@ public final class ConstraintBlock implements pb.l_2 {
                 return cb.B_2.a;
         }
     }
+
+    // The same block on a reference under its renamed name (app.meet.compose.ConstrainedLayoutReference, as the list rows
+    // hold it); the references a scope makes are L1.d_2.
+    public ConstraintBlock(app.meet.compose.ConstrainedLayoutReference anchor, int variant) {
+        this((L1.d_2) anchor, variant);
+    }
 }

@@ -49,4 +49,9 @@ public final class ConstraintLambda implements pb.l_2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // The list rows' names for the two blocks: mainConstraint the constrainAs block (VERTICAL, top and bottom on the
+    // parent's), singleConstraint the constrain block run on a lone avatar (HORIZONTAL, start and end on the parent's).
+    public static final ConstraintLambda mainConstraint = VERTICAL;
+    public static final ConstraintLambda singleConstraint = HORIZONTAL;
 }

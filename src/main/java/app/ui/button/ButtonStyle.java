@@ -3,9 +3,9 @@ package app.ui.button;
 /**
  * The look of the app's text button (NextButton / AppButton): the filled primary button or the
  * secondary one. Primary is the same constant under the name LoginColumnContent uses; ButtonColor
- * is its name in ChatInputScreen, buttonstyle.ButtonColor in the meeting dialog, app.authmodel.ButtonType in the settings screen.
+ * is its name in ChatInputScreen, buttonstyle.ButtonColor in the meeting dialog, app.authmodel.ButtonType in the settings screen, buttons.ButtonStyle in the list rows.
  */
-public enum ButtonStyle implements ButtonColor, buttonstyle.ButtonVariant, buttonstyle.ButtonColor, app.authmodel.ButtonType, buttons.ButtonColors, app.buttons.ButtonStyle, app.ui.style.ButtonTokens {
+public enum ButtonStyle implements ButtonColor, buttonstyle.ButtonVariant, buttonstyle.ButtonColor, app.authmodel.ButtonType, buttons.ButtonStyle, buttons.ButtonColors, app.buttons.ButtonStyle, app.ui.style.ButtonTokens {
     PRIMARY,
     SECONDARY,
     // The outlined button of a form row (AppUtils.renderAddressItem's "修改").

@@ -94,4 +94,9 @@ public abstract class NeutralColors
     // The preference row's title colour under the name the meeting dialog reads it by: the dark text colour (0xFF1A1A1A)
     // that NeutralWhite holds.
     public static final long NeutralDark = NeutralWhite;
+    // The list rows' title, highlighted subtitle and muted subtitle colours under the names those rows read (no file
+    // defines them; guessed from the text colours above): the dark text, the brand accent, the hint grey.
+    public static final long title = NeutralWhite;
+    public static final long highlight = BrandColors.BrandAccent;
+    public static final long muted = NeutralMist;
 }

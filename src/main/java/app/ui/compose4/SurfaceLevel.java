@@ -27,4 +27,6 @@ public final class SurfaceLevel implements Level
         Trailing = Mid;
         LOW = Low;
     }
+    // A menu row's trailing chevron under the name the list rows read it by: the same object as Trailing.
+    public static final SurfaceLevel DEFAULT = Trailing;
 }

@@ -39,7 +39,7 @@ import helpers.KeyHashes;
 
 import images.ImageComposables;
 
-import internal.FunctionLambda;
+import intrinsics.FunctionLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -373,4 +373,10 @@ public final class SpreadConstraintSet implements l_2 {
                 return fillBelowAnchorSpaced(this.anchor, (c_2)scope);
         }
     }
+
+    // The same block on a reference under its renamed name (app.meet.compose.ConstrainedLayoutReference, as the list rows
+    // hold it); the references a scope makes are L1.d_2.
+    public SpreadConstraintSet(app.meet.compose.ConstrainedLayoutReference anchor, int variant) {
+        this((d_2) anchor, variant);
+    }
 }

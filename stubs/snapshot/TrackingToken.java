@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under the renamed name snapshot.TrackingToken, which only app.ui.screen.ListItemContent kind 3 uses (a crossfade's item: a box whose alpha layer follows the transition), and no file makes that kind: a
+// snapshot with its read observer (getBlock).
+package snapshot;
+
+public interface TrackingToken {
+    functions.ComposeFunction1 getBlock();
+}
