@@ -1,5 +1,5 @@
 // Stand-in for androidx.constraintlayout.compose.ConstrainScope under the renamed name app.meet.compose.ConstrainScope:
-// one name of the chain L1.c_2 -> app.meet.compose.ConstrainScope -> app.meet.compose.ConstraintScope (which holds the
+// one name of the chain L1.c_2 -> constraint.ConstrainScope -> app.meet.compose.ConstraintRefPair -> app.meet.compose.ConstrainScope -> app.meet.compose.ConstraintScope (which holds the
 // library's names for the parent's reference and the element's anchorables) -> L1.ConstrainScope (where the members are).
 package app.meet.compose;
 

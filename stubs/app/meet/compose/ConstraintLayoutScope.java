@@ -1,5 +1,6 @@
 // Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope under the renamed name
-// app.meet.compose.ConstraintLayoutScope: one name of the chain L1.i -> app.meet.compose.ConstraintLayoutScope ->
+// app.meet.compose.ConstraintLayoutScope: one name of the chain L1.i -> constraint.ConstraintScope -> app.meet.compose.LayoutScope ->
+// app.meet.compose.ConstraintLayoutScope ->
 // L1.ConstraintLayoutScope (where the members are), with the library's names: reset (h), createRefs (f), createRef (e),
 // constrainAs (b); helpersHashCode is the field of that name there.
 package app.meet.compose;

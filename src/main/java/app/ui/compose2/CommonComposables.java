@@ -747,10 +747,10 @@ public abstract class CommonComposables {
                 changed1, defaults);
     }
 
-    /** The app's lazy column under the name the profile editor calls it by: AppLazyColumn. */
+    /** The app's lazy column under the name the profile editor calls it by (its content a pb.l_2): AppLazyColumn. */
     public static void LazyList(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                                 Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
-                                kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+                                pb.l_2 content, x0.n_2 composer, int changed, int defaults) {
         AppLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
