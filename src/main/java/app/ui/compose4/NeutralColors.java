@@ -88,4 +88,15 @@ public abstract class NeutralColors
     // (NeutralOpaque) and the separator bar in the lighter highlight (HighlightColors.Highlight, as DividerColors.Line).
     public static final long Background = NeutralOpaque;
     public static final long Divider = HighlightColors.Highlight;
+    // The invite sheet's "发送邀约" label on its filled rounded button (StatusColors.fillColor), read from its use (no file
+    // defines it; guessed): white, as the other filled buttons' labels.
+    public static final long labelColor = NeutralWhite;
+    // The preference row's title colour under the name the meeting dialog reads it by: the dark text colour (0xFF1A1A1A)
+    // that NeutralWhite holds.
+    public static final long NeutralDark = NeutralWhite;
+    // The list rows' title, highlighted subtitle and muted subtitle colours under the names those rows read (no file
+    // defines them; guessed from the text colours above): the dark text, the brand accent, the hint grey.
+    public static final long title = NeutralWhite;
+    public static final long highlight = BrandColors.BrandAccent;
+    public static final long muted = NeutralMist;
 }
