@@ -61,4 +61,24 @@ public final class PublishViewModel extends BaseViewModel {
     public final void load() {
         throw new UnsupportedOperationException("NavigationAction kind 1 / ActionDispatcher kind 1 (PublishViewModel.load) is made by no file");
     }
+
+    /** The feedback options (feedbackTypeFlow's radio items) under the name SubmitFeedbackRoutine reads them by. */
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<com.telmerio.meet.model.component.RadioItem>> getPhotos() {
+        return (kotlinx.coroutines.flow.StateFlow) this.feedbackTypeFlow;
+    }
+
+    /** The feedback repository (commentRepository) under the name SubmitFeedbackRoutine calls it by. */
+    public final CacheRepository getRepository() {
+        return this.commentRepository;
+    }
+
+    /** A submitted feedback: what ResultHandler kind 2 does with the answer (EnableSubmitAction). */
+    public final void onFeedbackSubmitted() {
+        Cb.y_2.t(ViewModelKt.getViewModelScope(this), null, new EnableSubmitAction(this, null), 3);
+    }
+
+    /** A submitted report: what ResultHandler kind 3 does with the answer (ShowSubmitAction). */
+    public final void onReportSubmitted() {
+        Cb.y_2.t(ViewModelKt.getViewModelScope(this), null, new ShowSubmitAction(this, null), 3);
+    }
 }

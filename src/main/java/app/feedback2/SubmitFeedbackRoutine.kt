@@ -11,7 +11,12 @@ import kotlinx.coroutines.flow.flowOn
 
 class SubmitFeedbackRoutine(
     private val owner: PublishViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form NavigationAction launches it in; the last argument is the unused completion. */
+    constructor(owner: PublishViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val state = owner.appState
 
@@ -40,7 +45,7 @@ class SubmitFeedbackRoutine(
 
             // Items without a path are dropped before joining, so paths a, null, b give "a,b".
             val images =
-                owner.media.value
+                (owner.media.value as List<com.telmerio.meet.model.common.PhotoModel>)
                     .mapNotNull { it.path }
                     .joinToString(",")
 
@@ -58,9 +63,9 @@ class SubmitFeedbackRoutine(
 
             // An empty image list is sent as null, not an empty string.
             val request = FeedbackRequest(
-                feedbackTypeId = feedbackTypeId,
-                feedbackContent = content,
-                photoUrl = images.ifEmpty { null }
+                type = feedbackTypeId,
+                content = content,
+                images = images.ifEmpty { null }
             )
 
             // The request runs on IO, and only onSuccess calls back into the view model.
@@ -98,16 +103,16 @@ class SubmitFeedbackRoutine(
             }
 
             val images =
-                owner.media.value
+                (owner.media.value as List<com.telmerio.meet.model.common.PhotoModel>)
                     .mapNotNull { it.path }
                     .joinToString(",")
 
             // Reports send the selected option's text as the cause, not an id.
             val request = ReportUserRequest(
-                reportCause = selected.text,
-                reportContent = content,
-                userId = uid,
-                screenshots = images.ifEmpty { null }
+                title = selected.text,
+                desc = content,
+                uid = uid,
+                images = images.ifEmpty { null }
             )
 
             RequestLauncher.launch(
