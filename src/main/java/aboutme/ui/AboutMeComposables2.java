@@ -118,9 +118,9 @@ public abstract class AboutMeComposables2 {
         try {
             return JsonParser.parse(jsonReader);
         } catch (StackOverflowError e10) {
-            throw new IllegalStateSignal("Failed parsing JSON source: " + jsonReader + " to Json", e10);
+            throw new com.google.gson.JsonParseException("Failed parsing JSON source: " + jsonReader + " to Json", e10);
         } catch (OutOfMemoryError e11) {
-            throw new IllegalStateSignal("Failed parsing JSON source: " + jsonReader + " to Json", e11);
+            throw new com.google.gson.JsonParseException("Failed parsing JSON source: " + jsonReader + " to Json", e11);
         } finally {
             jsonReader.lenient = isLenient;
         }

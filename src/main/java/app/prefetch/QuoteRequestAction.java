@@ -15,10 +15,10 @@ public final class QuoteRequestAction implements pb.p_2 {
     public final int type;
     public final QuoteData quote;
     public final String text;
-    public final J0.q_2 modifier;
+    public final ui.Modifier2 modifier;
     public final int mask;
 
-    public QuoteRequestAction(QuoteData quote, String text, J0.q_2 modifier, int mask, int type) {
+    public QuoteRequestAction(QuoteData quote, String text, ui.Modifier2 modifier, int mask, int type) {
         this.type = type;
         this.quote = quote;
         this.text = text;

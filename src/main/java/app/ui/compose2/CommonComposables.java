@@ -737,4 +737,13 @@ public abstract class CommonComposables {
                                     Object shape, Object colors, Object border, float elevation, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CommonComposables.ActionButton: its only caller, app.bottomsheet.ActionButtonFunction, is reached from no file");
     }
+
+    /**
+     * The app's column under the name the about-me card calls it by (the same arguments as AppColumn: the modifier,
+     * the arrangement, the alignment, the flag, the size and the column's content).
+     */
+    public static void button(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, boolean flag, float size,
+                              Object content, Composer composer, int changed, int defaults) {
+        AppColumn(modifier, verticalArrangement, horizontalAlignment, flag, size, content, composer, changed, defaults);
+    }
 }
