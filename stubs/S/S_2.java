@@ -7,4 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 public abstract class S_2 extends Modifier.Node implements CompositionLocalConsumerModifierNode {
+    /** focusTargetNode: the focus target the focusable node delegates to (its semantics' requestFocus asks it). */
+    public androidx.compose.ui.focus.FocusTargetNode B;
 }

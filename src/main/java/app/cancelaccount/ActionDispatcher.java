@@ -119,7 +119,7 @@ public final class ActionDispatcher extends qb.i implements Function0 {
                 if (i2 != -1) {
                     // Only gender and location type are set. The mask 60 (4 + 8 + 16 + 32) leaves
                     // the four remaining optional arguments at their defaults.
-                    MatchEditPreferInfo matchEditPreferInfo = new MatchEditPreferInfo(Integer.valueOf(i2), (Integer) matchEditPreferViewModel.locationTypeState.getValue(), null, null, null, null, 60, null);
+                    MatchEditPreferInfo matchEditPreferInfo = new MatchEditPreferInfo(Integer.valueOf(i2), (Integer) matchEditPreferViewModel.locationTypeState.getValue(), null, null, null, null);
                     Log.d("MatchSettingSave", matchEditPreferInfo.toString());
                     E2.a_2 scope = X_2.h(matchEditPreferViewModel);
                     UserInfoRepository userInfoRepository = matchEditPreferViewModel.userInfoRepository;
@@ -142,7 +142,7 @@ public final class ActionDispatcher extends qb.i implements Function0 {
                 Integer num = 8;
                 pairArr[1] = new Pair("register_basic_info_single_page_step", num);
                 pairArr[2] = new Pair("register_basic_info_single_page_show_save_button", bool);
-                baseViewModel.launchWithArgOrder(RegisterParamKeys.registerBasicInfoKeys, db.y_2.v0(pairArr), "register/basic");
+                baseViewModel.launchWithArgOrder(RegisterParamKeys.keys, db.y_2.v0(pairArr), "register/basic");
                 break;
             case 13:
                 ((NoArgService) this.e_4).navigate("apply_list");

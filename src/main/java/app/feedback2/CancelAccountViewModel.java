@@ -58,4 +58,11 @@ public final class CancelAccountViewModel extends BaseViewModel {
         Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new ObserveStateRoutine(appState, this, null), 3);
         Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new CombineStatesRoutine(this, null), 3);
     }
+
+    /**
+     * The call app.cancelaccount.ActionDispatcher kind 0 makes. No file makes that class, so what it does is not known.
+     */
+    public final void load() {
+        throw new UnsupportedOperationException("ActionDispatcher kind 0 (CancelAccountViewModel.load) is made by no file");
+    }
 }

@@ -34,4 +34,11 @@ public final class SettingsViewModel extends BaseViewModel {
         // The loader is launched after menuItems exists because it writes into it.
         Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new SettingsMenuLoader(this, null), 3);
     }
+
+    /**
+     * The call app.cancelaccount.ActionDispatcher kind 2 makes. No file makes that class, so what it does is not known.
+     */
+    public final void load() {
+        throw new UnsupportedOperationException("ActionDispatcher kind 2 (SettingsViewModel.load) is made by no file");
+    }
 }

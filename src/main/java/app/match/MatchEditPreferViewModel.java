@@ -156,4 +156,11 @@ public final class MatchEditPreferViewModel extends BaseViewModel {
             }
         }
     }
+
+    /**
+     * The call app.cancelaccount.ActionDispatcher kinds 8 to 10 makes. No file makes that class, so what it does is not known.
+     */
+    public final void refresh() {
+        throw new UnsupportedOperationException("ActionDispatcher kinds 8 to 10 (MatchEditPreferViewModel.refresh) is made by no file");
+    }
 }

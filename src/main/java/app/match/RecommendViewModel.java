@@ -94,4 +94,11 @@ public final class RecommendViewModel extends StatefulViewModel {
         Jb.e_2 dispatcher = G_2.a;
         return X_2.l(z_2Var, Jb.d_2.f);
     }
+
+    /**
+     * The call app.cancelaccount.ActionDispatcher kind 15 makes. No file makes that class, so what it does is not known.
+     */
+    public final void load() {
+        throw new UnsupportedOperationException("ActionDispatcher kind 15 (RecommendViewModel.load) is made by no file");
+    }
 }

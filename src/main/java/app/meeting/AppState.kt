@@ -169,6 +169,10 @@ class AppState(
     @JvmField
     val stateFlow = Fb.h0_2(null)
 
+    /** stateFlow under the name app.cancelaccount.ActionDispatcher kind 19 posts it by. */
+    @JvmField
+    val pageState = stateFlow
+
     /** 认证结果（UserCertified：证件与人脸是否通过）；认证页每次回到前台时拉取后写入，null 为尚未拉取 */
     @JvmField
     val certifiedFlow = Fb.h0_2(null)

@@ -37,4 +37,11 @@ public final class FaceCertifyViewModel extends BaseViewModel {
         // them.
         BuildersKt.launch(X_2.h(this), null, new ObserveCertifiedJob(appState, this, null), 3);
     }
+
+    /**
+     * The call app.cancelaccount.ActionDispatcher kind 22 makes. No file makes that class, so what it does is not known.
+     */
+    public final void load() {
+        throw new UnsupportedOperationException("ActionDispatcher kind 22 (FaceCertifyViewModel.load) is made by no file");
+    }
 }
