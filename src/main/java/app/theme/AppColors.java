@@ -10,4 +10,6 @@ import app.ui.compose4.ThemeColors;
 public abstract class AppColors {
     public static final long primary = ThemeColors.PrimaryColor;
     public static final long surface = ThemeColors.BackgroundColor;
+    /** The text colour of a form item's description (app.ui.screen.PageContentLambda kind 0; guessed): NeutralColors.textPrimary. */
+    public static final long textColor = app.ui.compose4.NeutralColors.textPrimary;
 }
