@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's inlined Updater.set of a node's composite key hash under the renamed name
 // compose.ComposeNodeUtils: setCompositeKeyHash (also as applyKeyHash, setNodeKey and createNode), the helper that
-// nodes.ComposeNodeUtils holds; rememberNode, the compiler's outlined end/startReplaceGroup/rememberedValue (A.e_2.d);
+// nodes.ComposeNodeUtils holds; rememberNode (also as endAndStartGroup), the compiler's outlined end/startReplaceGroup/rememberedValue (A.e_2.d);
 // join, the compiler's outlined three-part string concatenation.
 package compose;
 
@@ -39,6 +39,11 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
     /** end(isNode); startReplaceGroup(key); rememberedValue() (A.e_2.d). */
     public static Object rememberNode(Composer composer, boolean isNode, int key) {
         return A.e_2.d((x0.n_2) composer, isNode, key);
+    }
+
+    /** rememberNode under the name endAndStartGroup. */
+    public static Object endAndStartGroup(Composer composer, boolean isNode, int key) {
+        return rememberNode(composer, isNode, key);
     }
 
     /** The same under the name createNode. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's painterResource and Image under the renamed name resources.GroupLookup: painterResource(id,
-// changed, composer) hands on to B.p_2.o0, icon(painter, contentDescription, modifier, alignment, contentScale, alpha,
+// changed, composer) hands on to B.p_2.o0 (a V0.b_2, the bottom of the painter chain), icon(painter, contentDescription, modifier, alignment, contentScale, alpha,
 // composer, changed, defaults) is Image (also under the name Image), handed on to B.p_2.K (the same functions under their
 // minified names); rotate(modifier, degrees) is Modifier.rotate.
 package resources;
@@ -8,7 +8,7 @@ public final class GroupLookup {
     private GroupLookup() {
     }
 
-    public static painting.Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
+    public static V0.b_2 painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
         return B.p_2.o0(id, changed, composer);
     }
 

@@ -92,7 +92,7 @@ public final class AreaListContent implements ComposableContent {
                         && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Painter closeIcon = GroupLookup.painterResource(2131231071, 0, composer);
+                    V0.b_2 closeIcon = GroupLookup.painterResource(2131231071, 0, composer);
                     long secondaryColor = ThemeColors.SecondaryColor;
                     HorizontalAlignment end = AlignmentCompanion.End;
                     Companion_Modifier d = Companion_Modifier.INSTANCE;
