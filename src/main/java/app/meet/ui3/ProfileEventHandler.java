@@ -32,6 +32,16 @@ public final class ProfileEventHandler implements pb.l_2 {
         this((account.PanelController) viewModel, kind);
     }
 
+    /**
+     * From app.ui.DegreeFormContent variants 1 and 2, which hold the view model under the name app.meet.compose.UiHelpers.
+     * No file makes those variants, so which view model they hold is not known.
+     */
+    public ProfileEventHandler(app.meet.compose.UiHelpers viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        throw new UnsupportedOperationException("app.ui.DegreeFormContent variants 1 and 2 (ProfileEventHandler over UiHelpers) are made by no file");
+    }
+
     /** From the onboarding pages: the view model they hold as viewmodel.ProfileViewModel is the PanelController. */
     public ProfileEventHandler(viewmodel.ProfileViewModel viewModel, int kind) {
         this((account.PanelController) viewModel, kind);
