@@ -44,7 +44,7 @@ public final class BasicInfoSubmitLambda extends ib.i implements pb.p_2 {
       // Pending info counts only on step 2. On any other step, or when it is null, the view model
       // finishes instead of submitting.
       if ((((Number)viewModel.currentStep.getValue()).intValue() == 2 ? (Integer)viewModel.pendingInfo.getValue() : null) != null) {
-         Object step = viewModel.stepIndex.getValue();
+         Object step = viewModel.getStepIndexAlias().getValue();
          // The current step index goes under a single key, so the submit carries which page it
          // came from.
          Map params = db.y_2.u0(new cb.k_2("register_basic_info_single_page_step", step));

@@ -833,6 +833,15 @@ open class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle
     /** loadUserInfo under the name account.RegisterInfoLoader calls from outside the class. */
     internal suspend fun loadUserInfoFromSavedState() = loadUserInfo()
 
+    /**
+     * The members account.BasicInfoSubmitLambda reads and calls under these names. No file makes that class, so which
+     * flows they are and what finishing does there is not known: they fail loudly.
+     */
+    @JvmField val currentStep = BasicInfoMember("currentStep")
+    @JvmField val pendingInfo = BasicInfoMember("pendingInfo")
+
+    fun finish(): Unit = throw UnsupportedOperationException("account.BasicInfoSubmitLambda (LoginViewModel.finish) is made by no file")
+
     companion object {
         /**
          * loadUserInfo's entry as account.ResumeContinuation calls it (no file constructs that continuation):
