@@ -53,6 +53,19 @@ public final class ReportViewModel extends BaseViewModel {
     public final h0_2 uploadState;
     public final S_2 uploadStateReadOnly;
     public final UserInfoRepository userInfoRepository;
+    /**
+     * The flows under the names app.chat.ui.MeetingActionTask kinds 26 and 27 (the back and next steps) read them by:
+     * step is stepState, types the report reasons (step 0, reportReasonsState), reasons the reason options (step 1,
+     * reasonOptionsState), description and attachments the description and the evidence list, repository the user
+     * info repository; stepCount is the report's three steps (type, reason, description).
+     */
+    public final h0_2 step;
+    public final h0_2 types;
+    public final h0_2 reasons;
+    public final h0_2 description;
+    public final h0_2 attachments;
+    public final UserInfoRepository repository;
+    public final int stepCount = 3;
 
     /**
      * Returns the item of the first selected reason option. Returns null when none is selected or
@@ -158,5 +171,11 @@ public final class ReportViewModel extends BaseViewModel {
             arrayList.add(new DaySelectionItem(reportReasonItem, false));
         }
         this.reportReasonsFlow.k(null, arrayList);
+        this.step = this.stepState;
+        this.types = this.reportReasonsState;
+        this.reasons = this.reasonOptionsState;
+        this.description = this.descriptionState;
+        this.attachments = this.evidenceListState;
+        this.repository = this.userInfoRepository;
     }
 }
