@@ -36,7 +36,7 @@ import java.util.Locale;
 import app.meet.api.ReportUserCall;
 import app.meet.api.UserInfoRepository;
 
-import collection.MutableScatterSet;
+import androidx.collection.MutableScatterSet;
 
 import app.invite2.InviteDateTimeViewModel;
 import app.invite2.InviteViewModel;
@@ -96,9 +96,9 @@ import kotlin.Unit;
 import modifier.ModifierNode;
 
 import ranges.ClosedIntRange;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.ProgressionIterator;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import strings.NumberParser;
 import strings.StringExt;

@@ -741,6 +741,12 @@ open class ChatViewModel(
         navigate(InviteParamKeys.detailKeys, mapOf("inviteId" to inviteId), "invite/detail?inviteId={inviteId}")
     }
 
+    /**
+     * The call app.chat.ui.MeetingActionTask kind 2 makes. No file makes that class, so what it shows is not known;
+     * the call fails loudly.
+     */
+    fun showActions(): Unit = throw UnsupportedOperationException("app.chat.ui.MeetingActionTask kind 2 (ChatViewModel.showActions) is made by no file")
+
     companion object {
         // 临时消息管理（按会话 uid 分组）
         @JvmField val pendingMessagesByUid = LinkedHashMap<String, MutableList<TempMsgState>>()

@@ -17,6 +17,14 @@ import app.request.RequestHelper;
 public final class FetchToUidCoroutine extends ib.i implements pb.p_2 {
     public final IMChatViewModel viewModel;
 
+    /**
+     * From app.chat.ui.MeetingActionTask, which holds the view model as ChatViewModel: the one chat view model is an
+     * IMChatViewModel (the one ViewModelFactory builds).
+     */
+    public FetchToUidCoroutine(ChatViewModel chatViewModel, gb.d_2 continuation) {
+        this((IMChatViewModel) chatViewModel, continuation);
+    }
+
     public FetchToUidCoroutine(IMChatViewModel iMChatViewModel, gb.d_2 continuation) {
         super(2, continuation);
         this.viewModel = iMChatViewModel;

@@ -18,6 +18,14 @@ public final class RestoreApplyCoroutine2 extends ib.i implements pb.p_2 {
     public final IMChatViewModel viewModel;
     public final int restoreId;
 
+    /**
+     * From app.chat.ui.MeetingActionTask, which holds the view model as ChatViewModel: the one chat view model is an
+     * IMChatViewModel (the one ViewModelFactory builds).
+     */
+    public RestoreApplyCoroutine2(ChatViewModel chatViewModel, int i, gb.d_2 continuation) {
+        this((IMChatViewModel) chatViewModel, i, continuation);
+    }
+
     public RestoreApplyCoroutine2(IMChatViewModel iMChatViewModel, int i, gb.d_2 continuation) {
         super(2, continuation);
         this.viewModel = iMChatViewModel;
