@@ -23,4 +23,14 @@ public final class ImageComposables {
         y.c_2.N(model, modifier, size, contentScale, color, color2, crossfade, color3, shape, filterQuality, alpha, extra,
                 composer, changed, changed1, defaults);
     }
+
+    /**
+     * The drawable image (modifier, drawable id, content description and two more settings) that
+     * app.ui.screen.MediaGridLambda kind 0 puts at the head of the photo wall. No file makes that kind, so what it
+     * draws is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void Image(J0.q_2 modifier, int drawableId, String contentDescription, int first, int second,
+                             runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.ui.screen.MediaGridLambda kind 0 (ImageComposables.Image) is made by no file");
+    }
 }

@@ -295,4 +295,36 @@ public final class PhotoUiUtils {
             }
         });
     }
+
+    // ---- The photo wall's pieces as app.ui.screen.MediaGridLambda draws them (kind 0 the grid, 1 the crossfade, 2 the
+    // animated tab). No file makes MediaGridLambda, so what they draw is not known; the calls fail loudly. ----
+
+    public static void PhotoCard(modifier.Modifier modifier, media.MediaSlot slot, int count, Function1 onMediaEvent,
+                                 runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.MediaGridLambda kind 0 (PhotoUiUtils.PhotoCard) is made by no file");
+    }
+
+    public static void AnimatedItemList(modifier.Modifier modifier, int flags, media.MediaSlot slot, Function1 onMediaEvent,
+                                        Function1 onFavoriteEvent, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.MediaGridLambda kind 0 (PhotoUiUtils.AnimatedItemList) is made by no file");
+    }
+
+    public static void CompletedCertification(modifier.Modifier modifier, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.MediaGridLambda kind 0 (PhotoUiUtils.CompletedCertification) is made by no file");
+    }
+
+    public static void CertificationSuccessBody(modifier.Modifier modifier, kotlin.jvm.functions.Function0 onAction,
+                                                runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.MediaGridLambda kind 0 (PhotoUiUtils.CertificationSuccessBody) is made by no file");
+    }
+
+    public static void CrossfadeContent(Boolean visible, modifier.Modifier modifier, content.PhotoContent content, String text,
+                                        result.ResultHandler body, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.MediaGridLambda kind 1 (PhotoUiUtils.CrossfadeContent) is made by no file");
+    }
+
+    public static void AnimatedTabContent(content.ContentHolder holder, modifier.Modifier modifier, content.PhotoContent content,
+                                          Function1 onSelect, result.ResultHandler body, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.screen.MediaGridLambda kind 2 (PhotoUiUtils.AnimatedTabContent) is made by no file");
+    }
 }
