@@ -18,11 +18,12 @@ import kotlin.jvm.functions.Function2;
 import standin.ui.LayoutModifiers;
 
 public class ConstraintLayoutScope {
-    /** helpersHashCode: changes when guidelines, chains or barriers are made (also under that name, kept equal). */
+    /** helpersHashCode: changes when guidelines, chains or barriers are made (also under that name and as referenceCount, kept equal). */
     public int b;
     public int helpersHashCode;
     /** The same hash under the name app.meet.compose.LayoutScope's callers read it by (kept equal). */
     public int key;
+    public int referenceCount;
     private int childId;
     private final List<d_2> childrenRefs = new ArrayList<>();
     private final Map<Object, Map<String, Object>> containers = new LinkedHashMap<>();
@@ -48,6 +49,7 @@ public class ConstraintLayoutScope {
         b = 0;
         helpersHashCode = b;
         key = b;
+        referenceCount = b;
         childId = 0;
     }
 
@@ -77,6 +79,7 @@ public class ConstraintLayoutScope {
         b = (b * 1009 + 17) % 1000000007;
         helpersHashCode = b;
         key = b;
+        referenceCount = b;
         containers.computeIfAbsent(id, key -> new LinkedHashMap<>()).put("percent", fraction);
         return new e_2(id, 0, null);
     }
@@ -86,6 +89,7 @@ public class ConstraintLayoutScope {
         b = (b * 1009 + 19) % 1000000007;
         helpersHashCode = b;
         key = b;
+        referenceCount = b;
         List<Object> ids = new ArrayList<>();
         for (o_2 element : elements) ids.add(element.c);
         containers.computeIfAbsent("chain" + ids, key -> new LinkedHashMap<>()).put("vChain", ids);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope under the renamed name
 // constraint.ConstraintScope: one name of the chain L1.i -> constraint.ConstraintScope ->
-// app.meet.compose.LayoutScope -> app.meet.compose.ConstraintLayoutScope -> L1.ConstraintLayoutScope (where the members are), with the library's
+// app.meet.compose.LayoutScope -> layout.RefLayoutScope -> app.meet.compose.ConstraintLayoutScope -> L1.ConstraintLayoutScope (where the members are), with the library's
 // names: constrainAs (b) on this name's references and modifiers, createVerticalChain (g) as register, and the
 // element's container record (a) as referenceState.
 package constraint;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope under the renamed name app.meet.compose.LayoutScope:
-// one name of the chain L1.i -> constraint.ConstraintScope -> app.meet.compose.LayoutScope ->
+// one name of the chain L1.i -> constraint.ConstraintScope -> app.meet.compose.LayoutScope -> layout.RefLayoutScope ->
 // app.meet.compose.ConstraintLayoutScope -> L1.ConstraintLayoutScope (where the members are), with the names the
 // list rows use: getHelper (createRefs), setChain (createHorizontalChain), anchorOf
 // (the element's container record) and constrainAs on this name's references.
@@ -7,7 +7,7 @@ package app.meet.compose;
 
 import java.util.Map;
 
-public class LayoutScope extends ConstraintLayoutScope {
+public class LayoutScope extends layout.RefLayoutScope {
     public LayoutScope() {
     }
 

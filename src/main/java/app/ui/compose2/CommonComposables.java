@@ -754,4 +754,13 @@ public abstract class CommonComposables {
         AppLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /**
+     * The app's column under the name the about-me card calls it by (the same arguments as AppColumn: the modifier,
+     * the arrangement, the alignment, the flag, the size and the column's content).
+     */
+    public static void button(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, boolean flag, float size,
+                              Object content, Composer composer, int changed, int defaults) {
+        AppColumn(modifier, verticalArrangement, horizontalAlignment, flag, size, content, composer, changed, defaults);
+    }
 }
