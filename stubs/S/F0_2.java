@@ -36,4 +36,10 @@ public class F0_2 {
         this.a = new e0_2(initial);
         this.f = new Scrollable(this.a);
     }
+
+    /**
+     * maxValue, the largest scroll value: as in the library, Integer.MAX_VALUE until a layout sets it (measuring is
+     * not rebuilt here, so only a caller's k sets it).
+     */
+    public final e0_2 maxValue = new e0_2(Integer.MAX_VALUE);
 }

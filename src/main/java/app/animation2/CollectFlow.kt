@@ -10,7 +10,17 @@ class CollectFlow(
     val isScrolling: F0_2,
     val scope: c_2,
     val tempProgress: Float,
-) {
+) : pb.l_2 {
+    /** As the profile scaffold remembers it: the launch's continuation last. */
+    constructor(isScrolling: F0_2, scope: c_2, tempProgress: Float, continuation: Any?) : this(isScrolling, scope, tempProgress)
+
+    /** The suspend function's body: run, on the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * One ListFlingScroller instance receives every emitted value; run suspends until collection
      * ends.
