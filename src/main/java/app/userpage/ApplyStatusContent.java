@@ -50,7 +50,7 @@ public final class ApplyStatusContent implements pb.q_2 {
             // A null status also takes this branch, so UserProfileUi.a receives null as it is.
             if (num == null || num.intValue() != 1) {
                 ((ComposerImpl) content).W(1312321605);
-                UserProfileUi.a(this.status, (ComposerImpl) content, 0);
+                UserProfileUi.showUserStatus(this.status, (ComposerImpl) content, 0);
                 ((ComposerImpl) content).p(false);
             } else {
                 ((ComposerImpl) content).W(1311690321);
@@ -79,7 +79,7 @@ public final class ApplyStatusContent implements pb.q_2 {
                 boolean isLoading2 = isLoading;
                 // Retry goes through the cached wrapper, not onRetry itself. onDismiss is passed
                 // unchanged, next to the theme action.
-                UserProfileUi.d(applyData, applyItems, cheerItems, onItemClick, onRetry2, isEnabled, onDismiss, onDismiss2, showHeader, isLoading2, (ComposerImpl) content, 12582912);
+                UserProfileUi.showUserProfileContent(applyData, applyItems, cheerItems, onItemClick, onRetry2, isEnabled, onDismiss, onDismiss2, showHeader, isLoading2, (ComposerImpl) content, 12582912);
                 ((ComposerImpl) content).p(false);
             }
         }

@@ -42,7 +42,7 @@ public final class UserProfileBody implements pb.p_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         int changedFlags = x0.b_2.B(12582913);
-        UserProfileUi.showUserProfileContent(this.userData, this.photos, this.tags, this.headerContent, this.onPhotoClick, this.isOwner, this.onLikeClick, this.onReportClick, this.isLoading, this.isReadOnly, (x0.n_2) composerObj, changedFlags);
+        UserProfileUi.showUserProfileContent(this.userData, this.photos, this.tags, (kotlin.jvm.functions.Function2) this.headerContent, this.onPhotoClick, this.isOwner, this.onLikeClick, this.onReportClick, this.isLoading, this.isReadOnly, (x0.n_2) composerObj, changedFlags);
         return cb.B_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class UserProfileHeader implements pb.p_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         int changedFlags = x0.b_2.B(this.flags | 1);
-        UserProfileUi.showUserProfileScaffold(this.modifier, this.userData, this.tags, this.onEditClick, this.avatarContent, this.onFollowClick, this.isOnline, this.onShareClick, this.isVerified, this.isFriend, (x0.n_2) composerObj, changedFlags);
+        UserProfileUi.showUserProfileScaffold(this.modifier, this.userData, this.tags, this.onEditClick, (kotlin.jvm.functions.Function2) this.avatarContent, this.onFollowClick, this.isOnline, this.onShareClick, this.isVerified, this.isFriend, (x0.n_2) composerObj, changedFlags);
         return cb.B_2.a;
     }
 }

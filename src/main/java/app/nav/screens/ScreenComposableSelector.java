@@ -43,7 +43,7 @@ public final class ScreenComposableSelector implements r_2 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer = (n_2) obj3;
                 e_2.u((Number) obj4, scope, "$this$composable", entry, "it");
-                UserProfileUi.UserProfileScreen(null, null, composer, 0);
+                UserProfileUi.UserProfileScreen(null, null, composer, 0, 3);
                 return B_2.a;
             }
             case 1: {

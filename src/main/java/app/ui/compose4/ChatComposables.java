@@ -1113,4 +1113,13 @@ public abstract class ChatComposables {
     public static final void tintedIcon(int resId, q_2 modifier, F1.f_2 size, long tint, x0.n_2 composer, int changed, int defaults) {
         ResourceIcon(resId, modifier, size, tint, composer, changed, defaults);
     }
+
+    /**
+     * The chat screen, as the navigation destination composes it (app.nav.screens.ScreenComposableSelector kind 1, both
+     * arguments null there: the modifier and the view model, which a destination takes from Koin); a "ChatScreen" node.
+     * No caller shows what it holds beyond that.
+     */
+    public static void ChatScreen(Object modifier, Object viewModel, x0.n_2 composer, int changed) {
+        standin.ui.AppPieceNodes.group(composer, "ChatScreen", modifier, null);
+    }
 }

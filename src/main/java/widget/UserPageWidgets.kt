@@ -1,0 +1,64 @@
+package widget
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+
+/*
+ * The small layout pieces the user page (app.profile.ui.UserProfileUi) is built from, read from its calls.
+ */
+
+/** A text under its icon (no icon for resource 0), centred: the action items and the status page use it. */
+@Composable
+fun IconText(text: String, modifier: Modifier = Modifier, iconRes: Int = 0) {
+    Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        if (iconRes != 0) {
+            Image(painter = painterResource(iconRes), contentDescription = text)
+        }
+        Text(text)
+    }
+}
+
+/** A box that centres its content (an action item's tap area). */
+@Composable
+fun ActionBox(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
+    Box(modifier = modifier, contentAlignment = Alignment.Center, content = content)
+}
+
+/** The page's content column. */
+@Composable
+fun ContentColumn(
+    modifier: Modifier = Modifier,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = horizontalAlignment, content = content)
+}
+
+/** A page: its top bar over its content, filling the screen. */
+@Composable
+fun PageScaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    content: @Composable () -> Unit
+) {
+    Column(modifier = modifier.fillMaxSize()) {
+        topBar()
+        Box(modifier = Modifier.weight(1f)) {
+            content()
+        }
+    }
+}
+
+/** A tap on this element runs action. */
+fun Modifier.clickableAction(action: () -> Unit): Modifier = this.clickable(onClick = action)
