@@ -27,7 +27,7 @@ import x0.MutableState;
  * Any other kind uses GREETING and the secondary lambdas. Apart from these and their group keys,
  * both branches must stay in step.
  */
-public final class ApplyTabPager extends Lambda implements pb.p_2 {
+public final class ApplyTabPager extends Lambda<Object> implements pb.p_2 {
     public final MutableState windowInfo;
     public final Function0 onNext;
     public final a0.x_2 shape;

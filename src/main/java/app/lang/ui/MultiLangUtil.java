@@ -3243,5 +3243,14 @@ public abstract class MultiLangUtil {
     public static void ActionButtonRow(J0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("AnimatedCertifyContent (MultiLangUtil.ActionButtonRow) is made by no file");
     }
-}
 
+    /**
+     * The apply tab's list with its header and body (state, modifier, a third argument, the refresh action, the header
+     * and body lambdas), which app.userpage.ApplyTabPager composes. No file constructs ApplyTabPager, so what it draws
+     * is not known; the call fails loudly instead of drawing a guess.
+     */
+    public static void ListStateContent(k7.StateHolder state, J0.Modifier modifier, Object third, kotlin.jvm.functions.Function0 onRefresh,
+            F0.ComposableLambdaImpl header, F0.ComposableLambdaImpl body, x0.ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("app.userpage.ApplyTabPager (MultiLangUtil.ListStateContent) is made by no file");
+    }
+}

@@ -243,4 +243,14 @@ public class AppUtils {
     public static void renderStyledText(J0.q_2 modifier, String text, pb.l_2 charStyle, x0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("AppUtils.renderStyledText: its only caller, app.bottomsheet.InviteCardContent, is reached from no file");
     }
+
+    /**
+     * The apply tab's title button (modifier, the title "等待开启" or "打招呼", a colour and its action), which
+     * app.userpage.ApplyTabPager composes. No file constructs ApplyTabPager, so what it draws is not known; the call
+     * fails loudly instead of drawing a guess.
+     */
+    public static void s(J0.q_2 modifier, String title, long color, kotlin.jvm.functions.Function0 onClick, x0.ComposerImpl composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("app.userpage.ApplyTabPager (AppUtils.s) is made by no file");
+    }
 }

@@ -288,4 +288,9 @@ public final class ConstraintBlock implements l_2 {
             }
         }
     }
+
+    /** The same block for a reference held under the library's name (app.userpage.ApplyTabPager's references). */
+    public ConstraintBlock(L1.ConstrainedLayoutReference refs, int variant) {
+        this((d_2) refs, variant);
+    }
 }
