@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt under its minified name Fb.X_2 (merged statics): a
-// MutableSharedFlow with the defaults mask, b MutableStateFlow, l flowOn, n launchIn, k first(predicate).
+// MutableSharedFlow with the defaults mask, b MutableStateFlow, l flowOn, n launchIn, k first(predicate), c emitAbort
+// (take's last emit: emit, then stop the upstream with the library's AbortFlowException for that owner).
 // They hand on to app.flow.DebugLogger; k is a suspend function, so this stand-in is Kotlin.
 package Fb
 
@@ -37,5 +38,12 @@ object X_2 {
     suspend fun k(flow: Flow<Any?>, predicate: Function2<Any?, Continuation<Any?>, Any?>): Any? {
         val block = ib.SuspendLambda.block(predicate) as suspend (Any?) -> Any?
         return flow.first { block(it) as Boolean }
+    }
+
+    /** emitAbort: emits value, then aborts the collected flow for owner (take's collector after its last value). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    suspend fun c(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Any?, owner: Any?) {
+        collector.emit(value)
+        throw kotlinx.coroutines.flow.internal.AbortFlowException(owner!!)
     }
 }

@@ -73,7 +73,7 @@ open class ChatViewModel(
     val messages = mutableMessages.asStateFlow()
 
     private val mutableLoadState get() = (this as ChatFlows).mutableLoadState as MutableStateFlow<Any>
-    val loadState = mutableLoadState.asStateFlow()
+    val loadState: MutableStateFlow<Any> get() = mutableLoadState
 
     private val mutableShowContent get() = (this as ChatFlows).mutableShowContent as MutableStateFlow<Boolean>
     val showContent = mutableShowContent.asStateFlow()

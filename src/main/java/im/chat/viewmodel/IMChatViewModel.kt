@@ -58,4 +58,9 @@ class IMChatViewModel(
         fun startRecording(context: android.content.Context?): Nothing =
             throw UnsupportedOperationException("IMChatViewModel.startRecording: its only callers (InviteContextAction kind 0, RecordPermissionAction) are reached from no file")
     }
+
+    /** Loads the page of history before last (the oldest message shown; null on an empty list): the next page. */
+    fun loadHistory(last: JstdMessageData?) {
+        loadMore()
+    }
 }
