@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+import koinvm.ViewModelLazyKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
-import org.koin.viewmodel.GetViewModelKt;
+import koinvm.GetViewModelKt;
 
 import app.ui.component.DelayedToggleJob;
 import x0.Z_2;
