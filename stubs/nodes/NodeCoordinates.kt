@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the renamed name nodes.NodeCoordinates: below
-// g1.LayoutCoordinates in the chain of its names (nodes.NodeCoordinates -> g1.LayoutCoordinates -> g1.x_2 -> the
+// layout.Coordinates in the chain of its names (nodes.NodeCoordinates -> layout.Coordinates -> g1.LayoutCoordinates -> g1.x_2 -> the
 // library's LayoutCoordinates); of(coordinates) gives the library's coordinates under this name.
 package nodes
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-interface NodeCoordinates : g1.LayoutCoordinates {
+interface NodeCoordinates : layout.Coordinates {
     companion object {
         @JvmStatic
         fun of(coordinates: LayoutCoordinates): NodeCoordinates =
