@@ -18,9 +18,13 @@ import kotlin.jvm.functions.Function2;
 import standin.ui.LayoutModifiers;
 
 public class ConstraintLayoutScope {
-    /** helpersHashCode: changes when guidelines, chains or barriers are made (also under that name, kept equal). */
+    /**
+     * helpersHashCode: changes when guidelines, chains or barriers are made (also under that name and as generation,
+     * kept equal).
+     */
     public int b;
     public int helpersHashCode;
+    public int generation;
     private int childId;
     private final List<d_2> childrenRefs = new ArrayList<>();
     private final Map<Object, Map<String, Object>> containers = new LinkedHashMap<>();
@@ -42,6 +46,7 @@ public class ConstraintLayoutScope {
         containers.clear();
         b = 0;
         helpersHashCode = b;
+        generation = b;
         childId = 0;
     }
 
@@ -70,6 +75,7 @@ public class ConstraintLayoutScope {
         Object id = "guideline" + (containers.size() + childrenRefs.size()) + "@" + fraction;
         b = (b * 1009 + 17) % 1000000007;
         helpersHashCode = b;
+        generation = b;
         containers.computeIfAbsent(id, key -> new LinkedHashMap<>()).put("percent", fraction);
         return new e_2(id, 0, null);
     }
@@ -78,6 +84,7 @@ public class ConstraintLayoutScope {
     public final void g(o_2[] elements) {
         b = (b * 1009 + 19) % 1000000007;
         helpersHashCode = b;
+        generation = b;
         List<Object> ids = new ArrayList<>();
         for (o_2 element : elements) ids.add(element.c);
         containers.computeIfAbsent("chain" + ids, key -> new LinkedHashMap<>()).put("vChain", ids);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.BrushState;
 import graphics.ColorValue;
 
-import internal.FunctionLambda;
+import intrinsics.FunctionLambda;
 
 import java.util.Map;
 

@@ -1,0 +1,9 @@
+// A type under the renamed name app.sync.SheetState that app.ui2.CompositionWrapper (branch 1, which no file constructs) holds
+// and hands on to screens.ScreenRenderer.render as its argument 6. No use reads or makes one, so which class it
+// stands for can't be read; the type exists so that the lambda compiles.
+package app.sync;
+
+public final class SheetState {
+    private SheetState() {
+    }
+}
