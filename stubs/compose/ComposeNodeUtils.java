@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's inlined Updater.set of a node's composite key hash under the renamed name
 // compose.ComposeNodeUtils: setCompositeKeyHash (also as applyKeyHash, setNodeKey and createNode), the helper that
 // nodes.ComposeNodeUtils holds; rememberNode, the compiler's outlined end/startReplaceGroup/rememberedValue (A.e_2.d);
-// join, the compiler's outlined three-part string concatenation.
+// join (also concatThree), the compiler's outlined three-part string concatenation, and concatTwo the two-part one.
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -50,5 +50,15 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
     /** first + second + third. */
     public static String join(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The same as join, under the name concatThree. */
+    public static String concatThree(String first, String second, String third) {
+        return join(first, second, third);
+    }
+
+    /** first + second. */
+    public static String concatTwo(String first, String second) {
+        return first + second;
     }
 }

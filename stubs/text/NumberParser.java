@@ -1,11 +1,12 @@
 // Stand-in for kotlin.text's StringsKt (Kotlin standard library) under the renamed name text.NumberParser, with the
-// members the files call: textEquals, String?.equals(other, ignoreCase); parseIntOrNull, String.toIntOrNull().
+// members the files call: textEquals, String?.equals(other, ignoreCase); parseIntOrNull, String.toIntOrNull()
+// (strings.NumberParser extends it).
 package text;
 
 import kotlin.text.StringsKt;
 
-public final class NumberParser {
-    private NumberParser() {
+public class NumberParser {
+    protected NumberParser() {
     }
 
     /** a.equals(b, ignoreCase): both null, or equal (ignoring case when asked). */

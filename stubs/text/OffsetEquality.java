@@ -1,18 +1,21 @@
 // Stand-in for androidx.compose.ui.text.TextRange's accessors under the renamed name text.OffsetEquality: a TextRange is
 // a value class packed into a long (start in the high 32 bits, end in the low), whose getters Java can't name
 // (getStart-impl), so these read the packed value as the library does: startOf is min(start, end), endOf max(start,
-// end) (TextRange.min and max), lengthOf their difference (TextRange.length).
+// end) (TextRange.min and max), lengthOf their difference (TextRange.length); start and end are TextRange.start and
+// TextRange.end.
 package text;
 
 public final class OffsetEquality {
     private OffsetEquality() {
     }
 
-    private static int start(long range) {
+    /** TextRange.start. */
+    public static int start(long range) {
         return (int) (range >> 32);
     }
 
-    private static int end(long range) {
+    /** TextRange.end. */
+    public static int end(long range) {
         return (int) (range & 0xffffffffL);
     }
 
