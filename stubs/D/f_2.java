@@ -2,6 +2,9 @@
 // kotlinx-coroutines-android's resume-after-delay block among them), told apart by kind. A subclass may give its own
 // run(); made with a kind, run() is that kind's body:
 // 28 androidx.core's font request success reply: the callback (first) gets onTypefaceRetrieved(typeface (second)).
+// Made from (behavior, view, dismiss) it is Material's SwipeDismissBehavior.SettleRunnable (kind 29): while the
+// behavior's drag helper keeps settling the view it posts itself for the next frame; once settled, a dismissing swipe
+// tells the behavior's listener onDismiss(view).
 package D;
 
 import android.graphics.Typeface;
@@ -17,6 +20,14 @@ public class f_2 implements Runnable {
         this(-1, null, null);
     }
 
+    /** Whether the settle ends in a dismissal (kind 29). */
+    public boolean dismiss;
+
+    public f_2(material.behavior.SwipeDismissBehavior behavior, android.view.View view, boolean dismiss) {
+        this(29, behavior, view);
+        this.dismiss = dismiss;
+    }
+
     public f_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -29,6 +40,16 @@ public class f_2 implements Runnable {
             case 28:
                 ((FontsContractCompat.FontRequestCallback) first).onTypefaceRetrieved((Typeface) second);
                 return;
+            case 29: {
+                material.behavior.SwipeDismissBehavior behavior = (material.behavior.SwipeDismissBehavior) first;
+                android.view.View view = (android.view.View) second;
+                if (behavior.a != null && behavior.a.continueSettling(true)) {
+                    view.postOnAnimation(this);
+                } else if (dismiss && behavior.getListener() != null) {
+                    behavior.getListener().onDismiss(view);
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("D.f_2 kind " + kind + " has no body here");
         }

@@ -7,7 +7,7 @@ import app.ui.profile.c_2;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import material.behavior.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 
