@@ -48,7 +48,7 @@ public final class MergePathsContent implements PathContent, AnimationListener, 
 			Content content = (Content) contentsBefore.get(i);
 			if (content instanceof ShapeModifierGroup && ((ShapeModifierGroup) content).mergeMode == 1) {
 				ShapeModifierGroup shapeModifierGroup = (ShapeModifierGroup) content;
-				((ArrayList) this.pathCombiner.items).add(shapeModifierGroup);
+				((ArrayList) this.pathCombiner.delegate).add(shapeModifierGroup);
 				shapeModifierGroup.addListener(this);
 			} else if (content instanceof CornerModifier) {
 				if (rectShapeModifiers == null) { rectShapeModifiers = new ArrayList<>(); }
@@ -81,7 +81,7 @@ public final class MergePathsContent implements PathContent, AnimationListener, 
 		// Overlapping subpaths cancel under EVEN_ODD. The fill type is set before the modifiers
 		// are applied.
 		this.path.setFillType(Path.FillType.EVEN_ODD);
-		this.pathCombiner.applyTransforms(this.path);
+		this.pathCombiner.applyTo(this.path);
 		this.pathValid = true;
 		return this.path;
 	}

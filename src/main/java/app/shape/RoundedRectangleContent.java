@@ -66,7 +66,7 @@ public final class RoundedRectangleContent implements AnimationListener, Content
 			Content content = (Content) contentsBefore.get(contentIndex);
 			if (content instanceof ShapeModifierGroup && ((ShapeModifierGroup) content).mergeMode == 1) {
 				ShapeModifierGroup shapeModifierGroup = (ShapeModifierGroup) content;
-				((ArrayList) this.pathCombiner.items).add(shapeModifierGroup);
+				((ArrayList) this.pathCombiner.delegate).add(shapeModifierGroup);
 				shapeModifierGroup.addListener(this);
 			} else if (content instanceof CornerModifier) {
 				this.cornerRadius = ((CornerModifier) content).animation;
@@ -143,7 +143,7 @@ public final class RoundedRectangleContent implements AnimationListener, Content
 
 		this.path.close();
 		// Modifiers are applied to the closed rectangle, and only then is the result cached.
-		this.pathCombiner.applyTransforms(this.path);
+		this.pathCombiner.applyTo(this.path);
 		this.pathCached = true;
 		return this.path;
 	}
