@@ -18,12 +18,15 @@ import kotlin.jvm.functions.Function2;
 import standin.ui.LayoutModifiers;
 
 public class ConstraintLayoutScope {
-    /** helpersHashCode: changes when guidelines, chains or barriers are made (also under that name and as referenceCount, kept equal). */
+    /**
+     * helpersHashCode: changes when guidelines, chains or barriers are made (kept equal under that name and the names
+     * other callers read it by: key, referenceCount, generation).
+     */
     public int b;
     public int helpersHashCode;
-    /** The same hash under the name app.meet.compose.LayoutScope's callers read it by (kept equal). */
     public int key;
     public int referenceCount;
+    public int generation;
     private int childId;
     private final List<d_2> childrenRefs = new ArrayList<>();
     private final Map<Object, Map<String, Object>> containers = new LinkedHashMap<>();
@@ -50,6 +53,7 @@ public class ConstraintLayoutScope {
         helpersHashCode = b;
         key = b;
         referenceCount = b;
+        generation = b;
         childId = 0;
     }
 
@@ -80,6 +84,7 @@ public class ConstraintLayoutScope {
         helpersHashCode = b;
         key = b;
         referenceCount = b;
+        generation = b;
         containers.computeIfAbsent(id, key -> new LinkedHashMap<>()).put("percent", fraction);
         return new e_2(id, 0, null);
     }
@@ -90,6 +95,7 @@ public class ConstraintLayoutScope {
         helpersHashCode = b;
         key = b;
         referenceCount = b;
+        generation = b;
         List<Object> ids = new ArrayList<>();
         for (o_2 element : elements) ids.add(element.c);
         containers.computeIfAbsent("chain" + ids, key -> new LinkedHashMap<>()).put("vChain", ids);
@@ -100,6 +106,8 @@ public class ConstraintLayoutScope {
         b = (b * 1009 + 23) % 1000000007;
         helpersHashCode = b;
         key = b;
+        referenceCount = b;
+        generation = b;
         List<Object> ids = new ArrayList<>();
         for (o_2 element : elements) ids.add(element.c);
         containers.computeIfAbsent("chain" + ids, key -> new LinkedHashMap<>()).put("hChain", ids);
