@@ -112,11 +112,12 @@ public final class p_2 {
     }
 
     /**
-     * The app's submit button (modifier, enabled, onClick): a "SubmitButton" node that runs onClick when tapped,
-     * and takes no taps while disabled. Its look is the renderer's.
+     * The app's submit button (modifier, enabled, onClick) as the phone login's code page draws it: a "SubmitButton"
+     * node with the word "登录" (its art is the renderer's) that runs onClick when tapped; enabled (a complete code)
+     * only changes its look, the click handler makes its own check.
      */
     public static void G(J0.q_2 modifier, boolean enabled, pb.a_2 onClick, n_2 composer, int changed, int defaults) {
         standin.ui.AppPieceNodes.group(composer, enabled ? "SubmitButton" : "SubmitButton(disabled)",
-                enabled ? standin.ui.Compose2Modifiers.clickable(modifier, onClick) : modifier, null);
+                standin.ui.Compose2Modifiers.clickable(modifier, onClick), () -> standin.ui.AppPieceNodes.text(composer, "登录", null));
     }
 }

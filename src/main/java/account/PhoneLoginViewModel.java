@@ -35,7 +35,7 @@ import java.util.Map;
 /**
  * Holds the phone login form and sends either a bind or a login request depending on needBind.
  */
-public final class PhoneLoginViewModel extends BaseViewModel {
+public final class PhoneLoginViewModel extends CodeViewModel {
     public final AuthRepository authRepository;
 
     public final MutableStateFlow phoneInput;
@@ -81,7 +81,7 @@ public final class PhoneLoginViewModel extends BaseViewModel {
         MutableStateFlow phoneState = DebugLogger.stateOf("");
         this.phoneInput = phoneState;
         this.phoneNumber = phoneState;
-        this.verifyCode = DebugLogger.stateOf("");
+        this.verifyCode = this.codeState;
         // "+86" is the default area code until a saved value replaces it.
         MutableStateFlow areaCodeState = DebugLogger.stateOf("+86");
         this.areaCodeInput = areaCodeState;

@@ -9,7 +9,10 @@ import androidx.navigation.navArgument
 import androidx.navigation.navOptions
 import app.di4.SetupLambda
 import androidx.navigation.compose.composable
+import account.PhoneLoginViewModel
 import app.meeting.AppState
+import app.push.DrawableViewUtil
+import org.koin.androidx.compose.koinViewModel
 import app.navigation.ScreenComposables
 import org.koin.compose.koinInject
 import standin.nav.DestinationScope
@@ -23,7 +26,8 @@ import standin.nav.DestinationScope
  * the graph is written here: the splash route, which picks the first screen (main when signed in, else login) and
  * leaves the back stack without itself (SetupLambda kind 4's options); the routes whose screens the first commit's destination lambdas draw
  * (login: ScreenComposables.firstComposable; login/phone, the phone login page with its bindPhone and phone
- * arguments: secondComposable; register/basic, the registration steps: thirdComposable); and the
+ * arguments: secondComposable; login/verifycode, the code page with the number, bindPhone and the area code:
+ * DrawableViewUtil.codeScreen; register/basic, the registration steps: thirdComposable); and the
  * other routes the code navigates to, empty until their screens are in the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
@@ -51,6 +55,14 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         navArgument("phone") { type = NavType.StringType; nullable = true },
                     ),
                 ) { ScreenComposables.secondComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable(
+                    "login/verifycode?phone={phone}&bindPhone={bindPhone}&verifyCode={verifyCode}",
+                    arguments = listOf(
+                        navArgument("phone") { type = NavType.StringType; nullable = true },
+                        navArgument("bindPhone") { type = NavType.BoolType; defaultValue = false },
+                        navArgument("verifyCode") { type = NavType.StringType; nullable = true },
+                    ),
+                ) { DrawableViewUtil.codeScreen(navController, koinViewModel<PhoneLoginViewModel>(), currentComposer as runtime.Composer, 0) }
                 composable("register/basic") { ScreenComposables.thirdComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
@@ -64,7 +76,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
     private companion object {
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
-            "login/verifycode", "main", "edit/home", "certified/my", "certified/face_certified",
+            "main", "edit/home", "certified/my", "certified/face_certified",
             "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
             "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
             "user_page", "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web",

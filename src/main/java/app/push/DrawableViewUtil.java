@@ -185,12 +185,31 @@ public final class DrawableViewUtil {
         throw new UnsupportedOperationException("DispatchLambda2 kind 6 (DrawableViewUtil.showLocationPicker) is made by no file");
     }
 
-    /** The verification-code screen: the code typed so far; typing updates the view model's code. */
+    /**
+     * The verification-code page (its restart lambda is ActionLambda2 kind 10): the full-size box holding
+     * app.meet.ui3.ScreenContent kind 2 (the background, the app bar with the back action, the title with the number
+     * the code went to, the code input, the resend control and the submit button), with the area code and the number
+     * collected from the view model and the flag of a complete code remembered here.
+     */
     public static void codeScreen(navigation.Navigator navigator, account.CodeViewModel viewModel, runtime.Composer composer, int changed) {
-        standin.ui.AppPieceNodes.field((x0.n_2) composer, String.valueOf(viewModel.codeState.getValue()), "", value -> {
-            viewModel.codeState.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        });
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1290213421);
+        account.PhoneLoginViewModel phoneViewModel = (account.PhoneLoginViewModel) viewModel;
+        x0.Z_2 areaCode = x0.b_2.m(phoneViewModel.areaCode, impl);
+        x0.Z_2 phone = x0.b_2.m(phoneViewModel.phoneNumber, impl);
+        impl.W(-1290206608);
+        Object complete = impl.K();
+        if (complete == x0.m_2.a) {
+            complete = x0.b_2.u(Boolean.FALSE);
+            impl.h0(complete);
+        }
+        impl.p(false);
+        app.ui.compose2.AppUtils.Scaffold(null, null, null,
+                new app.meet.ui3.ScreenContent(phoneViewModel, (Q3.C_2) navigator, areaCode, phone, (x0.Z_2) complete, 2), impl, 0, 7);
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda2(10, navigator, viewModel);
+        }
     }
 
     /**
@@ -418,11 +437,12 @@ public final class DrawableViewUtil {
 
     /**
      * The phone login's resend-code action (ScreenContent kind 0, under the code input): a clickable
-     * "ResendCode" node over the modifier whose tap runs onResend (the view model's sendVerifyCode(false)).
-     * Its label and any countdown are not known from the callers; the node carries the action only.
+     * "ResendCode" node over the modifier whose tap runs onResend (the view model's sendVerifyCode(false)), with the
+     * word "重新发送" (its art and any countdown are not known from the callers).
      */
     public static void setupDrawable(J0.q_2 modifier, pb.a_2 onResend, x0.n_2 composer, int changed) {
-        standin.ui.AppPieceNodes.group(composer, "ResendCode", standin.ui.Compose2Modifiers.clickable(modifier, onResend), null);
+        standin.ui.AppPieceNodes.group(composer, "ResendCode", standin.ui.Compose2Modifiers.clickable(modifier, onResend),
+                () -> standin.ui.AppPieceNodes.text(composer, "重新发送", null));
     }
 
     /** The item card that app.meet.ui3.ApplyContentComposable kind 3 re-invokes; no file makes that class. */

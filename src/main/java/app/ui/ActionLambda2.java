@@ -41,7 +41,7 @@ import unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Shared two-argument lambda; {@code case_} selects which body runs. */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements pb.p_2 {
 
     /**
      * first_ and second_ hold the two captured values. Their runtime types depend on case_, and a
