@@ -27,9 +27,8 @@ import standin.compose.UiNode;
 public class MainActivityTest {
 
     @Test
-    public void newInstallShowsTheLoginScreenAndTheProtocolDialog() {
-        // The dialog's flag as a new install has it (the store outlives a test that agreed before this one in this JVM).
-        app.prefs.PreferenceStore.putBoolean("login_protocol_dialog", true);
+    public void newInstallShowsTheLoginScreenAndTheProtocolDialog() throws InterruptedException {
+        StartCommand.newInstall();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode screen = null;
         for (int frame = 0; frame < 200; frame++) {
