@@ -33,6 +33,19 @@ public final class y1_2 {
         TextNodes.start(composer, "Text");
         TextNodes.set(composer, text.e, (node, value) -> node.text = value);
         TextNodes.modifier(composer, modifier);
+        // Each link of the text (a LinkAnnotation with its listener) is a clickable child holding the linked words.
+        if (text.d != null) {
+            for (t1.e_2 range : text.d) {
+                if (!(range.a instanceof t1.n_2)) continue;
+                androidx.compose.ui.text.LinkAnnotation link = ((t1.n_2) range.a).real;
+                androidx.compose.ui.text.LinkInteractionListener listener = link.getLinkInteractionListener();
+                if (listener == null) continue;
+                standin.ui.AppPieceNodes.text(composer, text.e.substring(range.b, range.c), () -> {
+                    listener.onClick(link);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
         TextNodes.end(composer);
     }
 }

@@ -42,7 +42,8 @@ import x0.r_2;
  * AgreementDialogContent (title, the two protocol links, reject and agree); agreeing runs
  * ProtocolDialogDismissAction (both dialogs closed, "login_protocol_dialog" stored false, then the
  * dialog's onConfirm), rejecting or closing closes the dialogs and runs onCancel. The first dialog's
- * onConfirm opens "login/phone" through the view model's navigator. On a new install the view
+ * onConfirm stores the consent ("agree_to_the_agreement", PrivacyInitLambda, which starts the SDKs that wait on it) and
+ * opens "login/phone" through the view model's navigator. On a new install the view
  * model's LoginPermissionCheck raises the first dialog by itself (the stored flag defaults to true).
  */
 public class UiHelpers extends app.ui.compose.UiHelpers {
@@ -110,6 +111,8 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
             if (phoneChanged || phoneValue == empty) {
                 AgreementViewModel target = finalViewModel;
                 phoneValue = (Function0) () -> {
+                    // The consent is stored and the SDKs that wait on it start (PrivacyInitLambda), then the phone page opens.
+                    Cb.y_2.t(androidx.lifecycle.X_2.h(target), null, new account.PrivacyInitLambda(true, null), 3);
                     target.launchWithKey("login/phone");
                     return Unit.INSTANCE;
                 };
