@@ -1,4 +1,4 @@
-// Helper of the function-reference stand-ins (Cb.b0_2, Q8.h_2): calls the named method of a bound receiver, the
+// Helper of the function-reference stand-in Cb.b0_2: calls the named method of a bound receiver, the
 // method of that name and argument count on the owner class, as kotlin's FunctionReferenceImpl does by its compiled
 // body.
 package standin.ui;

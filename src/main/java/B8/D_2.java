@@ -2,8 +2,7 @@ package B8;
 
 /**
  * The recompose lambda of the app's merged lambda, by case: composes the composable again with the same arguments.
- * Case 8: app.util2.AppUtils.renderLoading. Cases 3 and 2: app.common.AppUtils.previewPanel and previewDefault
- * (reached by name, see standin.ui.LateCalls).
+ * Case 8: app.util2.AppUtils.renderLoading. Cases 3 and 2: app.common.AppUtils.previewPanel and previewDefault.
  */
 public final class D_2 implements pb.p_2 {
     private final J0.q_2 modifier;
@@ -22,9 +21,9 @@ public final class D_2 implements pb.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 3) {
-            standin.ui.LateCalls.appUtils("previewPanel", modifier, (x0.n_2) composer, x0.b_2.B(this.changed | 1));
+            app.common.AppUtils.previewPanel(modifier, (x0.n_2) composer, x0.b_2.B(this.changed | 1));
         } else if (kind == 2) {
-            standin.ui.LateCalls.appUtils("previewDefault", modifier, (x0.n_2) composer, x0.b_2.B(this.changed | 1));
+            app.common.AppUtils.previewDefault(modifier, (x0.n_2) composer, x0.b_2.B(this.changed | 1));
         } else {
             app.util2.AppUtils.renderLoading(modifier, (x0.n_2) composer, x0.b_2.B(this.changed | 1));
         }

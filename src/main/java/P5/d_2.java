@@ -14,7 +14,7 @@ public final class d_2 implements pb.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        standin.ui.LateCalls.appUtils("showSubmitDialog", x0.b_2.B(this.changed | 1), onDismiss, (x0.n_2) composer, submitSuccess);
+        app.common.AppUtils.showSubmitDialog(x0.b_2.B(this.changed | 1), onDismiss, (x0.n_2) composer, submitSuccess);
         return cb.B_2.a;
     }
 }

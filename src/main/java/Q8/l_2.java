@@ -6,12 +6,12 @@ package Q8;
  * Made with the view model and the changed flags it is the screen's recompose lambda: composes it again.
  */
 public final class l_2 implements pb.p_2 {
-    private final R8.w_2 viewModel;
+    private final app.feedback2.PublishViewModel viewModel;
     private final int kind;
     private final int changed;
     private final boolean restart;
 
-    public l_2(R8.w_2 viewModel, int kind, byte unused) {
+    public l_2(app.feedback2.PublishViewModel viewModel, int kind, byte unused) {
         if (kind != 0 && kind != 1) {
             throw new IllegalArgumentException("Q8.l_2 case " + kind + " is not known");
         }
@@ -21,7 +21,7 @@ public final class l_2 implements pb.p_2 {
         this.restart = false;
     }
 
-    public l_2(R8.w_2 viewModel, int changed) {
+    public l_2(app.feedback2.PublishViewModel viewModel, int changed) {
         this.viewModel = viewModel;
         this.kind = -1;
         this.changed = changed;
@@ -31,7 +31,7 @@ public final class l_2 implements pb.p_2 {
     @Override
     public Object invoke(Object first, Object second) {
         if (restart) {
-            standin.ui.LateCalls.appUtils("renderConversationScreen", viewModel, (x0.n_2) first, x0.b_2.B(this.changed | 1));
+            app.common.AppUtils.renderConversationScreen(viewModel, (x0.n_2) first, x0.b_2.B(this.changed | 1));
         } else if (kind == 0) {
             viewModel.selectTag(((Number) first).intValue());
         } else {

@@ -1,19 +1,21 @@
 package T7;
 
-/** The conversation list's item action (AppUtils.renderConversationDetail; case 0 of the app's merged lambda): hands it to the view model. */
+/**
+ * The conversation list's request action (AppUtils.renderConversationDetail; case 0 of the app's merged lambda): the
+ * same lambda as app.recommend.ui.InboxEventHandler kind 0 (a request, ApplyMeInfo, opens its chat), handed on to one.
+ */
 public final class q_2 implements pb.l_2 {
-    private final U7.u_2 viewModel;
+    private final app.recommend.ui.InboxEventHandler handler;
 
-    public q_2(U7.u_2 viewModel, int kind) {
+    public q_2(app.match.MeetManageViewModel viewModel, int kind) {
         if (kind != 0) {
             throw new IllegalArgumentException("T7.q_2 case " + kind + " is not known");
         }
-        this.viewModel = viewModel;
+        this.handler = new app.recommend.ui.InboxEventHandler(viewModel, kind);
     }
 
     @Override
     public Object invoke(Object action) {
-        viewModel.conversationAction(action);
-        return cb.B_2.a;
+        return handler.invoke(action);
     }
 }

@@ -1,28 +1,21 @@
 package T7;
 
 /**
- * The delete dialog's buttons of AppUtils.renderConversationDetail (the app's merged lambda), by case: 0 confirm
- * (the view model deletes the conversation), 1 cancel and 2 dismiss (the dialog hides).
+ * The delete dialog's buttons of AppUtils.renderConversationDetail (the app's merged lambda), by case: 0 confirm, 1
+ * cancel, 2 dismiss: the same lambda as app.recommend.ui.ClearStateAction kinds 0 to 2, handed on to one.
  */
 public final class r_2 implements pb.a_2 {
-    private final U7.u_2 viewModel;
-    private final int kind;
+    private final app.recommend.ui.ClearStateAction action;
 
-    public r_2(U7.u_2 viewModel, int kind) {
+    public r_2(app.match.MeetManageViewModel viewModel, int kind) {
         if (kind < 0 || kind > 2) {
             throw new IllegalArgumentException("T7.r_2 case " + kind + " is not known");
         }
-        this.viewModel = viewModel;
-        this.kind = kind;
+        this.action = new app.recommend.ui.ClearStateAction(viewModel, kind);
     }
 
     @Override
     public Object invoke() {
-        if (kind == 0) {
-            viewModel.confirmDelete();
-        } else {
-            viewModel.cancelDelete();
-        }
-        return cb.B_2.a;
+        return action.invoke();
     }
 }

@@ -1,30 +1,19 @@
 package T7;
 
 /**
- * The conversation list's load effect (AppUtils.renderConversationDetail; a LaunchedEffect block of the app's merged lambda): the view model loads the list.
+ * The conversation list's load effect (AppUtils.renderConversationDetail; a LaunchedEffect block of the app's merged
+ * lambda): the same block as app.recommend.ui.LoadConversationsCoroutine (it starts LoadUserSettingsAction), handed
+ * on to one.
  */
-public final class t_2 extends ib.i implements pb.p_2 {
-    private final U7.u_2 viewModel;
+public final class t_2 implements pb.p_2 {
+    private final app.recommend.ui.LoadConversationsCoroutine block;
 
-    public t_2(U7.u_2 viewModel, gb.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
+    public t_2(app.match.MeetManageViewModel viewModel, gb.d_2 continuation) {
+        this.block = new app.recommend.ui.LoadConversationsCoroutine(viewModel, continuation);
     }
 
     @Override
-    public final gb.d_2 h(gb.d_2 continuation, Object obj) {
-        return new t_2(viewModel, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((t_2) h((gb.d_2) obj2, obj)).o(cb.B_2.a);
-    }
-
-    @Override
-    public final Object o(Object obj) {
-        G5.m_2.A0(obj);
-        viewModel.load();
-        return cb.B_2.a;
+    public Object invoke(Object scope, Object continuation) {
+        return block.invoke(scope, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package chat;
 
-import app.compose.Replays;
+import aboutme.ui.AboutMeComposables2;
 
 import composable.ResultHandler;
 
@@ -12,8 +12,7 @@ import runtime.ComposerKt;
 
 /**
  * Restart lambda of the about-me composables; kind 1 re-runs AboutMeComposables2.CollapsibleArrowBox with the
- * caller's content and its changed flags (low bit forced). No file makes another kind. The composable is called by
- * name (app.compose.Replays), so that this class builds while AboutMeComposables2 is still on the left-out list.
+ * caller's content and its changed flags (low bit forced). No file makes another kind.
  */
 public final class ChatViewModel implements Function2 {
     public final ResultHandler content;
@@ -31,8 +30,7 @@ public final class ChatViewModel implements Function2 {
         switch (this.kind) {
             case 1:
                 ((Number) obj2).intValue();
-                Replays.call("aboutme.ui.AboutMeComposables2", "CollapsibleArrowBox", new Class<?>[]{ResultHandler.class, Composer.class, int.class},
-                        this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                AboutMeComposables2.CollapsibleArrowBox(this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("chat.ChatViewModel kind " + this.kind + " is made by no file");

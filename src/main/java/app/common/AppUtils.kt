@@ -25,11 +25,11 @@ import Q0.H_2
 import Q0.b_2
 import Q3.j
 import Qa.x_2
-import R8.w_2
+import app.feedback2.PublishViewModel as w_2
 import T7.D_2
 import T7.v_2
 import U.j0_2
-import U7.u_2
+import app.match.MeetManageViewModel as u_2
 import Y.g0_2
 import Y.t_2
 import app.paging.z_2
@@ -1250,8 +1250,8 @@ abstract class AppUtils : g_2 {
                 )
                 // The dialog is composed only while the flag `a` is set. Flag `b` selects the
                 // stronger warning about pending invitations.
-                if ((deleteDialogState.value as U7.o_2).a) {
-                    val msg = if ((deleteDialogState.value as U7.o_2).b)
+                if ((deleteDialogState.value as app.match.DeleteDialogState).show) {
+                    val msg = if ((deleteDialogState.value as app.match.DeleteDialogState).existInvite)
                         "当前双方有未完成的邀约，对话删除后将自动失效，是否确认删除？"
                     else
                         "对话删除后无法恢复，是否确认删除？"

@@ -55,11 +55,12 @@ public final class PublishViewModel extends BaseViewModel {
 
 
     /**
-     * The call that app.cancelaccount.NavigationAction (kinds other than 0) and app.cancelaccount.ActionDispatcher
-     * (kind 1) make after clearing the loading flag. No file makes either class, so what it does is not known.
+     * The call that app.cancelaccount.NavigationAction (kinds other than 0, after clearing the loading flag) and
+     * app.cancelaccount.ActionDispatcher (kind 1) make: AppUtils.renderConversationScreen makes that kind as its back
+     * action (Q8.h_2, a reference named navigateBack), so it leaves the screen.
      */
     public final void load() {
-        throw new UnsupportedOperationException("NavigationAction kind 1 / ActionDispatcher kind 1 (PublishViewModel.load) is made by no file");
+        navigateBack();
     }
 
     /** The feedback options (feedbackTypeFlow's radio items) under the name SubmitFeedbackRoutine reads them by. */
@@ -80,5 +81,52 @@ public final class PublishViewModel extends BaseViewModel {
     /** A submitted report: what ResultHandler kind 3 does with the answer (ShowSubmitAction). */
     public final void onReportSubmitted() {
         Cb.y_2.t(ViewModelKt.getViewModelScope(this), null, new ShowSubmitAction(this, null), 3);
+    }
+
+    // The members app.common.AppUtils.renderConversationScreen (the tag editor) reads under their minified names.
+
+    /** The title. */
+    public final S_2 getG() {
+        return this.title;
+    }
+
+    /** The tags (RadioItem, the feedback options). */
+    public final S_2 getI() {
+        return this.feedbackType;
+    }
+
+    /** The picked images. */
+    public final S_2 getM() {
+        return this.media;
+    }
+
+    /** The progress of an upload or a submission. */
+    public final S_2 getO() {
+        return this.progress;
+    }
+
+    /** Whether the submitted dialog shows (set once a submission is answered, cleared by NavigationAction kind 1). */
+    public final S_2 getQ() {
+        return this.loading;
+    }
+
+    /** A tag picked (Q8.l_2 kind 0): checks the tag at index and unchecks the others. */
+    @SuppressWarnings("unchecked")
+    public final void selectTag(int index) {
+        java.util.List<com.telmerio.meet.model.component.RadioItem> tags = (java.util.List<com.telmerio.meet.model.component.RadioItem>) this.feedbackTypeFlow.getValue();
+        java.util.List<com.telmerio.meet.model.component.RadioItem> updated = new java.util.ArrayList<>(tags.size());
+        for (int n = 0; n < tags.size(); n++) {
+            com.telmerio.meet.model.component.RadioItem tag = tags.get(n);
+            updated.add(tag.copy(n == index, tag.getText(), tag.getExtra()));
+        }
+        this.feedbackTypeFlow.k(null, updated);
+    }
+
+    /** An image deleted (Q8.l_2 kind 1): removes the picked image at index. */
+    @SuppressWarnings("unchecked")
+    public final void deleteImage(int index) {
+        java.util.List<Object> images = new java.util.ArrayList<>((java.util.List<Object>) this.mediaFlow.getValue());
+        if (index >= 0 && index < images.size()) images.remove(index);
+        this.mediaFlow.k(null, images);
     }
 }

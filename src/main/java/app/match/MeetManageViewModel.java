@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
  * Paged list of meet conversations. It reacts to five appState streams and owns the delete dialog
  * state.
  */
-public final class MeetManageViewModel extends PagedViewModel {
+public final class MeetManageViewModel extends PagedViewModel implements NoArgService {
     public final ReadOnlyState userListFlow;
     public final MeetConversationStore messageRepository;
     public final UserInfoRepository userInfoRepository;
@@ -83,5 +83,42 @@ public final class MeetManageViewModel extends PagedViewModel {
         // getClass() throws NullPointerException for a null store before the flow is built.
         meetConversationStore.getClass();
         return DebugLogger.flowOn(new SuspendFlow(new LoadPagedMessages(meetConversationStore, i, false, null)), FlowConfig.DEFAULT);
+    }
+
+    // The members app.common.AppUtils.renderConversationDetail (the conversation list) reads and calls under their
+    // minified names.
+
+    /** The conversations. */
+    public final ReadOnlyState getQ() {
+        return userListFlow;
+    }
+
+    /** The applications to the user (the paged records, ApplyMeInfo). */
+    public final app.flow.ReadOnlyState getH() {
+        return recordsFlow;
+    }
+
+    /** The count of the user's pending applications: which flow it is, no file shows. */
+    public final kotlinx.coroutines.flow.StateFlow getJ_2() {
+        throw new UnsupportedOperationException("MeetManageViewModel.j_2 (the pending count AppUtils.renderConversationDetail shows) is made by no file");
+    }
+
+    /** The delete dialog's state (DeleteDialogState). */
+    public final ReadOnlyState getS() {
+        return deleteDialogStateFlow;
+    }
+
+    /** A conversation tapped (a reference named toIMChatMessage): where the chat opens, no file shows. */
+    public final void toIMChatMessage(com.telmerio.meet.model.entity.JstdConversation conversation) {
+        throw new UnsupportedOperationException("MeetManageViewModel.toIMChatMessage (the conversation list's chat route) is made by no file");
+    }
+
+    /**
+     * A conversation's delete asked for (a reference named deleteConversation): RemoveConversationAction asks the
+     * server whether an invitation is open, and its answer opens the dialog for the conversation (DeleteResultCallback
+     * kind 1), whose confirm is app.recommend.ui.ClearStateAction kind 0.
+     */
+    public final void deleteConversation(com.telmerio.meet.model.entity.JstdConversation conversation) {
+        Cb.y_2.t(X_2.h(this), null, new RemoveConversationAction(this, conversation, null), 3);
     }
 }

@@ -116,7 +116,7 @@ public final class ComposeBlockInvoker implements Function2 {
             case 6:
                 int updateChangedFlags5 = x0.b_2.B(number | 1);
                 ((Integer) changed).getClass();
-                app.common.BlockComposables.renderQuestionList((Modifier) first, (AboutType) second, (PanelController) third, (Composer) composer, updateChangedFlags5);
+                app.common.AppUtils.renderQuestionList((J0.q_2) first, (AboutType) second, (PanelController) third, (x0.n_2) composer, updateChangedFlags5);
                 return unit;
             case 7:
                 int updateChangedFlags6 = x0.b_2.B(number | 1);
@@ -174,7 +174,7 @@ public final class ComposeBlockInvoker implements Function2 {
                 F0.c_2 defaultContent = ChartDefaults.content;
                 int updateChangedFlags11 = x0.b_2.B(number | 1);
                 ((Integer) changed).getClass();
-                app.common.BlockComposables.provideCompositionLocal((Modifier) first, (p0_2) second, (F0.c_2) third, (Composer) composer, updateChangedFlags11);
+                app.common.AppUtils.provideCompositionLocal((J0.q_2) first, (p0_2) second, (F0.c_2) third, (x0.n_2) composer, updateChangedFlags11);
                 return unit;
             case 18:
                 ((Integer) changed).getClass();
