@@ -2,18 +2,29 @@ package T7;
 
 /**
  * The conversation list's load effect (AppUtils.renderConversationDetail; a LaunchedEffect block of the app's merged
- * lambda): the same block as app.recommend.ui.LoadConversationsCoroutine (it starts LoadUserSettingsAction), handed
- * on to one.
+ * lambda): the same block as app.recommend.ui.LoadConversationsCoroutine (it starts LoadUserSettingsAction), to which
+ * each call is handed on (a started run is one of that block's).
  */
-public final class t_2 implements pb.p_2 {
+public final class t_2 extends ib.i implements pb.p_2 {
     private final app.recommend.ui.LoadConversationsCoroutine block;
 
     public t_2(app.match.MeetManageViewModel viewModel, gb.d_2 continuation) {
+        super(2, continuation);
         this.block = new app.recommend.ui.LoadConversationsCoroutine(viewModel, continuation);
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return block.invoke(scope, continuation);
+    public final gb.d_2 h(gb.d_2 continuation, Object obj) {
+        return block.h(continuation, obj);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return block.invoke(obj, obj2);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return block.o(obj);
     }
 }

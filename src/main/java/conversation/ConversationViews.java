@@ -5,13 +5,11 @@ import app.match.MeetManageViewModel;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
-import standin.ui.AppPieceNodes;
 import ui.Modifier2;
 
 /**
- * The meeting management's conversation detail (DispatchLambda3 kind 10 restarts it): a ConversationDetail node over
- * the modifier. Its caller gives only the view model and a two-argument callback; what the detail reads from them
- * is not in the first commit, so the node holds nothing more.
+ * The meeting management's conversation detail (DispatchLambda3 kind 10 restarts it, made as B8.l_2 kind 10 by
+ * app.common.AppUtils.renderConversationDetail): that composable under this name, handed on to it.
  */
 public final class ConversationViews {
     private ConversationViews() {
@@ -19,6 +17,6 @@ public final class ConversationViews {
 
     public static void renderConversationDetail(Modifier2 modifier, MeetManageViewModel viewModel, Function2 onAction,
                                                 Composer composer, int changed) {
-        AppPieceNodes.group(composer, "ConversationDetail", modifier, null);
+        app.common.AppUtils.renderConversationDetail((J0.q_2) modifier, viewModel, onAction, (x0.n_2) composer, changed);
     }
 }
