@@ -147,12 +147,11 @@ public final class DrawableViewUtil {
     }
 
     /**
-     * ComposeBlockInvoker kind 8's composable (its view model is the phone login's, account.PhoneLoginViewModel, held here
-     * as a ViewModel so this class compiles while that one is still left out). No file constructs
+     * ComposeBlockInvoker kind 8's composable (its view model is the phone login's). No file constructs
      * app.ui.screen.ComposeBlockInvoker with kind 8 (its only callers make kinds 4 and 20), so what it draws is not
      * known; the call fails loudly instead of drawing a guess.
      */
-    public static void drawPanel(androidx.compose.ui.Modifier modifier, androidx.lifecycle.ViewModel viewModel, app.state.PanelState state,
+    public static void drawPanel(androidx.compose.ui.Modifier modifier, account.PhoneLoginViewModel viewModel, app.state.PanelState state,
                                  androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeBlockInvoker kind 8 (DrawableViewUtil.drawPanel) is made by no file");
     }
@@ -176,11 +175,9 @@ public final class DrawableViewUtil {
 
     /**
      * app.ui.DispatchLambda2 kind 6's composable. No file constructs DispatchLambda2 with kind 6 (its only callers
-     * make kinds 4 and 5), so what it draws is not known; the call fails loudly instead of drawing a guess. Its view
-     * model (app.invite2.MeetingLocationViewModel) is held here as a ViewModel so this class compiles while that
-     * one is still left out.
+     * make kinds 4 and 5), so what it draws is not known; the call fails loudly instead of drawing a guess.
      */
-    public static void showLocationPicker(androidx.lifecycle.ViewModel viewModel, com.tencent.tencentmap.mapsdk.maps.model.LatLng position,
+    public static void showLocationPicker(app.invite2.MeetingLocationViewModel viewModel, com.tencent.tencentmap.mapsdk.maps.model.LatLng position,
                                           x0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("DispatchLambda2 kind 6 (DrawableViewUtil.showLocationPicker) is made by no file");
     }

@@ -1,6 +1,6 @@
 package com.telmerio.meet.model.entity.recommendpage;
 
-import app.collections.AppUtils;
+import app.common.AppUtils;
 
 import org.jetbrains.annotations.NotNull;
 
