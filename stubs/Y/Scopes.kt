@@ -51,7 +51,7 @@ interface L_2 : FlowRowScope
 class FlowRowScopeOf(@JvmField val scope: androidx.compose.foundation.layout.FlowRowScope) : L_2,
     androidx.compose.foundation.layout.FlowRowScope by scope
 
-interface BoxScope : androidx.compose.foundation.layout.BoxScope
+interface BoxScope : boxes.BoxScope
 
 interface PaddingValues : androidx.compose.foundation.layout.PaddingValues
 

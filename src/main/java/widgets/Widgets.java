@@ -38,4 +38,13 @@ public final class Widgets {
                                          runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("PhotoItemContent variant 2 (Widgets.verificationBadge) is made by no file");
     }
+
+    /**
+     * The app's Row as ProfileColumnContent's header uses it: (modifier, horizontalArrangement, verticalAlignment, flag,
+     * size, content), handed on to widget.AppRowKt.AppRow (the same arguments as RecommendPageContent2's 44-high header row).
+     */
+    public static void headerBar(Object modifier, Object horizontalArrangement, Object verticalAlignment, boolean flag, float size,
+                                 Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        widget.AppRowKt.AppRow(modifier, horizontalArrangement, verticalAlignment, flag, size, content, composer, changed, defaults);
+    }
 }
