@@ -8,11 +8,11 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.res.ColorStateList;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
+import standin.appcompat.ActionBarOverlayLayout;
 
 import b4.e_2;
 
-import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
+import standin.material.HideBottomViewOnScrollBehavior;
 
 import java.util.ArrayList;
 
