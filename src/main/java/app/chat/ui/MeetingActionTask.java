@@ -83,8 +83,8 @@ import events.EventBus;
 
 import focus.FocusEventModifierNode;
 import focus.FocusInvalidationManager;
-import focus.FocusOwner;
-import focus.FocusStateImpl;
+import standin.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusStateImpl;
 import focus.FocusTargetNode;
 
 import kotlin.jvm.functions.Function0;
