@@ -80,4 +80,9 @@ public class q0_2 implements RecomposeScope, ScopeUpdateScope {
         reads.clear();
         d = null;
     }
+
+    /** release(), under its minified name (the slot-removal visitor calls it for a scope it drops). */
+    public void d() {
+        release();
+    }
 }
