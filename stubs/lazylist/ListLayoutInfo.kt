@@ -15,6 +15,10 @@ class ListLayoutInfo(
     @JvmField val remeasureNeeded: Boolean = false,
     @JvmField val consumedScroll: Float = 0f,
 ) {
+    /** The density the layout was measured with (the library's measure result keeps it); 1 until a measure sets it. */
+    @JvmField
+    var density: androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1f)
+
     fun canScrollForward(): Boolean =
         offsets.isNotEmpty() && offsets.last() + sizes.last() > viewportEndOffset
 

@@ -54,4 +54,9 @@ open class ListScrollState(initial: ListLayoutInfo) {
     fun notifyScroll(delta: Float, layout: ListLayoutInfo) {
         onScroll?.invoke(delta, layout)
     }
+
+    /** The layout shown (layoutInfoState) under the name layoutState, typed (the library's layoutInfoState). */
+    @Suppress("UNCHECKED_CAST")
+    val layoutState: androidx.compose.runtime.State<ListLayoutInfo>
+        get() = layoutInfoState as androidx.compose.runtime.State<ListLayoutInfo>
 }

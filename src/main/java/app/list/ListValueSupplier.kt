@@ -4,7 +4,7 @@ import holder.ValueHolder
 
 class ListValueSupplier(
     private val kind: Int,
-    private val items: List<Any>
+    private val items: List<*>
 ) : Function0<Any> {
     override fun invoke(): Any {
         // Kinds 0 and 1 read the first item; 2 and unknown kinds return the count; 4 needs an Int
