@@ -2,7 +2,8 @@
 // Float.toStringAsFixed(1) (what CornerRadius.toString prints), M kotlin.io's InputStream.bufferedReader().readText()
 // (UTF-8), and h, the app's empty-state composable that MultiLangUtil's emptyPlaceholder calls (an image, a title,
 // an optional description and a button, each by resource id; the button calls onClick). w the request flow's operators (app.meet.ui2.AppUtils.retryFlow).
-// Not settled: u (a press indication's container).
+// u is material-ripple's createAndAttachRippleContainerIfNeeded(view): the view's ripple container (the library's
+// RippleContainer, made and added to the view the first time), under the stand-in's name s0.a_2.Container.
 package H2;
 
 import java.io.InputStream;
@@ -52,5 +53,18 @@ public final class e_2 {
     /** The request flow's operators: AppUtils.retryFlow (retry on IO errors, then the answer as a result state). */
     public static Fb.p_2 w(kotlinx.coroutines.flow.Flow flow) {
         return app.meet.ui2.AppUtils.retryFlow(flow);
+    }
+
+    /** createAndAttachRippleContainerIfNeeded(view): the container child of view, made and added when there is none. */
+    public static s0.a_2.Container u(android.view.ViewGroup view) {
+        for (int index = 0; index < view.getChildCount(); index++) {
+            android.view.View child = view.getChildAt(index);
+            if (child instanceof androidx.compose.material.ripple.RippleContainer) {
+                return new s0.a_2.Container((androidx.compose.material.ripple.RippleContainer) child);
+            }
+        }
+        androidx.compose.material.ripple.RippleContainer container = new androidx.compose.material.ripple.RippleContainer(view.getContext());
+        view.addView(container);
+        return new s0.a_2.Container(container);
     }
 }

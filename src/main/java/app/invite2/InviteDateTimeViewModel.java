@@ -32,7 +32,7 @@ import java.util.Locale;
  * State for choosing the invite day and time. The day list covers today and the next six days, and
  * all changes go through compareAndSet retry loops on state.
  */
-public final class InviteDateTimeViewModel extends BaseViewModel {
+public final class InviteDateTimeViewModel extends BaseViewModel implements invite.InviteViewModel {
    public final ConfigRepository inviteRepository;
    public final String avatarUrl;
    public final String nickname;
@@ -226,5 +226,12 @@ public final class InviteDateTimeViewModel extends BaseViewModel {
 
    public final void onInviteSent() {
       navigateBack();
+   }
+
+   /** uiState typed for the Kotlin side (invite.InviteViewModel): the same flow. */
+   @Override
+   @SuppressWarnings("unchecked")
+   public final kotlinx.coroutines.flow.MutableStateFlow<InviteDateTimeState> getUiState() {
+      return (kotlinx.coroutines.flow.MutableStateFlow<InviteDateTimeState>) (Object) this.uiState;
    }
 }

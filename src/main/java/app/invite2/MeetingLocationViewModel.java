@@ -149,4 +149,18 @@ public final class MeetingLocationViewModel extends BaseViewModel {
    public final void refresh() {
       retry();
    }
+
+   /** selectedLocationState under the name the map-centre collector (Fb.u_2 kind 3) writes it by. */
+   public final MutableStateFlow getCenterLocation() {
+      return this.selectedLocationState;
+   }
+
+   /**
+    * The nearby search for the first centre the map collector (Fb.u_2 kind 3) sees: the shared flag is set, so the
+    * search starts once, and the search runs as requestLocation starts it.
+    */
+   public final void searchNearby(LatLng latLng, kotlin.jvm.internal.Ref.BooleanRef handled) {
+      handled.element = true;
+      requestLocation(latLng);
+   }
 }
