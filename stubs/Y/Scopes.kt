@@ -1,7 +1,7 @@
 // Stand-ins for the foundation layout's scopes and insets under their names in package Y, each on the
 // library's type (members hand on to the library; modifiers come back under the chain's type J0.q_2):
 // Y.ColumnScope (t_2 in t_2.java; it extends layout.ColumnContent), Y.RowScope (it extends layout.RowScope) and Y.h0_2 RowScope (a weight, b alignByBaseline), Y.FlowRowScope and Y.L_2
-// FlowRowScope, Y.BoxScope (above Y.q_2), Y.PaddingValues and Y.a0_2 PaddingValues (b calculateBottomPadding),
+// FlowRowScope, Y.BoxScope (above Y.q_2, on boxes.BoxScope), Y.PaddingValues and Y.a0_2 PaddingValues (b calculateBottomPadding),
 // Y.b0_2 PaddingValues(start, top, end, bottom), Y.o0_2 WindowInsets (it extends layout.InsetsSource).
 // The library's scope instances and WindowInsetsHolder are Kotlin-internal: Y.t_2, Y.i0_2, Y.p0_2 (Java) reach them.
 package Y
