@@ -305,7 +305,8 @@ class Endpoints(private val s: ServerState) {
             user.phone = phone
             user
         }
-        return obj("success" to true, "phone" to phone, "existUser" to (owner != null), "tokenInfo" to token(s.issueToken(target.uid)))
+        // existUser asks the app to confirm; a done bind answers false (a confirmed one signs in as the account that has the phone).
+        return obj("success" to true, "phone" to phone, "existUser" to false, "tokenInfo" to token(s.issueToken(target.uid)))
     }
 
     private fun faceMatchResult(c: ApiCall): Any {

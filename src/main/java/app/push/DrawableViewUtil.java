@@ -203,6 +203,19 @@ public final class DrawableViewUtil {
         impl.p(false);
         app.ui.compose2.AppUtils.Scaffold(null, null, null,
                 new app.meet.ui3.ScreenContent(phoneViewModel, (Q3.C_2) navigator, areaCode, phone, (x0.Z_2) complete, 2), impl, 0, 7);
+        // Binding a number that already has an account (the bind answer's existUser raises protocolAccepted): the user
+        // confirms, which sends the bind again with confirm=true, or cancels (ScreenEvents kind 1 with true or false).
+        x0.Z_2 confirming = x0.b_2.m(phoneViewModel.protocolAccepted, impl);
+        impl.W(-1290190744);
+        if (Boolean.TRUE.equals(confirming.getValue())) {
+            app.meet.ui3.ScreenEvents answer = new app.meet.ui3.ScreenEvents(phoneViewModel, (Q3.C_2) navigator, 1);
+            standin.ui.AppPieceNodes.group(impl, "Dialog", null, () -> {
+                standin.ui.AppPieceNodes.text(impl, "该手机号已有账号，是否绑定到该账号？", null);
+                standin.ui.AppPieceNodes.text(impl, "取消", () -> answer.invoke(Boolean.FALSE));
+                standin.ui.AppPieceNodes.text(impl, "确定", () -> answer.invoke(Boolean.TRUE));
+            });
+        }
+        impl.p(false);
         x0.q0_2 scope = impl.r();
         if (scope != null) {
             scope.d = new app.ui.ActionLambda2(10, navigator, viewModel);
