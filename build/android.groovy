@@ -100,7 +100,7 @@ def typeIds = [:]
 new File(work, 'R.txt').eachLine { line ->
     def m = line =~ /^(int(?:\[\])?) (\w+) (\w+) (.*)$/
     if (!m) return
-    merged["${m[0][2]} ${m[0][3]}"] = m[0][4]
+    merged["${m[0][2]} ${m[0][3]}".toString()] = m[0][4]
     if (m[0][1] == 'int' && m[0][2] != 'styleable') typeIds[m[0][2]] = Integer.decode(m[0][4]) >> 16 & 0xff
 }
 def nextEntry = [:]
@@ -119,7 +119,7 @@ libs.each { lib ->
         def m = line =~ /^(int(?:\[\])?) (\w+) (\w+) (.*)$/
         if (!m) return
         def (kind, type, name, value) = [m[0][1], m[0][2], m[0][3], m[0][4]]
-        def key = "$type $name"
+        def key = "$type $name".toString()
         if (entries.containsKey(key)) return
         if (merged.containsKey(key)) {
             value = merged[key]

@@ -43,6 +43,7 @@ public final class AgreementViewModel extends BaseViewModel {
         // The permission check is launched from the constructor, so it runs once per view model
         // instance.
         Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new LoginPermissionCheck(this), 3);
+        Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new WxResultCollector(this), 3);
     }
 
     public final void openProtocolPage(String protocolUrl) {

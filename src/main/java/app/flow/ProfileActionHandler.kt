@@ -111,7 +111,7 @@ class ProfileActionHandler(val kind: Int, val captured: Any?) : FlowCollector<An
                             flow { emit(repository.phoneLogin(request)) }.flowOn(Dispatchers.IO)
                         )
                         val handler = AuthLinkHandler(viewModel, 2)
-                        RequestHelper.request(scope, loginFlow, true, onComplete = handler)
+                        RequestHelper.request(scope, loginFlow, true, onSuccess = handler)
                     }
                     is AuthCancel, is AuthError, null -> Unit
                 }
