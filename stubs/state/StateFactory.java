@@ -12,4 +12,10 @@ public final class StateFactory {
     public static MutableValueState mutable(Object value) {
         return new MutableValueState((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** mutableStateOf(value) with the structural equality policy, as the library's MutableState. */
+    @SuppressWarnings("unchecked")
+    public static MutableState<Object> mutableStateOf(Object value) {
+        return (MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

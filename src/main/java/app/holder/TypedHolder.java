@@ -13,8 +13,8 @@ import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.Window;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import menu.ActionMenuView;
+import menu.Toolbar;
 
 import com.bytedance.applog.log.LoggerImpl;
 import com.bytedance.bdtracker.k0_2;
@@ -949,7 +949,7 @@ public final class TypedHolder implements V2TIMValueCallback, MemoryCacheStore, 
         for (LocalMedia media : (Iterable<LocalMedia>) iterable) {
             mediaInfos.add(media != null ? MediaMapper.toMediaInfo(media)
                     : new MediaInfo(0L, null, null, null, null, null, null, 0L, false, false, 0, 0, null, 0, false, 0,
-                    0, null, 0, 0, 0, 0, 0.0F, 0L, false, null, null, 0, false, 0L, false, 0L, -1, null));
+                    0, null, 0, 0, 0, 0, 0.0F, 0L, false, null, null, -1, false, -1L, false, 0L));
         }
         callbacks.invoke(mediaInfos);
     }

@@ -435,4 +435,10 @@ public final class DrawableViewUtil {
     public static void log(String message) {
         android.util.Log.d("PushConfig", message);
     }
+
+    /** Compose's Density(context): the display density and font scale of the context's resources. */
+    public static unit.ScreenDensity densityOf(android.content.Context context) {
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        return new unit.ScreenDensity(context.getResources().getDisplayMetrics().density, configuration.fontScale);
+    }
 }

@@ -17,4 +17,9 @@ public final class LoggerImpl {
     public void debug(String message) {
         Log.d("AppLog", message);
     }
+
+    /** error(category, message, throwable, args): the formatted message and the throwable, to android.util.Log. */
+    public void error(int category, String message, Throwable throwable, Object... args) {
+        Log.e("AppLog", args.length == 0 ? message : String.format(message, args), throwable);
+    }
 }

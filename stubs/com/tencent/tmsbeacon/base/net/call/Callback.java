@@ -5,7 +5,7 @@ package com.tencent.tmsbeacon.base.net.call;
 import com.tencent.tmsbeacon.base.net.d_2;
 
 public interface Callback<T> {
-    void onResponse(T response);
+    void onResponse(T response) throws com.tencent.tmsbeacon.base.net.NetException;
 
     void onFailure(d_2 error);
 }
