@@ -17,4 +17,7 @@ public final class w_2 {
     public Object f(H4.i request, Continuation continuation) {
         return chain.proceed(request.request, continuation);
     }
+
+    /** isPlaceholderCached: whether the request's placeholder came from the memory cache. */
+    public boolean b;
 }

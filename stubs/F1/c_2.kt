@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 interface c_2 : Density {
+    /** density, under its minified name. */
+    fun b(): Float = density
+
     /** dp.toPx(). */
     fun c0(dp: Float): Float = dp.dp.toPx()
 

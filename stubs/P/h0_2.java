@@ -15,4 +15,7 @@ public final class h0_2 {
         DecayAnimationSpec<Float> spec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
         return Q.w_2.of(spec);
     }
+
+    /** platformFlingScrollFriction: the platform's scroll friction (ViewConfiguration.getScrollFriction). */
+    public static final float a = android.view.ViewConfiguration.getScrollFriction();
 }

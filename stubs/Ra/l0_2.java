@@ -31,4 +31,18 @@ public final class l0_2 {
         Object link = container.get(side);
         return link instanceof Object[] ? (e_2) ((Object[]) link)[0] : null;
     }
+
+    /** The pointer event part of this merged name (androidx.compose.ui.input.pointer.PointerInputEvent): e, its
+     * pointers (c1.u_2), with the uptime and the platform event. */
+    public java.util.List<?> e;
+    public long uptime;
+    public android.view.MotionEvent motionEvent;
+
+    public l0_2(long uptime, java.util.List<?> pointers, android.view.MotionEvent motionEvent) {
+        this.container = null;
+        this.side = null;
+        this.uptime = uptime;
+        this.e = pointers;
+        this.motionEvent = motionEvent;
+    }
 }

@@ -48,4 +48,10 @@ public final class f_2 {
     public static LayoutNodeInfo x(app.pointer.I_2 node) {
         return new LayoutNodeInfo(LayoutNodeInfo.viewConfiguration(node.getViewConfiguration()));
     }
+
+    /** DepthSortedSet's comparator: layout nodes by depth, then by identity. */
+    public static final java.util.Comparator<I_2> b = (first, second) -> {
+        int byDepth = Integer.compare(first.getDepth(), second.getDepth());
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+    };
 }

@@ -4,4 +4,6 @@
 package j1;
 
 public interface u_2 extends i1.r0_2 {
+    /** screenToLocal: a position on screen (packed Offset) in this view's coordinates. */
+    long G(long positionOnScreen);
 }

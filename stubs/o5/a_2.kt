@@ -11,7 +11,22 @@ import r0.a0_2
 import standin.ui.packTextRange
 import y1.w_2
 
-class a_2(@JvmField val g: a0_2) {
+class a_2 {
+    lateinit var g: a0_2
+
+    /** The pointer event part of this merged name (androidx.compose.ui.input.pointer.InternalPointerEvent): the
+     * changes by pointer id and the event they came from. */
+    @JvmField var changes: N.s_2? = null
+    @JvmField var event: Ra.l0_2? = null
+
+    constructor(g: a0_2) {
+        this.g = g
+    }
+
+    constructor(changes: N.s_2, event: Ra.l0_2) {
+        this.changes = changes
+        this.event = event
+    }
     private var dragBeginOffset = -1
 
     fun i(value: w_2, position: Long, isStartOfSelection: Boolean, @Suppress("UNUSED_PARAMETER") adjustment: f3.k_2?): Long {

@@ -14,4 +14,9 @@ public final class o_2 {
     public static String c(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** The index (0 left, 1 top, 2 right, 3 bottom) of a WindowInsets.Side flag (1, 2, 4, 8); -1 for no single side. */
+    public static int g(int side) {
+        return Integer.bitCount(side) == 1 && side <= 8 ? Integer.numberOfTrailingZeros(side) : -1;
+    }
 }

@@ -103,4 +103,35 @@ public class x_2 extends PagingListState {
     public void scrollToItem(int index, int scrollOffset) {
         e.update(Math.max(0, index), scrollOffset);
     }
+
+    /** LazyListState's layout info state under its minified name f: the last measure result (app.paging.n_2). No
+     * layout is measured here (the renderer is not rebuilt), so it holds the result of no measure pass. */
+    public final androidx.compose.runtime.MutableState<Object> f =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new n_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether prefetches are scheduled as urgent (LazyListState's prefetch flag) under its minified name d. */
+    public final boolean d = false;
+
+    /** LazyLayoutPrefetchState under its minified name p: a(index, constraints, urgent, onFinished) schedules the
+     * item's precomposition. No layout is measured here, so a scheduled prefetch has nothing to compose: its handle
+     * only records that it was cancelled or made urgent. */
+    public static final class Prefetch {
+        public final java.util.List<t_2> scheduled = new java.util.ArrayList<>();
+
+        public c0.G_2 a(int index, long constraints, boolean urgent, t_2 onFinished) {
+            scheduled.add(onFinished);
+            return new c0.G_2() {
+                @Override
+                public void cancel() {
+                    scheduled.remove(onFinished);
+                }
+
+                @Override
+                public void markAsUrgent() {
+                }
+            };
+        }
+    }
+
+    public final Prefetch p = new Prefetch();
 }

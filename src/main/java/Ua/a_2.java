@@ -6,8 +6,18 @@ package Ua;
  * So far one kind is here: the serializer holder of the network converters (built as app.list.JsonSerializer),
  * whose d is the StringFormat that encodes request bodies and decodes response bodies.
  */
-public class a_2 {
+public class a_2 implements Q.s_2 {
     public Object d;
+
+    /** The animations kind (androidx.compose.animation.core's per-dimension Animations): d is the array of float
+     * specs, one per dimension (a Q.C_2 spring each). */
+    public a_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return ((Object[]) d)[index];
+    }
 
     public a_2(Object d) {
         this.d = d;

@@ -84,4 +84,11 @@ public final class H_2 {
             ((LoudnessCodecController) f).removeMediaCodec(codec);
         }
     }
+
+    /** Coil's isConfigValidForHardware: a hardware bitmap config is valid only when the request allows hardware
+     * bitmaps. */
+    public static boolean x(H4.i request, android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT < 26 || config != android.graphics.Bitmap.Config.HARDWARE
+                || request.request.getAllowHardware();
+    }
 }
