@@ -3,5 +3,5 @@
 package D
 
 class d_2 {
-    @JvmField var e: K1.i? = null
+    @JvmField var e: K1.i<*>? = null
 }

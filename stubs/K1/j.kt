@@ -3,5 +3,5 @@
 package K1
 
 interface j {
-    fun l(completer: i): String
+    fun l(completer: i<*>): String
 }

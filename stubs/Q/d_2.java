@@ -60,11 +60,12 @@ public final class d_2 {
                 (androidx.compose.animation.core.AnimationState) state.real);
     }
 
-    /** AnimationState(initialValue, initialVelocity): the $default form, bits of mask mark the defaults left (frame
-     * and finish times unset, not running). */
-    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> b(
-            int mask, float initialValue, float initialVelocity) {
-        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity,
-                Long.MIN_VALUE, Long.MIN_VALUE, false);
+    /**
+     * AnimationState(initialValue, initialVelocity) with Kotlin's default arguments (mask 28: the frame times and the
+     * running flag left to their defaults), handed on to the library.
+     */
+    public static m_2 b(int mask, float initialValue, float initialVelocity) {
+        return new m_2(androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity,
+                Long.MIN_VALUE, Long.MIN_VALUE, false));
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.node's CompositionLocalConsumerModifierNodeKt under its minified name i1.f_2: i is
 // currentValueOf(node, local), handed on to the library; x is DelegatableNode.requireLayoutNode(), the node's
 // LayoutNode (internal in the library) as the part the files read: G its viewConfiguration, whose f() is
-// maximumFlingVelocity; for a pointer input node, i1.LayoutNodeInfo with the viewConfiguration its scope holds.
+// maximumFlingVelocity; for a pointer input node, i1.LayoutNodeInfo with the viewConfiguration its scope holds; m is
+// DrawModifierNode.invalidateDraw(), handed on to the library.
 package i1;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -47,6 +48,11 @@ public final class f_2 {
     /** requireLayoutNode(node): the node's layout node, as far as the files read it (its viewConfiguration). */
     public static LayoutNodeInfo x(app.pointer.I_2 node) {
         return new LayoutNodeInfo(LayoutNodeInfo.viewConfiguration(node.getViewConfiguration()));
+    }
+
+    /** invalidateDraw(node): the node is drawn again. */
+    public static void m(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
     }
 
     /** DepthSortedSet's comparator: layout nodes by depth, then by identity. */

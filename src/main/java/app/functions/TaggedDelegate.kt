@@ -398,7 +398,7 @@ class TaggedDelegate : K1.j, I0_2, Q2.i, V.b_2, com.tencent.tmsqmsp.sdk.b.e_2, w
         return payload as R2.j
     }
 
-    override fun l(completer: K1.i): String {
+    override fun l(completer: K1.i<*>): String {
         val chain = payload as D.d_2
         // The completer may be set only once, so a second call fails this check.
         a1.c_2.R(chain.e == null, "The result can only set once!")
