@@ -34,9 +34,23 @@ public class f_2 implements Runnable {
         this.second = second;
     }
 
+    /**
+     * A task posted through a dispatcher (kind 10: first the dispatcher, second the task, posted by app.holder.TaggedHolder's
+     * flush queue): run() runs the task.
+     */
+    public f_2(int kind, Object dispatcher, Runnable task, boolean immediate) {
+        this(kind, dispatcher, task);
+        if (kind != 10) {
+            throw new IllegalArgumentException("D.f_2 kind " + kind + " is not made with a dispatcher");
+        }
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 10:
+                ((Runnable) second).run();
+                return;
             case 28:
                 ((FontsContractCompat.FontRequestCallback) first).onTypefaceRetrieved((Typeface) second);
                 return;

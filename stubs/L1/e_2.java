@@ -16,6 +16,16 @@ public final class e_2 {
         this.reference = reference;
     }
 
+    /** The element's id, under its minified name a. */
+    public Object getA() {
+        return id;
+    }
+
+    /** The anchor's index, under its minified name b. */
+    public int getB() {
+        return index;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && Objects.equals(id, ((e_2) other).id) && index == ((e_2) other).index;

@@ -18,4 +18,12 @@ public class b_2 {
     public void w(String name, Object element) {
         map.put(name, element);
     }
+
+    /** The elements added in order (CLContainer.add). */
+    public final java.util.List<Object> elements = new java.util.ArrayList<>();
+
+    /** add(element). */
+    public void i(Object element) {
+        elements.add(element);
+    }
 }

@@ -88,4 +88,35 @@ public class b_2 extends okhttp3.internal.tls.CertificateChainCleaner {
         standin.ui.TextNodes.start(composer, "CircularProgressIndicator");
         standin.ui.TextNodes.end(composer);
     }
+
+    /** Coil's Bitmap.allocationByteCountCompat (coil.util.-Bitmaps): the bitmap's size in bytes. */
+    public static int F(android.graphics.Bitmap bitmap) {
+        if (!bitmap.isRecycled()) {
+            try {
+                return bitmap.getAllocationByteCount();
+            } catch (Exception ignored) {
+            }
+        }
+        int bytesPerPixel;
+        android.graphics.Bitmap.Config config = bitmap.getConfig();
+        if (config == android.graphics.Bitmap.Config.ALPHA_8) {
+            bytesPerPixel = 1;
+        } else if (config == android.graphics.Bitmap.Config.RGB_565 || config == android.graphics.Bitmap.Config.ARGB_4444) {
+            bytesPerPixel = 2;
+        } else if (config == android.graphics.Bitmap.Config.RGBA_F16) {
+            bytesPerPixel = 8;
+        } else {
+            bytesPerPixel = 4;
+        }
+        return bitmap.getWidth() * bitmap.getHeight() * bytesPerPixel;
+    }
+
+    /** okio.Options.of(byteStrings), on the real byte strings the lc.j names hold. */
+    public static okio.Options Q(lc.j[] byteStrings) {
+        okio.ByteString[] real = new okio.ByteString[byteStrings.length];
+        for (int index = 0; index < byteStrings.length; index++) {
+            real[index] = byteStrings[index].real;
+        }
+        return okio.Options.of(real);
+    }
 }

@@ -39,4 +39,43 @@ public final class g_2 {
             e_4 = buffer.size();
         }
     }
+
+    /** writeByte(b). */
+    public g_2 R(int b) {
+        buffer.writeByte(b);
+        e_4 = buffer.size();
+        return this;
+    }
+
+    /** writeUtf8(string, beginIndex, endIndex), called with the indices first. */
+    public g_2 X(int beginIndex, int endIndex, String string) {
+        buffer.writeUtf8(string, beginIndex, endIndex);
+        e_4 = buffer.size();
+        return this;
+    }
+
+    /** writeUtf8(string). */
+    public g_2 Y(String string) {
+        buffer.writeUtf8(string);
+        e_4 = buffer.size();
+        return this;
+    }
+
+    /** readByte(). */
+    public byte readByte() {
+        try {
+            return buffer.readByte();
+        } finally {
+            e_4 = buffer.size();
+        }
+    }
+
+    /** readByteString(byteCount). */
+    public j d(long byteCount) throws EOFException {
+        try {
+            return new j(buffer.readByteString(byteCount));
+        } finally {
+            e_4 = buffer.size();
+        }
+    }
 }

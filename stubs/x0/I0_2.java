@@ -64,4 +64,19 @@ public class I0_2 extends runtime.SlotWriter {
     public int key(int group) {
         return layout.key(group);
     }
+
+    /** parent: the group the writer is in (-1 at the root), read by the writer's error context. */
+    public int getV() {
+        return parent;
+    }
+
+    /** currentSlot: the stand-in writer lays out no data slots, so the slot index stays 0. */
+    public int getB() {
+        return 0;
+    }
+
+    /** The offset of a slot inside a group's data slots; the stand-in writer has none, so it is the slot itself. */
+    public int D(int group, int slot) {
+        return slot;
+    }
 }

@@ -7,5 +7,5 @@ import java.util.List;
 
 public interface K_2 {
     /** buildStackTrace(currentOffset). */
-    List<I0.a_2> c(Integer currentOffset);
+    List c(Integer currentOffset);
 }

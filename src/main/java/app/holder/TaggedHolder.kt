@@ -325,12 +325,12 @@ class TaggedHolder : D.c_2<Any?>, F4.h_2, Pb.u0_2<Any?>, facadeverify.a_2, v1.d_
      * ignored.
      */
     override fun onError(code: Int, message: String?, data: Any?, extra: String?) {
-        val callback = first as APICallback?
+        val callback = first as APICallback<Map<String, Any?>?>?
         callback?.onError(code.toString(), message, null)
     }
 
     override fun onSuccess(code: Int, message: String?, data: Any?, extra: String?) {
-        val callback = first as APICallback?
+        val callback = first as APICallback<Map<String, Any?>?>?
         callback?.onSuccess(second as Map<String, Any?>?)
     }
 
@@ -435,6 +435,24 @@ class TaggedHolder : D.c_2<Any?>, F4.h_2, Pb.u0_2<Any?>, facadeverify.a_2, v1.d_
     }
 
     companion object {
+        /** HorizontalAnchorable.linkTo$default: hands on to Ra.l0_2.l (bit 2 of the mask leaves the margin at 0). */
+        @JvmStatic
+        fun linkAnchorTo(anchorable: Ra.l0_2, anchor: L1.e_2, margin: Float, mask: Int) {
+            Ra.l0_2.l(anchorable, anchor, margin, mask)
+        }
+
+        /** The same function under the name the constraint setter calls it by. */
+        @JvmStatic
+        fun linkTo(anchorable: Ra.l0_2, anchor: L1.e_2, margin: Float, mask: Int) {
+            linkAnchorTo(anchorable, anchor, margin, mask)
+        }
+
+        /** VerticalAnchorable.linkTo$default under the name the media grid's blocks call it by: AnchorLinker's. */
+        @JvmStatic
+        fun constrainHorizontal(anchorable: Ra.C1_2, anchor: L1.f_2, margin: Float, mask: Int) {
+            AnchorLinker.linkAnchor(anchorable, anchor, margin, mask)
+        }
+
         @Volatile
         @JvmField
         var instance: TaggedHolder? = null
