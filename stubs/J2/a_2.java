@@ -1,10 +1,9 @@
-// Stand-in for Media3's common utility statics (androidx.media3.common.util.Assertions, Log, UriUtil and
-// ParserException's container check) under the minified merged name J2.a_2. Each member hands on to the real one.
+// Stand-in for Media3's common utility statics (androidx.media3.common.util.Assertions, Log, UriUtil) under the
+// minified merged name J2.a_2. Each member hands on to the real one.
 package J2;
 
 import android.net.Uri;
 
-import androidx.media3.common.ParserException;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Log;
 import androidx.media3.common.util.UriUtil;
@@ -23,11 +22,9 @@ public final class a_2 {
         Assertions.checkArgument(expression);
     }
 
-    /** ParserException.checkContainerInput(expression, message). */
-    public static void b(String message, boolean expression) throws ParserException {
-        if (!expression) {
-            throw ParserException.createForMalformedContainer(message, null);
-        }
+    /** Assertions.checkArgument(expression, message), as Mp4WebvttParser checks its box headers. */
+    public static void b(String message, boolean expression) {
+        Assertions.checkArgument(expression, message);
     }
 
     /** Assertions.checkStateNotNull(reference). */

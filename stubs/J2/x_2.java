@@ -56,4 +56,30 @@ public final class x_2 {
         real.setPosition(b);
         return real;
     }
+
+    /** reset(limit): a zeroed array of at least that capacity, read from 0 up to limit. */
+    public void F(int limit) {
+        G(a.length < limit ? new byte[limit] : a, limit);
+    }
+
+    /** readUnsignedInt(). */
+    public long y() {
+        ParsableByteArray real = real();
+        long value = real.readUnsignedInt();
+        this.b = real.getPosition();
+        return value;
+    }
+
+    /** readInt(). */
+    public int j() {
+        ParsableByteArray real = real();
+        int value = real.readInt();
+        this.b = real.getPosition();
+        return value;
+    }
+
+    /** skipBytes(bytes). */
+    public void J(int bytes) {
+        I(b + bytes);
+    }
 }

@@ -36,4 +36,32 @@ public final class h_2 {
         input.b += Math.max(0, real.getPosition() - prefix.length);
         return info == null ? null : new c_2(info);
     }
+
+    /** parseCueSettingsList(settings, builder): the library's (kept to its package) is called through reflection. */
+    public static void e(String cueSettings, g_2 builder) {
+        builder.settings = (androidx.media3.common.text.Cue.Builder) callParser("parseCueSettingsList",
+                new Class[] {String.class}, cueSettings);
+    }
+
+    /** parseCueText(id, markup, styles): the library's (kept to its package) is called through reflection. */
+    public static CharSequence f(String id, String markup, List styles) {
+        return (CharSequence) callParser("parseCueText", new Class[] {String.class, String.class, List.class},
+                id, markup, styles);
+    }
+
+    private static Object callParser(String name, Class[] types, Object... arguments) {
+        try {
+            java.lang.reflect.Method method = WebvttCueParser.class.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(null, arguments);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -59,4 +59,13 @@ public final class d_2 {
         androidx.compose.animation.core.SuspendAnimationKt.updateState((androidx.compose.animation.core.AnimationScope) scope.scope,
                 (androidx.compose.animation.core.AnimationState) state.real);
     }
+
+    /**
+     * AnimationState(initialValue, initialVelocity) with Kotlin's default arguments (mask 28: the frame times and the
+     * running flag left to their defaults), handed on to the library.
+     */
+    public static m_2 b(int mask, float initialValue, float initialVelocity) {
+        return new m_2(androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity,
+                Long.MIN_VALUE, Long.MIN_VALUE, false));
+    }
 }

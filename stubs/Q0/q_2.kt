@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas under its minified name Q0.q_2: an interface over the library's
 // Canvas (so a value of it is the library's canvas too) with the calls the files make under their names: t(path,
-// paint) drawPath, g() save, q() restore, and the static l(canvas, rect) clipRect(rect) (ClipOp.Intersect, the
+// paint) drawPath, g() save, q() restore, o(dx, dy) translate, d(degrees) rotate, b(sx, sy) scale, and the static l(canvas, rect) clipRect(rect) (ClipOp.Intersect, the
 // library's default). of(canvas) gives a library canvas under this name (every call handed on to it).
 package Q0
 
@@ -18,6 +18,15 @@ interface q_2 : Canvas {
 
     /** restore(). */
     fun q() = restore()
+
+    /** translate(dx, dy). */
+    fun o(dx: Float, dy: Float) = translate(dx, dy)
+
+    /** rotate(degrees). */
+    fun d(degrees: Float) = rotate(degrees)
+
+    /** scale(sx, sy). */
+    fun b(sx: Float, sy: Float) = scale(sx, sy)
 
     private class Named(real: Canvas) : q_2, Canvas by real
 

@@ -1,6 +1,6 @@
 // Stand-in for merged static functions under the minified name Za.a_2: kotlinx.serialization's serializer lookup
 // (X), Compose's stringResource (J), which reads the string through the composition's Context, and Kotlin's
-// setOf(element) (d0).
+// setOf(element) (d0), and CameraX's CameraXExecutors.mainThreadExecutor() (R).
 package Za;
 
 import java.lang.reflect.Type;
@@ -28,5 +28,10 @@ public final class a_2 {
     /** setOf(element): an immutable set of the one element. */
     public static <T> Set<T> d0(T element) {
         return SetsKt.setOf(element);
+    }
+
+    /** CameraX's CameraXExecutors.mainThreadExecutor(): a handler executor on the main looper. */
+    public static C.d_2 R() {
+        return new C.d_2(new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 }

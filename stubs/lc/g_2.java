@@ -62,7 +62,7 @@ public final class g_2 {
     }
 
     /** readByte(). */
-    public byte readByte() {
+    public byte readByte() throws EOFException {
         try {
             return buffer.readByte();
         } finally {

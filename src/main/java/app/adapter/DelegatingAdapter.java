@@ -10,12 +10,12 @@ import Cb.IllegalStateSignal;
 
 import G2.PassThroughContinuation;
 
-import H7.IMChatViewModel;
+import im.chat.viewmodel.IMChatViewModel;
 
 import J2.G_2;
 import J2.x_2;
 
-import P4.ShapeModifierGroup;
+import app.shape.ShapeModifierGroup;
 
 import Q.h0_2;
 
@@ -187,12 +187,12 @@ public final class DelegatingAdapter implements a_2, l_2, V.b_2, u_2, Wa.a_2, a1
                 Toaster.show("\u8bed\u97f3\u65f6\u957f\u4e0d\u53ef\u8d85\u8fc760\u79d2");
             } else {
                 Object voiceCompanion = JstdVoiceMessage.Companion;
-                JstdVoiceMessage message = new JstdVoiceMessage("voice", null, null, null, 14, null);
+                JstdVoiceMessage message = new JstdVoiceMessage("voice", "", "", "");
                 message.setAudioUrl(absolutePath);
                 message.setDuration(durationSeconds);
                 JstdMessageData data = JstdMessageDataKt.generateTempVoiceJstdMessageData(message, tempId);
                 Object stateCompanion = TempMsgState.Companion;
-                String conversationId = viewModel.i;
+                String conversationId = viewModel.targetUid;
                 TempMsgStatus status = TempMsgStatus.Uploading;
                 // The temporary message is added as Uploading before the upload starts. The
                 // callback receives the view model and tempId so it can find that message again.
@@ -243,8 +243,8 @@ public final class DelegatingAdapter implements a_2, l_2, V.b_2, u_2, Wa.a_2, a1
         for (int index = contents.size() - 1; index >= 0; index--) {
             ShapeModifierGroup trimPath = (ShapeModifierGroup) contents.get(index);
             Matrix matrix = Z4.h_2.a;
-            if (trimPath != null && !trimPath.a) {
-                Z4.h_2.a(path, trimPath.d.i() / 100.0F, trimPath.e.i() / 100.0F, trimPath.f.i() / 360.0F);
+            if (trimPath != null && !trimPath.hidden) {
+                Z4.h_2.a(path, trimPath.pathAnim.getFloatValue() / 100.0F, trimPath.rotationAnim.getFloatValue() / 100.0F, trimPath.opacityAnim.getFloatValue() / 360.0F);
             }
         }
     }

@@ -567,7 +567,7 @@ open class ChatViewModel(
         }
     }
 
-    private fun voiceUploadCallback(tempId: String): UploadCallback = object : UploadCallback {
+    protected fun voiceUploadCallback(tempId: String): UploadCallback = object : UploadCallback {
         override fun onProgress(progress: Int) {
             updateTempProgress(tempId, progress)
         }

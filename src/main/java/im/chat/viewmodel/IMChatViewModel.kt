@@ -63,4 +63,10 @@ class IMChatViewModel(
     fun loadHistory(last: JstdMessageData?) {
         loadMore()
     }
+
+    /** addTempMessage(state) under the name the recorder's result listener calls it by. */
+    fun q(state: com.telmerio.meet.model.entity.im.TempMsgState) = addTempMessage(state)
+
+    /** The voice upload callback for a temporary message (ChatViewModel's), for the recorder's result listener. */
+    fun voiceUploadCallbackFor(tempId: String): app.upload.UploadCallback = voiceUploadCallback(tempId)
 }
