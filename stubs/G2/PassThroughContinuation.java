@@ -1,12 +1,12 @@
-// Stand-in for androidx.media3.common.ParserException under the renamed name G2.PassThroughContinuation: the real
-// exception, extended; a(cause, message) is ParserException.createForMalformedContainer(message, cause).
+// Stand-in for androidx.media3.common.ParserException under the renamed name G2.PassThroughContinuation: one chain with
+// its minified name G2.K_2 (the real exception, extended); a(cause, message) is
+// ParserException.createForMalformedContainer(message, cause).
 package G2;
 
 import androidx.media3.common.C;
-import androidx.media3.common.ParserException;
 
-public class PassThroughContinuation extends ParserException {
-    protected PassThroughContinuation(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
+public class PassThroughContinuation extends K_2 {
+    public PassThroughContinuation(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
         super(message, cause, contentIsMalformed, dataType);
     }
 

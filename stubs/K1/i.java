@@ -1,21 +1,19 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under its minified name K1.i: the real
-// completer (final) is held; a is set(value), b setException(t).
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under its minified name K1.i: one chain
+// with its renamed name concurrent.Completer (which holds the real completer); a is set(value), b setException(t).
 package K1;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class i<T> {
-    public final CallbackToFutureAdapter.Completer<T> real;
-
+public class i<T> extends concurrent.Completer<T> {
     public i(CallbackToFutureAdapter.Completer<T> real) {
-        this.real = real;
+        super(real);
     }
 
     public boolean a(T value) {
-        return real.set(value);
+        return set(value);
     }
 
     public boolean b(Throwable t) {
-        return real.setException(t);
+        return completer.setException(t);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for OkHttp's RealConnection (okhttp3.internal.connection, as OkHttp 5 names it) under its minified name
-// Xb.o_2: a connection a route planner may retry on; no file makes one.
+// Stand-in for OkHttp's RealConnection (okhttp3.internal.connection) under its minified name Xb.o_2: one chain with its
+// renamed name connection.PooledConnection (an interface over the library's Connection), which it extends.
 package Xb;
 
-public class o_2 {
+public interface o_2 extends connection.PooledConnection {
 }

@@ -1,6 +1,7 @@
-// Stand-in for CameraX camera2's Camera2CameraImpl (CameraX is not a dependency here) under its minified name s.q_2: d its use-case attach state
-// (B() the attached session configs), n its camera info (a_6 the camera id), D_3 its internal state (4 OPENED),
-// e(message, throwable) debugLog, r(state, stateError, notify) setState. No file makes a camera of this name, and its
+// Stand-in for CameraX camera2's Camera2CameraImpl (CameraX is not a dependency here) under its minified name s.q_2, one
+// chain with its renamed name cameraimpl.CameraImpl (which it extends): d its use-case attach state
+// (B() the attached session configs), n its camera info (a_6 the camera id), D_3 its internal state as the files
+// compare it (4 the state in which a configure failure is applied), e(message, throwable) debugLog, r(state, stateError, notify) setState. No file makes a camera of this name, and its
 // state machine is not rebuilt, so r throws.
 package s;
 
@@ -9,7 +10,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class q_2 {
+public class q_2 extends cameraimpl.CameraImpl {
     public final AttachState d = new AttachState();
     public final CameraInfo n;
     public int D_3;
