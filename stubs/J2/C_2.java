@@ -1,24 +1,24 @@
-// Stand-in for Compose text's WordIterator (androidx.compose.ui.text.android.selection.WordIterator) under its
-// minified name J2.C_2: C nextBoundary(offset), H prevBoundary(offset), handed on to a word BreakIterator over the text
-// (-1, BreakIterator.DONE, for none).
+// Stand-in for Compose text's WordIterator (androidx.compose.ui.text.android.selection.WordIterator, a final class)
+// under its minified name J2.C_2: holds a real one (real); C nextBoundary(offset), H prevBoundary(offset) (-1,
+// BreakIterator.DONE, for none), handed on.
 package J2;
 
-import java.text.BreakIterator;
+import androidx.compose.ui.text.android.selection.WordIterator;
+
 import java.util.Locale;
 
 public final class C_2 {
-    private final BreakIterator iterator;
+    public final WordIterator real;
 
-    public C_2(CharSequence text, Locale locale) {
-        iterator = BreakIterator.getWordInstance(locale);
-        iterator.setText(text.toString());
+    public C_2(CharSequence text, int start, int end, Locale locale) {
+        this.real = new WordIterator(text, start, end, locale);
     }
 
     public int C(int offset) {
-        return iterator.following(offset);
+        return real.nextBoundary(offset);
     }
 
     public int H(int offset) {
-        return iterator.preceding(offset);
+        return real.prevBoundary(offset);
     }
 }
