@@ -18,7 +18,7 @@ public final class G_2 implements pb.l_2 {
         this.owner = stateHolder;
     }
 
-    public G_2(int kind, db.e_2 map) {
+    public G_2(int kind, java.util.Map map) {
         if (kind != 2) {
             throw new IllegalArgumentException("d0.G_2 case " + kind + " is not known");
         }
