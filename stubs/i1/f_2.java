@@ -54,4 +54,10 @@ public final class f_2 {
     public static void m(androidx.compose.ui.node.DrawModifierNode node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
     }
+
+    /** DepthSortedSet's comparator: layout nodes by depth, then by identity. */
+    public static final java.util.Comparator<I_2> b = (first, second) -> {
+        int byDepth = Integer.compare(first.getDepth(), second.getDepth());
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+    };
 }
