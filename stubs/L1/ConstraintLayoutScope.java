@@ -50,10 +50,7 @@ public class ConstraintLayoutScope {
     public final void h() {
         containers.clear();
         b = 0;
-        helpersHashCode = b;
-        key = b;
-        referenceCount = b;
-        generation = b;
+        hashChanged();
         childId = 0;
     }
 
@@ -81,36 +78,35 @@ public class ConstraintLayoutScope {
     public final e_2 c(float fraction) {
         Object id = "guideline" + (containers.size() + childrenRefs.size()) + "@" + fraction;
         b = (b * 1009 + 17) % 1000000007;
-        helpersHashCode = b;
-        key = b;
-        referenceCount = b;
-        generation = b;
+        hashChanged();
         containers.computeIfAbsent(id, key -> new LinkedHashMap<>()).put("percent", fraction);
         return new e_2(id, 0, null);
     }
 
     /** createVerticalChain(elements) with the default chain style. */
     public final void g(o_2[] elements) {
-        b = (b * 1009 + 19) % 1000000007;
-        helpersHashCode = b;
-        key = b;
-        referenceCount = b;
-        generation = b;
-        List<Object> ids = new ArrayList<>();
-        for (o_2 element : elements) ids.add(element.c);
-        containers.computeIfAbsent("chain" + ids, key -> new LinkedHashMap<>()).put("vChain", ids);
+        chain(elements, 19, "vChain");
     }
 
     /** createHorizontalChain(elements) with the default chain style. */
     public final void horizontalChain(o_2[] elements) {
-        b = (b * 1009 + 23) % 1000000007;
+        chain(elements, 23, "hChain");
+    }
+
+    private void chain(o_2[] elements, int salt, String kind) {
+        b = (b * 1009 + salt) % 1000000007;
+        hashChanged();
+        List<Object> ids = new ArrayList<>();
+        for (o_2 element : elements) ids.add(element.c);
+        containers.computeIfAbsent("chain" + ids, key -> new LinkedHashMap<>()).put(kind, ids);
+    }
+
+    /** The helpers hash under its other names, kept equal to b. */
+    private void hashChanged() {
         helpersHashCode = b;
         key = b;
         referenceCount = b;
         generation = b;
-        List<Object> ids = new ArrayList<>();
-        for (o_2 element : elements) ids.add(element.c);
-        containers.computeIfAbsent("chain" + ids, key -> new LinkedHashMap<>()).put("hChain", ids);
     }
 
     /** Modifier.constrainAs(ref, constrainBlock). */
