@@ -24,7 +24,7 @@ public class ApiClient extends app.uploader.ApiClient {
      * token every file fails at once.
      */
     public void upload(String[] paths, String[] keys, ChunkUploadListener[] listeners, ProgressCallback[] progressListeners) {
-        VeImageToken token = appState.requestUploadToken();
+        VeImageToken token = appState.getVeImageTokenFlow().getValue();
         if (token == null) {
             for (ChunkUploadListener listener : listeners) {
                 listener.onError("Upload token not available");

@@ -1,20 +1,28 @@
 // Stand-in for the Volcengine ImageX uploader (com.ss.bduploader.BDImageXUploader), which no registry serves.
-// It does the upload's work on this machine: until the server stand-in takes its place (it will receive the
-// files then), each file is copied into the app's files dir under upload/<store key>, with progress reported
-// as the bytes are copied, and the stored file's URL (file://...) reported on completion. The upload token is
-// the one the app hands over (AppState's image token, from cdn/uploadToken, set through setTopAccessKey,
-// setTopSecretKey, setTopSessionToken and setServiceID): without an access key and session token every file
-// fails, as the vendor's service refuses an unsigned upload.
+// It uploads each file to the upload domain the app hands over (the token's domain): PUT <domain's host>/upload/<store
+// key>, with the upload token's session token, through the app.server setting (server.ServerAddress) like the app's
+// own requests, so that it reaches the server stand-in. Progress is reported as the file's bytes are sent, and on
+// the server's answer the URL it stored the file under ({data: {key, url}}). The upload token is the one the app
+// hands over (AppState's image token, from cdn/uploadToken, set through setTopAccessKey, setTopSecretKey,
+// setTopSessionToken and setServiceID): without an access key and session token every file fails, as the vendor's
+// service refuses an unsigned upload.
 package com.ss.bduploader;
-
-import android.content.Context;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okio.BufferedSink;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class BDImageXUploader {
     /** A file's progress changed; parameter is the percent (0..100), info.mFileIndex the file. */
@@ -26,18 +34,16 @@ public class BDImageXUploader {
     /** Every file has been tried. */
     public static final int MsgIsComplete = 3;
 
+    private static OkHttpClient http;
+
     private String[] filePaths = new String[0];
     private String[] storeKeys = new String[0];
     private String accessKey;
-    private String secretKey;
     private String sessionToken;
-    private String serviceId;
     private String uploadDomain;
-    private boolean enableOverwrite = true;
     private int retryCount;
     private BDImageXUploaderListener listener;
     private volatile boolean stopped;
-    private File storeRoot;
 
     public BDImageXUploader() {
     }
@@ -58,27 +64,27 @@ public class BDImageXUploader {
         this.accessKey = accessKey;
     }
 
+    /** The vendor signs its requests with the secret; the server stand-in authorises by the session token alone. */
     public void setTopSecretKey(String secretKey) {
-        this.secretKey = secretKey;
     }
 
     public void setTopSessionToken(String sessionToken) {
         this.sessionToken = sessionToken;
     }
 
+    /** The vendor's service id picks the image service; the server stand-in has one store. */
     public void setServiceID(String serviceId) {
-        this.serviceId = serviceId;
     }
 
     public void setUploadDomain(String uploadDomain) {
         this.uploadDomain = uploadDomain;
     }
 
+    /** Whether an existing key may be replaced is the server's to enforce (the server stand-in replaces it). */
     public void setEnableOverwrite(boolean enable) {
-        this.enableOverwrite = enable;
     }
 
-    /** Only the vendor's service commits uploads; nothing to do on this machine. */
+    /** The server stand-in stores a file as it receives it: there is no separate commit. */
     public void setEnableCommitUpload(boolean enable) {
     }
 
@@ -94,12 +100,7 @@ public class BDImageXUploader {
         this.listener = listener;
     }
 
-    /** Where the files are kept (the app's files dir when not set): a test or the start command may point it elsewhere. */
-    public void setStoreRoot(File root) {
-        this.storeRoot = root;
-    }
-
-    /** Starts storing the files on a background thread; the listener hears from that thread. */
+    /** Starts the uploads on a background thread, one file after another; the listener hears from that thread. */
     public void start() {
         stopped = false;
         final String[] paths = filePaths;
@@ -128,12 +129,16 @@ public class BDImageXUploader {
                 fail(info, -1, "no upload token");
                 continue;
             }
+            if (isEmpty(uploadDomain)) {
+                fail(info, -1, "no upload domain");
+                continue;
+            }
             IOException last = null;
-            for (int attempt = 0; attempt <= retryCount; attempt++) {
+            for (int attempt = 0; attempt <= retryCount && !stopped; attempt++) {
                 try {
-                    File stored = store(paths[i], key, info);
+                    info.mImageUrl = put(paths[i], key, info);
                     info.mProgress = 100;
-                    info.mImageUrl = "file://" + stored.getAbsolutePath();
+                    notify(MsgIsUpdateProgress, 100, info);
                     notify(MsgIsSingleImageComplete, 0, info);
                     last = null;
                     break;
@@ -148,56 +153,83 @@ public class BDImageXUploader {
         notify(MsgIsComplete, 0, null);
     }
 
-    private File store(String path, String key, BDImageXInfo info) throws IOException {
+    /** Sends the file under key; the answer's URL (the token's domain followed by the key when it names none). */
+    private String put(String path, String key, BDImageXInfo info) throws IOException {
         File source = new File(path);
         if (!source.isFile()) {
             throw new IOException("file not found: " + path);
         }
-        File target = new File(root(), key);
-        if (target.exists() && !enableOverwrite) {
-            throw new IOException("store key exists: " + key);
+        HttpUrl domain = HttpUrl.parse(uploadDomain.contains("://") ? uploadDomain : "https://" + uploadDomain);
+        if (domain == null) {
+            throw new IOException("bad upload domain: " + uploadDomain);
         }
-        File parent = target.getParentFile();
-        if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
-            throw new IOException("cannot create " + parent);
+        HttpUrl url = server.ServerAddress.resolve(new HttpUrl.Builder().scheme(domain.scheme()).host(domain.host())
+                .port(domain.port()).addPathSegment("upload").addPathSegments(key).build());
+        Request request = new Request.Builder().url(url).header("sessionToken", sessionToken)
+                .put(new ProgressBody(source, info)).build();
+        try (Response response = client().newCall(request).execute()) {
+            String text = response.body() == null ? "" : response.body().string();
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code() + ": " + text);
+            }
+            JSONObject data = new JSONObject(text).optJSONObject("data");
+            String stored = data == null ? "" : data.optString("url");
+            return stored.isEmpty() ? uploadDomain + "/" + key : stored;
+        } catch (JSONException e) {
+            throw new IOException("bad answer: " + e.getMessage(), e);
         }
-        long total = Math.max(1L, source.length());
-        long done = 0;
-        int lastPercent = -1;
-        byte[] buffer = new byte[64 * 1024];
-        try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                if (stopped) {
-                    throw new IOException("stopped");
-                }
-                out.write(buffer, 0, n);
-                done += n;
-                int percent = (int) Math.min(99L, done * 100L / total);
-                if (percent != lastPercent) {
-                    lastPercent = percent;
-                    info.mProgress = percent;
-                    notify(MsgIsUpdateProgress, percent, info);
+    }
+
+    private static synchronized OkHttpClient client() {
+        if (http == null) {
+            http = new OkHttpClient();
+        }
+        return http;
+    }
+
+    /** The file as the request body, reporting the percent sent (0..99: 100 waits for the server's answer). */
+    private final class ProgressBody extends RequestBody {
+        private final File file;
+        private final BDImageXInfo info;
+
+        ProgressBody(File file, BDImageXInfo info) {
+            this.file = file;
+            this.info = info;
+        }
+
+        @Override
+        public MediaType contentType() {
+            return MediaType.parse("application/octet-stream");
+        }
+
+        @Override
+        public long contentLength() {
+            return file.length();
+        }
+
+        @Override
+        public void writeTo(BufferedSink sink) throws IOException {
+            long total = Math.max(1L, file.length());
+            long done = 0;
+            int lastPercent = -1;
+            byte[] buffer = new byte[64 * 1024];
+            try (InputStream in = new FileInputStream(file)) {
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    if (stopped) {
+                        throw new IOException("stopped");
+                    }
+                    sink.write(buffer, 0, n);
+                    sink.flush();
+                    done += n;
+                    int percent = (int) Math.min(99L, done * 100L / total);
+                    if (percent != lastPercent) {
+                        lastPercent = percent;
+                        info.mProgress = percent;
+                        BDImageXUploader.this.notify(MsgIsUpdateProgress, percent, info);
+                    }
                 }
             }
-        }
-        return target;
-    }
-
-    private File root() {
-        if (storeRoot != null) {
-            return storeRoot;
-        }
-        Context context = currentApplication();
-        File base = context != null ? context.getFilesDir() : new File(System.getProperty("java.io.tmpdir"));
-        return new File(base, "upload");
-    }
-
-    private static Context currentApplication() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-            return null;
         }
     }
 

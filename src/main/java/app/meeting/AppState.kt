@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import app.meet.api.loadCurrentUserCall
+import app.meet.api.ServiceNoArgContinuation
 import com.telmerio.meet.model.response.NetworkResponse
 import kotlinx.coroutines.launch
 
@@ -94,8 +95,18 @@ class AppState(
     @JvmField
     val veImageTokenState = Fb.S_2(veImageTokenFlow)
 
-    /** The image token an upload is signed with (the file upload's name for reading veImageTokenState). */
-    fun requestUploadToken(): VeImageToken? = veImageTokenFlow.value
+    /**
+     * The image token an upload is signed with, as the uploads' token step asks for it (FileUploadTask, BatchUploadTask,
+     * UploadManager): the one held while it has a minute left, otherwise a new one from cdn/uploadToken, kept through
+     * saveVeImageToken; null when there is none and the server gave none.
+     */
+    suspend fun requestUploadToken(): VeImageToken? {
+        val held = veImageTokenFlow.value
+        if (held != null && (held.expiredTime?.toLongOrNull() ?: 0L) * 1000 > System.currentTimeMillis() + 60_000) return held
+        val answer = runCatching { flow<Any?> { ServiceNoArgContinuation(userInfoRepository) }.first() }.getOrNull()
+        ((answer as? NetworkResponse<*>)?.takeIf { it.isSucceed }?.data as? VeImageToken)?.let { saveVeImageToken(it) {} }
+        return veImageTokenFlow.value
+    }
 
     // ---- signals between screens: a value is posted, and the receiver sets it back to null ----
 

@@ -248,7 +248,7 @@ class BatchUploadTask {
                 }
                 // The token is fetched on the main dispatcher. A null token fails every validated
                 // file with code -1.
-                val token: VeImageToken? = (task.appState as AppState).veImageTokenFlow.value
+                val token: VeImageToken? = withContext(Dispatchers.Main) { (task.appState as AppState).requestUploadToken() }
                 if (token == null) {
                     pendingPaths.forEachIndexed { index, path ->
                         val fileIndex = (task.filePaths as ArrayList<String>).indexOf(path)

@@ -6,14 +6,16 @@ import app.meeting.AppState
 import com.ss.bduploader.BDImageXInfo
 import com.ss.bduploader.BDImageXUploader
 import com.ss.bduploader.BDImageXUploaderListener
+import com.telmerio.meet.model.entity.VeImageToken
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The app's one upload path: a file is checked against config, stored under a key that starts with its
- * scene's code, through the ImageX uploader signed with the image token that AppState holds (cdn/uploadToken),
- * and its progress and stored URL are reported. The other names of this object hand on to it:
+ * scene's code, through the ImageX uploader signed with the image token that AppState holds or fetches
+ * (cdn/uploadToken), and its progress and stored URL are reported. The other names of this object hand on to it:
  * app.holder.SessionStore (requireStore, apiClient), app.upload.task.VideoUploadTask, session.SessionStore.bridge's
  * g(), video.VideoUploader and video.VideoProcessor.
  */
@@ -24,12 +26,24 @@ class UploadManager(val uploader: ApiClient, val appState: AppState, val config:
         get() = uploader
 
     /**
-     * Uploads one file. onProgress hears the fraction done (0.0..1.0); onResult hears the stored URL and the
-     * store key, or null and the reason. Both are called from the uploader's thread.
+     * Uploads one file, signed with the token AppState.requestUploadToken gives. onProgress hears the fraction done
+     * (0.0..1.0); onResult hears the stored URL and the store key, or null and the reason. Both are called from the
+     * uploader's thread.
      */
     fun upload(
         path: String,
         scene: MediaScene,
+        onProgress: (Double) -> Unit,
+        onResult: (url: String?, key: String?, error: String?) -> Unit
+    ) {
+        // The token step (the held token, or a new one from cdn/uploadToken) runs in the app state's scope.
+        appState.scope.launch { upload(path, scene, appState.requestUploadToken(), onProgress, onResult) }
+    }
+
+    private fun upload(
+        path: String,
+        scene: MediaScene,
+        token: VeImageToken?,
         onProgress: (Double) -> Unit,
         onResult: (url: String?, key: String?, error: String?) -> Unit
     ) {
@@ -39,7 +53,6 @@ class UploadManager(val uploader: ApiClient, val appState: AppState, val config:
                 onResult(null, null, problem)
                 return
             }
-            val token = appState.veImageTokenFlow.value
             if (token == null) {
                 onResult(null, null, "Upload token not available")
                 return

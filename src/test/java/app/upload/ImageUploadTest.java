@@ -1,0 +1,112 @@
+package app.upload;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.meeting.AppState;
+import com.telmerio.meet.model.entity.Auth;
+import com.telmerio.meet.model.entity.Token;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ServerAddress;
+import server.ServerState;
+import server.StandInServer;
+
+/**
+ * An image sent as the chat's video sender sends its files (a BatchUploadTask on the upload manager's client, app
+ * state and a rule, started for the chat's scene): the token is fetched from cdn/uploadToken, the file goes to the
+ * server stand-in, and its stored URL comes back and serves the same bytes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImageUploadTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServer.start(0);
+        System.setProperty(ServerAddress.PROPERTY, server.getAddress());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(ServerAddress.PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void imageIsStoredOnTheServerAndItsUrlComesBack() throws Exception {
+        AppState appState = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppState.class), null, null);
+        ServerState.User user = server.state.newUser();
+        ServerState.Token token = server.state.issueToken(user.getUid());
+        Auth auth = new Auth(user.getUid(), false, new Token(token.getAccess(), token.getRefresh(), token.getAccessExpire(), token.getRefreshExpire(), "android"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appState.saveAuth(auth, continuation));
+        byte[] bytes = new byte[300 * 1024];
+        new Random(7).nextBytes(bytes);
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        Files.write(image.toPath(), bytes);
+
+        UploadManager store = UploadManager.requireStore();
+        BatchUploadTask task = new BatchUploadTask(store.getApiClient(), store.getAppState(), UploadManager.DEFAULT_CONFIG);
+        ((List<String>) task.filePaths).add(image.getPath());
+        BatchUploadPartsKt.getUploadItems(task).add(BatchUploadPartsKt.createUploadItem(task, image.getPath()));
+        List<MediaFileUploadResult> files = new CopyOnWriteArrayList<>();
+        List<BatchUploadResult> batches = new CopyOnWriteArrayList<>();
+        task.startUpload(media.MediaScene.IM_CHAT, new UploadListener() {
+            @Override
+            public void onFileResult(int index, MediaFileUploadResult result) {
+                files.add(result);
+            }
+
+            @Override
+            public void onComplete(BatchUploadResult result) {
+                batches.add(result);
+            }
+        });
+        waitFor(() -> !batches.isEmpty());
+
+        MediaFileUploadResult result = files.get(0);
+        assertTrue(result.toString(), result.isSuccess());
+        assertTrue(result.getKey(), result.getKey().startsWith("img/" + user.getUid() + "/"));
+        assertEquals("https://cdn.appconfig.example/files/" + result.getKey(), result.getUrl());
+        synchronized (server.state) {
+            assertArrayEquals(bytes, server.state.getUploads().get(result.getKey()).getBytes());
+            assertTrue(server.state.getReceived().contains("GET /service/cdn/uploadToken"));
+        }
+        Request get = new Request.Builder().url(ServerAddress.resolve(HttpUrl.get(result.getUrl()))).build();
+        try (Response response = new OkHttpClient().newCall(get).execute()) {
+            assertArrayEquals(bytes, response.body().bytes());
+        }
+    }
+
+    /** Lets the main looper run (the token step runs on the main dispatcher) until the condition holds, at most 20 s. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); ) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+}
