@@ -121,18 +121,6 @@ public class StartCommand {
         }
     }
 
-    /**
-     * Leaves the app's stores as a new install has them: nobody signed in and the protocol dialog still to come (the
-     * stores outlive a test that signed in or agreed before this one in the same JVM).
-     */
-    public static void newInstall() throws InterruptedException {
-        app.prefs.PreferenceStore.putBoolean("login_protocol_dialog", true);
-        app.meeting.AppState appState = org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.meeting.AppState.class), null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> appState.logout2(continuation));
-    }
-
     /** Runs the main looper for the given time, in frames, giving the app's background work time to answer. */
     private static void settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 20) {

@@ -1,5 +1,7 @@
 package app.meeting;
 
+import static host.AppTests.*;
+import host.AppTests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -22,24 +24,16 @@ import com.telmerio.meet.model.entity.Token;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import server.ServerAddress;
 import server.ServerState;
 import server.StandInServer;
 
@@ -54,14 +48,12 @@ public class DataLayerTest {
 
     @BeforeClass
     public static void startServer() {
-        server = StandInServer.start(0);
-        System.setProperty(ServerAddress.PROPERTY, server.getAddress());
+        server = AppTests.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ServerAddress.PROPERTY);
-        server.stop();
+        AppTests.stopServer(server);
     }
 
     @Test
@@ -103,7 +95,7 @@ public class DataLayerTest {
     public void expiredAccessTokenIsRefreshedAndTheRequestGoesThrough() throws Exception {
         AppState appState = koin(AppState.class);
         ServerState.User user = server.state.newUser();
-        Auth auth = signIn(appState, user);
+        Auth auth = signIn(server, user);
         server.state.expireAccessTokens(user.getUid());
         int received = sentSince(0).size();
         List<Object> answers = new CopyOnWriteArrayList<>();
@@ -122,7 +114,7 @@ public class DataLayerTest {
     public void unauthorizedAnswerLogsOutAndRoutesToLogin() throws Exception {
         AppState appState = koin(AppState.class);
         ServerState.User user = server.state.newUser();
-        signIn(appState, user);
+        signIn(server, user);
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> "main".equals(route()));
         // The server no longer knows the user's tokens: the refresh fails too, and the request answers 401.
@@ -136,37 +128,11 @@ public class DataLayerTest {
         waitFor(() -> appState.accountStore.store.auth() == null);
     }
 
-    /** Signs the user in as a login would: a token from the server, stored in the app state. */
-    private Auth signIn(AppState appState, ServerState.User user) throws Exception {
-        ServerState.Token token = server.state.issueToken(user.getUid());
-        Auth auth = new Auth(user.getUid(), false, new Token(token.getAccess(), token.getRefresh(), token.getAccessExpire(), token.getRefreshExpire(), "android"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appState.saveAuth(auth, continuation));
-        return auth;
-    }
-
     /** The requests the server has received since the first {@code from} (a copy: the server's threads add to the list). */
     private static List<String> sentSince(int from) {
         synchronized (server.state) {
             List<String> all = server.state.getReceived();
             return new java.util.ArrayList<>(all.subList(from, all.size()));
-        }
-    }
-
-    private static String route() {
-        androidx.navigation.NavDestination destination = app.ui.compose.UiHelpers.cachedHolder == null ? null
-                : app.ui.compose.UiHelpers.cachedHolder.getCurrentDestination();
-        return destination == null ? null : destination.getRoute();
-    }
-
-    private static <T> T koin(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
-    /** Lets the main looper run (Retrofit's callbacks, the composition) until the condition holds, at most 20 s. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); ) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
     }
 }

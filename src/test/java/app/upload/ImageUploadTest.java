@@ -1,24 +1,19 @@
 package app.upload;
 
+import static host.AppTests.*;
+import host.AppTests;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.meeting.AppState;
-import com.telmerio.meet.model.entity.Auth;
-import com.telmerio.meet.model.entity.Token;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -27,10 +22,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ServerAddress;
 import server.ServerState;
@@ -47,23 +40,19 @@ public class ImageUploadTest {
 
     @BeforeClass
     public static void startServer() {
-        server = StandInServer.start(0);
-        System.setProperty(ServerAddress.PROPERTY, server.getAddress());
+        server = AppTests.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ServerAddress.PROPERTY);
-        server.stop();
+        AppTests.stopServer(server);
     }
 
     @Test
     public void imageIsStoredOnTheServerAndItsUrlComesBack() throws Exception {
-        AppState appState = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppState.class), null, null);
+        AppState appState = koin(AppState.class);
         ServerState.User user = server.state.newUser();
-        ServerState.Token token = server.state.issueToken(user.getUid());
-        Auth auth = new Auth(user.getUid(), false, new Token(token.getAccess(), token.getRefresh(), token.getAccessExpire(), token.getRefreshExpire(), "android"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appState.saveAuth(auth, continuation));
+        signIn(server, user);
         byte[] bytes = new byte[300 * 1024];
         new Random(7).nextBytes(bytes);
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
@@ -99,14 +88,6 @@ public class ImageUploadTest {
         Request get = new Request.Builder().url(ServerAddress.resolve(HttpUrl.get(result.getUrl()))).build();
         try (Response response = new OkHttpClient().newCall(get).execute()) {
             assertArrayEquals(bytes, response.body().bytes());
-        }
-    }
-
-    /** Lets the main looper run (the token step runs on the main dispatcher) until the condition holds, at most 20 s. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); ) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
     }
 }

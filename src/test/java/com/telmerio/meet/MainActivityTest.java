@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import host.AppTests;
 import host.StartCommand;
 import app.meeting.AppState;
 import com.telmerio.meet.model.entity.Auth;
@@ -28,7 +29,7 @@ public class MainActivityTest {
 
     @Test
     public void newInstallShowsTheLoginScreenAndTheProtocolDialog() throws InterruptedException {
-        StartCommand.newInstall();
+        AppTests.newInstall();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode screen = null;
         for (int frame = 0; frame < 200; frame++) {

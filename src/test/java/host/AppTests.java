@@ -1,0 +1,76 @@
+package host;
+
+import static org.junit.Assert.assertTrue;
+
+import app.meeting.AppState;
+import com.telmerio.meet.model.entity.Auth;
+import com.telmerio.meet.model.entity.Token;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ServerAddress;
+import server.ServerState;
+import server.StandInServer;
+
+/** What the app's tests share: the server stand-in the app talks to, Koin's objects, signing in, the route, waiting. */
+public final class AppTests {
+    private AppTests() {
+    }
+
+    /** Starts the server stand-in in-process on a free port and points the app at it (the setting app.server). */
+    public static StandInServer startServer() {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty(ServerAddress.PROPERTY, server.getAddress());
+        return server;
+    }
+
+    public static void stopServer(StandInServer server) {
+        System.clearProperty(ServerAddress.PROPERTY);
+        server.stop();
+    }
+
+    public static <T> T koin(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** Stores a session for the user with tokens the server issued, as a login does. */
+    public static Auth signIn(StandInServer server, ServerState.User user) throws InterruptedException {
+        ServerState.Token token = server.state.issueToken(user.getUid());
+        Auth auth = new Auth(user.getUid(), false, new Token(token.getAccess(), token.getRefresh(), token.getAccessExpire(), token.getRefreshExpire(), "android"));
+        AppState appState = koin(AppState.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appState.saveAuth(auth, continuation));
+        return auth;
+    }
+
+    /** The NavHost's current route ("" before it has one). */
+    public static String route() {
+        androidx.navigation.NavDestination destination = app.ui.compose.UiHelpers.cachedHolder == null ? null
+                : app.ui.compose.UiHelpers.cachedHolder.getCurrentDestination();
+        return destination == null || destination.getRoute() == null ? "" : destination.getRoute();
+    }
+
+    /**
+     * Leaves the app's stores as a new install has them: nobody signed in and the protocol dialog still to come (the
+     * stores outlive a test that signed in or agreed before this one in the same JVM).
+     */
+    public static void newInstall() throws InterruptedException {
+        app.prefs.PreferenceStore.putBoolean("login_protocol_dialog", true);
+        AppState appState = koin(AppState.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appState.logout2(continuation));
+    }
+
+    /** Lets the main looper run (the composition, Retrofit's callbacks) until the condition holds, at most 20 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); ) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+}
