@@ -89,7 +89,7 @@ class Endpoints(private val s: ServerState) {
             mine(me).filter { it.status == 0 && (it.unread[me] ?: 0) > 0 }
                 .map { obj("toUid" to it.other(me), "conversationId" to it.id, "unreadCount" to it.unread[me]) }
         }
-        on("GET friend/imToken") { c -> obj("userSig" to s.imSigs.getOrPut(c.user.uid) { s.hex(24) }) }
+        on("GET friend/imToken") { c -> obj("userSig" to s.imSig(c.user.uid)) }
         on("GET friend/conversationDetail") { c -> conversationDetail(c.user, c.query.need("toUid")) }
         on("GET friend/applyMeList") { c ->
             val me = c.user.uid

@@ -1,8 +1,8 @@
 // Part of the server stand-in (see StandInServer.kt): everything it knows. Users and their profiles, the SMS codes it
 // has issued (a test reads them here, as a phone would receive them), tokens with their expiry, friend applications,
 // conversations and their expiry, invites with their check-ins and feedback, reports, feedback, certification and
-// face-match sessions, match preferences, upload tokens and uploaded files; the dictionary, area list and route
-// config come from the data files beside this one. Times are epoch milliseconds unless a field says seconds.
+// face-match sessions, match preferences, upload tokens and uploaded files, the IM sigs and the IM's C2C messages,
+// conversations and events (ImRoutes.kt); the dictionary, area list and route config come from the data files beside this one. Times are epoch milliseconds unless a field says seconds.
 package server
 
 import java.io.File
@@ -64,6 +64,21 @@ class ServerState(dataDir: File = findDataDir()) {
 
     class Uploaded(val key: String, val uid: String, val bytes: ByteArray, val time: Long)
 
+    /** One C2C message of the IM (a custom message's bytes); seq orders all IM messages. */
+    class ImMessage(val seq: Long, val msgID: String, val from: String, val to: String, val data: ByteArray, val time: Long) {
+        var peerRead = false
+    }
+
+    /** One user's IM conversation with a peer. */
+    class ImConversation(val owner: String, val peer: String) {
+        var unread = 0
+        var customData = ""
+        var last: ImMessage? = null
+    }
+
+    /** What a user's IM client is told of (a new message, a new or changed conversation), in seq order. */
+    class ImEvent(val seq: Long, val uid: String, val body: JsonObject)
+
     /** Token lifetimes, in seconds; a test may shorten them. */
     @Volatile var accessTtlSeconds = 2 * 3600L
     @Volatile var refreshTtlSeconds = 30 * 24 * 3600L
@@ -81,6 +96,12 @@ class ServerState(dataDir: File = findDataDir()) {
     val feedbacks = ArrayList<JsonObject>()
     val faceMatches = LinkedHashMap<String, FaceMatch>()
     val imSigs = LinkedHashMap<String, String>()
+    val imMessages = ArrayList<ImMessage>()
+    /** By owner and peer ("owner/peer"). */
+    val imConversations = LinkedHashMap<String, ImConversation>()
+    val imEvents = ArrayList<ImEvent>()
+    /** Where a deleted conversation's history ends for its owner ("owner/peer" to the last seq then). */
+    val imCleared = HashMap<String, Long>()
     val uploadTokens = ArrayList<UploadToken>()
     val uploads = LinkedHashMap<String, Uploaded>()
     /** Every request received, as "METHOD /path", in order. */
@@ -183,6 +204,9 @@ class ServerState(dataDir: File = findDataDir()) {
         applies.filter { it.status == 0 && it.expiredTime <= now }.forEach { it.status = 3 }
         conversations.filter { it.status == 0 && it.expiredTime <= now }.forEach { it.status = 1 }
     }
+
+    /** The user's IM sig (friend/imToken hands it out; the IM routes take it with the user id). */
+    @Synchronized fun imSig(uid: String): String = imSigs.getOrPut(uid) { hex(24) }
 
     fun newApplyId() = nextApply.getAndIncrement()
 

@@ -1,6 +1,9 @@
 // Stand-in for the Tencent IM SDK's com.tencent.imsdk.v2.V2TIMConversation: one user's C2C conversation
-// with another user as the in-process store (V2TIMManager) keeps it.
+// with another user as the IM service (the server stand-in's, see V2TIMManager) answers it.
 package com.tencent.imsdk.v2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class V2TIMConversation {
     public static final int V2TIM_C2C = 1;
@@ -12,6 +15,16 @@ public class V2TIMConversation {
 
     V2TIMConversation(String userID) {
         this.userID = userID;
+    }
+
+    /** A conversation as the service answers it, of the user me. */
+    static V2TIMConversation fromJson(JSONObject json, String me) throws JSONException {
+        V2TIMConversation conversation = new V2TIMConversation(json.getString("userID"));
+        conversation.unreadCount = json.optInt("unreadCount");
+        conversation.customData = json.optString("customData", "");
+        JSONObject last = json.optJSONObject("lastMessage");
+        conversation.lastMessage = last == null ? null : V2TIMMessage.fromJson(last, me);
+        return conversation;
     }
 
     public String getConversationID() {

@@ -1,11 +1,11 @@
-// Stand-in for the Tencent IM SDK's com.tencent.imsdk.v2.V2TIMConversationManager: the logged-in user's
-// C2C conversations in the in-process store of V2TIMManager (list, customData, delete, listeners).
+// Stand-in for the Tencent IM SDK's com.tencent.imsdk.v2.V2TIMConversationManager: the logged-in user's C2C
+// conversations on the IM service (the server stand-in's, see V2TIMManager): list, customData, delete, listeners.
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
+
+import org.json.JSONArray;
 
 public class V2TIMConversationManager {
 
@@ -23,61 +23,57 @@ public class V2TIMConversationManager {
     /** One page of conversations, the latest message first; nextSeq is the offset of the page. */
     public void getConversationList(long nextSeq, int count, V2TIMValueCallback<V2TIMConversationResult> callback) {
         String user = V2TIMManager.currentUser();
-        if (user == null) {
-            callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
-            return;
-        }
-        List<V2TIMConversation> all;
-        synchronized (V2TIMManager.class) {
-            Map<String, V2TIMConversation> mine = V2TIMManager.conversations.get(user);
-            all = mine == null ? new ArrayList<>() : new ArrayList<>(mine.values());
-        }
-        all.sort(Comparator.comparingLong((V2TIMConversation c) ->
-                c.lastMessage == null ? 0L : c.lastMessage.seq).reversed());
-        int from = (int) Math.min(Math.max(nextSeq, 0L), all.size());
-        int to = Math.min(from + Math.max(count, 0), all.size());
-        callback.onSuccess(new V2TIMConversationResult(to, to >= all.size(), new ArrayList<>(all.subList(from, to))));
+        V2TIMManager.call("GET", "conversations", null, null, answer -> {
+            JSONArray list = answer.getJSONArray("conversations");
+            int from = (int) Math.min(Math.max(nextSeq, 0L), list.length());
+            int to = Math.min(from + Math.max(count, 0), list.length());
+            List<V2TIMConversation> page = new ArrayList<>();
+            for (int i = from; i < to; i++) {
+                page.add(V2TIMConversation.fromJson(list.getJSONObject(i), user));
+            }
+            callback.onSuccess(new V2TIMConversationResult(to, to >= list.length(), page));
+        }, callback::onError);
     }
 
     /** Sets customData on each named conversation ("c2c_" + user id) of the logged-in user. */
     public void setConversationCustomData(List<String> conversationIDList, String customData,
                                           V2TIMValueCallback<List<V2TIMConversationOperationResult>> callback) {
-        String user = V2TIMManager.currentUser();
-        if (user == null) {
-            if (callback != null) callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+        List<V2TIMConversationOperationResult> results = new ArrayList<>();
+        List<String> ids = new ArrayList<>(conversationIDList);
+        setNext(ids, 0, customData == null ? "" : customData, results, callback);
+    }
+
+    /** Sets the customData of ids[index] and then of the ones after it; the results once all are done. */
+    private void setNext(List<String> ids, int index, String customData, List<V2TIMConversationOperationResult> results,
+                         V2TIMValueCallback<List<V2TIMConversationOperationResult>> callback) {
+        if (index == ids.size()) {
+            if (callback != null) V2TIMManager.main(() -> callback.onSuccess(results));
             return;
         }
-        List<V2TIMConversationOperationResult> results = new ArrayList<>();
-        for (String id : conversationIDList) {
-            if (id == null || !id.startsWith("c2c_")) {
-                results.add(new V2TIMConversationOperationResult(id, V2TIMManager.ERR_INVALID_PARAMETERS, "not a C2C conversation"));
-                continue;
-            }
-            boolean[] created = new boolean[1];
-            V2TIMConversation conversation;
-            synchronized (V2TIMManager.class) {
-                conversation = V2TIMManager.conversation(user, id.substring(4), created);
-                conversation.customData = customData == null ? "" : customData;
-            }
-            results.add(new V2TIMConversationOperationResult(id, 0, ""));
-            V2TIMManager.fireConversation(user, conversation, created[0]);
+        String id = ids.get(index);
+        if (id == null || !id.startsWith("c2c_")) {
+            results.add(new V2TIMConversationOperationResult(id, V2TIMManager.ERR_INVALID_PARAMETERS, "not a C2C conversation"));
+            setNext(ids, index + 1, customData, results, callback);
+            return;
         }
-        if (callback != null) callback.onSuccess(results);
+        V2TIMManager.call("POST", "customData", null, V2TIMManager.body("peer", id.substring(4), "customData", customData), answer -> {
+            results.add(new V2TIMConversationOperationResult(id, 0, ""));
+            setNext(ids, index + 1, customData, results, callback);
+        }, (code, desc) -> {
+            if (code == V2TIMManager.ERR_SDK_NOT_LOGGED_IN) {
+                if (callback != null) callback.onError(code, desc);
+                return;
+            }
+            results.add(new V2TIMConversationOperationResult(id, code, desc));
+            setNext(ids, index + 1, customData, results, callback);
+        });
     }
 
     /** Removes the logged-in user's conversation and history with that user. */
     public void deleteConversation(String conversationID, V2TIMCallback callback) {
-        String user = V2TIMManager.currentUser();
-        if (user == null) {
-            if (callback != null) callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
-            return;
-        }
         String peer = conversationID != null && conversationID.startsWith("c2c_") ? conversationID.substring(4) : conversationID;
-        synchronized (V2TIMManager.class) {
-            Map<String, V2TIMConversation> mine = V2TIMManager.conversations.get(user);
-            if (mine != null) mine.remove(peer);
-            V2TIMManager.history(user, peer).clear();
-        }
-        if (callback != null) callback.onSuccess();
+        V2TIMManager.call("POST", "delete", null, V2TIMManager.body("peer", peer), answer -> {
+            if (callback != null) callback.onSuccess();
+        }, callback == null ? null : callback::onError);
     }
 }

@@ -1,13 +1,17 @@
-// Stand-in for the Tencent IM SDK's com.tencent.imsdk.v2.V2TIMMessage: one C2C custom message as the
-// in-process message store (V2TIMManager) keeps it.
+// Stand-in for the Tencent IM SDK's com.tencent.imsdk.v2.V2TIMMessage: one C2C custom message, as created to be sent
+// or as the IM service (the server stand-in's, see V2TIMManager) answers it.
 package com.tencent.imsdk.v2;
+
+import java.util.Base64;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class V2TIMMessage {
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
 
-    private static long nextSeq = 1;
-
-    final long seq;
+    /** The service's order of messages; 0 until sent. */
+    long seq;
     String msgID;
     String sender;
     String userID;
@@ -17,21 +21,25 @@ public class V2TIMMessage {
     private final V2TIMCustomElem customElem;
 
     V2TIMMessage(byte[] data) {
-        synchronized (V2TIMMessage.class) {
-            seq = nextSeq++;
-        }
         customElem = new V2TIMCustomElem(data);
     }
 
-    /** A copy as the other side of the conversation sees it. */
-    V2TIMMessage copyFor(String owner, String peer) {
-        V2TIMMessage copy = new V2TIMMessage(customElem.getData());
-        copy.msgID = msgID;
-        copy.sender = sender;
-        copy.userID = peer;
-        copy.timestamp = timestamp;
-        copy.self = owner.equals(sender);
-        return copy;
+    /** A message as the service answers it, seen by the user me. */
+    static V2TIMMessage fromJson(JSONObject json, String me) throws JSONException {
+        V2TIMMessage message = new V2TIMMessage(Base64.getDecoder().decode(json.getString("data")));
+        message.fill(json, me);
+        return message;
+    }
+
+    /** Takes the service's fields (id, order, parties, time, read mark) into this message. */
+    void fill(JSONObject json, String me) throws JSONException {
+        seq = json.getLong("seq");
+        msgID = json.getString("msgID");
+        sender = json.getString("sender");
+        self = me.equals(sender);
+        userID = self ? json.getString("receiver") : sender;
+        timestamp = json.getLong("timestamp");
+        peerRead = json.optBoolean("peerRead");
     }
 
     public String getMsgID() {

@@ -1,5 +1,5 @@
-// Stand-in for the Tencent IM SDK's com.tencent.imsdk.v2.V2TIMSDKListener (connection events; there is no
-// connection in this in-process stand-in, so only onConnecting and onConnectSuccess are fired, at login).
+// Stand-in for the Tencent IM SDK's com.tencent.imsdk.v2.V2TIMSDKListener (connection events: onConnecting and
+// onConnectSuccess or onConnectFailed at login, onKickedOffline when the IM service no longer takes the user's sig).
 package com.tencent.imsdk.v2;
 
 public abstract class V2TIMSDKListener {

@@ -1,0 +1,160 @@
+package im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.im.chat.ChatUtils;
+import app.meet.api.ChatMessageCallsKt;
+import app.meet.api.MeetConversationStore;
+import app.meet.api.NoArgServiceCoroutine2Kt;
+import app.meeting.AppState;
+import app.request.RequestHelper;
+import app.result.Success;
+import com.telmerio.meet.model.entity.Auth;
+import com.telmerio.meet.model.entity.Token;
+import com.telmerio.meet.model.entity.im.ImToken;
+import com.telmerio.meet.model.entity.im.JstdMessageData;
+import com.telmerio.meet.model.response.NetworkResponse;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import repository.NoArgService2;
+import server.ServerAddress;
+import server.ServerState;
+import server.StandInServer;
+
+/**
+ * Two users talk over the IM through the server stand-in: the app's user logs in to the IM with the sig from
+ * friend/imToken, the chat's listener receives what the other user's device sends, and the app's reply reaches
+ * that device and both histories.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImMessagingTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServer.start(0);
+        System.setProperty(ServerAddress.PROPERTY, server.getAddress());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(ServerAddress.PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void messageFromOneUserReachesTheOthersListenerAndTheReplyComesBack() throws Exception {
+        AppState appState = koin(AppState.class);
+        ServerState.User me = server.state.newUser();
+        ServerState.User friend = server.state.newUser();
+        ServerState.Token token = server.state.issueToken(me.getUid());
+        Auth auth = new Auth(me.getUid(), false, new Token(token.getAccess(), token.getRefresh(), token.getAccessExpire(), token.getRefreshExpire(), "android"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appState.saveAuth(auth, continuation));
+
+        // The IM sig as the app asks its server for it, then the IM login with it.
+        List<Object> tokens = collect(appState, NoArgServiceCoroutine2Kt.noArgServiceCoroutine2(koin(NoArgService2.class)));
+        waitFor(() -> !tokens.isEmpty());
+        String sig = ((ImToken) ((NetworkResponse<?>) tokens.get(0)).getData()).getUserSig();
+        List<String> login = new CopyOnWriteArrayList<>();
+        V2TIMManager.getInstance().login(me.getUid(), sig, new V2TIMCallback() {
+            @Override public void onSuccess() { login.add("ok"); }
+            @Override public void onError(int code, String desc) { login.add(code + " " + desc); }
+        });
+        waitFor(() -> !login.isEmpty());
+        assertEquals("ok", login.get(0));
+
+        // The chat with friend listens as the chat screen does; friend's device sends over the IM service.
+        MeetConversationStore chats = koin(MeetConversationStore.class);
+        List<Object> received = collect(appState, ChatMessageCallsKt.listen_messages(chats, friend.getUid()));
+        String hello = "{\"type\":\"txt\",\"subType\":\"\",\"content\":\"你好\",\"extra\":\"\"}";
+        JSONObject sent = im(friend, "send", new JSONObject().put("to", me.getUid())
+                .put("data", Base64.getEncoder().encodeToString(hello.getBytes(StandardCharsets.UTF_8))));
+        waitFor(() -> !received.isEmpty());
+        V2TIMMessage got = ((JstdMessageData) received.get(0)).getTxMessage();
+        assertEquals(sent.getJSONObject("message").getString("msgID"), got.getMsgID());
+        assertEquals(friend.getUid(), got.getSender());
+        assertFalse(got.isSelf());
+        assertEquals(hello, new String(got.getCustomElem().getData(), StandardCharsets.UTF_8));
+
+        // The app replies through its send flow; friend's device finds it among its events, and the app's history
+        // page holds both messages, newest first.
+        String reply = "{\"type\":\"txt\",\"subType\":\"\",\"content\":\"你好呀\",\"extra\":\"\"}";
+        List<Object> sending = collect(appState, ChatUtils.buildRequest(friend.getUid(), ChatUtils.toUtf8Bytes(reply)));
+        waitFor(() -> sending.stream().anyMatch(s -> s instanceof Success));
+        JSONObject events = im(friend, "poll?after=0&wait=0", null);
+        assertTrue(events.toString(), events.toString().contains(Base64.getEncoder().encodeToString(reply.getBytes(StandardCharsets.UTF_8))));
+        BuildersKt.launch(appState.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> ChatMessageCallsKt.loadHistoryConversation(chats, friend.getUid(), true, continuation));
+        waitFor(() -> ChatMessageCallsKt.chatHistory(friend.getUid()).getValue().size() == 2);
+        List<JstdMessageData> history = ChatMessageCallsKt.chatHistory(friend.getUid()).getValue();
+        assertTrue(history.get(0).getTxMessage().isSelf());
+        assertEquals(got.getMsgID(), history.get(1).getTxMessage().getMsgID());
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    /** Collects the flow on the main thread in the app's scope; what it emits, in order. */
+    private static List<Object> collect(AppState appState, Flow<?> flow) {
+        List<Object> values = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(appState.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> flow.collect((value, c) -> { values.add(value); return Unit.INSTANCE; }, continuation));
+        ShadowLooper.idleMainLooper();
+        return values;
+    }
+
+    /** One request to the server's IM routes as the user's own device would make it. */
+    private static JSONObject im(ServerState.User user, String route, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getAddress() + "/im/" + route).openConnection();
+        connection.setRequestProperty("X-IM-User", user.getUid());
+        connection.setRequestProperty("X-IM-Sig", server.state.imSig(user.getUid()));
+        if (body != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, connection.getResponseCode());
+        return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); ) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+}
