@@ -4,7 +4,8 @@
 // as NetworkResponse {data, code, msg} (code 1 success, 0 refused with a message); a route that needs a caller answers
 // HTTP 401 to a missing or expired token (Authorization: Bearer <accessToken>). The CDN's dic.json and standardArea.json
 // are the data files beside this one; uploaded files are kept in the state (PUT /upload/<key> with the upload token's
-// sessionToken, GET /files/<key>). The IM SDK stand-in's service is under /im/ (ImRoutes.kt). It runs in-process (start(port) / stop(), port 0 for a free one) and on its own (main).
+// sessionToken, GET /files/<key>). The IM SDK stand-in's service is under /im/ (ImRoutes.kt), the place-search SDK
+// stand-in's under /lbs/ (LbsRoutes.kt). It runs in-process (start(port) / stop(), port 0 for a free one) and on its own (main).
 // The app reaches it through the setting in ServerAddress.kt.
 package server
 
@@ -21,6 +22,7 @@ class StandInServer private constructor(@JvmField val state: ServerState, privat
 
     private val endpoints = Endpoints(state)
     private val im = ImRoutes(state)
+    private val lbs = LbsRoutes(state)
 
     /** The port it listens on. */
     val port: Int get() = http.address.port
@@ -47,6 +49,10 @@ class StandInServer private constructor(@JvmField val state: ServerState, privat
                     val headers = exchange.requestHeaders
                     val (status, body) = im.handle(method, path.removePrefix("/im/"), Fields.ofQuery(query(exchange.requestURI.rawQuery)),
                         Fields.ofBody(String(bytes, StandardCharsets.UTF_8)), headers.getFirst("X-IM-User"), headers.getFirst("X-IM-Sig"))
+                    reply(exchange, status, body)
+                }
+                path.startsWith("/lbs/") -> {
+                    val (status, body) = lbs.handle(method, path.removePrefix("/lbs/"), Fields.ofQuery(query(exchange.requestURI.rawQuery)))
                     reply(exchange, status, body)
                 }
                 method == "GET" && path == "/dic.json" -> send(exchange, 200, state.dicText.toByteArray(), "application/json")

@@ -1,68 +1,118 @@
-// Stand-in for the Tencent place-search SDK's com.tencent.lbssearch.TencentSearch. The SDK asks Tencent's
-// place service, which can't be had here: the places it knows are a settable list (setPlaces, empty
-// at first, no canned places). search() answers the listener with the known places whose title
-// contains the keyword (any, for an empty keyword) and that lie within the radius of the centre;
-// with autoExtend and none within it, with all the places that match the keyword.
+// Stand-in for the Tencent place-search SDK's com.tencent.lbssearch.TencentSearch. The SDK asks Tencent's place
+// service, which can't be had here: this one asks the server stand-in's place search (GET /lbs/search, see
+// stubs/server/LbsRoutes.kt) at the address of the system property app.server (server.ServerAddress), with the
+// keyword, the Nearby area (centre, radius, autoExtend) and the SDK's default page (the first, of 10 places).
+// As in the SDK the call is asynchronous and the listener is answered on the main thread: onSuccess with the HTTP
+// status and a SearchResultObject (the places found, nearest first), onFailure when the service can't be reached,
+// refuses the request or answers something unreadable (and when app.server is not set).
 package com.tencent.lbssearch;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tencent.lbssearch.httpresponse.HttpResponseListener;
 import com.tencent.lbssearch.object.param.SearchParam;
 import com.tencent.lbssearch.object.result.SearchResultObject;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
+import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class TencentSearch {
-    private static final List<SearchResultObject.SearchResultData> places = new ArrayList<>();
+    /** This stand-in's status for a search that got no readable answer from the service. */
+    private static final int ERROR_REQUEST = -1;
+    private static OkHttpClient http;
 
     public TencentSearch(Context context) {
     }
 
-    /** The places the search service knows from now on. */
-    public static synchronized void setPlaces(List<SearchResultObject.SearchResultData> known) {
-        places.clear();
-        places.addAll(known);
-    }
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void search(SearchParam param, HttpResponseListener listener) {
-        List<SearchResultObject.SearchResultData> matching = new ArrayList<>();
-        synchronized (TencentSearch.class) {
-            for (SearchResultObject.SearchResultData place : places) {
-                String keyword = param.keyword;
-                if (keyword == null || keyword.isEmpty() || (place.title != null && place.title.contains(keyword))) {
-                    matching.add(place);
+        HttpUrl base = server.ServerAddress.current();
+        if (base == null) {
+            main(() -> listener.onFailure(ERROR_REQUEST, "no place service: the system property app.server is not set", null));
+            return;
+        }
+        HttpUrl.Builder url = base.newBuilder().encodedPath("/lbs/search")
+                .addQueryParameter("keyword", param.keyword == null ? "" : param.keyword)
+                .addQueryParameter("page", "1").addQueryParameter("size", "10");
+        SearchParam.Nearby area = param.boundary;
+        if (area != null && area.center != null) {
+            url.addQueryParameter("lat", String.valueOf(area.center.latitude))
+                    .addQueryParameter("lng", String.valueOf(area.center.longitude))
+                    .addQueryParameter("radius", String.valueOf(area.radius))
+                    .addQueryParameter("autoExtend", String.valueOf(area.autoExtend));
+        }
+        client().newCall(new Request.Builder().url(url.build()).get().build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                main(() -> listener.onFailure(ERROR_REQUEST, e.toString(), e));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                int code = response.code();
+                try (Response answer = response) {
+                    JSONObject body = new JSONObject(answer.body() == null ? "" : answer.body().string());
+                    int status = body.optInt("status", ERROR_REQUEST);
+                    if (code != 200 || status != 0) {
+                        String message = body.optString("message", "HTTP " + code);
+                        main(() -> listener.onFailure(status, message, null));
+                        return;
+                    }
+                    SearchResultObject result = result(body);
+                    main(() -> listener.onSuccess(code, result));
+                } catch (IOException | JSONException e) {
+                    main(() -> listener.onFailure(ERROR_REQUEST, "HTTP " + code + ": " + e, e));
                 }
             }
-        }
-        List<SearchResultObject.SearchResultData> found = new ArrayList<>();
-        SearchParam.Nearby area = param.boundary;
-        for (SearchResultObject.SearchResultData place : matching) {
-            if (area == null || area.center == null
-                    || (place.latLng != null && distanceMetres(area.center, place.latLng) <= area.radius)) {
-                found.add(place);
-            }
-        }
-        if (found.isEmpty() && area != null && area.autoExtend) {
-            found = matching;
-        }
-        SearchResultObject result = new SearchResultObject();
-        result.status = 0;
-        result.message = "query ok";
-        result.count = found.size();
-        result.data = found;
-        listener.onSuccess(0, result);
+        });
     }
 
-    private static double distanceMetres(LatLng from, LatLng to) {
-        double dLat = Math.toRadians(to.latitude - from.latitude);
-        double dLng = Math.toRadians(to.longitude - from.longitude);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(from.latitude)) * Math.cos(Math.toRadians(to.latitude))
-                * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 2 * 6371000.0d * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    /** The service's answer {status, message, count, data: [{id, title, address, category, location {lat, lng}}]}. */
+    private static SearchResultObject result(JSONObject body) throws JSONException {
+        SearchResultObject result = new SearchResultObject();
+        result.status = body.getInt("status");
+        result.message = body.optString("message");
+        result.count = body.optInt("count");
+        result.data = new ArrayList<>();
+        JSONArray places = body.optJSONArray("data");
+        for (int i = 0; places != null && i < places.length(); i++) {
+            JSONObject place = places.getJSONObject(i);
+            SearchResultObject.SearchResultData data = new SearchResultObject.SearchResultData();
+            data.id = place.optString("id", null);
+            data.title = place.optString("title", null);
+            data.address = place.optString("address", null);
+            data.category = place.optString("category", null);
+            JSONObject location = place.optJSONObject("location");
+            if (location != null) {
+                data.latLng = new LatLng(location.getDouble("lat"), location.getDouble("lng"));
+            }
+            result.data.add(data);
+        }
+        return result;
+    }
+
+    private static void main(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+
+    private static synchronized OkHttpClient client() {
+        if (http == null) {
+            http = new OkHttpClient();
+        }
+        return http;
     }
 }
