@@ -10,12 +10,19 @@ import androidx.activity.ComponentActivity;
 
 import app.composeui.ComposeHostView;
 
+import com.alipay.face.api.ZIMFacade;
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -32,7 +39,10 @@ import standin.compose.UiNode;
 /**
  * The start command: the host's part. It launches the app's launcher activity (MainActivity) under Robolectric,
  * prints what the screen shows, and takes commands on standard input, one a line:
- * show | tap TEXT (or the number after image=) | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit.
+ * show | tap TEXT (or the number after image=) | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit,
+ * and for the device and vendor stand-ins: face pass|fail (the outcome of the face verifications from then on; pass at
+ * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
+ * (delivers that push message to the message handler the app registered).
  * Unless the setting app.server already names a server, it first starts the server stand-in (on the port of the
  * system property server.port, else a free one) and sets app.server to its address, so the app talks to it; the SMS
  * codes it sends are printed.
@@ -109,8 +119,32 @@ public class StartCommand {
                     case "wait":
                         settle(Long.parseLong(rest));
                         break;
+                    case "face":
+                        if (!rest.equals("pass") && !rest.equals("fail")) {
+                            System.out.println("face pass or face fail");
+                            continue;
+                        }
+                        ZIMFacade.outcome = rest.equals("pass") ? 1000 : 2006;
+                        break;
+                    case "pick":
+                        if (!PictureSelectionModel.answer(rest.isEmpty() ? new String[0] : rest.split(" +"))) {
+                            System.out.println("no picture request is waiting");
+                            continue;
+                        }
+                        break;
+                    case "push": {
+                        PushAgent agent = PushAgent.getInstance(activity);
+                        try {
+                            agent.getMessageHandler().handleMessage(activity.getApplicationContext(), new UMessage(new JSONObject(rest)));
+                        } catch (JSONException e) {
+                            System.out.println("not a JSON object: " + e.getMessage());
+                            continue;
+                        }
+                        System.out.println("delivered to " + agent.getMessageHandler().getClass().getName());
+                        break;
+                    }
                     default:
-                        System.out.println("commands: show | tap TEXT|IMAGE | type N TEXT | back | wait MS | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE | type N TEXT | back | wait MS | face pass|fail | pick PATH... | push JSON | quit");
                         continue;
                 }
             } catch (RuntimeException e) {

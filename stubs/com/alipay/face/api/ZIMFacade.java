@@ -1,13 +1,19 @@
 // Stand-in for the face verification SDK's com.alipay.face.api.ZIMFacade (plain: the SDK is served by no registry,
-// and there is no camera scan here): verify(certifyId, useMsgBox, callback) keeps the request (pending) for the host
-// to answer, as the picture picker's stand-in does; answer(code, reason) hands the outcome to the waiting callback.
+// and there is no camera scan here): verify(certifyId, useMsgBox, callback) keeps the request (pending) and, as the
+// SDK does once its scan screen closes, answers it on the main thread with the outcome set by the test or the start
+// command (outcome: 1000 passed, the default; 2006 the face did not pass); with outcome null the request waits for
+// the host's answer(code, reason), as the picture picker's stand-in does.
 package com.alipay.face.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class ZIMFacade {
     /** The verification waiting for its outcome, or null. */
     public static volatile Request pending;
+    /** The code each verification answers from now on (1000 passed, 2006 failed); null: it waits for answer. */
+    public static volatile Integer outcome = 1000;
 
     public final Context context;
 
@@ -18,6 +24,10 @@ public class ZIMFacade {
     /** verify(certifyId, useMsgBox, callback): starts the verification of certifyId. */
     public void verify(String certifyId, boolean useMsgBox, ZIMCallback callback) {
         pending = new Request(certifyId, useMsgBox, callback);
+        Integer code = outcome;
+        if (code != null) {
+            new Handler(Looper.getMainLooper()).post(() -> answer(code, code == 1000 ? "" : "face verification failed"));
+        }
     }
 
     /** The context install(context) was given, or null before it. */
