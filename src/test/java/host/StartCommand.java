@@ -38,7 +38,7 @@ import standin.compose.UiNode;
 
 /**
  * The start command: the host's part. It launches the app's launcher activity (MainActivity) under Robolectric,
- * prints what the screen shows, and takes commands on standard input, one a line:
+ * prints what the screen shows (and each new toast), and takes commands on standard input, one a line:
  * show | tap TEXT (or the number after image=) | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit,
  * and for the device and vendor stand-ins: face pass|fail (the outcome of the face verifications from then on; pass at
  * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
@@ -181,7 +181,15 @@ public class StartCommand {
         return null;
     }
 
+    /** The last toast printed, so that each toast is printed once. */
+    private static CharSequence toastShown;
+
     private static void show(Activity activity) {
+        CharSequence toast = com.hjq.toast.Toaster.getLastText();
+        if (toast != null && toast != toastShown) {
+            System.out.println("toast: " + toast);
+            toastShown = toast;
+        }
         System.out.println("---- " + activity.getClass().getSimpleName());
         System.out.print(screen(activity).dump());
         System.out.flush();
