@@ -36,9 +36,15 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
         updateKeyHash(hash, composer, value, setter);
     }
 
-    /** end(isNode); startReplaceGroup(key); rememberedValue() (A.e_2.d). */
+    /**
+     * end(isNode); startReplaceGroup(key); rememberedValue(): A.e_2.d's steps, but an empty slot comes back as
+     * Composer.Empty (what this name's callers compare with), not as A.e_2.d's m_2.a.
+     */
     public static Object rememberNode(Composer composer, boolean isNode, int key) {
-        return A.e_2.d((x0.n_2) composer, isNode, key);
+        x0.n_2 c = (x0.n_2) composer;
+        c.p(isNode);
+        c.W(key);
+        return c.rememberedValue();
     }
 
     /** rememberNode under the name endAndStartGroup. */

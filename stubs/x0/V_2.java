@@ -1,5 +1,5 @@
 // Stand-in for a merged class of the Compose runtime's singletons under its minified name x0.V_2: its
-// instance m_2.a is the "slot holds nothing yet" marker that the stand-in composer's K()/nextSlot()
+// instance m_2.a is the "slot holds nothing yet" marker that the stand-in composer's K()
 // returns (Composer.Empty for the Java files), and f is neverEqualPolicy().
 package x0;
 

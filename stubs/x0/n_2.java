@@ -52,7 +52,7 @@ import standin.compose.UiNode;
 
 public class n_2 implements androidx.compose.runtime.Composer {
 
-    /** A slot that holds nothing yet (never handed out: K() gives m_2.a, rememberedValue() Composer.Empty). */
+    /** A slot that holds nothing yet (never handed out: K() gives m_2.a, rememberedValue() and nextSlot() Composer.Empty). */
     private static final Object NOTHING = new Object() {
         @Override
         public String toString() {
@@ -687,14 +687,15 @@ public class n_2 implements androidx.compose.runtime.Composer {
         return value;
     }
 
-    /** nextSlot: the next slot, m_2.a when it holds nothing yet. */
+    /** nextSlot: the next slot, Composer.Empty when it holds nothing yet (as the library's; its files compare it with runtime.ComposerEmpty). */
     public Object nextSlot() {
-        Object value = slot();
-        return value == NOTHING ? m_2.a : value;
+        return rememberedValue();
     }
 
+    /** K, nextSlot under its minified name: m_2.a when the slot holds nothing yet (what its files compare it with). */
     public Object K() {
-        return nextSlot();
+        Object value = slot();
+        return value == NOTHING ? m_2.a : value;
     }
 
     @Override
@@ -705,13 +706,21 @@ public class n_2 implements androidx.compose.runtime.Composer {
 
     /** updateValue: stores a value in the slot last read. */
     public void updateValue(Object value) {
+        store(value, true);
+    }
+
+    /**
+     * Stores a value in the slot last read; only a remembered value (remember true) is told it was remembered, as the
+     * library's changed() keeps its value without telling it.
+     */
+    private void store(Object value, boolean remember) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         int index = Math.max(frame.slotIndex - 1, 0);
         if (frame.slotIndex == 0) frame.slotIndex = 1;
         while (slots.size() <= index) slots.add(NOTHING);
         Object old = slots.set(index, value);
-        if (old != value) {
+        if (old != value && remember) {
             forget(old);
             if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
         }
@@ -730,7 +739,7 @@ public class n_2 implements androidx.compose.runtime.Composer {
     public boolean changed(Object value) {
         Object old = slot();
         if (old != NOTHING && Objects.equals(old, value)) return false;
-        updateValue(value);
+        store(value, false);
         return true;
     }
 
@@ -742,7 +751,7 @@ public class n_2 implements androidx.compose.runtime.Composer {
     public boolean changedInstance(Object value) {
         Object old = slot();
         if (old != NOTHING && old == value) return false;
-        updateValue(value);
+        store(value, false);
         return true;
     }
 

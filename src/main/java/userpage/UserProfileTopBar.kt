@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import widget.PageText
 
 /**
  * The user page's top bar: back (onNavigateBack), the title (the nickname on a shown profile), a verified mark when
@@ -30,13 +30,13 @@ fun UserProfileTopBar(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text("返回", modifier = Modifier.clickable(onClick = onNavigateBack))
+        PageText("返回", modifier = Modifier.clickable(onClick = onNavigateBack))
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(title)
+            PageText(title)
             if (faceMatched) {
-                Text("已认证", modifier = Modifier.padding(start = 4.dp))
+                PageText("已认证", modifier = Modifier.padding(start = 4.dp))
             }
         }
-        Text("头像", modifier = Modifier.clickable { showAvatar.value = true })
+        PageText("头像", modifier = Modifier.clickable { showAvatar.value = true })
     }
 }

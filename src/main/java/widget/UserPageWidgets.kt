@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -25,8 +25,15 @@ fun IconText(text: String, modifier: Modifier = Modifier, iconRes: Int = 0) {
         if (iconRes != 0) {
             Image(painter = painterResource(iconRes), contentDescription = text)
         }
-        Text(text)
+        PageText(text)
     }
+}
+
+/** A line of text, drawn as the app's Text (t0.y1_2), colour and size unspecified (0L is TextUnit.Unspecified). */
+@Composable
+fun PageText(text: String, modifier: Modifier = Modifier) {
+    t0.y1_2.b(text, modifier, androidx.compose.ui.graphics.Color.Unspecified.value.toLong(), 0L,
+        null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, currentComposer, 0, 0, 131070)
 }
 
 /** A box that centres its content (an action item's tap area). */

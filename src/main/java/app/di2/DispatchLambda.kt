@@ -14,6 +14,7 @@ import app.meeting.AppState
 import app.push.DrawableViewUtil
 import org.koin.androidx.compose.koinViewModel
 import app.navigation.ScreenComposables
+import app.nav.screens.ScreenComposableCache
 import org.koin.compose.koinInject
 import standin.nav.DestinationScope
 
@@ -27,7 +28,8 @@ import standin.nav.DestinationScope
  * leaves the back stack without itself (SetupLambda kind 4's options); the routes whose screens the first commit's destination lambdas draw
  * (login: ScreenComposables.firstComposable; login/phone, the phone login page with its bindPhone and phone
  * arguments: secondComposable; login/verifycode, the code page with the number, bindPhone and the area code:
- * DrawableViewUtil.codeScreen; register/basic, the registration steps: thirdComposable); and the
+ * DrawableViewUtil.codeScreen; register/basic, the registration steps: thirdComposable; user_page, a user's page with
+ * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen); and the
  * other routes the code navigates to, empty until their screens are in the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
@@ -64,6 +66,13 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     ),
                 ) { DrawableViewUtil.codeScreen(navController, koinViewModel<PhoneLoginViewModel>(), currentComposer as runtime.Composer, 0) }
                 composable("register/basic") { ScreenComposables.thirdComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable(
+                    "user_page?uid={uid}&show_cheers={show_cheers}",
+                    arguments = listOf(
+                        navArgument("uid") { type = NavType.StringType; nullable = true },
+                        navArgument("show_cheers") { type = NavType.BoolType; defaultValue = false },
+                    ),
+                ) { ScreenComposableCache.firstScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
                 }
@@ -79,7 +88,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
             "main", "edit/home", "certified/my", "certified/face_certified",
             "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
             "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
-            "user_page", "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
+            "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
         )
     }
 }

@@ -160,6 +160,7 @@ class DispatchLambda(val caseId: Int) : (Any?) -> Any? {
             factory {
                 ViewModelFactory(24)(this, it) as QuestionDetailViewModel
             }.onOptions(null)
+            factory { userpage.UserPageViewModel(get(), get(), get()) }.onOptions(null)
             Unit
         }
         25 -> (input as Q3.i).run {

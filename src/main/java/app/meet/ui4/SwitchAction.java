@@ -59,7 +59,7 @@ import org.koin.core.instance.SingleInstanceFactory;
  * its own types, so a caller must pair a kind with matching arguments or invoke throws
  * ClassCastException. Any kind above 18, and any negative kind, falls to the default branch.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements pb.a_2 {
     public final int kind;
     public final Object firstArg, secondArg;
 

@@ -44,7 +44,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import tag.tagName
 import theme.PageBackground
 import userpage.UserPageViewModel
-import userpage.UserProfileSections
+import app.userpage.UserPageColumn
 import userpage.UserProfileTopBar
 import widget.ActionBox
 import widget.ContentColumn
@@ -153,20 +153,22 @@ fun showUserProfileContent(
             .padding(bottom = 56.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        UserProfileSections(
+        // UserPageColumn's body takes its 8th function as the new-user popup's dismiss, its 9th as the face badge's
+        // tap and its 11th as "举报"'s.
+        UserPageColumn(
             data,
             showUserMask,
             invite,
-            coverModifier,
+            standin.ui.LayoutModifiers.wrap(coverModifier),
             photos,
-            onApply,
+            pb.p_2.of(onApply),
             contentItems,
-            onReport,
-            onDismissUserMask,
+            pb.a_2.of(onDismissUserMask),
+            pb.a_2.of(onAvatarClick),
             isSelf,
-            onAvatarClick,
-            photoModifier
-        )
+            pb.a_2.of(onReport),
+            standin.ui.LayoutModifiers.wrap(photoModifier)
+        ).invoke(Y.ColumnScopeOf(this), androidx.compose.runtime.currentComposer, 0)
     }
 }
 
