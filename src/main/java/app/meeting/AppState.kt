@@ -14,6 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import app.meet.api.loadCurrentUserCall
@@ -103,10 +104,13 @@ class AppState(
     suspend fun requestUploadToken(): VeImageToken? {
         val held = veImageTokenFlow.value
         if (held != null && (held.expiredTime?.toLongOrNull() ?: 0L) * 1000 > System.currentTimeMillis() + 60_000) return held
-        val answer = runCatching { flow<Any?> { ServiceNoArgContinuation(userInfoRepository) }.first() }.getOrNull()
-        ((answer as? NetworkResponse<*>)?.takeIf { it.isSucceed }?.data as? VeImageToken)?.let { saveVeImageToken(it) {} }
+        dataOf<VeImageToken> { ServiceNoArgContinuation(userInfoRepository) }?.let { saveVeImageToken(it) {} }
         return veImageTokenFlow.value
     }
+
+    /** The data of one request of the repository flows (call emits the server's answer), when it succeeded; else null. */
+    private suspend inline fun <reified T> dataOf(noinline call: suspend FlowCollector<Any?>.() -> Unit): T? =
+        (runCatching { flow(call).first() }.getOrNull() as? NetworkResponse<*>)?.takeIf { it.isSucceed }?.data as? T
 
     // ---- signals between screens: a value is posted, and the receiver sets it back to null ----
 
@@ -225,8 +229,7 @@ class AppState(
         accountStore.store.save(auth)
         // The signed-in user (userInfo/currentUserInfo) is fetched and saved: the login flows wait for it to route on.
         if (auth.token != null) scope.launch {
-            val answer = runCatching { flow<Any?> { loadCurrentUserCall(userInfoRepository) }.first() }.getOrNull()
-            ((answer as? NetworkResponse<*>)?.takeIf { it.isSucceed }?.data as? UserDTO)?.let { saveUserInfo(it) }
+            dataOf<UserDTO> { loadCurrentUserCall(userInfoRepository) }?.let { saveUserInfo(it) }
         }
     }
 
