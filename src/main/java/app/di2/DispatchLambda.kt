@@ -12,6 +12,9 @@ import androidx.navigation.compose.composable
 import account.PhoneLoginViewModel
 import app.meeting.AppState
 import app.push.DrawableViewUtil
+import app.invite.ProfileLoadCoroutine
+import app.invite2.InviteDateTimeViewModel
+import sizing.SizeUtils
 import org.koin.androidx.compose.koinViewModel
 import app.navigation.ScreenComposables
 import app.nav.screens.ScreenComposableCache
@@ -29,8 +32,10 @@ import standin.nav.DestinationScope
  * (login: ScreenComposables.firstComposable; login/phone, the phone login page with its bindPhone and phone
  * arguments: secondComposable; login/verifycode, the code page with the number, bindPhone and the area code:
  * DrawableViewUtil.codeScreen; register/basic, the registration steps: thirdComposable; user_page, a user's page with
- * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen); and the
- * other routes the code navigates to, empty until their screens are in the build.
+ * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen;
+ * invite/send, the invitation's day, time and place for the uid: the date-time view model, ProfileLoadCoroutine
+ * reading the place invite/map hands back into this entry's saved state, and the page ActionLambda2 kind 13 draws,
+ * SizeUtils.inviteDateTime); and the other routes the code navigates to, empty until their screens are in the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     functions.ComposeFunction1 {
@@ -73,6 +78,14 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         navArgument("show_cheers") { type = NavType.BoolType; defaultValue = false },
                     ),
                 ) { ScreenComposableCache.firstScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable(
+                    "invite/send?avatarUrl={avatarUrl}&nickname={nickname}&uid={uid}",
+                    arguments = listOf("avatarUrl", "nickname", "uid").map { navArgument(it) { type = NavType.StringType; nullable = true } },
+                ) { entry ->
+                    val viewModel = koinViewModel<InviteDateTimeViewModel>()
+                    LaunchedEffect(entry) { (ProfileLoadCoroutine(viewModel, entry, null) as suspend (Any?) -> Unit)(ib.SuspendLambda.receiver(this)) }
+                    SizeUtils.inviteDateTime(null, viewModel, currentComposer as runtime.Composer, 0)
+                }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
                 }
@@ -87,7 +100,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
         val EMPTY_ROUTES = listOf(
             "main", "edit/home", "certified/my", "certified/face_certified",
             "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
-            "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
+            "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/sign", "invite/detail",
             "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
         )
     }

@@ -138,11 +138,11 @@ public final class MeetingLocationViewModel extends BaseViewModel {
    }
 
    /**
-    * A row of the location list was tapped (ActionTask's kind 1): the place becomes the selected
-    * location, which the list compares by id to mark its row.
+    * A row of the location list was tapped (ActionTask's kind 1): the place is picked as onLocationPicked picks it
+    * (locationResult, which the list compares by id to mark its row and the confirm hands back).
     */
    public final void select(locations.LocationOption option) {
-      this.selectedLocationState.updateState(null, option);
+      onLocationPicked(option);
    }
 
    /** The search row's refresh action (InviteActionCallback's kind 1): another retry. */

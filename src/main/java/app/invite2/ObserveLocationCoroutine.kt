@@ -5,7 +5,8 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Follows the device location that MapManager reports into selectedLocationState; the first fix
+ * Follows the device location that MapManager reports into selectedLocationState, asking the
+ * location manager for its updates (MapManager.reset, when the map goes, stops them); the first fix
  * also starts the nearby search around it. The last argument is the unused completion.
  */
 class ObserveLocationCoroutine(
@@ -13,6 +14,7 @@ class ObserveLocationCoroutine(
     completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        MapManager.locationManager.requestLocationUpdates(MapManager.locationRequest, MapManager.locationListener)
         MapManager.locationFlow.collect { value ->
             val latLng = value as LatLng? ?: return@collect
             val first = viewModel.selectedLocationState.value == null

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine app.chat.ui.MeetingActionTask kind 6 launches after closing the invite dialog. No file makes that
- * class, so what it sends is not known; running it fails loudly.
+ * The coroutine app.chat.ui.MeetingActionTask kind 6 launches after closing the invite dialog: as the confirmed
+ * "meeting:invite" action does (ConfirmedActionCoroutine), it asks meet/getInviteId for an invite between the user
+ * and the chat's peer and opens it, or the invite form (invite/send) when there is none.
  */
 public final class SendInviteCoroutine implements Function2 {
     public final ChatViewModel viewModel;
@@ -16,6 +17,6 @@ public final class SendInviteCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("app.chat.ui.MeetingActionTask kind 6 (SendInviteCoroutine) is made by no file");
+        return ((Function2) new ConfirmedActionCoroutine(this.viewModel, null)).invoke(scope, continuation);
     }
 }

@@ -1,0 +1,168 @@
+package app.invite2;
+
+import static host.AppTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavBackStackEntry;
+
+import app.chat.ui.MeetingActionTask;
+import app.flow2.FlowLambda;
+import app.invite.DateTimeSelectHandler;
+import app.invite.InviteActionCallback;
+import app.invite.ui.TimeSlotItem;
+import app.place.MarkerData;
+import app.route.NavigateTo;
+import app.route.RouteDispatcher;
+import app.ui.ActionTask;
+import app.ui.compose.UiHelpers;
+import com.hjq.toast.Toaster;
+import com.telmerio.meet.MainActivity;
+import com.tencent.map.geolocation.TencentLocationManager;
+import com.tencent.tencentmap.mapsdk.maps.MapView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import selection.DaySelectionItem;
+import server.ServerState;
+import server.StandInServer;
+import ui.mapview.MapLifecycleObserver;
+
+/**
+ * The invitation's day, time and place on invite/send (its date-time view model as the route gives it) and the send
+ * (meet/invite), against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InviteSendTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = host.AppTests.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        host.AppTests.stopServer(server);
+    }
+
+    @Test
+    public void tomorrowAtAPickedHourAndMinuteBecomesTheMeetingTime() throws InterruptedException {
+        InviteDateTimeViewModel viewModel = openInviteSend(server.state.newUser());
+        List<?> days = state(viewModel).selectableDays;
+        assertEquals(7, days.size());
+        assertEquals("今", ((TimeSlotItem) ((DaySelectionItem) days.get(0)).value).dateNum);
+
+        new DateTimeSelectHandler(viewModel, 1).invoke(days.get(1));
+        new MeetingActionTask(0, viewModel, InviteDateTimeViewModel.class, "showTimePicker", "showTimePicker()V", 0, 0, 23).invoke();
+        assertTrue(state(viewModel).isTimePickerVisible);
+        assertEquals("07", state(viewModel).availableHours.get(0));
+        new FlowLambda(6, viewModel).invoke("19", "30");
+
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        String day = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(tomorrow.getTime());
+        assertTrue(state(viewModel).formattedMeetingTime, state(viewModel).formattedMeetingTime.matches(day + " 周. 19:30"));
+        assertTrue(((DaySelectionItem) state(viewModel).selectableDays.get(1)).selected);
+    }
+
+    @Test
+    public void aPlaceFoundNearbyAndPickedOnTheMapComesBackToTheInvitation() throws InterruptedException {
+        InviteDateTimeViewModel viewModel = openInviteSend(server.state.newUser());
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        new DateTimeSelectHandler(viewModel, 2).invoke(Boolean.TRUE);
+        waitFor(() -> route().equals("invite/map"));
+
+        // The map page's map and the device beside 朝阳门咖啡馆: the first fix searches 5 km around it.
+        TencentLocationManager.getInstance(application).setLocation(39.9225, 116.4400);
+        MapView mapView = new MapView(application);
+        new MapLifecycleObserver(0, mapView, (x0.Z_2) x0.b_2.u(null)).b(null, androidx.lifecycle.o_2.ON_RESUME);
+        MeetingLocationViewModel location = koin(MeetingLocationViewModel.class);
+        waitFor(() -> !((List<?>) location.pickedPlaces.getValue()).isEmpty());
+        List<?> places = (List<?>) location.pickedPlaces.getValue();
+        MarkerData nearest = (MarkerData) places.get(0);
+        assertEquals("朝阳门咖啡馆 距离你314m", nearest.title + " " + nearest.distance);
+        assertEquals(places.size(), app.map.MapManager.markers.size());
+
+        new ActionTask(1, location, nearest).invoke();
+        new InviteActionCallback(location, 0).invoke();
+        waitFor(() -> route().startsWith("invite/send") && state(viewModel).locationData != null);
+        LocationData picked = state(viewModel).locationData;
+        assertEquals(nearest.title, picked.location);
+        assertEquals(String.valueOf(nearest.latLng.latitude), picked.lat);
+    }
+
+    @Test
+    public void theInvitationReachesTheServerAndTheScreenCloses() throws InterruptedException {
+        ServerState.User other = server.state.newUser();
+        InviteDateTimeViewModel viewModel = openInviteSend(other);
+        new DateTimeSelectHandler(viewModel, 1).invoke(state(viewModel).selectableDays.get(1));
+        new FlowLambda(6, viewModel).invoke("19", "30");
+        // The place as invite/map hands it back to this entry.
+        NavBackStackEntry entry = UiHelpers.cachedHolder.getCurrentBackStackEntry();
+        entry.getSavedStateHandle().set("lat", "39.9225");
+        entry.getSavedStateHandle().set("lng", "116.44");
+        entry.getSavedStateHandle().set("location", "朝阳门咖啡馆");
+        entry.getSavedStateHandle().set("locationDetail", "朝阳门内大街1号");
+        waitFor(() -> state(viewModel).sendClickable);
+
+        new MeetingActionTask(0, viewModel, InviteDateTimeViewModel.class, "showSendDialog", "showSendDialog()V", 0, 0, 24).invoke();
+        assertTrue(state(viewModel).showSendInviteDialog);
+        new InviteSendLambda(viewModel, 1).invoke();
+        waitFor(() -> "邀约发送成功".equals(String.valueOf(Toaster.getLastText())));
+        waitFor(() -> route().equals("main"));
+
+        ServerState.Invite invite = server.state.getInvites().values().stream().filter(i -> i.getTo().equals(other.getUid())).findFirst().orElse(null);
+        assertNotNull(invite);
+        assertEquals("朝阳门咖啡馆", ((kotlinx.serialization.json.JsonPrimitive) invite.getRequest().get("location")).getContent());
+        Calendar meet = Calendar.getInstance();
+        meet.setTimeInMillis(invite.getMeetTime());
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        assertEquals(tomorrow.get(Calendar.DAY_OF_YEAR), meet.get(Calendar.DAY_OF_YEAR));
+        assertEquals(19, meet.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, meet.get(Calendar.MINUTE));
+    }
+
+    /** Signs a new user in, opens main and then invite/send for the other user; the route's date-time view model. */
+    private static InviteDateTimeViewModel openInviteSend(ServerState.User other) throws InterruptedException {
+        newInstall();
+        signIn(server, server.state.newUser());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> route().equals("main"));
+        koin(RouteDispatcher.class).getEvents().tryEmit(new NavigateTo("invite/send?avatarUrl=&nickname=Lin&uid=" + other.getUid(), null));
+        waitFor(() -> route().startsWith("invite/send"));
+        ViewModelStore store = UiHelpers.cachedHolder.getCurrentBackStackEntry().getViewModelStore();
+        for (String key : store.keys()) {
+            ViewModel viewModel = store.get(key);
+            if (viewModel instanceof InviteDateTimeViewModel) {
+                assertEquals(other.getUid(), ((InviteDateTimeViewModel) viewModel).uid);
+                return (InviteDateTimeViewModel) viewModel;
+            }
+        }
+        throw new AssertionError("invite/send has no date-time view model");
+    }
+
+    private static InviteDateTimeState state(InviteDateTimeViewModel viewModel) {
+        return (InviteDateTimeState) viewModel.state.getValue();
+    }
+}
