@@ -73,4 +73,11 @@ public final class AppTests {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
     }
+
+    /** The view model Koin gives a route whose saved state holds these arguments (as koinViewModel in its entry). */
+    public static <T> T viewModel(Class<T> type, java.util.Map<String, Object> arguments) {
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(arguments);
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(handle));
+    }
 }

@@ -60,6 +60,11 @@ public class TencentLocationManager {
         }
     }
 
+    /** No location any more (as before the first setLocation): listeners hear nothing until the next one. */
+    public synchronized void clearLocation() {
+        location = null;
+    }
+
     public synchronized TencentLocation getLastKnownLocation() {
         return location;
     }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -22,8 +25,10 @@ import app.route.NavigateTo;
 import app.route.RouteDispatcher;
 import app.ui.ActionTask;
 import app.ui.compose.UiHelpers;
+
 import com.hjq.toast.Toaster;
 import com.telmerio.meet.MainActivity;
+import com.telmerio.meet.model.entity.InviteDetails;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 
@@ -31,6 +36,10 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import selection.DaySelectionItem;
 import server.ServerState;
@@ -47,11 +57,11 @@ import server.StandInServer;
 import ui.mapview.MapLifecycleObserver;
 
 /**
- * The invitation's day, time and place on invite/send (its date-time view model as the route gives it) and the send
- * (meet/invite), against the server stand-in.
+ * Invitations against the server stand-in: the day, time and place on invite/send (its date-time view model as the
+ * route gives it) and the send (meet/invite); the invited user's detail (meet/detail) and check-in (meet/checkIn).
  */
 @RunWith(RobolectricTestRunner.class)
-public class InviteSendTest {
+public class InvitationTest {
     private static StandInServer server;
 
     @BeforeClass
@@ -94,6 +104,16 @@ public class InviteSendTest {
 
         // The map page's map and the device beside 朝阳门咖啡馆: the first fix searches 5 km around it.
         TencentLocationManager.getInstance(application).setLocation(39.9225, 116.4400);
+        try {
+            pickNearbyPlace(application, viewModel);
+        } finally {
+            // The device's fix and the one MapManager keeps outlive the test: the next map page starts without one.
+            TencentLocationManager.getInstance(application).clearLocation();
+            app.map.MapManager.locationState.setValue(null, null);
+        }
+    }
+
+    private static void pickNearbyPlace(Application application, InviteDateTimeViewModel viewModel) {
         MapView mapView = new MapView(application);
         new MapLifecycleObserver(0, mapView, (x0.Z_2) x0.b_2.u(null)).b(null, androidx.lifecycle.o_2.ON_RESUME);
         MeetingLocationViewModel location = koin(MeetingLocationViewModel.class);
@@ -101,7 +121,8 @@ public class InviteSendTest {
         List<?> places = (List<?>) location.pickedPlaces.getValue();
         MarkerData nearest = (MarkerData) places.get(0);
         assertEquals("朝阳门咖啡馆 距离你314m", nearest.title + " " + nearest.distance);
-        assertEquals(places.size(), app.map.MapManager.markers.size());
+        // One marker for each place found (a view model of an earlier page may search at the same fix too).
+        assertEquals(titles(places), titles(app.map.MapManager.markerData.values()));
 
         new ActionTask(1, location, nearest).invoke();
         new InviteActionCallback(location, 0).invoke();
@@ -143,6 +164,51 @@ public class InviteSendTest {
         assertEquals(30, meet.get(Calendar.MINUTE));
     }
 
+    @Test
+    public void theAcceptedInvitationShowsAndTheCheckInReachesTheServer() throws InterruptedException {
+        ServerState.User from = server.state.newUser();
+        ServerState.User me = server.state.newUser();
+        ServerState.Invite invite = new ServerState.Invite(server.state.newInviteId(), from.getUid(), me.getUid(),
+                System.currentTimeMillis() + 86_400_000L, new JsonObject(Map.of("lat", JsonElementKt.JsonPrimitive("39.9225"),
+                "lng", JsonElementKt.JsonPrimitive("116.4400"), "location", JsonElementKt.JsonPrimitive("朝阳门咖啡馆"),
+                "locationDetail", JsonElementKt.JsonPrimitive("朝阳门内大街1号"))), System.currentTimeMillis());
+        invite.setStatus(1);
+        server.state.getInvites().put(invite.getId(), invite);
+        newInstall();
+        signIn(server, me);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> route().equals("main"));
+
+        InviteViewModel2 viewModel = viewModel(InviteViewModel2.class, Map.of("inviteId", invite.getId()));
+        waitFor(() -> viewModel.selectedInvite.getValue() != null);
+        InviteDetails details = (InviteDetails) viewModel.selectedInvite.getValue();
+        assertEquals("已接受", details.getStatusStr());
+        assertEquals("朝阳门咖啡馆", details.getLocation());
+
+        // The device stands at the place.
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager locations = Shadows.shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.9226);
+        here.setLongitude(116.4401);
+        locations.simulateLocation(here);
+        new app.ui.screen.DispatchLambda(9, viewModel, activity).invoke();
+        waitFor(() -> "签到成功".equals(String.valueOf(Toaster.getLastText())));
+        assertTrue(((InviteDetails) viewModel.selectedInvite.getValue()).getMeCheckIn());
+        assertEquals("39.9226", ((kotlinx.serialization.json.JsonPrimitive) invite.getCheckIns().get(me.getUid()).get("lat")).getContent());
+    }
+
+    @Test
+    public void openingTheTimesWithNoDayPickedAsksForADay() throws InterruptedException {
+        newInstall();
+        signIn(server, server.state.newUser());
+        InviteViewModel viewModel = viewModel(InviteViewModel.class, Map.of());
+        new MeetingActionTask(0, viewModel, InviteViewModel.class, "showTimePicker", "showTimePicker()V", 0, 0, 19).invoke();
+        assertEquals("请先选择日期", String.valueOf(Toaster.getLastText()));
+        assertTrue(!((InviteDateTimeState) viewModel.mutableDays.getValue()).isTimePickerVisible);
+    }
+
     /** Signs a new user in, opens main and then invite/send for the other user; the route's date-time view model. */
     private static InviteDateTimeViewModel openInviteSend(ServerState.User other) throws InterruptedException {
         newInstall();
@@ -164,5 +230,13 @@ public class InviteSendTest {
 
     private static InviteDateTimeState state(InviteDateTimeViewModel viewModel) {
         return (InviteDateTimeState) viewModel.state.getValue();
+    }
+
+    private static java.util.Set<String> titles(java.util.Collection<?> places) {
+        java.util.Set<String> titles = new java.util.HashSet<>();
+        for (Object place : places) {
+            titles.add(((MarkerData) place).title);
+        }
+        return titles;
     }
 }
