@@ -200,6 +200,19 @@ public class InvitationTest {
     }
 
     @Test
+    public void theMineScreensInvitationCountHasTheInvitationUnderWay() throws InterruptedException {
+        ServerState.User me = server.state.newUser();
+        ServerState.User other = server.state.newUser();
+        server.state.getInvites().put("R1", new ServerState.Invite("R1", me.getUid(), other.getUid(),
+                System.currentTimeMillis() + 86_400_000L, new JsonObject(Map.of()), System.currentTimeMillis()));
+        newInstall();
+        signIn(server, me);
+        app.match.InviteViewModel mine = koin(app.match.InviteViewModel.class);
+        new app.ui2.LifecycleObserver(2, mine).onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        waitFor(() -> Integer.valueOf(1).equals(mine.getInviteCount().getValue()));
+    }
+
+    @Test
     public void openingTheTimesWithNoDayPickedAsksForADay() throws InterruptedException {
         newInstall();
         signIn(server, server.state.newUser());
