@@ -446,13 +446,51 @@ public final class DrawableViewUtil {
     }
 
     /**
-     * The phone login's resend-code action (ScreenContent kind 0, under the code input): a clickable
-     * "ResendCode" node over the modifier whose tap runs onResend (the view model's sendVerifyCode(false)), with the
-     * word "重新发送" (its art and any countdown are not known from the callers).
+     * The phone login's resend-code action (ScreenContent kind 0, under the code input; the code page opens once a
+     * code was sent): a "ResendCode" node over the modifier that waits first, showing the seconds left, and then
+     * shows "重新发送", whose tap runs onResend (the view model's sendVerifyCode(false)) and waits again. The caller
+     * hands it only onResend, so the wait is its own; its length (60 s), the words and the art are not known from
+     * the callers.
      */
     public static void setupDrawable(J0.q_2 modifier, pb.a_2 onResend, x0.n_2 composer, int changed) {
-        standin.ui.AppPieceNodes.group(composer, "ResendCode", standin.ui.Compose2Modifiers.clickable(modifier, onResend),
-                () -> standin.ui.AppPieceNodes.text(composer, "重新发送", null));
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.W(-1027490767);
+        Object remembered = impl.K();
+        if (remembered == x0.m_2.a) {
+            remembered = new ResendWait();
+            impl.h0(remembered);
+        }
+        impl.p(false);
+        ResendWait wait = (ResendWait) remembered;
+        int secondsLeft = wait.seconds.getIntValue();
+        pb.a_2 onTap = () -> {
+            wait.start();
+            return onResend.invoke();
+        };
+        standin.ui.AppPieceNodes.group(composer, "ResendCode", secondsLeft > 0 ? modifier : standin.ui.Compose2Modifiers.clickable(modifier, onTap),
+                () -> standin.ui.AppPieceNodes.text(composer, secondsLeft > 0 ? secondsLeft + "s" : "重新发送", null));
+    }
+
+    /** The resend control's wait: the seconds left, counted down on the main looper once a second. */
+    private static final class ResendWait implements Runnable {
+        final androidx.compose.runtime.MutableIntState seconds = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        ResendWait() {
+            start();
+        }
+
+        void start() {
+            handler.removeCallbacks(this);
+            seconds.setIntValue(60);
+            handler.postDelayed(this, 1000);
+        }
+
+        @Override
+        public void run() {
+            seconds.setIntValue(seconds.getIntValue() - 1);
+            if (seconds.getIntValue() > 0) handler.postDelayed(this, 1000);
+        }
     }
 
     /** The item card that app.meet.ui3.ApplyContentComposable kind 3 re-invokes; no file makes that class. */
