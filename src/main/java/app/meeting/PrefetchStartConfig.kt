@@ -6,7 +6,7 @@ import app.prefs.PreferenceStore
 import kotlinx.serialization.builtins.ListSerializer
 import com.telmerio.meet.model.entity.AreaListData
 
-/** 后台预加载启动配置（dic、areaList、serverRouteConfig），dic 和 areaList 已有缓存时跳过对应请求 */
+/** 后台预加载启动配置（dic、areaList、serverRouteConfig、本地路由表），dic 和 areaList 已有缓存时跳过对应请求 */
 suspend fun AppState.prefetchStartConfig() {
     // DIC
     val existingDic = startConfigStore.fetchDic()
@@ -56,5 +56,11 @@ suspend fun AppState.prefetchStartConfig() {
             .flowOn(Dispatchers.IO)
             .retryFlow(),
         onSuccess = { saveServerRouteConfig(it) }
+    )
+
+    // Local route config
+    scope.launchCollect(
+        app.meet.api.noArgServiceCoroutine(noArgService).flowOn(Dispatchers.IO).retryFlow(),
+        onSuccess = { answer -> answer?.data?.takeIf { answer.isSucceed }?.let { saveRouteConfig(it) } }
     )
 }
