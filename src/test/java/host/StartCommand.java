@@ -1,6 +1,8 @@
 package host;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -42,7 +44,8 @@ import standin.compose.UiNode;
  * show | tap TEXT (or the number after image=) | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit,
  * and for the device and vendor stand-ins: face pass|fail (the outcome of the face verifications from then on; pass at
  * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
- * (delivers that push message to the message handler the app registered).
+ * (delivers that push message to the message handler the app registered, and prints the notification it shows) | open
+ * (taps the notification shown last).
  * Unless the setting app.server already names a server, it first starts the server stand-in (on the port of the
  * system property server.port, else a free one) and sets app.server to its address, so the app talks to it; the SMS
  * codes it sends are printed.
@@ -141,18 +144,38 @@ public class StartCommand {
                             continue;
                         }
                         System.out.println("delivered to " + agent.getMessageHandler().getClass().getName());
+                        Notification shown = lastNotification(activity);
+                        if (shown != null) {
+                            System.out.println("notification on " + shown.getChannelId() + ": " + shown.extras.getCharSequence(Notification.EXTRA_TITLE)
+                                    + " / " + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
+                        }
+                        break;
+                    }
+                    case "open": {
+                        Notification shown = lastNotification(activity);
+                        if (shown == null || shown.contentIntent == null) {
+                            System.out.println("no notification to open");
+                            continue;
+                        }
+                        shown.contentIntent.send();
                         break;
                     }
                     default:
-                        System.out.println("commands: show | tap TEXT|IMAGE | type N TEXT | back | wait MS | face pass|fail | pick PATH... | push JSON | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE | type N TEXT | back | wait MS | face pass|fail | pick PATH... | push JSON | open | quit");
                         continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | android.app.PendingIntent.CanceledException e) {
                 System.out.println("failed: " + e);
             }
             settle(500);
             show(activity);
         }
+    }
+
+    /** The notification shown last (the push stand-in shows one at a time unless the app asks for more). */
+    private static Notification lastNotification(Activity activity) {
+        List<Notification> shown = org.robolectric.Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
     }
 
     /** Runs the main looper for the given time, in frames, giving the app's background work time to answer. */
