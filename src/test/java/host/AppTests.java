@@ -73,4 +73,19 @@ public final class AppTests {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
     }
+
+    /** The server stand-in for a test class (a @ClassRule): started before its tests (startServer), stopped after them. */
+    public static final class ServerRule extends org.junit.rules.ExternalResource {
+        public StandInServer server;
+
+        @Override
+        protected void before() {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            stopServer(server);
+        }
+    }
 }

@@ -21,8 +21,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElementKt;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +32,6 @@ import org.robolectric.Shadows;
 import host.AppTests;
 import host.StartCommand;
 import server.ServerState;
-import server.StandInServer;
 
 /**
  * Push after the user's consent: the set-up registers the app's handlers and saves the device token on the server;
@@ -41,23 +39,14 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppTests.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppTests.stopServer(server);
-    }
+    @ClassRule
+    public static final AppTests.ServerRule standIn = new AppTests.ServerRule();
 
     @Test
     public void setUpAfterConsentRegistersTheHandlersAndSavesTheDeviceToken() throws Exception {
-        ServerState.User me = server.state.newUser();
+        ServerState.User me = standIn.server.state.newUser();
         newInstall();
-        signIn(server, me);
+        signIn(standIn.server, me);
         waitFor(() -> koin(AppState.class).getUserState().getValue() != null);
         setUpAfterConsent();
         waitFor(() -> me.getDevice() != null);
@@ -71,11 +60,11 @@ public class PushTest {
 
     @Test
     public void aDeliveredPushShowsItsNotificationAndTappingItOpensTheRouteItNames() throws Exception {
-        ServerState.User me = server.state.newUser();
-        ServerState.User other = server.state.newUser();
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User other = standIn.server.state.newUser();
         other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("林间小鹿"));
         newInstall();
-        signIn(server, me);
+        signIn(standIn.server, me);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> route().equals("main"));
         setUpAfterConsent();
