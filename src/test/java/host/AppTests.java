@@ -74,6 +74,21 @@ public final class AppTests {
         }
     }
 
+    /** The server stand-in for a test class (a @ClassRule): started before its tests (startServer), stopped after them. */
+    public static final class ServerRule extends org.junit.rules.ExternalResource {
+        public StandInServer server;
+
+        @Override
+        protected void before() {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            stopServer(server);
+        }
+    }
+
     /** The view model Koin gives a route whose saved state holds these arguments (as koinViewModel in its entry). */
     public static <T> T viewModel(Class<T> type, java.util.Map<String, Object> arguments) {
         androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(arguments);

@@ -41,8 +41,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,7 +52,6 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 import selection.DaySelectionItem;
 import server.ServerState;
-import server.StandInServer;
 import ui.mapview.MapLifecycleObserver;
 
 /**
@@ -62,21 +60,12 @@ import ui.mapview.MapLifecycleObserver;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = host.AppTests.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        host.AppTests.stopServer(server);
-    }
+    @ClassRule
+    public static final host.AppTests.ServerRule standIn = new host.AppTests.ServerRule();
 
     @Test
     public void tomorrowAtAPickedHourAndMinuteBecomesTheMeetingTime() throws InterruptedException {
-        InviteDateTimeViewModel viewModel = openInviteSend(server.state.newUser());
+        InviteDateTimeViewModel viewModel = openInviteSend(standIn.server.state.newUser());
         List<?> days = state(viewModel).selectableDays;
         assertEquals(7, days.size());
         assertEquals("今", ((TimeSlotItem) ((DaySelectionItem) days.get(0)).value).dateNum);
@@ -96,7 +85,7 @@ public class InvitationTest {
 
     @Test
     public void aPlaceFoundNearbyAndPickedOnTheMapComesBackToTheInvitation() throws InterruptedException {
-        InviteDateTimeViewModel viewModel = openInviteSend(server.state.newUser());
+        InviteDateTimeViewModel viewModel = openInviteSend(standIn.server.state.newUser());
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         new DateTimeSelectHandler(viewModel, 2).invoke(Boolean.TRUE);
@@ -134,7 +123,7 @@ public class InvitationTest {
 
     @Test
     public void theInvitationReachesTheServerAndTheScreenCloses() throws InterruptedException {
-        ServerState.User other = server.state.newUser();
+        ServerState.User other = standIn.server.state.newUser();
         InviteDateTimeViewModel viewModel = openInviteSend(other);
         new DateTimeSelectHandler(viewModel, 1).invoke(state(viewModel).selectableDays.get(1));
         new FlowLambda(6, viewModel).invoke("19", "30");
@@ -152,7 +141,7 @@ public class InvitationTest {
         waitFor(() -> "邀约发送成功".equals(String.valueOf(Toaster.getLastText())));
         waitFor(() -> route().equals("main"));
 
-        ServerState.Invite invite = server.state.getInvites().values().stream().filter(i -> i.getTo().equals(other.getUid())).findFirst().orElse(null);
+        ServerState.Invite invite = standIn.server.state.getInvites().values().stream().filter(i -> i.getTo().equals(other.getUid())).findFirst().orElse(null);
         assertNotNull(invite);
         assertEquals("朝阳门咖啡馆", ((kotlinx.serialization.json.JsonPrimitive) invite.getRequest().get("location")).getContent());
         Calendar meet = Calendar.getInstance();
@@ -166,16 +155,16 @@ public class InvitationTest {
 
     @Test
     public void theAcceptedInvitationShowsAndTheCheckInReachesTheServer() throws InterruptedException {
-        ServerState.User from = server.state.newUser();
-        ServerState.User me = server.state.newUser();
-        ServerState.Invite invite = new ServerState.Invite(server.state.newInviteId(), from.getUid(), me.getUid(),
+        ServerState.User from = standIn.server.state.newUser();
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.Invite invite = new ServerState.Invite(standIn.server.state.newInviteId(), from.getUid(), me.getUid(),
                 System.currentTimeMillis() + 86_400_000L, new JsonObject(Map.of("lat", JsonElementKt.JsonPrimitive("39.9225"),
                 "lng", JsonElementKt.JsonPrimitive("116.4400"), "location", JsonElementKt.JsonPrimitive("朝阳门咖啡馆"),
                 "locationDetail", JsonElementKt.JsonPrimitive("朝阳门内大街1号"))), System.currentTimeMillis());
         invite.setStatus(1);
-        server.state.getInvites().put(invite.getId(), invite);
+        standIn.server.state.getInvites().put(invite.getId(), invite);
         newInstall();
-        signIn(server, me);
+        signIn(standIn.server, me);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> route().equals("main"));
 
@@ -201,12 +190,12 @@ public class InvitationTest {
 
     @Test
     public void theMineScreensInvitationCountHasTheInvitationUnderWay() throws InterruptedException {
-        ServerState.User me = server.state.newUser();
-        ServerState.User other = server.state.newUser();
-        server.state.getInvites().put("R1", new ServerState.Invite("R1", me.getUid(), other.getUid(),
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User other = standIn.server.state.newUser();
+        standIn.server.state.getInvites().put("R1", new ServerState.Invite("R1", me.getUid(), other.getUid(),
                 System.currentTimeMillis() + 86_400_000L, new JsonObject(Map.of()), System.currentTimeMillis()));
         newInstall();
-        signIn(server, me);
+        signIn(standIn.server, me);
         app.match.InviteViewModel mine = koin(app.match.InviteViewModel.class);
         new app.ui2.LifecycleObserver(2, mine).onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
         waitFor(() -> Integer.valueOf(1).equals(mine.getInviteCount().getValue()));
@@ -215,7 +204,7 @@ public class InvitationTest {
     @Test
     public void openingTheTimesWithNoDayPickedAsksForADay() throws InterruptedException {
         newInstall();
-        signIn(server, server.state.newUser());
+        signIn(standIn.server, standIn.server.state.newUser());
         InviteViewModel viewModel = viewModel(InviteViewModel.class, Map.of());
         new MeetingActionTask(0, viewModel, InviteViewModel.class, "showTimePicker", "showTimePicker()V", 0, 0, 19).invoke();
         assertEquals("请先选择日期", String.valueOf(Toaster.getLastText()));
@@ -225,7 +214,7 @@ public class InvitationTest {
     /** Signs a new user in, opens main and then invite/send for the other user; the route's date-time view model. */
     private static InviteDateTimeViewModel openInviteSend(ServerState.User other) throws InterruptedException {
         newInstall();
-        signIn(server, server.state.newUser());
+        signIn(standIn.server, standIn.server.state.newUser());
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> route().equals("main"));
         koin(RouteDispatcher.class).getEvents().tryEmit(new NavigateTo("invite/send?avatarUrl=&nickname=Lin&uid=" + other.getUid(), null));
