@@ -15,6 +15,7 @@ import app.push.DrawableViewUtil
 import app.invite.ProfileLoadCoroutine
 import app.invite2.InviteDateTimeViewModel
 import sizing.SizeUtils
+import app.auth.verify.CertifyScreens
 import org.koin.androidx.compose.koinViewModel
 import app.navigation.ScreenComposables
 import app.nav.screens.ScreenComposableCache
@@ -35,7 +36,8 @@ import standin.nav.DestinationScope
  * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen;
  * invite/send, the invitation's day, time and place for the uid: the date-time view model, ProfileLoadCoroutine
  * reading the place invite/map hands back into this entry's saved state, and the page ActionLambda2 kind 13 draws,
- * SizeUtils.inviteDateTime); and the other routes the code navigates to, empty until their screens are in the build.
+ * SizeUtils.inviteDateTime; certified/my, the verification centre, and certified/face_certified with its page_from:
+ * CertifyScreens); and the other routes the code navigates to, empty until their screens are in the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     functions.ComposeFunction1 {
@@ -86,6 +88,11 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     LaunchedEffect(entry) { (ProfileLoadCoroutine(viewModel, entry, null) as suspend (Any?) -> Unit)(ib.SuspendLambda.receiver(this)) }
                     SizeUtils.inviteDateTime(null, viewModel, currentComposer as runtime.Composer, 0)
                 }
+                composable("certified/my") { CertifyScreens.verifyCenter() }
+                composable(
+                    "certified/face_certified?page_from={page_from}",
+                    arguments = listOf(navArgument("page_from") { type = NavType.IntType; defaultValue = 0 }),
+                ) { CertifyScreens.faceCertified() }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
                 }
@@ -98,7 +105,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
     private companion object {
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
-            "main", "edit/home", "certified/my", "certified/face_certified",
+            "main", "edit/home",
             "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
             "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/sign", "invite/detail",
             "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",

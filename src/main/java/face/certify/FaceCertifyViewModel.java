@@ -3,12 +3,21 @@ package face.certify;
 import androidx.lifecycle.X_2;
 
 import app.meeting.AppState;
+import app.meeting.DataCallback;
+
+import app.meet.api.LoadSettingsCall;
+import app.meet.ui2.AppUtils;
+
+import app.request.RequestHelper;
+
+import dispatch.ContextDefaults;
 
 import coroutines.BuildersKt;
 
 import app.flow.DebugLogger;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyState;
+import app.flow.SuspendFlow;
 
 import app.route.RouteDispatcher;
 
@@ -39,9 +48,11 @@ public final class FaceCertifyViewModel extends BaseViewModel {
     }
 
     /**
-     * The call app.cancelaccount.ActionDispatcher kind 22 makes. No file makes that class, so what it does is not known.
+     * Asks for the certification anew (cert/info, the call app.cancelaccount.ActionDispatcher kind 22 makes): the answer
+     * goes to the app state (DataCallback kind 1), from where the observer above mirrors it into the two states.
      */
     public final void load() {
-        throw new UnsupportedOperationException("ActionDispatcher kind 22 (FaceCertifyViewModel.load) is made by no file");
+        SuspendFlow flow = new SuspendFlow(new LoadSettingsCall(appState.userInfoRepository, null));
+        RequestHelper.observe(X_2.h(this), AppUtils.retryFlow(DebugLogger.flowOn(flow, ContextDefaults.IO)), null, new DataCallback(appState, 1), null, 44);
     }
 }

@@ -1,0 +1,122 @@
+package face.certify;
+
+import static host.AppTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.alipay.face.api.ZIMFacade;
+import com.hjq.toast.Toaster;
+import com.telmerio.meet.MainActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import host.AppTests;
+import host.StartCommand;
+import server.ServerState;
+import server.StandInServer;
+import standin.compose.UiNode;
+
+/**
+ * The verification centre (certified/my) and face certification (certified/face_certified) as a signed-in user meets
+ * them, against the server stand-in's cert/info and face-match sessions and the face SDK stand-in's outcome.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FaceCertifyTest {
+    private static StandInServer server;
+    private MainActivity activity;
+    private ServerState.User me;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppTests.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppTests.stopServer(server);
+    }
+
+    @After
+    public void facePasses() {
+        ZIMFacade.outcome = 1000;
+    }
+
+    @Test
+    public void theCentreShowsTheFaceCardAndItsQuestionIconOpensTheCertificationFaq() throws Exception {
+        openCentre();
+        assertNotNull(screen().dump(), find("VerifyEntryCard"));
+
+        image(2131230997).clickable().click();
+        waitFor(() -> route().startsWith("app_support/fqa"));
+        Object asked = koin(app.route.RouteDispatcher.class).getEvents().getReplayCache().get(0);
+        String faq = java.net.URLDecoder.decode(((app.route.NavigateTo) asked).route, "UTF-8");
+        assertTrue(faq, faq.contains("question=人照认证有什么用"));
+    }
+
+    @Test
+    public void certifyingAsksForTheAgreementThenPassesAndTheCentreShowsTheCertifiedCard() throws InterruptedException {
+        openCentre();
+        screen().findText("人照认证").clickable().click();
+        waitFor(() -> route().startsWith("certified/face_certified"));
+        waitFor(() -> find("PrimaryButton") != null);
+
+        submit();
+        waitFor(() -> "请勾选协议".contentEquals(String.valueOf(Toaster.getLastText())));
+
+        image(2131231016).clickable().click();
+        waitFor(() -> image(2131231015) != null);
+        submit();
+        waitFor(() -> route().equals("certified/my"));
+        assertEquals("认证通过", String.valueOf(Toaster.getLastText()));
+        assertTrue(me.getFaceMatchPass());
+        waitFor(() -> find("VerifiedCard") != null);
+    }
+
+    @Test
+    public void aFailedScanLeavesTheUserUncertified() throws InterruptedException {
+        ZIMFacade.outcome = 2006;
+        openCentre();
+        screen().findText("人照认证").clickable().click();
+        waitFor(() -> find("PrimaryButton") != null);
+        image(2131231016).clickable().click();
+        waitFor(() -> image(2131231015) != null);
+        submit();
+        waitFor(() -> route().equals("certified/my"));
+        assertFalse(me.getFaceMatchPass());
+        assertNotNull(screen().dump(), find("VerifyEntryCard"));
+    }
+
+    private void openCentre() throws InterruptedException {
+        me = server.state.newUser();
+        newInstall();
+        signIn(server, me);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> route().equals("main"));
+        koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("certified/my", null));
+        waitFor(() -> route().equals("certified/my") && screen().findText("人照认证") != null);
+    }
+
+    private void submit() {
+        find("PrimaryButton").findText("").clickable().click();
+    }
+
+    private UiNode find(String kind) {
+        return screen().all().stream().filter(n -> kind.equals(n.kind)).findFirst().orElse(null);
+    }
+
+    private UiNode image(int res) {
+        return screen().all().stream().filter(n -> n.imageRes == res).findFirst().orElse(null);
+    }
+
+    private UiNode screen() {
+        return StartCommand.find(activity.getWindow().getDecorView()).root();
+    }
+}
