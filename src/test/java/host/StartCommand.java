@@ -41,7 +41,8 @@ import standin.compose.UiNode;
 /**
  * The start command: the host's part. It launches the app's launcher activity (MainActivity) under Robolectric,
  * prints what the screen shows (and each new toast), and takes commands on standard input, one a line:
- * show | tap TEXT (or the number after image=) | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit,
+ * show | tap TEXT (or the number after image=, or a node's kind) | type N TEXT (into the N-th text field, from 1) |
+ * go ROUTE (the route event a view model sends) | back | wait MS | quit,
  * and for the device and vendor stand-ins: face pass|fail (the outcome of the face verifications from then on; pass at
  * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
  * (delivers that push message to the message handler the app registered, and prints the notification it shows) | open
@@ -97,6 +98,11 @@ public class StartCommand {
                         if (node == null && rest.matches("\\d+")) {
                             node = screen(activity).all().stream().filter(n -> n.imageRes == Integer.parseInt(rest)).findFirst().orElse(null);
                         }
+                        if (node == null) {
+                            // a node of that kind (a button without text): its first clickable node
+                            node = screen(activity).all().stream().filter(n -> rest.equals(n.kind))
+                                    .map(n -> n.all().stream().filter(c -> c.onClick != null).findFirst().orElse(n)).findFirst().orElse(null);
+                        }
                         if (node == null || node.clickable() == null) {
                             System.out.println("nothing to tap with the text \"" + rest + "\"");
                             continue;
@@ -116,6 +122,9 @@ public class StartCommand {
                         fields.get(index).type(field.length > 1 ? field[1] : "");
                         break;
                     }
+                    case "go":
+                        AppTests.koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo(rest, null));
+                        break;
                     case "back":
                         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                         break;
@@ -161,7 +170,7 @@ public class StartCommand {
                         break;
                     }
                     default:
-                        System.out.println("commands: show | tap TEXT|IMAGE | type N TEXT | back | wait MS | face pass|fail | pick PATH... | push JSON | open | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | wait MS | face pass|fail | pick PATH... | push JSON | open | quit");
                         continue;
                 }
             } catch (RuntimeException | android.app.PendingIntent.CanceledException e) {
