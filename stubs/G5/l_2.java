@@ -1,5 +1,6 @@
 // Stand-in for the face verification SDK's language file download task under the minified name G5.l_2: run()
-// fetches the URL into the file (through a temporary file, so a failed download leaves no partial file), then removes
+// fetches the URL (sent to the server stand-in while the setting app.server is on, as the app's requests are) into the
+// file (through a temporary file, so a failed download leaves no partial file), then removes
 // the other versions of that language's file for the code (as MultiLangUtil.cleanOldLangFiles does) and clears the
 // failure mark; a failure removes
 // the file, is recorded, and marks "<code>_<lang>" in the SDK's preferences so that the next start retries.
@@ -39,7 +40,7 @@ public final class l_2 implements Runnable {
     public void run() {
         File tmp = new File(file.getParentFile(), fileName + ".tmp");
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.ServerAddress.resolve(okhttp3.HttpUrl.get(url)).toString()).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);
             try {

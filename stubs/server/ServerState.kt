@@ -115,6 +115,14 @@ class ServerState(dataDir: File = findDataDir()) {
     val routeConfig: JsonObject = config["routeConfig"] as JsonObject
     val schools: JsonArray = config["schools"] as JsonArray
     val places: JsonArray = config["places"] as JsonArray
+    /** The face SDK's language files (dtf.json): by code in lower case, then by language. */
+    private val langFiles: JsonObject = Fields.parser.parseToJsonElement(File(dataDir, "dtf.json").readText()) as JsonObject
+
+    /** The language file of a code for a language ("en-US" falls back to "en"), or null when there is none. */
+    fun langFile(code: String, lang: String): String? {
+        val byLang = langFiles[code] as? JsonObject ?: return null
+        return (byLang[lang] ?: byLang[lang.substringBefore('-')])?.toString()
+    }
 
     private val random = SecureRandom()
     private val nextUid = AtomicInteger(100001)

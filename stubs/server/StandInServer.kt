@@ -3,7 +3,7 @@
 // every endpoint of the app's Retrofit interfaces (app/api) under /service/ from the state it keeps (ServerState), each
 // as NetworkResponse {data, code, msg} (code 1 success, 0 refused with a message); a route that needs a caller answers
 // HTTP 401 to a missing or expired token (Authorization: Bearer <accessToken>). The CDN's dic.json and standardArea.json
-// are the data files beside this one; uploaded files are kept in the state (PUT /upload/<key> with the upload token's
+// are the data files beside this one, and so are the face SDK's language files (GET /dtf/<code>/<lang>, from dtf.json); uploaded files are kept in the state (PUT /upload/<key> with the upload token's
 // sessionToken, GET /files/<key>). The IM SDK stand-in's service is under /im/ (ImRoutes.kt), the place-search SDK
 // stand-in's under /lbs/ (LbsRoutes.kt). It runs in-process (start(port) / stop(), port 0 for a free one) and on its own (main).
 // The app reaches it through the setting in ServerAddress.kt.
@@ -57,6 +57,12 @@ class StandInServer private constructor(@JvmField val state: ServerState, privat
                 }
                 method == "GET" && path == "/dic.json" -> send(exchange, 200, state.dicText.toByteArray(), "application/json")
                 method == "GET" && path == "/standardArea.json" -> send(exchange, 200, state.areaText.toByteArray(), "application/json")
+                method == "GET" && path.startsWith("/dtf/") -> {
+                    val (code, lang) = path.removePrefix("/dtf/").split('/', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                    val file = state.langFile(code, lang)
+                    if (file == null) send(exchange, 404, "no such language file".toByteArray(), "text/plain")
+                    else send(exchange, 200, file.toByteArray(), "application/json")
+                }
                 method == "GET" && path.startsWith("/files/") -> {
                     val file = synchronized(state) { state.uploads[path.removePrefix("/files/")] }
                     if (file == null) send(exchange, 404, "no such file".toByteArray(), "text/plain")

@@ -10,6 +10,10 @@ import com.alipay.face.api.ZIMFacade;
 import com.hjq.toast.Toaster;
 import com.telmerio.meet.MainActivity;
 
+import app.lang.ui.MultiLangUtil;
+
+import java.io.File;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -64,16 +68,11 @@ public class FaceCertifyTest {
     @Test
     public void certifyingAsksForTheAgreementThenPassesAndTheCentreShowsTheCertifiedCard() throws InterruptedException {
         openCentre();
-        screen().findText("人照认证").clickable().click();
-        waitFor(() -> route().startsWith("certified/face_certified"));
-        waitFor(() -> find("PrimaryButton") != null);
-
+        openFaceCertification();
         submit();
         waitFor(() -> "请勾选协议".contentEquals(String.valueOf(Toaster.getLastText())));
 
-        image(2131231016).clickable().click();
-        waitFor(() -> image(2131231015) != null);
-        submit();
+        tickAndSubmit();
         waitFor(() -> route().equals("certified/my"));
         assertEquals("认证通过", String.valueOf(Toaster.getLastText()));
         assertTrue(me.getFaceMatchPass());
@@ -84,14 +83,36 @@ public class FaceCertifyTest {
     public void aFailedScanLeavesTheUserUncertified() throws InterruptedException {
         ZIMFacade.outcome = 2006;
         openCentre();
-        screen().findText("人照认证").clickable().click();
-        waitFor(() -> find("PrimaryButton") != null);
-        image(2131231016).clickable().click();
-        waitFor(() -> image(2131231015) != null);
-        submit();
+        openFaceCertification();
+        tickAndSubmit();
         waitFor(() -> route().equals("certified/my"));
         assertFalse(me.getFaceMatchPass());
         assertNotNull(screen().dump(), find("VerifyEntryCard"));
+    }
+
+    @Test
+    public void certifyingFetchesTheSdksLanguageFilesWhoseStringsTheSdkReads() throws InterruptedException {
+        openCentre();
+        openFaceCertification();
+        tickAndSubmit();
+        // The system language here is en-US: the server stand-in answers its files from the English ones.
+        File dir = new File(activity.getCacheDir(), "dtf/lang");
+        waitFor(() -> new File(dir, "DTF_FACE_EN-US_v000000.json").exists() && new File(dir, "DTF_DOC_EN-US_v000000.json").exists()
+                && new File(dir, "DTF_GUIDE_EN-US_v000000.json").exists());
+        assertEquals("Please blink", MultiLangUtil.getFaceString(activity, -1, "blink"));
+        assertEquals("Front of the ID card", MultiLangUtil.getDocString(activity, -1, "front"));
+        assertEquals("Start verification", MultiLangUtil.getGuideString(activity, -1, "start"));
+    }
+
+    private void openFaceCertification() {
+        screen().findText("人照认证").clickable().click();
+        waitFor(() -> route().startsWith("certified/face_certified") && find("PrimaryButton") != null);
+    }
+
+    private void tickAndSubmit() {
+        image(2131231016).clickable().click();
+        waitFor(() -> image(2131231015) != null);
+        submit();
     }
 
     private void openCentre() throws InterruptedException {

@@ -2,7 +2,7 @@
 // and there is no camera scan here): verify(certifyId, useMsgBox, callback) keeps the request (pending) and, as the
 // SDK does once its scan screen closes, answers it on the main thread with the outcome set by the test or the start
 // command (outcome: 1000 passed, the default; 2006 the face did not pass); with outcome null the request waits for
-// the host's answer(code, reason), as the picture picker's stand-in does.
+// the host's answer(code, reason), as the picture picker's stand-in does. install fetches the SDK's language files.
 package com.alipay.face.api;
 
 import android.content.Context;
@@ -33,9 +33,13 @@ public class ZIMFacade {
     /** The context install(context) was given, or null before it. */
     public static volatile Context installed;
 
-    /** install(context): readies the SDK on the application's context before any other call. */
+    /**
+     * install(context): readies the SDK on the application's context before any other call, and starts the download
+     * of its language files (app.lang.ui.MultiLangUtil, the SDK's own code) in the background.
+     */
     public static void install(Context context) {
         installed = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        app.lang.ui.MultiLangUtil.downloadConfiguredLangFiles(installed);
     }
 
     /**
