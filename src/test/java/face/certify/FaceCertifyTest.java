@@ -15,8 +15,7 @@ import app.lang.ui.MultiLangUtil;
 import java.io.File;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import host.AppTests;
 import host.StartCommand;
 import server.ServerState;
-import server.StandInServer;
 import standin.compose.UiNode;
 
 /**
@@ -34,19 +32,10 @@ import standin.compose.UiNode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaceCertifyTest {
-    private static StandInServer server;
+    @ClassRule
+    public static final AppTests.ServerRule standIn = new AppTests.ServerRule();
     private MainActivity activity;
     private ServerState.User me;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppTests.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppTests.stopServer(server);
-    }
 
     @After
     public void facePasses() {
@@ -116,9 +105,9 @@ public class FaceCertifyTest {
     }
 
     private void openCentre() throws InterruptedException {
-        me = server.state.newUser();
+        me = standIn.server.state.newUser();
         newInstall();
-        signIn(server, me);
+        signIn(standIn.server, me);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> route().equals("main"));
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("certified/my", null));
