@@ -1,7 +1,7 @@
 // Stand-in for the face verification SDK's language file download task under the minified name G5.l_2: run()
 // fetches the URL (sent to the server stand-in while the setting app.server is on, as the app's requests are) into the
 // file (through a temporary file, so a failed download leaves no partial file), then removes
-// the other versions of that language's file for the code (as MultiLangUtil.cleanOldLangFiles does) and clears the
+// the other versions of that language's file for the code (the SDK's MultiLangUtil.cleanOldLangFiles) and clears the
 // failure mark; a failure removes
 // the file, is recorded, and marks "<code>_<lang>" in the SDK's preferences so that the next start retries.
 package G5;
@@ -64,26 +64,13 @@ public final class l_2 implements Runnable {
             if (!tmp.renameTo(file)) {
                 throw new java.io.IOException("cannot move " + tmp + " to " + file);
             }
-            cleanOldVersions();
+            app.lang.ui.MultiLangUtil.cleanOldLangFiles(context, lang, ver, multiLangCode);
             L1.a_2.b0(multiLangCode + "_" + lang, false);
         } catch (Exception e) {
             tmp.delete();
             if (file.isFile()) file.delete();
             RecordService.getInstance().recordEvent(4, "MultiLanException", "DownloadErrMsg", String.valueOf(e.getMessage()));
             L1.a_2.b0(multiLangCode + "_" + lang, true);
-        }
-    }
-
-    /** Deletes DTF_<code>_<LANG>_<other version>.json in the language folder. */
-    private void cleanOldVersions() {
-        File[] children = file.getParentFile().listFiles();
-        if (children == null) return;
-        String prefix = "DTF_" + multiLangCode + "_" + lang.toUpperCase() + "_";
-        for (File child : children) {
-            String name = child.getName();
-            if (name.startsWith(prefix) && name.endsWith(".json") && !name.equals(prefix + ver + ".json")) {
-                child.delete();
-            }
         }
     }
 }
