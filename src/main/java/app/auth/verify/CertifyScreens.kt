@@ -34,7 +34,7 @@ import org.koin.androidx.compose.koinViewModel
  * two agreements' web pages (AgreementLinkAction 1), the submit (ContextStartAction 0, which runs
  * SubmitCertificationJob) enabled while no submission runs, and the view model's helper text as the warning. A passed
  * scan sets the result (ApplyUidJob, with the certify id as uid): the page then asks cert/faceMatch/result for that id,
- * shows the server's message and, when it passed, goes back.
+ * shows the server's message and, when it passed, goes back; else the result is reset, so a new submit checks again.
  */
 object CertifyScreens {
     @JvmStatic
@@ -84,6 +84,6 @@ object CertifyScreens {
         }.getOrNull() as? NetworkResponse<*>
         val checked = answer?.data as? FaceMatchCheckResult
         Toaster.show(checked?.msg ?: answer?.msg ?: "认证失败")
-        if (checked?.pass == true) viewModel.navigateBack()
+        if (checked?.pass == true) viewModel.navigateBack() else viewModel.resetAgreement()
     }
 }
