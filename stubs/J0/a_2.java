@@ -12,10 +12,15 @@ public final class a_2 {
         return standin.ui.LayoutModifiers.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
-    /** modifier.composed(factory): an element the factory expands when the modifier is materialized. */
+    /**
+     * modifier.composed(factory): an element the factory expands when the modifier is materialized; the factory gets
+     * the modifier it builds on as a J0.q_2, the type the files' factories cast it to.
+     */
     @SuppressWarnings("unchecked")
     public static q_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier> wrapped =
+                (m, composer, changed) -> (androidx.compose.ui.Modifier) factory.invoke(standin.ui.LayoutModifiers.wrap(m), composer, changed);
         return standin.ui.LayoutModifiers.wrap(ComposedModifierKt.composed(modifier,
-                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), wrapped));
     }
 }

@@ -593,8 +593,8 @@ class Endpoints(private val s: ServerState) {
         "meetDrinkStr" to u.list("meetDrink").joinToString("、"), "meetPurposeStr" to u.list("meetPurpose").joinToString("、"),
         "nickname" to u.str("nickname"), "openTopic" to u.pstr("openTopic"), "photos" to photos(u), "position" to u.str("position"),
         "preferTags" to resolveTags(u.pstr("preferTags"), preferPool()), "school" to u.str("school"), "uid" to u.uid,
-        // The page's status in the app's codes (UserStatus: 1 shown, 2 hidden, 4 cancelled), not the account's own 0/1/2.
-        "status" to when (u.status) { 1 -> 2; 2 -> 4; else -> 1 }, "finishFaceMatch" to u.faceMatchPass,
+        // The page's status in the app's codes (UserStatus: 1 shown, 2 hidden, 3 banned, 4 cancelled), not the account's own 0/1/2.
+        "status" to when { u.status == 2 -> 4; u.banned -> 3; u.status == 1 -> 2; else -> 1 }, "finishFaceMatch" to u.faceMatchPass,
     )
 
     // ---- shapes ----

@@ -24,6 +24,8 @@ class ServerState(dataDir: File = findDataDir()) {
         val personal = LinkedHashMap<String, JsonElement>()
         /** 0 shown, 1 hidden (account/hide), 2 cancelled (account/cancelAccount). */
         var status = 0
+        /** Banned by the service (no route sets it: a test does): its page shows as banned, its feed as the banned page. */
+        var banned = false
         var cancelReason: JsonObject? = null
         var prefer: JsonObject? = null
         var device: JsonObject? = null

@@ -48,6 +48,10 @@ public final class TextNodes {
     @SuppressWarnings("unchecked")
     public static void modifier(n_2 composer, Object modifier) {
         Function2<Object, Object, Unit> setModifier = setModifier();
+        // As a layout does, the composed elements (Modifier.composed, clickable ...) are expanded first.
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) modifier);
+        }
         if (modifier != null && setModifier != null) {
             x0.b_2.y(modifier, setModifier, composer);
         }

@@ -1,6 +1,5 @@
 package widget
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -12,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 
 /*
  * The small layout pieces the user page (app.profile.ui.UserProfileUi) is built from, read from its calls.
@@ -23,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 fun IconText(text: String, modifier: Modifier = Modifier, iconRes: Int = 0) {
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         if (iconRes != 0) {
-            Image(painter = painterResource(iconRes), contentDescription = text)
+            B.p_2.K(B.p_2.o0(iconRes, 0, currentComposer), text, null, null, null, 0f, currentComposer as x0.n_2, 0, 124)
         }
         PageText(text)
     }

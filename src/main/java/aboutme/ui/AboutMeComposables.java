@@ -295,15 +295,15 @@ public abstract class AboutMeComposables {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
     /**
-     * An about-me row, as its restart lambda (ScreenContentCall case 1) calls it: the row's number and its text, in
-     * a Row node. The Q&A lists call it as their section title (SectionTitleKt.SectionTitle(number, title), the
-     * same composable: their calls point here).
+     * An about-me row, as its restart lambda (ScreenContentCall case 1) calls it: the row's icon (the drawable id the
+     * Q&A sections pass, e.g. 2131231151 for "关于我") and its text, in a Row node. The Q&A lists call it as their
+     * section title (SectionTitleKt.SectionTitle(icon, title), the same composable: their calls point here).
      */
     public static final void AboutMeRow(int index, String text, x0.n_2 composer, int changed) {
         x0.r_2 impl = (x0.r_2) composer;
         impl.Y(-1212316207);
         standin.ui.AppPieceNodes.group(impl, "Row", null, () -> {
-            standin.ui.AppPieceNodes.text(impl, String.valueOf(index), null);
+            standin.ui.AppPieceNodes.image(impl, "Image", index, null, null, null);
             standin.ui.AppPieceNodes.text(impl, text, null);
         });
         x0.q0_2 scope = impl.r();

@@ -24,6 +24,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -65,7 +66,7 @@ fun HobbyTagsSection(
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ){
-        TagFlowContent(2, indexHobbyes)
+        TagFlowContent(2, indexHobbyes).invoke(this, currentComposer, 0)
     }
 }
 
@@ -85,7 +86,7 @@ fun HobbyTagsColumn(hobbyList: List<HobbyTagsItem>) {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ){
-            TagFlowContent(3, hobbyList)
+            TagFlowContent(3, hobbyList).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -130,7 +131,7 @@ fun QuoteSection(data: QuoteData, modifier: Modifier) {
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
             ){
-                TagFlowContent(8, hobbyTags)
+                TagFlowContent(8, hobbyTags).invoke(this, currentComposer, 0)
             }
         }
     }
