@@ -17,8 +17,12 @@ public class c_2 implements ComposableLambda, cb.e_2<Object> {
     /** The real composable lambda every call goes to. */
     public final ComposableLambda lambda;
 
+    /** The block the lambda runs (the real one keeps it private). */
+    public Object block;
+
     public c_2(Object block, int key, boolean tracked) {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.block = block;
     }
 
     /** The group key the lambda composes under. */
@@ -28,6 +32,7 @@ public class c_2 implements ComposableLambda, cb.e_2<Object> {
 
     /** Replaces the block; the scopes that invoked the old one are invalidated. */
     public void update(Object block) {
+        this.block = block;
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(block);
     }
 

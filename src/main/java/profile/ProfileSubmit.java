@@ -1,6 +1,10 @@
 package profile;
 
-/** The chat screen's send: hands the typed text to the view model. */
+/**
+ * The apply page's send under the name ChatComposables.ProfileScreen makes it by (new ProfileSubmit(viewModel, 1)):
+ * app.apply.UserPageContentBuilder of the same kind, which sends friend/apply with the typed text and the chosen
+ * part of the profile as its quote.
+ */
 public final class ProfileSubmit implements pb.l_2 {
     public final ProfileViewModel viewModel;
     public final int kind;
@@ -12,7 +16,7 @@ public final class ProfileSubmit implements pb.l_2 {
 
     @Override
     public final Object invoke(Object text) {
-        this.viewModel.submit((String) text);
+        new app.apply.UserPageContentBuilder((app.apply.ApplyPageViewModel) this.viewModel, this.kind).invoke(text);
         return cb.B_2.a;
     }
 }

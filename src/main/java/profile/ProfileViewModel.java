@@ -1,48 +1,36 @@
 package profile;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import Fb.h0_2;
 
-import androidx.lifecycle.ViewModel;
-
-import com.telmerio.meet.model.entity.IndexUserData;
-
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.meeting.AppState;
+import app.route.RouteDispatcher;
+import app.viewmodel.BaseViewModel;
 
 /**
- * The view model of ChatComposables.ProfileScreen, with the members the screen reads: the user
- * whose nickname heads the screen, the items its pager pages through, the current index, going
- * back, moving to another index and submitting a text (added to the items, shown at once).
+ * The apply page's view model (route user_apply_page) under the name ChatComposables.ProfileScreen reads it by:
+ * app.apply.ApplyPageViewModel is the one made. The screen reads the page's user, whose nickname heads it
+ * (uidFlow), the parts of that user's profile its pager pages through (statusFlow) and the chosen part's index
+ * (moduleIndexFlow); going back is BaseViewModel's, and moving to another part sets the index. Its send is
+ * ProfileSubmit.
  */
-public class ProfileViewModel extends ViewModel {
-    public final MutableStateFlow<IndexUserData> user = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<List<Object>> items = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableStateFlow<Integer> currentIndex = StateFlowKt.MutableStateFlow(0);
-    /** One element per request to leave the screen, for whoever hosts it. */
-    public final MutableSharedFlow<Object> backRequests = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+public abstract class ProfileViewModel extends BaseViewModel {
+    public final h0_2 user;
+    public final h0_2 items;
+    public final h0_2 currentIndex;
 
-    public void navigateBack() {
-        backRequests.tryEmit(kotlin.Unit.INSTANCE);
+    protected ProfileViewModel(RouteDispatcher navigator, AppState appState, h0_2 user, h0_2 items, h0_2 currentIndex) {
+        super(navigator, appState);
+        this.user = user;
+        this.items = items;
+        this.currentIndex = currentIndex;
     }
 
     public void updateCurrentIndex(int index) {
         currentIndex.setValue(index);
     }
 
-    public void submit(String text) {
-        List<Object> next = new ArrayList<>(items.getValue());
-        next.add(text);
-        items.setValue(next);
-        currentIndex.setValue(next.size() - 1);
-    }
-
     /** The shown user's data under the name DispatchLambda kind 1 writes it by. */
-    public MutableStateFlow<IndexUserData> getUserData() {
+    public h0_2 getUserData() {
         return user;
     }
 }

@@ -5,7 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.apply.ApplyCoordinator
-import app.deeplink.params.UserPageParamKeys
+import app.apply.RenderCallbacks
+import app.meet.api.friendPreApplyCall
+import app.request.RequestHelper
+import com.telmerio.meet.model.request.FriendPreApplyRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import app.meet.api.loadUserInfo
 import app.meeting.AppState
 import app.route.RouteDispatcher
@@ -68,14 +74,14 @@ open class UserPageViewModel(
         }
     }
 
-    /** Opens the apply page for this user at the given module (the quotes travel on that page's own request). */
+    /**
+     * The greeting's first step: friend/preApply for this user, then (app.apply.RenderCallbacks kind 0, with this view
+     * model as the PreApplyViewModel) the apply page at the chosen module; the quote travels on that page's own request.
+     */
     fun toApply(moduleIndex: Int, quotes: List<String>) {
         val uid = userId ?: return
-        launchWithArgOrder(
-            UserPageParamKeys.applyPageKeys,
-            mapOf("uid" to uid, "module_index" to moduleIndex),
-            "user_apply_page?uid={uid}&module_index={module_index}"
-        )
+        val preApply = flow<Any?> { friendPreApplyCall(appState.userInfoRepository, FriendPreApplyRequest(uid)) }.flowOn(Dispatchers.IO)
+        RequestHelper.launchRequest(viewModelScope, preApply, onSuccess = RenderCallbacks(uid, moduleIndex, this, 0))
     }
 
     /** "举报": opens report/page with the uid (UserPageActionRef kind 0). */

@@ -5,7 +5,6 @@ import Fb.h0_2;
 import app.meeting.AppState;
 import app.prefs.PreferenceStore;
 import app.route.RouteDispatcher;
-import app.viewmodel.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * The user page's view model as app.userpage.UserPageActionRef reads it: the page's user (uid, from the route's
  * arguments as ApplyPageViewModel reads it; null when absent), whether the new-user mask shows (newUserMaskFlow,
  * starting from "new_user_mask_show" as RecommendViewModel's does), and reportEvent, which opens a route with its
- * parameters (BaseViewModel.launchWithParams: the "report/page" route with the uid). No file makes one yet.
+ * parameters (BaseViewModel.launchWithParams: the "report/page" route with the uid). It is the PreApplyViewModel the
+ * greeting's friend/preApply step opens the apply page through (RenderCallbacks kind 0).
  */
-public class ApplyCoordinator extends BaseViewModel {
+public class ApplyCoordinator extends PreApplyViewModel {
     public final String userId;
     public final h0_2 newUserMaskFlow;
 

@@ -9,14 +9,13 @@ import app.meeting.AppState;
 
 import app.route.RouteDispatcher;
 
-import app.viewmodel.BaseViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApplyPageViewModel extends BaseViewModel {
+public final class ApplyPageViewModel extends profile.ProfileViewModel {
    public final UserInfoRepository userInfoRepository;
    public final String uid;
    public final h0_2 uidBacking;
@@ -27,7 +26,8 @@ public final class ApplyPageViewModel extends BaseViewModel {
    public final h0_2 moduleIndexFlow;
 
    public ApplyPageViewModel(SavedStateHandle savedStateHandle, RouteDispatcher navigator, UserInfoRepository userInfoRepository, AppState appState) {
-      super(navigator, appState);
+      // The flows are made here and handed to ProfileViewModel, the name the screen reads them by.
+      super(navigator, appState, X_2.b(null), X_2.b(db.r_2.d), X_2.b(moduleIndexOf(savedStateHandle)));
       Intrinsics.checkNotNullParameter(navigator, "navigator");
       Intrinsics.checkNotNullParameter(appState, "appState");
       Intrinsics.checkNotNullParameter(userInfoRepository, "userInfoRepository");
@@ -35,6 +35,20 @@ public final class ApplyPageViewModel extends BaseViewModel {
       this.userInfoRepository = userInfoRepository;
       // uid may be absent, and UserInfoLoader then requests nothing.
       this.uid = (String)savedStateHandle.get("uid");
+      this.uidBacking = this.user;
+      // Each public flow is the same object as its backing field, not a separate read-only view.
+      this.uidFlow = this.uidBacking;
+      this.statusBacking = this.items;
+      this.statusFlow = this.statusBacking;
+      this.moduleIndexBacking = this.currentIndex;
+      this.moduleIndexFlow = this.moduleIndexBacking;
+      // The loader is started last, after every field it reads has been assigned.
+      Cb.y_2.t(
+         ViewModelKt.getViewModelScope(this), null, new UserInfoLoader(this, null), 3
+      );
+   }
+
+   private static int moduleIndexOf(SavedStateHandle savedStateHandle) {
       Integer moduleIndexArg = (Integer)savedStateHandle.get("module_index");
       int moduleIndex;
       // A missing module_index starts the module flow at 0.
@@ -43,18 +57,7 @@ public final class ApplyPageViewModel extends BaseViewModel {
       } else {
          moduleIndex = 0;
       }
-
-      this.uidBacking = X_2.b(null);
-      // Each public flow is the same object as its backing field, not a separate read-only view.
-      this.uidFlow = this.uidBacking;
-      this.statusBacking = X_2.b(db.r_2.d);
-      this.statusFlow = this.statusBacking;
-      this.moduleIndexBacking = X_2.b(moduleIndex);
-      this.moduleIndexFlow = this.moduleIndexBacking;
-      // The loader is started last, after every field it reads has been assigned.
-      Cb.y_2.t(
-         ViewModelKt.getViewModelScope(this), null, new UserInfoLoader(this, null), 3
-      );
+      return moduleIndex;
    }
 
    /** Asks for the page's user again (UserInfoLoader). */

@@ -29,11 +29,12 @@ public final class ApplyScreenKt {
     }
     /**
      * The apply screen, as the navigation destination composes it (app.nav.screens.ScreenComposableSelector kind 2,
-     * both arguments null there: the modifier and the view model, which a destination takes from Koin); an
-     * "ApplyScreen" node. No caller shows what it holds beyond that.
+     * both arguments null there: the modifier and the view model, which a destination takes from Koin): the same
+     * composable as app.ui.compose4.ChatComposables.ProfileScreen (the same arguments; its view model,
+     * profile.ProfileViewModel, is the apply page's), which it hands on to.
      */
     public static void ApplyScreen(Object modifier, Object viewModel, x0.n_2 composer, int changed) {
-        standin.ui.AppPieceNodes.group(composer, "ApplyScreen", modifier, null);
+        app.ui.compose4.ChatComposables.ProfileScreen((J0.q_2) modifier, (profile.ProfileViewModel) viewModel, composer, changed);
     }
 
     /** The header over the expired applications of the apply list (app.userpage.ListItemLambda kind 1's item). */

@@ -17,6 +17,7 @@ import com.hjq.toast.Toaster
 import com.telmerio.meet.model.common.PhotoModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.onOptions
+import org.koin.dsl.bind
 import support.HomeViewModel
 import support.QuestionDetailViewModel
 
@@ -161,6 +162,12 @@ class DispatchLambda(val caseId: Int) : (Any?) -> Any? {
                 ViewModelFactory(24)(this, it) as QuestionDetailViewModel
             }.onOptions(null)
             factory { userpage.UserPageViewModel(get(), get(), get()) }.onOptions(null)
+            // The apply pages' view models, which KoinModuleDefinitions builds (kinds 15 to 17 and its default) and
+            // nothing registered; the apply page's screen asks for its view model as profile.ProfileViewModel.
+            factory { app.di5.KoinModuleDefinitions(15).invoke(this, it) as app.apply.ApplyListViewModel }.onOptions(null)
+            factory { app.di5.KoinModuleDefinitions(16).invoke(this, it) as app.apply.ApplyPageViewModel } bind profile.ProfileViewModel::class
+            factory { app.di5.KoinModuleDefinitions(17).invoke(this, it) as app.apply.ApplyDetailViewModel }.onOptions(null)
+            factory { app.di5.KoinModuleDefinitions(18).invoke(this, it) as app.apply.ApplyMeViewModel }.onOptions(null)
             Unit
         }
         25 -> (input as Q3.i).run {

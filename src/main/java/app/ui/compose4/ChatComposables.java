@@ -979,7 +979,7 @@ public abstract class ChatComposables {
             impl.p(false);
             // Passes 6, which fills only the modifier slot, so ProfileContent checks every other
             // argument itself.
-            ProfileContent(finalModifier, onBack, onSubmit, nickname, items, currentIndex, (pb.l_2) updateCurrentIndex, impl, 6);
+            ProfileContent(finalModifier, onBack, onSubmit, nickname, items, currentIndex, pb.l_2.of((kotlin.jvm.functions.Function1) updateCurrentIndex), impl, 6);
         }
         q0_2 scope = impl.r();
         if (scope != null) {

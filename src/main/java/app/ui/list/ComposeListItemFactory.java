@@ -3,7 +3,7 @@ package app.ui.list;
 /**
  * The app's merged composable lambdas that show one list item, told apart by kind. Kind 10 is the
  * page of ChatInputScreen's EmojiPager (PagerPage hands it the item at the page and the composer):
- * the item (a text the user sent, see ProfileViewModel.submit) as one Text. Only the kinds the files
+ * the item (a part of the profile the apply page can quote, see ProfileViewModel) as one Text. Only the kinds the files
  * make are written.
  */
 public final class ComposeListItemFactory implements pb.p_2 {

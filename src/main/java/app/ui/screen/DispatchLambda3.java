@@ -71,7 +71,7 @@ import layouts.SheetViews;
  * Two-argument callback whose behaviour is selected by {@code variant};
  * the captured values are kept in {@code first}, {@code second} and {@code third}.
  */
-public final class DispatchLambda3 implements Function2 {
+public final class DispatchLambda3 implements pb.p_2 {
     /**
      * Selects the branch in invoke. Any value other than 0 to 20 runs the default branch, which
      * expects three MutableState captures and two Boolean arguments.
