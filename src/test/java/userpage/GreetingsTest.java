@@ -8,6 +8,12 @@ import com.hjq.toast.Toaster;
 import com.telmerio.meet.MainActivity;
 
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import java.util.List;
+
+import com.telmerio.meet.model.entity.ApplyMeInfo;
+import com.telmerio.meet.model.entity.apply.ApplyData;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,7 +30,7 @@ import standin.compose.UiNode;
 
 /**
  * Issue 12's jobs past the user's page, each from its route or Koin view model against the server stand-in:
- * greeting a user from their page.
+ * greeting a user from their page; the lists of friend applications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GreetingsTest {
@@ -63,6 +69,40 @@ public class GreetingsTest {
         String content = apply.getContent().toString();
         assertTrue(content, content.contains("\"notice\":\"你好，也爱爬山\"") && content.contains("\"type\":\"image\""));
         waitFor(() -> "发送成功 48h内收到回复即可开启对话".equals(String.valueOf(Toaster.getLastText())));
+    }
+
+    @Test
+    public void applicationListsPageTheReceivedAndSentOnesAndAnExpiredOneIsRestored() throws InterruptedException {
+        ServerState.User me = startSignedIn();
+        ServerState.User other = server.state.newUser();
+        other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("山风"));
+        long now = server.state.now();
+        ServerState.Apply toMe = new ServerState.Apply(server.state.newApplyId(), other.getUid(), me.getUid(), notice("你好"), now, now + server.state.getApplyTtl());
+        ServerState.Apply expired = new ServerState.Apply(server.state.newApplyId(), me.getUid(), other.getUid(), notice("在吗"), now - 4 * DAY, now - DAY);
+        expired.setStatus(3);
+        server.state.getApplies().add(toMe);
+        server.state.getApplies().add(expired);
+
+        // "打招呼": friend/applyMeList.
+        app.apply.ApplyMeViewModel greetings = koin(app.apply.ApplyMeViewModel.class);
+        waitFor(() -> !((List<?>) greetings.records.getValue()).isEmpty());
+        ApplyMeInfo received = (ApplyMeInfo) ((List<?>) greetings.records.getValue()).get(0);
+        assertEquals("山风: 你好", received.getUserInfo().getNickname() + ": " + received.getApplyContentDTO().getNotice());
+
+        // "等待开启": friend/myApplyList; the expired one is sent again (friend/restoreApply) and its chat opens.
+        app.apply.ApplyDetailViewModel waiting = koin(app.apply.ApplyDetailViewModel.class);
+        waitFor(() -> !((List<?>) waiting.records.getValue()).isEmpty());
+        assertEquals(expired.getId(), ((ApplyData) ((List<?>) waiting.records.getValue()).get(0)).getApplyId());
+        new app.userpage.ApplyNavigation(waiting, 0).invoke(expired.getId());
+        waitFor(() -> expired.getStatus() == 0);
+        new app.userpage.ApplyNavigation(waiting, 2).invoke(expired.getId());
+        waitFor(() -> route().startsWith("im/message"));
+    }
+
+    private static final long DAY = 24 * 3600_000L;
+
+    private static JsonObject notice(String text) {
+        return new JsonObject(java.util.Map.of("notice", JsonElementKt.JsonPrimitive(text)));
     }
 
     /** A new install with a new user signed in, on main. */
