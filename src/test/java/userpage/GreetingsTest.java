@@ -30,7 +30,7 @@ import standin.compose.UiNode;
 
 /**
  * Issue 12's jobs past the user's page, each from its route or Koin view model against the server stand-in:
- * greeting a user from their page; the lists of friend applications.
+ * greeting a user from their page; the lists of friend applications; the match preferences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GreetingsTest {
@@ -97,6 +97,27 @@ public class GreetingsTest {
         waitFor(() -> expired.getStatus() == 0);
         new app.userpage.ApplyNavigation(waiting, 2).invoke(expired.getId());
         waitFor(() -> route().startsWith("im/message"));
+    }
+
+    @Test
+    public void matchPreferencesLoadFromTheServerAndSaveTheChosenGender() throws InterruptedException {
+        ServerState.User me = startSignedIn();
+        me.setPrefer(new JsonObject(java.util.Map.of("gender", JsonElementKt.JsonPrimitive(2), "locationType", JsonElementKt.JsonPrimitive(1))));
+        app.match.MatchEditPreferViewModel prefer = koin(app.match.MatchEditPreferViewModel.class);
+        waitFor(() -> selectedGender(prefer).equals("女生"));
+
+        prefer.selectOption("男生");
+        // The page's save (ActionDispatcher kind 11): match/editPrefer with the gender and the location type.
+        new app.cancelaccount.ActionDispatcher(0, prefer, app.match.MatchEditPreferViewModel.class, "save", "save()V", 0, 0, 11).invoke();
+        waitFor(() -> me.getPrefer().toString().contains("\"gender\":1"));
+        assertTrue(me.getPrefer().toString(), me.getPrefer().toString().contains("\"locationType\":1"));
+    }
+
+    private static String selectedGender(app.match.MatchEditPreferViewModel prefer) {
+        for (Object option : (List<?>) prefer.genderOptionsState.getValue()) {
+            if (((selection.DaySelectionItem) option).selected) return String.valueOf(((selection.DaySelectionItem) option).label);
+        }
+        return "";
     }
 
     private static final long DAY = 24 * 3600_000L;
