@@ -393,6 +393,7 @@ class Endpoints(private val s: ServerState) {
 
     private fun indexPage(c: ApiCall): Any {
         val me = c.user
+        if (me.banned) return obj("nextMatchedTime" to null, "type" to "prohibitPage", "data" to obj("content" to "你已被封禁"))
         val gender = me.prefer?.get("gender")?.jsonPrimitive?.contentOrNull?.toIntOrNull()
         val candidates = s.users.values.filter { other ->
             other !== me && other.status == 0 && other.str("nickname").isNotEmpty() &&

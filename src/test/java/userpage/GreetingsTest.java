@@ -14,6 +14,7 @@ import java.util.List;
 
 import com.telmerio.meet.model.entity.ApplyMeInfo;
 import com.telmerio.meet.model.entity.apply.ApplyData;
+import com.telmerio.meet.model.entity.recommendpage.RecommendPageData;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,8 +30,8 @@ import server.StandInServer;
 import standin.compose.UiNode;
 
 /**
- * Issue 12's jobs past the user's page, each from its route or Koin view model against the server stand-in:
- * greeting a user from their page; the lists of friend applications; the match preferences.
+ * Issue 12's jobs past the user's page, each from its route or Koin view model against the server stand-in: the
+ * recommend feed; greeting a user from their page; the lists of friend applications; the match preferences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GreetingsTest {
@@ -45,6 +46,33 @@ public class GreetingsTest {
     @AfterClass
     public static void stopServer() {
         AppTests.stopServer(server);
+    }
+
+    @Test
+    public void theFeedListsOtherUsersAndOpensTheirPageAndTheGreetingPage() throws InterruptedException {
+        startSignedIn();
+        ServerState.User first = named("林间小鹿");
+        ServerState.User second = named("山风");
+        app.match.RecommendViewModel feed = koin(app.match.RecommendViewModel.class);
+        waitFor(() -> feed.pageState.getValue() != null);
+        RecommendPageData page = (RecommendPageData) feed.pageState.getValue();
+        assertEquals("listUserPage", page.getType());
+        assertTrue(page.getRecommendUserList().stream().anyMatch(u -> u.getUid().equals(first.getUid())));
+        assertTrue(page.getRecommendUserList().stream().anyMatch(u -> u.getUid().equals(second.getUid())));
+
+        new app.recommend.ui.UserPageNavigator(feed, 0).invoke(first.getUid());
+        waitFor(() -> route().startsWith("user_page") && screen().findText("林间小鹿") != null);
+        new app.recommend.ui.UserPageNavigator(feed, 1).invoke(first.getUid());
+        waitFor(() -> route().startsWith("user_apply_page") && screen().findText("发送") != null);
+    }
+
+    @Test
+    public void aBannedUsersFeedIsTheBannedPage() throws InterruptedException {
+        startSignedIn().setBanned(true);
+        app.match.RecommendViewModel feed = koin(app.match.RecommendViewModel.class);
+        waitFor(() -> feed.pageState.getValue() != null);
+        RecommendPageData page = (RecommendPageData) feed.pageState.getValue();
+        assertEquals("prohibitPage 你已被封禁", page.getType() + " " + page.getProhibitPageInfo().getContent());
     }
 
     @Test
@@ -118,6 +146,12 @@ public class GreetingsTest {
             if (((selection.DaySelectionItem) option).selected) return String.valueOf(((selection.DaySelectionItem) option).label);
         }
         return "";
+    }
+
+    private static ServerState.User named(String nickname) {
+        ServerState.User user = server.state.newUser();
+        user.getBasic().put("nickname", JsonElementKt.JsonPrimitive(nickname));
+        return user;
     }
 
     private static final long DAY = 24 * 3600_000L;
