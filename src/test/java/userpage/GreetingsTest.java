@@ -14,6 +14,7 @@ import java.util.List;
 
 import com.telmerio.meet.model.entity.ApplyMeInfo;
 import com.telmerio.meet.model.entity.apply.ApplyData;
+import com.telmerio.meet.model.component.MenuModel;
 import com.telmerio.meet.model.entity.recommendpage.RecommendPageData;
 
 import org.junit.AfterClass;
@@ -31,7 +32,7 @@ import standin.compose.UiNode;
 
 /**
  * Issue 12's jobs past the user's page, each from its route or Koin view model against the server stand-in: the
- * recommend feed; greeting a user from their page; the lists of friend applications; the match preferences.
+ * recommend feed; greeting a user from their page; the lists of friend applications; the match preferences; the "mine" menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GreetingsTest {
@@ -146,6 +147,26 @@ public class GreetingsTest {
             if (((selection.DaySelectionItem) option).selected) return String.valueOf(((selection.DaySelectionItem) option).label);
         }
         return "";
+    }
+
+    @Test
+    public void theMineMenusEntriesOpenTheirPages() throws InterruptedException {
+        startSignedIn();
+        app.match.InviteViewModel mine = koin(app.match.InviteViewModel.class);
+        waitFor(() -> ((List<?>) mine.userList.getValue()).size() == 3);
+        String[] routes = {"certified/my", "app_support/helper_center", "settings"};
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < routes.length; i++) {
+            MenuModel entry = (MenuModel) ((List<?>) mine.userList.getValue()).get(i);
+            titles.append(entry.getItem()).append(' ');
+            entry.getOnClick().invoke();
+            String expected = routes[i];
+            waitFor(() -> route().equals(expected));
+        }
+        assertEquals("我的认证 帮助与客服 设置 ", titles.toString());
+        // The profile entry (NavigateAction code 0) opens the profile editor.
+        new app.recommend.ui.NavigateAction(mine, 0).invoke();
+        waitFor(() -> route().equals("edit/home"));
     }
 
     private static ServerState.User named(String nickname) {
