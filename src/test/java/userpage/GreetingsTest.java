@@ -78,7 +78,9 @@ public class GreetingsTest {
 
     @Test
     public void greetingFromAUsersPageSendsTheApplicationQuotingTheChosenPart() throws InterruptedException {
-        ServerState.User me = startSignedIn();
+        ServerState.User me = server.state.newUser();
+        me.setFaceMatchPass(true);
+        startSignedIn(me);
         ServerState.User other = server.state.newUser();
         other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("林间小鹿"));
         other.getPersonal().put("introduce", JsonElementKt.JsonPrimitive("周末爱爬山"));
@@ -92,9 +94,9 @@ public class GreetingsTest {
         waitFor(() -> screen().findText("发送").clickable() != null);
         screen().findText("发送").clickable().click();
 
-        waitFor(() -> !server.state.getApplies().isEmpty());
-        ServerState.Apply apply = server.state.getApplies().get(0);
-        assertEquals(me.getUid() + " -> " + other.getUid(), apply.getFrom() + " -> " + apply.getTo());
+        waitFor(() -> server.state.getApplies().stream().anyMatch(a -> a.getFrom().equals(me.getUid())));
+        ServerState.Apply apply = server.state.getApplies().stream().filter(a -> a.getFrom().equals(me.getUid())).findFirst().get();
+        assertEquals(other.getUid(), apply.getTo());
         String content = apply.getContent().toString();
         assertTrue(content, content.contains("\"notice\":\"你好，也爱爬山\"") && content.contains("\"type\":\"image\""));
         waitFor(() -> "发送成功 48h内收到回复即可开启对话".equals(String.valueOf(Toaster.getLastText())));
@@ -181,9 +183,24 @@ public class GreetingsTest {
         return new JsonObject(java.util.Map.of("notice", JsonElementKt.JsonPrimitive(text)));
     }
 
+    @Test
+    public void theGreetingIsGatedWhereTheServerSaysSo() throws InterruptedException {
+        ServerState.User me = startSignedIn();
+        waitFor(() -> auth.NoAuthManager.noAuthBtnMap.containsKey("friend:apply"));
+        ServerState.User other = named("林间小鹿");
+        navigate("user_page?uid=" + other.getUid() + "&show_cheers=true");
+        waitFor(() -> screen().findText("林间小鹿") != null);
+        screen().all().stream().filter(n -> n.imageRes == 2131231158).findFirst().get().clickable().click();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(route(), route().startsWith("user_page"));
+    }
+
     /** A new install with a new user signed in, on main. */
     private ServerState.User startSignedIn() throws InterruptedException {
-        ServerState.User me = server.state.newUser();
+        return startSignedIn(server.state.newUser());
+    }
+
+    private ServerState.User startSignedIn(ServerState.User me) throws InterruptedException {
         newInstall();
         signIn(server, me);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

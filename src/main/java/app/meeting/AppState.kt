@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import app.meet.api.loadCurrentUserCall
+import app.meet.api.OwnerAwaitContinuation
+import auth.NoAuthManager
+import com.telmerio.meet.model.response.NoAuthBtnData
 import app.meet.api.ServiceNoArgContinuation
 import com.telmerio.meet.model.response.NetworkResponse
 import kotlinx.coroutines.launch
@@ -231,10 +234,19 @@ class AppState(
         if (auth.token != null) scope.launch {
             dataOf<UserDTO> { loadCurrentUserCall(userInfoRepository) }?.let { saveUserInfo(it) }
         }
+        if (auth.token != null) scope.launch { loadNoAuthButtons() }
+    }
+
+    /** The gated actions of the signed-in user (auth/noAuthBtn) into the gate's map (NoAuthManager.noAuthBtnMap). */
+    private suspend fun loadNoAuthButtons() {
+        val buttons = dataOf<Map<String, NoAuthBtnData>> { OwnerAwaitContinuation(authRepository) } ?: return
+        NoAuthManager.noAuthBtnMap.clear()
+        NoAuthManager.noAuthBtnMap.putAll(buttons)
     }
 
     /** 退出登录：清除凭证、用户和用户相关的信号 */
     suspend fun logout2() {
+        NoAuthManager.noAuthBtnMap.clear()
         authFlow.value = null
         loggedInFlow.value = false
         userFlow.value = null
@@ -254,6 +266,7 @@ class AppState(
         // The start: the app state is a Koin single, made once when Koin starts (the route dispatcher, created at
         // start, asks for it); the start config (dic, area list, route config) is fetched in the background from then.
         scope.launch { prefetchStartConfig() }
+        if (storedAuth?.token != null) scope.launch { loadNoAuthButtons() }
     }
 
     /** Runs an action on the main thread: at once when already there, otherwise posted. */
