@@ -5,10 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.hjq.toast.Toaster;
 import com.telmerio.meet.MainActivity;
+import com.telmerio.meet.model.component.MenuModel;
+import com.telmerio.meet.model.entity.ApplyMeInfo;
+import com.telmerio.meet.model.entity.apply.ApplyData;
+import com.telmerio.meet.model.entity.recommendpage.RecommendPageData;
+
+import java.util.List;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,10 +32,12 @@ import server.StandInServer;
 import standin.compose.UiNode;
 
 /**
- * A signed-in user opens another user's page (user_page?uid=...) through the app's route events: the page shows what
- * the server stand-in answers for userInfo/indexInfo (nickname, tags, intro, photos, hobbies, Q&A, preferences, topic,
- * location), the avatar preview, and "举报" opens report/page for that uid; a hidden, banned or cancelled user's page
- * shows its status page instead.
+ * Issue 12's jobs, each from its route or Koin view model against the server stand-in. A signed-in user opens another
+ * user's page (user_page?uid=...) through the app's route events: the page shows what the server stand-in answers for
+ * userInfo/indexInfo (nickname, tags, intro, photos, hobbies, Q&A, preferences, topic, location), the avatar preview,
+ * and "举报" opens report/page for that uid; a hidden, banned or cancelled user's page shows its status page instead.
+ * Then the recommend feed, greeting a user from their page (and its gate), the lists of friend applications, the
+ * match preferences and the "mine" menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserPageTest {
@@ -91,15 +101,171 @@ public class UserPageTest {
         waitFor(() -> screen().findText("该用户已注销") != null);
     }
 
-    /** Signs a new user in, starts the app on main and opens the user's page as the feed does. */
+    /** Signs a new user in, starts the app on main and opens the user's page. */
     private void openPage(ServerState.User user) throws InterruptedException {
-        newInstall();
-        signIn(server, server.state.newUser());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> route().equals("main"));
+        startSignedIn();
         navigate("user_page?uid=" + user.getUid() + "&show_cheers=false");
         waitFor(() -> route().startsWith("user_page"));
         waitFor(() -> screen().findText("举报") != null || screen().dump().contains("该用户"));
+    }
+
+    @Test
+    public void theFeedListsOtherUsersAndOpensTheirPageAndTheGreetingPage() throws InterruptedException {
+        startSignedIn();
+        ServerState.User first = named("林间小鹿");
+        ServerState.User second = named("山风");
+        app.match.RecommendViewModel feed = koin(app.match.RecommendViewModel.class);
+        waitFor(() -> feed.pageState.getValue() != null);
+        RecommendPageData page = (RecommendPageData) feed.pageState.getValue();
+        assertEquals("listUserPage", page.getType());
+        assertTrue(page.getRecommendUserList().stream().anyMatch(u -> u.getUid().equals(first.getUid())));
+        assertTrue(page.getRecommendUserList().stream().anyMatch(u -> u.getUid().equals(second.getUid())));
+
+        new app.recommend.ui.UserPageNavigator(feed, 0).invoke(first.getUid());
+        waitFor(() -> route().startsWith("user_page") && screen().findText("林间小鹿") != null);
+        new app.recommend.ui.UserPageNavigator(feed, 1).invoke(first.getUid());
+        waitFor(() -> route().startsWith("user_apply_page") && screen().findText("发送") != null);
+    }
+
+    @Test
+    public void aBannedUsersFeedIsTheBannedPage() throws InterruptedException {
+        startSignedIn().setBanned(true);
+        app.match.RecommendViewModel feed = koin(app.match.RecommendViewModel.class);
+        waitFor(() -> feed.pageState.getValue() != null);
+        RecommendPageData page = (RecommendPageData) feed.pageState.getValue();
+        assertEquals("prohibitPage 你已被封禁", page.getType() + " " + page.getProhibitPageInfo().getContent());
+    }
+
+    @Test
+    public void greetingFromAUsersPageSendsTheApplicationQuotingTheChosenPart() throws InterruptedException {
+        ServerState.User me = server.state.newUser();
+        me.setFaceMatchPass(true);
+        startSignedIn(me);
+        ServerState.User other = server.state.newUser();
+        other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("林间小鹿"));
+        other.getPersonal().put("introduce", JsonElementKt.JsonPrimitive("周末爱爬山"));
+        navigate("user_page?uid=" + other.getUid() + "&show_cheers=true");
+        waitFor(() -> screen().findText("周末爱爬山") != null);
+
+        // The greet icon over the first photo row: friend/preApply, then the apply page quoting that part.
+        screen().all().stream().filter(n -> n.imageRes == 2131231158).findFirst().get().clickable().click();
+        waitFor(() -> route().startsWith("user_apply_page") && screen().findText("林间小鹿") != null);
+        screen().all().stream().filter(n -> n.onValueChange != null).findFirst().get().type("你好，也爱爬山");
+        waitFor(() -> screen().findText("发送").clickable() != null);
+        screen().findText("发送").clickable().click();
+
+        waitFor(() -> server.state.getApplies().stream().anyMatch(a -> a.getFrom().equals(me.getUid())));
+        ServerState.Apply apply = server.state.getApplies().stream().filter(a -> a.getFrom().equals(me.getUid())).findFirst().get();
+        assertEquals(other.getUid(), apply.getTo());
+        String content = apply.getContent().toString();
+        assertTrue(content, content.contains("\"notice\":\"你好，也爱爬山\"") && content.contains("\"type\":\"image\""));
+        waitFor(() -> "发送成功 48h内收到回复即可开启对话".equals(String.valueOf(Toaster.getLastText())));
+    }
+
+    @Test
+    public void theGreetingIsGatedWhereTheServerSaysSo() throws InterruptedException {
+        ServerState.User me = startSignedIn();
+        waitFor(() -> auth.NoAuthManager.noAuthBtnMap.containsKey("friend:apply"));
+        ServerState.User other = named("林间小鹿");
+        navigate("user_page?uid=" + other.getUid() + "&show_cheers=true");
+        waitFor(() -> screen().findText("林间小鹿") != null);
+        screen().all().stream().filter(n -> n.imageRes == 2131231158).findFirst().get().clickable().click();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(route(), route().startsWith("user_page"));
+    }
+
+    @Test
+    public void applicationListsPageTheReceivedAndSentOnesAndAnExpiredOneIsRestored() throws InterruptedException {
+        ServerState.User me = startSignedIn();
+        ServerState.User other = server.state.newUser();
+        other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("山风"));
+        long now = server.state.now();
+        ServerState.Apply toMe = new ServerState.Apply(server.state.newApplyId(), other.getUid(), me.getUid(), notice("你好"), now, now + server.state.getApplyTtl());
+        ServerState.Apply expired = new ServerState.Apply(server.state.newApplyId(), me.getUid(), other.getUid(), notice("在吗"), now - 4 * DAY, now - DAY);
+        expired.setStatus(3);
+        server.state.getApplies().add(toMe);
+        server.state.getApplies().add(expired);
+
+        // "打招呼": friend/applyMeList.
+        app.apply.ApplyMeViewModel greetings = koin(app.apply.ApplyMeViewModel.class);
+        waitFor(() -> !((List<?>) greetings.records.getValue()).isEmpty());
+        ApplyMeInfo received = (ApplyMeInfo) ((List<?>) greetings.records.getValue()).get(0);
+        assertEquals("山风: 你好", received.getUserInfo().getNickname() + ": " + received.getApplyContentDTO().getNotice());
+
+        // "等待开启": friend/myApplyList; the expired one is sent again (friend/restoreApply) and its chat opens.
+        app.apply.ApplyDetailViewModel waiting = koin(app.apply.ApplyDetailViewModel.class);
+        waitFor(() -> !((List<?>) waiting.records.getValue()).isEmpty());
+        assertEquals(expired.getId(), ((ApplyData) ((List<?>) waiting.records.getValue()).get(0)).getApplyId());
+        new app.userpage.ApplyNavigation(waiting, 0).invoke(expired.getId());
+        waitFor(() -> expired.getStatus() == 0);
+        new app.userpage.ApplyNavigation(waiting, 2).invoke(expired.getId());
+        waitFor(() -> route().startsWith("im/message"));
+    }
+
+    @Test
+    public void matchPreferencesLoadFromTheServerAndSaveTheChosenGender() throws InterruptedException {
+        ServerState.User me = startSignedIn();
+        me.setPrefer(new JsonObject(java.util.Map.of("gender", JsonElementKt.JsonPrimitive(2), "locationType", JsonElementKt.JsonPrimitive(1))));
+        app.match.MatchEditPreferViewModel prefer = koin(app.match.MatchEditPreferViewModel.class);
+        waitFor(() -> selectedGender(prefer).equals("女生"));
+
+        prefer.selectOption("男生");
+        // The page's save (ActionDispatcher kind 11): match/editPrefer with the gender and the location type.
+        new app.cancelaccount.ActionDispatcher(0, prefer, app.match.MatchEditPreferViewModel.class, "save", "save()V", 0, 0, 11).invoke();
+        waitFor(() -> me.getPrefer().toString().contains("\"gender\":1"));
+        assertTrue(me.getPrefer().toString(), me.getPrefer().toString().contains("\"locationType\":1"));
+    }
+
+    private static String selectedGender(app.match.MatchEditPreferViewModel prefer) {
+        for (Object option : (List<?>) prefer.genderOptionsState.getValue()) {
+            if (((selection.DaySelectionItem) option).selected) return String.valueOf(((selection.DaySelectionItem) option).label);
+        }
+        return "";
+    }
+
+    @Test
+    public void theMineMenusEntriesOpenTheirPages() throws InterruptedException {
+        startSignedIn();
+        app.match.InviteViewModel mine = koin(app.match.InviteViewModel.class);
+        waitFor(() -> ((List<?>) mine.userList.getValue()).size() == 3);
+        String[] routes = {"certified/my", "app_support/helper_center", "settings"};
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < routes.length; i++) {
+            MenuModel entry = (MenuModel) ((List<?>) mine.userList.getValue()).get(i);
+            titles.append(entry.getItem()).append(' ');
+            entry.getOnClick().invoke();
+            String expected = routes[i];
+            waitFor(() -> route().equals(expected));
+        }
+        assertEquals("我的认证 帮助与客服 设置 ", titles.toString());
+        // The profile entry (NavigateAction code 0) opens the profile editor.
+        new app.recommend.ui.NavigateAction(mine, 0).invoke();
+        waitFor(() -> route().equals("edit/home"));
+    }
+
+    private static ServerState.User named(String nickname) {
+        ServerState.User user = server.state.newUser();
+        user.getBasic().put("nickname", JsonElementKt.JsonPrimitive(nickname));
+        return user;
+    }
+
+    private static final long DAY = 24 * 3600_000L;
+
+    private static JsonObject notice(String text) {
+        return new JsonObject(java.util.Map.of("notice", JsonElementKt.JsonPrimitive(text)));
+    }
+
+    /** A new install with a new user signed in, on main. */
+    private ServerState.User startSignedIn() throws InterruptedException {
+        return startSignedIn(server.state.newUser());
+    }
+
+    private ServerState.User startSignedIn(ServerState.User me) throws InterruptedException {
+        newInstall();
+        signIn(server, me);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> route().equals("main"));
+        return me;
     }
 
     private static void navigate(String route) {
