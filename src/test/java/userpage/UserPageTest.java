@@ -18,8 +18,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import host.AppTests;
 import host.StartCommand;
 import server.ServerState;
-import server.StandInServer;
 import standin.compose.UiNode;
 
 /**
@@ -41,22 +39,13 @@ import standin.compose.UiNode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserPageTest {
-    private static StandInServer server;
+    @ClassRule
+    public static final AppTests.ServerRule standIn = new AppTests.ServerRule();
     private MainActivity activity;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppTests.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppTests.stopServer(server);
-    }
 
     @Test
     public void anotherUsersPageShowsTheirProfileAndReportOpensTheReportPage() throws InterruptedException {
-        ServerState.User other = server.state.newUser();
+        ServerState.User other = standIn.server.state.newUser();
         other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("林间小鹿"));
         other.getBasic().put("birthday", JsonElementKt.JsonPrimitive(788918400000L));
         other.getBasic().put("city", JsonElementKt.JsonPrimitive("北京市"));
@@ -87,11 +76,11 @@ public class UserPageTest {
 
     @Test
     public void hiddenBannedAndCancelledUsersShowTheirStatusPage() throws InterruptedException {
-        ServerState.User hidden = server.state.newUser();
+        ServerState.User hidden = standIn.server.state.newUser();
         hidden.setStatus(1);
-        ServerState.User banned = server.state.newUser();
+        ServerState.User banned = standIn.server.state.newUser();
         banned.setBanned(true);
-        ServerState.User cancelled = server.state.newUser();
+        ServerState.User cancelled = standIn.server.state.newUser();
         cancelled.setStatus(2);
         openPage(hidden);
         waitFor(() -> screen().findText("该用户已隐身") != null);
@@ -138,10 +127,10 @@ public class UserPageTest {
 
     @Test
     public void greetingFromAUsersPageSendsTheApplicationQuotingTheChosenPart() throws InterruptedException {
-        ServerState.User me = server.state.newUser();
+        ServerState.User me = standIn.server.state.newUser();
         me.setFaceMatchPass(true);
         startSignedIn(me);
-        ServerState.User other = server.state.newUser();
+        ServerState.User other = standIn.server.state.newUser();
         other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("林间小鹿"));
         other.getPersonal().put("introduce", JsonElementKt.JsonPrimitive("周末爱爬山"));
         navigate("user_page?uid=" + other.getUid() + "&show_cheers=true");
@@ -154,8 +143,8 @@ public class UserPageTest {
         waitFor(() -> screen().findText("发送").clickable() != null);
         screen().findText("发送").clickable().click();
 
-        waitFor(() -> server.state.getApplies().stream().anyMatch(a -> a.getFrom().equals(me.getUid())));
-        ServerState.Apply apply = server.state.getApplies().stream().filter(a -> a.getFrom().equals(me.getUid())).findFirst().get();
+        waitFor(() -> standIn.server.state.getApplies().stream().anyMatch(a -> a.getFrom().equals(me.getUid())));
+        ServerState.Apply apply = standIn.server.state.getApplies().stream().filter(a -> a.getFrom().equals(me.getUid())).findFirst().get();
         assertEquals(other.getUid(), apply.getTo());
         String content = apply.getContent().toString();
         assertTrue(content, content.contains("\"notice\":\"你好，也爱爬山\"") && content.contains("\"type\":\"image\""));
@@ -177,14 +166,14 @@ public class UserPageTest {
     @Test
     public void applicationListsPageTheReceivedAndSentOnesAndAnExpiredOneIsRestored() throws InterruptedException {
         ServerState.User me = startSignedIn();
-        ServerState.User other = server.state.newUser();
+        ServerState.User other = standIn.server.state.newUser();
         other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("山风"));
-        long now = server.state.now();
-        ServerState.Apply toMe = new ServerState.Apply(server.state.newApplyId(), other.getUid(), me.getUid(), notice("你好"), now, now + server.state.getApplyTtl());
-        ServerState.Apply expired = new ServerState.Apply(server.state.newApplyId(), me.getUid(), other.getUid(), notice("在吗"), now - 4 * DAY, now - DAY);
+        long now = standIn.server.state.now();
+        ServerState.Apply toMe = new ServerState.Apply(standIn.server.state.newApplyId(), other.getUid(), me.getUid(), notice("你好"), now, now + standIn.server.state.getApplyTtl());
+        ServerState.Apply expired = new ServerState.Apply(standIn.server.state.newApplyId(), me.getUid(), other.getUid(), notice("在吗"), now - 4 * DAY, now - DAY);
         expired.setStatus(3);
-        server.state.getApplies().add(toMe);
-        server.state.getApplies().add(expired);
+        standIn.server.state.getApplies().add(toMe);
+        standIn.server.state.getApplies().add(expired);
 
         // "打招呼": friend/applyMeList.
         app.apply.ApplyMeViewModel greetings = koin(app.apply.ApplyMeViewModel.class);
@@ -244,7 +233,7 @@ public class UserPageTest {
     }
 
     private static ServerState.User named(String nickname) {
-        ServerState.User user = server.state.newUser();
+        ServerState.User user = standIn.server.state.newUser();
         user.getBasic().put("nickname", JsonElementKt.JsonPrimitive(nickname));
         return user;
     }
@@ -257,12 +246,12 @@ public class UserPageTest {
 
     /** A new install with a new user signed in, on main. */
     private ServerState.User startSignedIn() throws InterruptedException {
-        return startSignedIn(server.state.newUser());
+        return startSignedIn(standIn.server.state.newUser());
     }
 
     private ServerState.User startSignedIn(ServerState.User me) throws InterruptedException {
         newInstall();
-        signIn(server, me);
+        signIn(standIn.server, me);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> route().equals("main"));
         return me;

@@ -1,0 +1,244 @@
+package app.invite2;
+
+import static host.AppTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavBackStackEntry;
+
+import app.chat.ui.MeetingActionTask;
+import app.flow2.FlowLambda;
+import app.invite.DateTimeSelectHandler;
+import app.invite.InviteActionCallback;
+import app.invite.ui.TimeSlotItem;
+import app.place.MarkerData;
+import app.route.NavigateTo;
+import app.route.RouteDispatcher;
+import app.ui.ActionTask;
+import app.ui.compose.UiHelpers;
+
+import com.hjq.toast.Toaster;
+import com.telmerio.meet.MainActivity;
+import com.telmerio.meet.model.entity.InviteDetails;
+import com.tencent.map.geolocation.TencentLocationManager;
+import com.tencent.tencentmap.mapsdk.maps.MapView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import selection.DaySelectionItem;
+import server.ServerState;
+import ui.mapview.MapLifecycleObserver;
+
+/**
+ * Invitations against the server stand-in: the day, time and place on invite/send (its date-time view model as the
+ * route gives it) and the send (meet/invite); the invited user's detail (meet/detail) and check-in (meet/checkIn).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InvitationTest {
+    @ClassRule
+    public static final host.AppTests.ServerRule standIn = new host.AppTests.ServerRule();
+
+    @Test
+    public void tomorrowAtAPickedHourAndMinuteBecomesTheMeetingTime() throws InterruptedException {
+        InviteDateTimeViewModel viewModel = openInviteSend(standIn.server.state.newUser());
+        List<?> days = state(viewModel).selectableDays;
+        assertEquals(7, days.size());
+        assertEquals("今", ((TimeSlotItem) ((DaySelectionItem) days.get(0)).value).dateNum);
+
+        new DateTimeSelectHandler(viewModel, 1).invoke(days.get(1));
+        new MeetingActionTask(0, viewModel, InviteDateTimeViewModel.class, "showTimePicker", "showTimePicker()V", 0, 0, 23).invoke();
+        assertTrue(state(viewModel).isTimePickerVisible);
+        assertEquals("07", state(viewModel).availableHours.get(0));
+        new FlowLambda(6, viewModel).invoke("19", "30");
+
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        String day = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(tomorrow.getTime());
+        assertTrue(state(viewModel).formattedMeetingTime, state(viewModel).formattedMeetingTime.matches(day + " 周. 19:30"));
+        assertTrue(((DaySelectionItem) state(viewModel).selectableDays.get(1)).selected);
+    }
+
+    @Test
+    public void aPlaceFoundNearbyAndPickedOnTheMapComesBackToTheInvitation() throws InterruptedException {
+        InviteDateTimeViewModel viewModel = openInviteSend(standIn.server.state.newUser());
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        new DateTimeSelectHandler(viewModel, 2).invoke(Boolean.TRUE);
+        waitFor(() -> route().equals("invite/map"));
+
+        // The map page's map and the device beside 朝阳门咖啡馆: the first fix searches 5 km around it.
+        TencentLocationManager.getInstance(application).setLocation(39.9225, 116.4400);
+        try {
+            pickNearbyPlace(application, viewModel);
+        } finally {
+            // The device's fix and the one MapManager keeps outlive the test: the next map page starts without one.
+            TencentLocationManager.getInstance(application).clearLocation();
+            app.map.MapManager.locationState.setValue(null, null);
+        }
+    }
+
+    private static void pickNearbyPlace(Application application, InviteDateTimeViewModel viewModel) {
+        MapView mapView = new MapView(application);
+        new MapLifecycleObserver(0, mapView, (x0.Z_2) x0.b_2.u(null)).b(null, androidx.lifecycle.o_2.ON_RESUME);
+        MeetingLocationViewModel location = koin(MeetingLocationViewModel.class);
+        waitFor(() -> !((List<?>) location.pickedPlaces.getValue()).isEmpty());
+        List<?> places = (List<?>) location.pickedPlaces.getValue();
+        MarkerData nearest = (MarkerData) places.get(0);
+        assertEquals("朝阳门咖啡馆 距离你314m", nearest.title + " " + nearest.distance);
+        // One marker for each place found (a view model of an earlier page may search at the same fix too).
+        assertEquals(titles(places), titles(app.map.MapManager.markerData.values()));
+
+        new ActionTask(1, location, nearest).invoke();
+        new InviteActionCallback(location, 0).invoke();
+        waitFor(() -> route().startsWith("invite/send") && state(viewModel).locationData != null);
+        LocationData picked = state(viewModel).locationData;
+        assertEquals(nearest.title, picked.location);
+        assertEquals(String.valueOf(nearest.latLng.latitude), picked.lat);
+    }
+
+    @Test
+    public void theInvitationReachesTheServerAndTheScreenCloses() throws InterruptedException {
+        ServerState.User other = standIn.server.state.newUser();
+        InviteDateTimeViewModel viewModel = openInviteSend(other);
+        new DateTimeSelectHandler(viewModel, 1).invoke(state(viewModel).selectableDays.get(1));
+        new FlowLambda(6, viewModel).invoke("19", "30");
+        // The place as invite/map hands it back to this entry.
+        NavBackStackEntry entry = UiHelpers.cachedHolder.getCurrentBackStackEntry();
+        entry.getSavedStateHandle().set("lat", "39.9225");
+        entry.getSavedStateHandle().set("lng", "116.44");
+        entry.getSavedStateHandle().set("location", "朝阳门咖啡馆");
+        entry.getSavedStateHandle().set("locationDetail", "朝阳门内大街1号");
+        waitFor(() -> state(viewModel).sendClickable);
+
+        new MeetingActionTask(0, viewModel, InviteDateTimeViewModel.class, "showSendDialog", "showSendDialog()V", 0, 0, 24).invoke();
+        assertTrue(state(viewModel).showSendInviteDialog);
+        new InviteSendLambda(viewModel, 1).invoke();
+        waitFor(() -> "邀约发送成功".equals(String.valueOf(Toaster.getLastText())));
+        waitFor(() -> route().equals("main"));
+
+        ServerState.Invite invite = standIn.server.state.getInvites().values().stream().filter(i -> i.getTo().equals(other.getUid())).findFirst().orElse(null);
+        assertNotNull(invite);
+        assertEquals("朝阳门咖啡馆", ((kotlinx.serialization.json.JsonPrimitive) invite.getRequest().get("location")).getContent());
+        Calendar meet = Calendar.getInstance();
+        meet.setTimeInMillis(invite.getMeetTime());
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        assertEquals(tomorrow.get(Calendar.DAY_OF_YEAR), meet.get(Calendar.DAY_OF_YEAR));
+        assertEquals(19, meet.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, meet.get(Calendar.MINUTE));
+    }
+
+    @Test
+    public void theAcceptedInvitationShowsAndTheCheckInReachesTheServer() throws InterruptedException {
+        ServerState.User from = standIn.server.state.newUser();
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.Invite invite = new ServerState.Invite(standIn.server.state.newInviteId(), from.getUid(), me.getUid(),
+                System.currentTimeMillis() + 86_400_000L, new JsonObject(Map.of("lat", JsonElementKt.JsonPrimitive("39.9225"),
+                "lng", JsonElementKt.JsonPrimitive("116.4400"), "location", JsonElementKt.JsonPrimitive("朝阳门咖啡馆"),
+                "locationDetail", JsonElementKt.JsonPrimitive("朝阳门内大街1号"))), System.currentTimeMillis());
+        invite.setStatus(1);
+        standIn.server.state.getInvites().put(invite.getId(), invite);
+        newInstall();
+        signIn(standIn.server, me);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> route().equals("main"));
+
+        InviteViewModel2 viewModel = viewModel(InviteViewModel2.class, Map.of("inviteId", invite.getId()));
+        waitFor(() -> viewModel.selectedInvite.getValue() != null);
+        InviteDetails details = (InviteDetails) viewModel.selectedInvite.getValue();
+        assertEquals("已接受", details.getStatusStr());
+        assertEquals("朝阳门咖啡馆", details.getLocation());
+
+        // The device stands at the place.
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager locations = Shadows.shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.9226);
+        here.setLongitude(116.4401);
+        locations.simulateLocation(here);
+        new app.ui.screen.DispatchLambda(9, viewModel, activity).invoke();
+        waitFor(() -> "签到成功".equals(String.valueOf(Toaster.getLastText())));
+        assertTrue(((InviteDetails) viewModel.selectedInvite.getValue()).getMeCheckIn());
+        assertEquals("39.9226", ((kotlinx.serialization.json.JsonPrimitive) invite.getCheckIns().get(me.getUid()).get("lat")).getContent());
+    }
+
+    @Test
+    public void theMineScreensInvitationCountHasTheInvitationUnderWay() throws InterruptedException {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User other = standIn.server.state.newUser();
+        standIn.server.state.getInvites().put("R1", new ServerState.Invite("R1", me.getUid(), other.getUid(),
+                System.currentTimeMillis() + 86_400_000L, new JsonObject(Map.of()), System.currentTimeMillis()));
+        newInstall();
+        signIn(standIn.server, me);
+        app.match.InviteViewModel mine = koin(app.match.InviteViewModel.class);
+        new app.ui2.LifecycleObserver(2, mine).onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        waitFor(() -> Integer.valueOf(1).equals(mine.getInviteCount().getValue()));
+    }
+
+    @Test
+    public void openingTheTimesWithNoDayPickedAsksForADay() throws InterruptedException {
+        newInstall();
+        signIn(standIn.server, standIn.server.state.newUser());
+        InviteViewModel viewModel = viewModel(InviteViewModel.class, Map.of());
+        new MeetingActionTask(0, viewModel, InviteViewModel.class, "showTimePicker", "showTimePicker()V", 0, 0, 19).invoke();
+        assertEquals("请先选择日期", String.valueOf(Toaster.getLastText()));
+        assertTrue(!((InviteDateTimeState) viewModel.mutableDays.getValue()).isTimePickerVisible);
+    }
+
+    /** Signs a new user in, opens main and then invite/send for the other user; the route's date-time view model. */
+    private static InviteDateTimeViewModel openInviteSend(ServerState.User other) throws InterruptedException {
+        newInstall();
+        signIn(standIn.server, standIn.server.state.newUser());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> route().equals("main"));
+        koin(RouteDispatcher.class).getEvents().tryEmit(new NavigateTo("invite/send?avatarUrl=&nickname=Lin&uid=" + other.getUid(), null));
+        waitFor(() -> route().startsWith("invite/send"));
+        ViewModelStore store = UiHelpers.cachedHolder.getCurrentBackStackEntry().getViewModelStore();
+        for (String key : store.keys()) {
+            ViewModel viewModel = store.get(key);
+            if (viewModel instanceof InviteDateTimeViewModel) {
+                assertEquals(other.getUid(), ((InviteDateTimeViewModel) viewModel).uid);
+                return (InviteDateTimeViewModel) viewModel;
+            }
+        }
+        throw new AssertionError("invite/send has no date-time view model");
+    }
+
+    private static InviteDateTimeState state(InviteDateTimeViewModel viewModel) {
+        return (InviteDateTimeState) viewModel.state.getValue();
+    }
+
+    private static java.util.Set<String> titles(java.util.Collection<?> places) {
+        java.util.Set<String> titles = new java.util.HashSet<>();
+        for (Object place : places) {
+            titles.add(((MarkerData) place).title);
+        }
+        return titles;
+    }
+}
