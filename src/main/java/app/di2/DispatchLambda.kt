@@ -34,6 +34,7 @@ import standin.nav.DestinationScope
  * arguments: secondComposable; login/verifycode, the code page with the number, bindPhone and the area code:
  * DrawableViewUtil.codeScreen; register/basic, the registration steps: thirdComposable; user_page, a user's page with
  * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen;
+ * user_apply_page, the greeting page with the uid and the quoted part's module_index: thirdScreenLambda, ApplyScreen;
  * invite/send, the invitation's day, time and place for the uid: the date-time view model, ProfileLoadCoroutine
  * reading the place invite/map hands back into this entry's saved state, and the page ActionLambda2 kind 13 draws,
  * SizeUtils.inviteDateTime; certified/my, the verification centre, and certified/face_certified with its page_from:
@@ -81,6 +82,13 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     ),
                 ) { ScreenComposableCache.firstScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable(
+                    "user_apply_page?uid={uid}&module_index={module_index}",
+                    arguments = listOf(
+                        navArgument("uid") { type = NavType.StringType; nullable = true },
+                        navArgument("module_index") { type = NavType.IntType; defaultValue = 0 },
+                    ),
+                ) { ScreenComposableCache.thirdScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable(
                     "invite/send?avatarUrl={avatarUrl}&nickname={nickname}&uid={uid}",
                     arguments = listOf("avatarUrl", "nickname", "uid").map { navArgument(it) { type = NavType.StringType; nullable = true } },
                 ) { entry ->
@@ -108,7 +116,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
             "main", "edit/home",
             "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
             "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/sign", "invite/detail",
-            "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
+            "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
         )
     }
 }
