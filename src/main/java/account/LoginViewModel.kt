@@ -151,9 +151,7 @@ open class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle
     val progressEvents = progressState
 
     init {
-        viewModelScope.launch {
-            loadUserInfo()
-        }
+        viewModelScope.launch(block = RegisterInfoLoader(androidx.lifecycle.U_2(savedStateHandle), this))
     }
 
     /**

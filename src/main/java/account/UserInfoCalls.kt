@@ -1,7 +1,7 @@
 package account
 
 import app.meet.api.UserInfoRepository
-import app.meet.api.loadConfigCall
+import app.meet.api.loadCurrentUserCall
 import app.meet.api.editPersonalInfo as editPersonalInfoFlow
 import app.meet.api.editUserInfo as editUserInfoFlow
 import com.telmerio.meet.model.request.EditPersonalInfo
@@ -14,7 +14,11 @@ import kotlinx.coroutines.flow.single
  * emits: each collects the repository's flow of the same call in app.meet.api.
  */
 
-internal suspend fun UserInfoRepository.loadConfig(): Any? = flow<Any?> { loadConfigCall(this@loadConfig) }.single()
+/**
+ * The step after the avatar and nickname loads the registered user (userInfo/currentUserInfo): its handler,
+ * ProfileEventHandler kind 12, saves that UserDTO and moves on.
+ */
+internal suspend fun UserInfoRepository.loadConfig(): Any? = flow<Any?> { loadCurrentUserCall(this@loadConfig) }.single()
 
 internal suspend fun UserInfoRepository.editUserInfo(request: EditUserInfoRequest): Any? = editUserInfoFlow(request).single()
 

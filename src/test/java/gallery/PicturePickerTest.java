@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.profile.ui.UserProfileUi;
 import app.util.AppUtils;
 
 import com.luck.picture.lib.basic.PictureSelectionModel;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.telmerio.meet.model.common.MediaInfo;
 
 import java.awt.image.BufferedImage;
@@ -38,11 +36,7 @@ public class PicturePickerTest {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
         List<List<MediaInfo>> results = new ArrayList<>();
-        kotlin.jvm.functions.Function1<Object, Object> onResult = picked -> {
-            List<MediaInfo> infos = new ArrayList<>();
-            for (Object media : (List<?>) picked) infos.add(UserProfileUi.toMediaInfo((LocalMedia) media));
-            return results.add(infos);
-        };
+        kotlin.jvm.functions.Function1<Object, Object> onResult = picked -> results.add((List<MediaInfo>) picked);
 
         AppUtils.openImagePicker(1, RuntimeEnvironment.getApplication(), onResult);
         assertThrows(IllegalArgumentException.class, () -> PictureSelectionModel.answer(photo.getPath(), photo.getPath()));

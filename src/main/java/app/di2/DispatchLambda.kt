@@ -28,7 +28,8 @@ import standin.nav.DestinationScope
  * leaves the back stack without itself (SetupLambda kind 4's options); the routes whose screens the first commit's destination lambdas draw
  * (login: ScreenComposables.firstComposable; login/phone, the phone login page with its bindPhone and phone
  * arguments: secondComposable; login/verifycode, the code page with the number, bindPhone and the area code:
- * DrawableViewUtil.codeScreen; register/basic, the registration steps: thirdComposable; user_page, a user's page with
+ * DrawableViewUtil.codeScreen; register/basic, the registration steps (or, from the profile editor, one step as a single
+ * page): thirdComposable; edit/home, the profile editor: app.util2.AppUtils.renderNavHost; user_page, a user's page with
  * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen); and the
  * other routes the code navigates to, empty until their screens are in the build.
  */
@@ -65,7 +66,16 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         navArgument("verifyCode") { type = NavType.StringType; nullable = true },
                     ),
                 ) { DrawableViewUtil.codeScreen(navController, koinViewModel<PhoneLoginViewModel>(), currentComposer as runtime.Composer, 0) }
-                composable("register/basic") { ScreenComposables.thirdComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable(
+                    "register/basic?register_basic_info_single_page={register_basic_info_single_page}" +
+                        "&register_basic_info_single_page_step={register_basic_info_single_page_step}" +
+                        "&register_basic_info_single_page_show_save_button={register_basic_info_single_page_show_save_button}",
+                    arguments = listOf(
+                        navArgument("register_basic_info_single_page") { type = NavType.BoolType; defaultValue = false },
+                        navArgument("register_basic_info_single_page_step") { type = NavType.IntType; defaultValue = 0 },
+                        navArgument("register_basic_info_single_page_show_save_button") { type = NavType.BoolType; defaultValue = false },
+                    ),
+                ) { ScreenComposables.thirdComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable(
                     "user_page?uid={uid}&show_cheers={show_cheers}",
                     arguments = listOf(
@@ -73,6 +83,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         navArgument("show_cheers") { type = NavType.BoolType; defaultValue = false },
                     ),
                 ) { ScreenComposableCache.firstScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable("edit/home") { app.util2.AppUtils.renderNavHost(null, navController as Q3.C_2, currentComposer as x0.n_2, 0) }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
                 }
@@ -85,7 +96,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
     private companion object {
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
-            "main", "edit/home", "certified/my", "certified/face_certified",
+            "main", "certified/my", "certified/face_certified",
             "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
             "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
             "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",

@@ -47,16 +47,17 @@ object RequestHelper {
     fun request(scope: CoroutineScope, source: Flow<*>, success: (Any?) -> Any?): Job =
         request(scope, source, true, null, null, success, null)
 
-    /** success and error, then complete once the request has finished either way. */
+    /**
+     * complete when the request starts (the registration steps set their saving flag there, and success or error
+     * clear it), then success or error.
+     */
     fun requestWithCallbacks(
         scope: CoroutineScope,
         source: Flow<*>,
         complete: (() -> Any?)? = null,
         success: ((Any?) -> Any?)? = null,
         error: ((String, Throwable) -> Any?)? = null,
-    ): Job = request(scope, source, true, null, null, success, error).also { job ->
-        job.invokeOnCompletion { complete?.invoke() }
-    }
+    ): Job = request(scope, source, true, complete, null, success, error)
 
     fun launchRequest(scope: CoroutineScope, flow: Flow<*>, onSuccess: ((Any?) -> Any?)? = null): Job =
         request(scope, flow, true, null, null, onSuccess, null)
