@@ -59,7 +59,7 @@ public class RegistrationTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("register/basic", null));
         waitFor(() -> route().startsWith("register/basic"));
-        PanelController form = formOnScreen();
+        PanelController form = viewModelOnScreen(PanelController.class);
         waitFor(() -> screen().findText("下一步") != null);
 
         next(0);
@@ -120,16 +120,6 @@ public class RegistrationTest {
         next(16);
         waitFor(() -> route().equals("main"));
         assertEquals("\"旅行\"", user.getPersonal().get("openTopic").toString());
-    }
-
-    /** The steps form's view model that the route's screen got from Koin (kept by its back stack entry). */
-    private PanelController formOnScreen() {
-        androidx.lifecycle.ViewModelStore store = app.ui.compose.UiHelpers.cachedHolder.getCurrentBackStackEntry().getViewModelStore();
-        waitFor(() -> !store.keys().isEmpty());
-        for (String key : store.keys()) {
-            if (store.get(key) instanceof PanelController) return (PanelController) store.get(key);
-        }
-        throw new AssertionError("no steps form on " + route());
     }
 
     private void next(int step) {

@@ -73,4 +73,11 @@ public final class AppTests {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
     }
+
+    /** The view model of that type that the current route's screen got from Koin (kept by its back stack entry). */
+    public static <T> T viewModelOnScreen(Class<T> type) {
+        androidx.lifecycle.ViewModelStore store = app.ui.compose.UiHelpers.cachedHolder.getCurrentBackStackEntry().getViewModelStore();
+        waitFor(() -> store.keys().stream().anyMatch(key -> type.isInstance(store.get(key))));
+        return type.cast(store.keys().stream().map(store::get).filter(type::isInstance).findFirst().get());
+    }
 }

@@ -37,7 +37,8 @@ import server.StandInServer;
  * The profile editor (edit/home) of a registered user: its edits (the introduction, a basic field, an "about me"
  * answer changed and then deleted) reach userInfo/editPersonalInfo and userInfo/editBasicInfo, a second save while
  * one runs gets "请勿重复请求"; the photo wall uploads two chosen photos to the free slots and saves them as the
- * photos list, and an empty URL removes one.
+ * photos list, and an empty URL removes one; the opener's card opens the
+ * registration form as a single page at its step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
@@ -98,6 +99,16 @@ public class EditProfileTest {
         return new EditUserInfoRequest(null, null, null, null, null, null, null, null, null, position, null, null, null, null, null, null);
     }
 
+    @Test
+    public void theOpenerOpensAsTheRegistrationFormsSinglePage() throws InterruptedException {
+        EditHomeViewModel editor = openEditor(registeredUser());
+        new app.meet.ui.ViewModelActionLauncher(editor, 5).invoke();
+        waitFor(() -> route().startsWith("register/basic"));
+        account.PanelController form = viewModelOnScreen(account.PanelController.class);
+        waitFor(() -> ((Number) form.step.getValue()).intValue() == 16);
+        assertTrue((Boolean) form.getSinglePageState().getValue() && (Boolean) form.getShowSaveButtonState().getValue());
+    }
+
     private ServerState.User registeredUser() {
         ServerState.User user = server.state.newUser();
         user.getBasic().put("nickname", JsonElementKt.JsonPrimitive("小鹿"));
@@ -114,9 +125,7 @@ public class EditProfileTest {
         waitFor(() -> route().equals("main"));
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("edit/home", null));
         waitFor(() -> route().equals("edit/home"));
-        androidx.lifecycle.ViewModelStore store = app.ui.compose.UiHelpers.cachedHolder.getCurrentBackStackEntry().getViewModelStore();
-        waitFor(() -> store.keys().stream().anyMatch(key -> store.get(key) instanceof EditHomeViewModel));
-        return (EditHomeViewModel) store.keys().stream().map(store::get).filter(vm -> vm instanceof EditHomeViewModel).findFirst().get();
+        return viewModelOnScreen(EditHomeViewModel.class);
     }
 
     /** Launches one of the editor's coroutines in its scope, as its handlers do. */
