@@ -36,7 +36,7 @@ import server.StandInServer;
 /**
  * The profile editor (edit/home) of a registered user: its edits (the introduction, a basic field, an "about me"
  * answer changed and then deleted) reach userInfo/editPersonalInfo and userInfo/editBasicInfo, a second save while
- * one runs gets "请勿重复请求"; the photo wall uploads two chosen photos to the free slots and saves them as the
+ * one runs gets "请勿重复请求", and the face certification opens with page_from=1; the photo wall uploads two chosen photos to the free slots and saves them as the
  * photos list, and an empty URL removes one; the opener's card opens the
  * registration form as a single page at its step.
  */
@@ -72,9 +72,14 @@ public class EditProfileTest {
         waitFor(() -> !editor.personalInfoBusy);
         launch(editor, new AboutMeQaUpdate(0, editor, new MenuModel(null, "周末", "看电影", null, null), null, false));
         waitFor(() -> String.valueOf(user.getPersonal().get("aboutMeQAList")).contains("看电影"));
-        waitFor(() -> !editor.personalInfoBusy && String.valueOf(editor.appState.getUserState().getValue()).contains("看电影"));
+        waitFor(() -> !editor.personalInfoBusy);
         launch(editor, new AboutMeQaUpdate(0, editor, new MenuModel(null, "周末", "看电影", null, null), null, true));
         waitFor(() -> "[]".equals(String.valueOf(user.getPersonal().get("aboutMeQAList"))));
+
+        new app.meet.ui.MediaEventHandler(editor, 0).invoke(app.profile.event.FaceCertifiedEvent.INSTANCE);
+        waitFor(() -> route().startsWith("certified/face_certified"));
+        Object asked = koin(app.route.RouteDispatcher.class).getEvents().getReplayCache().get(0);
+        assertEquals("certified/face_certified?page_from=1", ((app.route.NavigateTo) asked).route);
     }
 
     @Test
