@@ -32,7 +32,8 @@ import standin.nav.DestinationScope
  * leaves the back stack without itself (SetupLambda kind 4's options); the routes whose screens the first commit's destination lambdas draw
  * (login: ScreenComposables.firstComposable; login/phone, the phone login page with its bindPhone and phone
  * arguments: secondComposable; login/verifycode, the code page with the number, bindPhone and the area code:
- * DrawableViewUtil.codeScreen; register/basic, the registration steps: thirdComposable; user_page, a user's page with
+ * DrawableViewUtil.codeScreen; register/basic, the registration steps (or, from the profile editor, one step as a single
+ * page): thirdComposable; edit/home, the profile editor: app.util2.AppUtils.renderNavHost; user_page, a user's page with
  * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen;
  * user_apply_page, the greeting page with the uid and the quoted part's module_index: thirdScreenLambda, ApplyScreen;
  * invite/send, the invitation's day, time and place for the uid: the date-time view model, ProfileLoadCoroutine
@@ -73,7 +74,16 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         navArgument("verifyCode") { type = NavType.StringType; nullable = true },
                     ),
                 ) { DrawableViewUtil.codeScreen(navController, koinViewModel<PhoneLoginViewModel>(), currentComposer as runtime.Composer, 0) }
-                composable("register/basic") { ScreenComposables.thirdComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable(
+                    "register/basic?register_basic_info_single_page={register_basic_info_single_page}" +
+                        "&register_basic_info_single_page_step={register_basic_info_single_page_step}" +
+                        "&register_basic_info_single_page_show_save_button={register_basic_info_single_page_show_save_button}",
+                    arguments = listOf(
+                        navArgument("register_basic_info_single_page") { type = NavType.BoolType; defaultValue = false },
+                        navArgument("register_basic_info_single_page_step") { type = NavType.IntType; defaultValue = 0 },
+                        navArgument("register_basic_info_single_page_show_save_button") { type = NavType.BoolType; defaultValue = false },
+                    ),
+                ) { ScreenComposables.thirdComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable(
                     "user_page?uid={uid}&show_cheers={show_cheers}",
                     arguments = listOf(
@@ -101,6 +111,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     "certified/face_certified?page_from={page_from}",
                     arguments = listOf(navArgument("page_from") { type = NavType.IntType; defaultValue = 0 }),
                 ) { CertifyScreens.faceCertified() }
+                composable("edit/home") { app.util2.AppUtils.renderNavHost(null, navController as Q3.C_2, currentComposer as x0.n_2, 0) }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
                 }
@@ -113,7 +124,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
     private companion object {
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
-            "main", "edit/home",
+            "main",
             "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
             "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/sign", "invite/detail",
             "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
