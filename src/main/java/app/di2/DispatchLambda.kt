@@ -16,6 +16,8 @@ import app.invite.ProfileLoadCoroutine
 import app.invite2.InviteDateTimeViewModel
 import sizing.SizeUtils
 import app.auth.verify.CertifyScreens
+import app.match.MessageTabViewModel
+import app.tab.MessageTabComposables
 import org.koin.androidx.compose.koinViewModel
 import app.navigation.ScreenComposables
 import app.nav.screens.ScreenComposableCache
@@ -46,7 +48,6 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
     override fun invoke(p1: Any?): Any? = when (kind) {
         19 -> {
             val navController = first as navigation.TransitionScope
-            @Suppress("UNUSED_VARIABLE")
             val sharedTransitionScope = second as transition.StyleModel
             (p1 as NavGraphBuilder).apply {
                 composable("splash") {
@@ -56,6 +57,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         @Suppress("UNCHECKED_CAST")
                         navController.navigate(firstRoute, navOptions(SetupLambda(4) as NavOptionsBuilder.() -> Unit))
                     }
+                }
+                // main, the home screen: MessageTabComposables.MessageTabPage over the main tabs' view model.
+                composable("main") {
+                    MessageTabComposables.MessageTabPage(sharedTransitionScope, DestinationScope(this), koinViewModel<MessageTabViewModel>(), koinInject<AppState>())
                 }
                 composable("login") { ScreenComposables.firstComposable.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable(
@@ -113,7 +118,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
     private companion object {
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
-            "main", "edit/home",
+            "edit/home",
             "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
             "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/sign", "invite/detail",
             "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",

@@ -1,0 +1,89 @@
+package app.tab
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.match.InviteViewModel
+import app.match.MessageTabViewModel
+import app.match.RecommendViewModel
+import app.meeting.AppState
+import app.recommend.ui.UserPageNavigator
+import app.ui2.LifecycleObserver
+import com.telmerio.meet.model.component.MenuModel
+import com.telmerio.meet.model.entity.recommendpage.RecommendPageData
+import com.telmerio.meet.model.entity.recommendpage.RecommendUser
+import org.koin.androidx.compose.koinViewModel
+import standin.ui.AppPieceNodes
+import standin.ui.TextNodes
+
+/**
+ * The main screen (route main) that app.ui.screen.DispatchFunction kind 3 restarts: the page over the main tabs' view
+ * model (MessageTabViewModel: the selected tab's key, "recommend" at first, and the unread count) and the app state.
+ * No file holds its body, so it is written in its plainest form: the selected tab's page above a row of the tabs.
+ * The tabs' other keys ("message", "mine") and their texts (推荐, 消息, 我的) are a guess: no file names them.
+ * - 推荐: the feed of the Koin-given RecommendViewModel (indexPage/page): each user's card
+ *   (recommend.RecommendComposables.renderRecommendUser), whose tap opens the user's page as the view model's own
+ *   UserPageNavigator does; a banned user's prohibitPage shows its content.
+ * - 消息: the conversation list and the new greetings of the Koin-given MeetManageViewModel
+ *   (app.common.AppUtils.renderConversationDetail); its section offsets are layout, which nothing here uses.
+ * - 我的: the Koin-given InviteViewModel's menu (MenuInitializer), each row the app's renderMenuItem with the entry's
+ *   own action; each resume refetches the user as the mine route does (app.ui2.LifecycleObserver kind 2).
+ */
+object MessageTabComposables {
+    private val TABS = listOf("recommend" to "推荐", "message" to "消息", "mine" to "我的")
+
+    @JvmStatic
+    @Composable
+    fun MessageTabPage(style: P.V_2, token: P.j, viewModel: MessageTabViewModel, appState: AppState) {
+        val composer = currentComposer as x0.n_2
+        val tabKey by viewModel.tabKeyFlow.collectAsState()
+        val unread by viewModel.unreadCountFlow.collectAsState()
+        TextNodes.start(composer, "Column")
+        when (tabKey) {
+            "message" -> app.common.AppUtils.renderConversationDetail(null, null, { _: Any?, _: Any? -> }, composer, 0)
+            "mine" -> mineTab(composer)
+            else -> recommendTab(composer)
+        }
+        TextNodes.start(composer, "Row")
+        for ((key, title) in TABS) {
+            val count = unread as Int
+            AppPieceNodes.text(composer, if (key == "message" && count > 0) "$title($count)" else title) { viewModel.tabKeyState.value = key }
+        }
+        TextNodes.end(composer)
+        TextNodes.end(composer)
+    }
+
+    @Composable
+    private fun recommendTab(composer: x0.n_2) {
+        val viewModel = koinViewModel<RecommendViewModel>()
+        val page by viewModel.pageState.collectAsState()
+        val data = page as RecommendPageData?
+        TextNodes.start(composer, "Column")
+        data?.prohibitPageInfo?.let { AppPieceNodes.text(composer, it.content, null) }
+        for (user in data?.recommendUserList.orEmpty()) {
+            recommend.RecommendComposables.renderRecommendUser(user as RecommendUser, null, pb.a_2.of { UserPageNavigator(viewModel, 0).invoke(user.uid) }, composer as runtime.Composer, 0)
+        }
+        TextNodes.end(composer)
+    }
+
+    @Composable
+    private fun mineTab(composer: x0.n_2) {
+        val viewModel = koinViewModel<InviteViewModel>()
+        val lifecycleOwner = LocalLifecycleOwner.current
+        DisposableEffect(lifecycleOwner, viewModel) {
+            val observer = LifecycleObserver(2, viewModel)
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        }
+        val menus by viewModel.userList.collectAsState()
+        TextNodes.start(composer, "Column")
+        for (menu in menus as List<*>) {
+            val entry = menu as MenuModel
+            app.util2.AppUtils.renderMenuItem(entry, J0.n_2.d, pb.a_2.of(entry.onClick), composer, 0)
+        }
+        TextNodes.end(composer)
+    }
+}
