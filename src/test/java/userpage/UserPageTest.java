@@ -134,7 +134,7 @@ public class UserPageTest {
         other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("林间小鹿"));
         other.getPersonal().put("introduce", JsonElementKt.JsonPrimitive("周末爱爬山"));
         navigate("user_page?uid=" + other.getUid() + "&show_cheers=true");
-        waitFor(() -> screen().findText("周末爱爬山") != null);
+        waitFor(() -> route().startsWith("user_page") && screen().findText("周末爱爬山") != null);
 
         // The greet icon over the first photo row: friend/preApply, then the apply page quoting that part.
         screen().all().stream().filter(n -> n.imageRes == 2131231158).findFirst().get().clickable().click();
@@ -157,7 +157,7 @@ public class UserPageTest {
         waitFor(() -> auth.NoAuthManager.noAuthBtnMap.containsKey("friend:apply"));
         ServerState.User other = named("林间小鹿");
         navigate("user_page?uid=" + other.getUid() + "&show_cheers=true");
-        waitFor(() -> screen().findText("林间小鹿") != null);
+        waitFor(() -> route().startsWith("user_page") && screen().findText("林间小鹿") != null);
         screen().all().stream().filter(n -> n.imageRes == 2131231158).findFirst().get().clickable().click();
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(route(), route().startsWith("user_page"));

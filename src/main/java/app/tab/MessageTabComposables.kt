@@ -1,20 +1,17 @@
 package app.tab
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.match.InviteViewModel
 import app.match.MessageTabViewModel
 import app.match.RecommendViewModel
 import app.meeting.AppState
 import app.recommend.ui.UserPageNavigator
-import app.ui2.LifecycleObserver
+import app.ui2.observeLifecycle
 import com.telmerio.meet.model.component.MenuModel
 import com.telmerio.meet.model.entity.recommendpage.RecommendPageData
-import com.telmerio.meet.model.entity.recommendpage.RecommendUser
 import org.koin.androidx.compose.koinViewModel
 import standin.ui.AppPieceNodes
 import standin.ui.TextNodes
@@ -49,8 +46,9 @@ object MessageTabComposables {
         }
         TextNodes.start(composer, "Row")
         for ((key, title) in TABS) {
-            val count = unread as Int
-            AppPieceNodes.text(composer, if (key == "message" && count > 0) "$title($count)" else title) { viewModel.tabKeyState.value = key }
+            AppPieceNodes.text(composer, title) { viewModel.tabKeyState.value = key }
+            // The messages tab's badge: the unread count.
+            if (key == "message" && unread as Int > 0) AppPieceNodes.text(composer, unread.toString(), null)
         }
         TextNodes.end(composer)
         TextNodes.end(composer)
@@ -64,7 +62,7 @@ object MessageTabComposables {
         TextNodes.start(composer, "Column")
         data?.prohibitPageInfo?.let { AppPieceNodes.text(composer, it.content, null) }
         for (user in data?.recommendUserList.orEmpty()) {
-            recommend.RecommendComposables.renderRecommendUser(user as RecommendUser, null, pb.a_2.of { UserPageNavigator(viewModel, 0).invoke(user.uid) }, composer as runtime.Composer, 0)
+            recommend.RecommendComposables.renderRecommendUser(user, null, pb.a_2.of { UserPageNavigator(viewModel, 0).invoke(user.uid) }, composer as runtime.Composer, 0)
         }
         TextNodes.end(composer)
     }
@@ -72,12 +70,7 @@ object MessageTabComposables {
     @Composable
     private fun mineTab(composer: x0.n_2) {
         val viewModel = koinViewModel<InviteViewModel>()
-        val lifecycleOwner = LocalLifecycleOwner.current
-        DisposableEffect(lifecycleOwner, viewModel) {
-            val observer = LifecycleObserver(2, viewModel)
-            lifecycleOwner.lifecycle.addObserver(observer)
-            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-        }
+        observeLifecycle(2, viewModel)
         val menus by viewModel.userList.collectAsState()
         TextNodes.start(composer, "Column")
         for (menu in menus as List<*>) {

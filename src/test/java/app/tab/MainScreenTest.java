@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import com.telmerio.meet.MainActivity;
 
+import java.util.function.Supplier;
+
 import kotlinx.serialization.json.JsonElementKt;
 
 import org.junit.ClassRule;
@@ -26,7 +28,6 @@ import standin.compose.UiNode;
 public class MainScreenTest {
     @ClassRule
     public static final AppTests.ServerRule standIn = new AppTests.ServerRule();
-    private MainActivity activity;
 
     @Test
     public void theFeedOpensAUsersPageAndTheMineTabOpensSettings() throws InterruptedException {
@@ -34,23 +35,20 @@ public class MainScreenTest {
         other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("林间小鹿"));
         newInstall();
         signIn(standIn.server, standIn.server.state.newUser());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> route().equals("main") && screen().findText("林间小鹿") != null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Supplier<UiNode> screen = () -> StartCommand.find(activity.getWindow().getDecorView()).root();
+        waitFor(() -> route().equals("main") && screen.get().findText("林间小鹿") != null);
 
-        screen().findText("林间小鹿").clickable().click();
-        waitFor(() -> route().startsWith("user_page") && screen().findText("举报") != null);
+        screen.get().findText("林间小鹿").clickable().click();
+        waitFor(() -> route().startsWith("user_page") && screen.get().findText("举报") != null);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(() -> route().equals("main") && screen().findText("我的") != null);
+        waitFor(() -> route().equals("main") && screen.get().findText("我的") != null);
 
-        screen().findText("我的").clickable().click();
-        waitFor(() -> screen().findText("设置") != null);
-        UiNode settings = screen().findText("设置");
-        assertNotNull(screen().dump(), settings.clickable());
+        screen.get().findText("我的").clickable().click();
+        waitFor(() -> screen.get().findText("设置") != null);
+        UiNode settings = screen.get().findText("设置");
+        assertNotNull(screen.get().dump(), settings.clickable());
         settings.clickable().click();
         waitFor(() -> route().equals("settings"));
-    }
-
-    private UiNode screen() {
-        return StartCommand.find(activity.getWindow().getDecorView()).root();
     }
 }

@@ -1,15 +1,13 @@
 package app.auth.verify
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.meet.api.FaceMatchCheckContinuation
-import app.ui2.LifecycleObserver
+import app.ui2.observeLifecycle
 import app.verify.VerificationType
 import com.hjq.toast.Toaster
 import com.telmerio.meet.model.entity.FaceMatchCheckResult
@@ -41,12 +39,7 @@ object CertifyScreens {
     @Composable
     fun verifyCenter() {
         val viewModel = koinViewModel<FaceCertifyViewModel>()
-        val lifecycleOwner = LocalLifecycleOwner.current
-        DisposableEffect(lifecycleOwner, viewModel) {
-            val observer = LifecycleObserver(4, viewModel)
-            lifecycleOwner.lifecycle.addObserver(observer)
-            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-        }
+        observeLifecycle(4, viewModel)
         val face by viewModel.face.collectAsState()
         CertifyLayout.constraintLayout(J0.n_2.d, { tracker, scope, onHelpersChanged ->
             VerifyCenterContent(
