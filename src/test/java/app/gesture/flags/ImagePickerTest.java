@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import androidx.activity.ComponentActivity;
 
 import com.luck.picture.lib.basic.PictureSelectionModel;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -56,6 +55,6 @@ public class ImagePickerTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
 
         assertTrue(PictureSelectionModel.answer(photo.getPath()));
-        assertEquals(photo.getAbsolutePath(), ((LocalMedia) results.get(0).get(0)).getRealPath());
+        assertEquals(photo.getAbsolutePath(), ((com.telmerio.meet.model.common.MediaInfo) results.get(0).get(0)).getRealPath());
     }
 }
