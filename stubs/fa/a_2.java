@@ -1,7 +1,7 @@
 // Stand-in for merged static functions under the minified name fa.a_2, with the one the Java files' chat pieces
 // call: i is MaterialTheme(colorScheme, shapes, typography, content), handed on to material3's with the
 // defaulted theme values (the mask 7 leaves all three to the library's defaults); B is AndroidX core's
-// PathParser.createNodesFromPathData (the nodes as c2.d_2).
+// PathParser.createNodesFromPathData (the nodes as c2.d_2); s is the app's top bar (a title and a back action).
 package fa;
 
 import androidx.compose.material3.MaterialThemeKt;
@@ -32,12 +32,14 @@ public final class a_2 {
 
 
     /**
-     * The cancel-account reason panel's title row (modifier, the title "注销原因", a colour and its clear action), which
-     * app.cancelaccount.ReasonSelectPanel composes. No file constructs ReasonSelectPanel, so what it draws is not known;
-     * the call fails loudly instead of drawing a guess.
+     * The app's top bar (the cancel-account reason panel's "注销原因", the account and help screens' titles): the title
+     * and, when onBack is given, a back icon ("返回") whose tap runs it. The colour and the masks are drawing.
      */
-    public static void s(J0.q_2 modifier, String title, long color, kotlin.jvm.functions.Function0 onClear, x0.r_2 composer, int changed,
+    public static void s(J0.q_2 modifier, String title, long color, kotlin.jvm.functions.Function0 onBack, x0.r_2 composer, int changed,
                          int defaults) {
-        throw new UnsupportedOperationException("app.cancelaccount.ReasonSelectPanel (fa.a_2.s) is made by no file");
+        standin.ui.AppPieceNodes.group(composer, "TopBar", modifier, () -> {
+            if (onBack != null) standin.ui.AppPieceNodes.image(composer, "Icon", 0, "返回", null, onBack);
+            standin.ui.AppPieceNodes.text(composer, title, null);
+        });
     }
 }

@@ -46,7 +46,7 @@ class Endpoints(private val s: ServerState) {
             token(s.issueToken(user.uid))
         }
         on("GET auth/noAuthBtn") { c -> noAuthButtons(c.user) }
-        on("POST account/cancelHide") { c -> c.user.status = 0; obj("status" to c.user.status) }
+        on("POST account/cancelHide") { c -> c.user.status = 0; obj("status" to appStatus(c.user)) }
         on("POST account/cancelAccount") { c ->
             val user = c.user
             user.status = 2
@@ -54,7 +54,7 @@ class Endpoints(private val s: ServerState) {
             s.revokeTokens(user.uid)
             empty()
         }
-        on("POST account/hide") { c -> c.user.status = 1; obj("status" to c.user.status) }
+        on("POST account/hide") { c -> c.user.status = 1; obj("status" to appStatus(c.user)) }
         on("GET cert/faceMatch/start") { c ->
             val session = ServerState.FaceMatch(s.hex(12), c.user.uid, c.query.str("metaInfos") ?: "", s.now())
             s.faceMatches[session.certifyId] = session
@@ -578,7 +578,7 @@ class Endpoints(private val s: ServerState) {
         return obj(
             "uid" to u.uid, "nextStep" to if (registered) null else 1,
             "profileCompleteDegree" to filled * 100 / (basicKeys.size + personalKeys.size), "finishFaceMatch" to u.faceMatchPass,
-            "userInfo" to obj("uid" to u.uid, "status" to u.status, "userInfoBasic" to userBasic(u), "userInfoPersonal" to userPersonal(u)),
+            "userInfo" to obj("uid" to u.uid, "status" to appStatus(u), "userInfoBasic" to userBasic(u), "userInfoPersonal" to userPersonal(u)),
             "myPageAvatarStatus" to avatarStatus, "editPageAvatarStatus" to avatarStatus,
         )
     }
@@ -593,9 +593,11 @@ class Endpoints(private val s: ServerState) {
         "meetDrinkStr" to u.list("meetDrink").joinToString("、"), "meetPurposeStr" to u.list("meetPurpose").joinToString("、"),
         "nickname" to u.str("nickname"), "openTopic" to u.pstr("openTopic"), "photos" to photos(u), "position" to u.str("position"),
         "preferTags" to resolveTags(u.pstr("preferTags"), preferPool()), "school" to u.str("school"), "uid" to u.uid,
-        // The page's status in the app's codes (UserStatus: 1 shown, 2 hidden, 4 cancelled), not the account's own 0/1/2.
-        "status" to when (u.status) { 1 -> 2; 2 -> 4; else -> 1 }, "finishFaceMatch" to u.faceMatchPass,
+        "status" to appStatus(u), "finishFaceMatch" to u.faceMatchPass,
     )
+
+    /** A user's status in the app's codes (UserStatus: 1 shown, 2 hidden, 4 cancelled), not the account's own 0/1/2. */
+    private fun appStatus(u: ServerState.User) = when (u.status) { 1 -> 2; 2 -> 4; else -> 1 }
 
     // ---- shapes ----
 

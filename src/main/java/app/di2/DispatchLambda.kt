@@ -17,6 +17,8 @@ import app.navigation.ScreenComposables
 import app.nav.screens.ScreenComposableCache
 import org.koin.compose.koinInject
 import standin.nav.DestinationScope
+import ui.route.ScreenRouteLambda
+import app.size.SizeUtils
 
 /**
  * The app's one-argument lambdas that capture two values; [kind] selects the body, and each body casts what it
@@ -73,6 +75,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         navArgument("show_cheers") { type = NavType.BoolType; defaultValue = false },
                     ),
                 ) { ScreenComposableCache.firstScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable("settings") { ScreenRouteLambda.homeRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable("settings/account") { ScreenRouteLambda.chatRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable("settings/privacy_set") { SizeUtils.renderMenuScreen(null, currentComposer, 0) }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
                 }
@@ -86,7 +91,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
             "main", "edit/home", "certified/my", "certified/face_certified",
-            "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
+            "settings/feedback", "settings/about_app",
             "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
             "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
         )

@@ -25,11 +25,33 @@ public final class SizeUtils {
     }
 
     /**
-     * FlowLambda kind 12's composable. No file constructs app.flow2.FlowLambda with kind 12 (its only caller makes
-     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * The privacy settings screen (route "settings/privacy_set"; its restart lambda is FlowLambda kind 12): the top
+     * bar and the menus HiddenModeMenuLoader fills. A switch row shows its title, subtitle and state; a tap on it asks
+     * for the other state and the back action leaves, both through app.functions.DispatchLambda kind 9 (the hidden-mode
+     * requests, whose answer sets the switch).
      */
     public static void renderMenuScreen(app.feedback2.MenuViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowLambda kind 12 (SizeUtils.renderMenuScreen) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-2023318164);
+        app.feedback2.MenuViewModel vm = app.ui.compose.UiHelpers.screenViewModel(viewModel, app.feedback2.MenuViewModel.class, impl);
+        java.util.List menus = (java.util.List) x0.b_2.m(vm.getMenuFlow(), impl).getValue();
+        app.functions.DispatchLambda onEvent = new app.functions.DispatchLambda(9, vm);
+        fa.a_2.s(J0.n_2.d, "隐私设置", 0L, () -> onEvent.invoke(events.SwitchBack.INSTANCE), impl, 384, 10);
+        for (Object menu : menus) {
+            if (menu instanceof com.telmerio.meet.model.component.SwitchMenuModel) {
+                com.telmerio.meet.model.component.SwitchMenuModel item = (com.telmerio.meet.model.component.SwitchMenuModel) menu;
+                Function0 toggle = () -> onEvent.invoke(new events.SwitchToggled(!item.isChecked()));
+                standin.ui.AppPieceNodes.group((x0.n_2) impl, "SwitchMenuItem", null, () -> {
+                    standin.ui.AppPieceNodes.text(impl, item.getItem(), toggle);
+                    if (item.getSubtitle() != null) standin.ui.AppPieceNodes.text(impl, item.getSubtitle(), null);
+                    standin.ui.AppPieceNodes.image(impl, "Switch", 0, item.isChecked() ? "开启" : "关闭", null, toggle);
+                });
+            }
+        }
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.flow2.FlowLambda(12, vm);
+        }
     }
 
     /**

@@ -141,11 +141,33 @@ public class UiHelpers {
     }
 
     /**
-     * FlowLambda kind 10's composable. No file constructs app.flow2.FlowLambda with kind 10 (its only caller makes
-     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * The account and security screen (route "settings/account", ScreenRouteLambda kind 1; its restart lambda is
+     * FlowLambda kind 10): AccountScreenLambda kind 1 over the view model's two menus (the UID and phone rows, the WeChat
+     * row, which ContextAction builds from accountInfo), with the back action and "注销帐号" opening
+     * settings/cancel_account (ActionTask kind 12). Layout is not rebuilt, so the constraint layout's content runs
+     * in a scope remembered here.
      */
     public static void AccountScreen(app.feedback2.SecurityViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowLambda kind 10 (UiHelpers.AccountScreen) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1410262587);
+        app.feedback2.SecurityViewModel vm = screenViewModel(viewModel, app.feedback2.SecurityViewModel.class, impl);
+        java.util.List options = (java.util.List) x0.b_2.m(vm.optionsFlow, impl).getValue();
+        java.util.List selected = (java.util.List) x0.b_2.m(vm.selectedFlow, impl).getValue();
+        impl.W(-1410250011);
+        Object remembered = impl.K();
+        if (remembered == x0.m_2.a) {
+            remembered = new Object[]{x0.b_2.u(kotlin.Unit.INSTANCE), new L1.i()};
+            impl.h0(remembered);
+        }
+        impl.p(false);
+        Object[] layout = (Object[]) remembered;
+        new app.account.ui.AccountScreenLambda((x0.Z_2) layout[0], (L1.i) layout[1], pb.a_2.of(() -> kotlin.Unit.INSTANCE),
+                pb.a_2.of(() -> { vm.navigateBack(); return kotlin.Unit.INSTANCE; }), pb.a_2.of(new text.ActionTask(12, vm)),
+                options, selected).invoke(impl, 0);
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.flow2.FlowLambda(10, vm);
+        }
     }
 
     /**
@@ -257,5 +279,22 @@ public class UiHelpers {
                                         kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, java.util.Map headers,
                                         runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.ui2.ContentLambda branch 0 (UiHelpers.renderWebContent) is made by no file");
+    }
+
+    /**
+     * A screen's view model: the one handed in, else the one Koin gives for the current ViewModelStoreOwner (the
+     * route's back-stack entry), as koinViewModel() does; the settings screens' destinations hand in none.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T screenViewModel(T viewModel, Class<T> type, x0.r_2 impl) {
+        if (viewModel != null) return viewModel;
+        impl.X(-1614864554);
+        androidx.lifecycle.ViewModelStoreOwner owner = D2.a_2.a(impl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(qb.v_2.a(type), owner.getViewModelStore(), null,
+                org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner), null, org.koin.compose.KoinApplicationKt.currentKoinScope(impl, 0), null);
+        impl.p(false);
+        return type.cast(resolved);
     }
 }

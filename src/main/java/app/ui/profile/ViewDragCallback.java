@@ -354,11 +354,25 @@ public class ViewDragCallback {
     }
 
     /**
-     * FlowLambda kind 13's composable. No file constructs app.flow2.FlowLambda with kind 13 (its only caller makes
-     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * The settings screen (route "settings", ScreenRouteLambda kind 0; its restart lambda is FlowLambda kind 13): the
+     * top bar, the menu SettingsMenuLoader fills (each row's tap is its SettingsActions branch) and "退出登录",
+     * SettingsActions branch 0.
      */
     public static void NavigableScreen(app.feedback2.SettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowLambda kind 13 (ViewDragCallback.NavigableScreen) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1181346227);
+        app.feedback2.SettingsViewModel vm = app.ui.compose.UiHelpers.screenViewModel(viewModel, app.feedback2.SettingsViewModel.class, impl);
+        java.util.List items = (java.util.List) x0.b_2.m(vm.menuItemsFlow, impl).getValue();
+        fa.a_2.s(J0.n_2.d, "设置", 0L, () -> { vm.navigateBack(); return kotlin.Unit.INSTANCE; }, impl, 384, 10);
+        for (Object item : items) {
+            com.telmerio.meet.model.component.MenuModel menu = (com.telmerio.meet.model.component.MenuModel) item;
+            app.ui.menu.MenuItems.MenuItem(menu, null, null, 0L, null, menu.getOnClick(), impl, 0, 16);
+        }
+        standin.ui.AppPieceNodes.text(impl, "退出登录", new app.cancelaccount.SettingsActions(vm, 0));
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.flow2.FlowLambda(13, vm);
+        }
     }
 
     /**
