@@ -52,8 +52,7 @@ public class SettingsTest {
         for (String[] entry : entries) {
             tap(entry[0]);
             waitFor(() -> route().startsWith(entry[1]));
-            koin(app.route.RouteDispatcher.class).getEvents().tryEmit(app.route.NavigateBack.INSTANCE);
-            waitFor(() -> route().equals("settings") && screen().findText(entry[0]) != null);
+            back("settings", entry[0]);
         }
     }
 
@@ -102,6 +101,68 @@ public class SettingsTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(me.getUid(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNotNull(screen().findText("未绑定"));
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndOpensTheFourAgreements() throws InterruptedException {
+        open("settings/about_app", "用户协议");
+        assertNotNull(screen().findText("v" + app.ui.compose.UiHelpers.getAppVersion()));
+        String[][] docs = {{"用户协议", "userServic"}, {"隐私政策", "privacyProtection"}, {"第三方信息共享清单", "thridpartyShareInfo"},
+                {"个人信息收集清单", "personalInfoCollection"}};
+        for (String[] doc : docs) {
+            tap(doc[0]);
+            waitFor(() -> route().startsWith("web"));
+            assertTrue(asked(), asked().contains(doc[1]));
+            back("settings/about_app", doc[0]);
+        }
+    }
+
+    @Test
+    public void helpOpensAModulesQuestionsAnAnswerAndCustomerService() throws InterruptedException {
+        open("app_support/helper_center", "账号");
+        tap("账号");
+        waitFor(() -> route().startsWith("app_support/fqa_list") && screen().findText("收不到验证码怎么办？") != null);
+        tap("收不到验证码怎么办？");
+        waitFor(() -> route().startsWith("app_support/fqa?") && screen().findText("请确认手机号正确，一分钟后重新获取。") != null);
+        back("app_support/fqa_list?module_index={module_index}", "收不到验证码怎么办？");
+        back("app_support/helper_center", "联系客服");
+        tap("联系客服");
+        waitFor(() -> route().startsWith("web"));
+        assertTrue(asked(), asked().contains("work.weixin.qq.com"));
+    }
+
+    @Test
+    public void cancellingTheAccountWithItsReasonEndsTheSessionAndOpensLogin() throws InterruptedException {
+        open("settings/account", "注销帐号");
+        tap("注销帐号");
+        waitFor(() -> route().equals("settings/cancel_account") && screen().findText("其他") != null);
+        tap("其他");
+        waitFor(() -> field() != null);
+        assertEquals(null, screen().findText("提交").clickable());
+        field().type("搬家了");
+        waitFor(() -> screen().findText("提交").clickable() != null);
+        tap("提交");
+        waitFor(() -> screen().findText("确认注销") != null);
+        tap("确认注销");
+        waitFor(() -> route().equals("login"));
+        assertEquals(2, me.getStatus());
+        assertEquals("搬家了", me.getCancelReason().get("reason").toString().replace("\"", ""));
+        assertEquals("3", me.getCancelReason().get("reasonId").toString());
+    }
+
+    /** The first text field on the screen. */
+    private UiNode field() {
+        return screen().all().stream().filter(n -> n.onValueChange != null).findFirst().orElse(null);
+    }
+
+    /** The route the app last asked for. */
+    private static String asked() {
+        return ((app.route.NavigateTo) koin(app.route.RouteDispatcher.class).getEvents().getReplayCache().get(0)).route;
+    }
+
+    private void back(String route, String text) {
+        koin(app.route.RouteDispatcher.class).getEvents().tryEmit(app.route.NavigateBack.INSTANCE);
+        waitFor(() -> route().equals(route) && screen().findText(text) != null);
     }
 
     /** Signs a new user in, starts the app on main and opens the route, waiting for the text. */

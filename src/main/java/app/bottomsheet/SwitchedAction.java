@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Zero-argument action whose behaviour is chosen by kind.
  */
-public final class SwitchedAction implements Function0 {
+public final class SwitchedAction implements pb.a_2 {
     public final int kind;
     public final Function0 action;
 

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A button's click over its enabled flag and action, told apart by kind (app.cancelaccount.ReasonSelectPanel makes
- * kinds 2 and 3 for its "提交" and "完成"). No file constructs ReasonSelectPanel, so what each kind does with the flag is
- * not known; a click fails loudly instead of guessing.
+ * kinds 2 and 3 for its "提交" and "完成"): the action runs only while the button is enabled.
  */
 public final class EnabledClickAction implements pb.l_2 {
     public final boolean enabled;
@@ -20,6 +19,9 @@ public final class EnabledClickAction implements pb.l_2 {
 
     @Override
     public Object invoke(Object clicked) {
-        throw new UnsupportedOperationException("EnabledClickAction kind " + this.kind + " (app.cancelaccount.ReasonSelectPanel) is made by no file");
+        if (this.enabled) {
+            this.onClick.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

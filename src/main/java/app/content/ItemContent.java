@@ -4,9 +4,8 @@ import java.util.List;
 
 /**
  * A lazy list's item content (a merged lambda told apart by its kind, with the list's items). Kind 2 is the item of
- * the help page's question list (app.meet.ui.LazyListContent kind 2, made only by app.account.ui.AccountScreenLambda
- * kind 2, which no file makes), so what an item draws can't be known: drawing one fails loudly instead of drawing a
- * guess.
+ * the help center's module list (app.meet.ui.LazyListContent kind 2, made by app.account.ui.AccountScreenLambda kind
+ * 2): the module's menu row (its name, its description, a tap opening its FAQ list), drawn as the app's MenuItem.
  */
 public final class ItemContent implements pb.r_2 {
     public final int kind;
@@ -19,6 +18,8 @@ public final class ItemContent implements pb.r_2 {
 
     @Override
     public final Object b(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ItemContent kind " + kind + " (a list item) is made by no file");
+        com.telmerio.meet.model.component.MenuModel menu = (com.telmerio.meet.model.component.MenuModel) items.get(((Number) index).intValue());
+        app.ui.menu.MenuItems.MenuItem(menu, null, null, 0L, null, menu.getOnClick(), (x0.n_2) composer, 0, 16);
+        return kotlin.Unit.INSTANCE;
     }
 }

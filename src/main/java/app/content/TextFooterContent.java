@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy item's footer with a text and its content (app.cancelaccount.ReasonListContent makes kind 1 when its footer
- * shows). ReasonListContent is made only by ReasonSelectPanel, which no file calls, so what the footer draws is not
- * known; composing it fails loudly instead of drawing a guess.
+ * shows, for the reason "其他"): the counted description field (at most 400 characters) showing the text, its
+ * changes handed to the content (CancelAccountActionHandler kind 1, which keeps them).
  */
 public final class TextFooterContent implements pb.q_2 {
     public final String text;
@@ -20,6 +20,8 @@ public final class TextFooterContent implements pb.q_2 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("TextFooterContent kind " + this.kind + " (app.cancelaccount.ReasonListContent's footer) is made by no file");
+        app.ui.profile.ViewDragCallback.CharCountTextField(J0.n_2.d, 400, this.text, "请输入具体描述，我们将努力改进", pb.l_2.of(this.content),
+                (x0.n_2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import org.koin.compose.koinInject
 import standin.nav.DestinationScope
 import ui.route.ScreenRouteLambda
 import app.size.SizeUtils
+import support.HelpScreens
 
 /**
  * The app's one-argument lambdas that capture two values; [kind] selects the body, and each body casts what it
@@ -78,6 +79,20 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 composable("settings") { ScreenRouteLambda.homeRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable("settings/account") { ScreenRouteLambda.chatRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable("settings/privacy_set") { SizeUtils.renderMenuScreen(null, currentComposer, 0) }
+                composable("settings/cancel_account") { DrawableViewUtil.renderCancelAccount(null, currentComposer, 0) }
+                composable("settings/about_app") { ScreenRouteLambda.settingsRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable("app_support/helper_center") { HelpScreens.helpCenter(null, currentComposer, 0) }
+                composable(
+                    "app_support/fqa_list?module_index={module_index}",
+                    arguments = listOf(navArgument("module_index") { type = NavType.IntType; defaultValue = 0 }),
+                ) { HelpScreens.fqaList(null, currentComposer, 0) }
+                composable(
+                    "app_support/fqa?question={question}&answer={answer}",
+                    arguments = listOf(
+                        navArgument("question") { type = NavType.StringType; nullable = true },
+                        navArgument("answer") { type = NavType.StringType; nullable = true },
+                    ),
+                ) { app.meet.ui2.AppUtils.questionScreen(null, currentComposer, 0) }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
                 }
@@ -91,8 +106,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
             "main", "edit/home", "certified/my", "certified/face_certified",
-            "settings/feedback", "settings/about_app",
-            "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
+            "settings/feedback",
+            "report/page", "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
             "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
         )
     }

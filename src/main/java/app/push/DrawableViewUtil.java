@@ -273,11 +273,47 @@ public final class DrawableViewUtil {
     }
 
     /**
-     * FlowLambda kind 11's composable. No file constructs app.flow2.FlowLambda with kind 11 (its only caller makes
-     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * The cancel-account screen (route "settings/cancel_account"; its restart lambda is FlowLambda kind 11): the reason
+     * panel (ReasonSelectPanel over the view model's reasons, the other text and its flags; a reason's tap and the text
+     * are CancelAccountActionHandler kinds 0 and 1, "提交" shows the notice, StateFlagAction kind 0) and, while the
+     * view model's loading flag is up, the notice sheet (PhotoSheetContent type 0: "确认注销" hides it and submits,
+     * StateFlagAction kind 1; "取消" hides it, kind 2). Layout is not rebuilt, so the constraint layout's content runs
+     * in a scope remembered here.
      */
     public static void renderCancelAccount(app.feedback2.CancelAccountViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowLambda kind 11 (DrawableViewUtil.renderCancelAccount) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(1503436817);
+        app.feedback2.CancelAccountViewModel vm = app.ui.compose.UiHelpers.screenViewModel(viewModel, app.feedback2.CancelAccountViewModel.class, impl);
+        java.util.List reasons = (java.util.List) x0.b_2.m(vm.reasonsFlow, impl).getValue();
+        boolean otherSelected = (Boolean) x0.b_2.m(vm.otherSelectedFlow, impl).getValue();
+        String otherText = (String) x0.b_2.m(vm.otherTextFlow, impl).getValue();
+        boolean canSubmit = (Boolean) x0.b_2.m(vm.canSubmitFlow, impl).getValue();
+        boolean noticeShown = (Boolean) x0.b_2.m(vm.loadingFlow, impl).getValue();
+        impl.W(1503452271);
+        Object remembered = impl.K();
+        if (remembered == x0.m_2.a) {
+            remembered = new Object[]{x0.b_2.u(kotlin.Unit.INSTANCE), new L1.i(), x0.b_2.n(impl)};
+            impl.h0(remembered);
+        }
+        impl.p(false);
+        Object[] layout = (Object[]) remembered;
+        new app.cancelaccount.ReasonSelectPanel((x0.Z_2) layout[0], (L1.i) layout[1], () -> kotlin.Unit.INSTANCE,
+                () -> { vm.navigateBack(); return kotlin.Unit.INSTANCE; }, otherText, otherSelected, reasons,
+                new app.cancelaccount.CancelAccountActionHandler(vm, 0), new app.cancelaccount.CancelAccountActionHandler(vm, 1), canSubmit,
+                new app.cancelaccount.StateFlagAction(vm, 0)).invoke(impl, 0);
+        impl.W(1503470044);
+        if (noticeShown) {
+            t0.X0_2 sheetState = new t0.X0_2(new androidx.compose.material3.SheetState(true, androidx.compose.ui.unit.DensityKt.Density(1f, 1f),
+                    androidx.compose.material3.SheetValue.Expanded, value -> Boolean.TRUE, false));
+            standin.ui.AppPieceNodes.group(impl, "ModalBottomSheet", null, () -> new app.account.ui.PhotoSheetContent((Cb.v_2) layout[2], sheetState,
+                    new app.cancelaccount.StateFlagAction(vm, 1), new app.cancelaccount.StateFlagAction(vm, 2), 0)
+                    .invoke(Y.t_2.a, impl, 0));
+        }
+        impl.p(false);
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.flow2.FlowLambda(11, vm);
+        }
     }
 
     /**

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The reason list's items (a lazy item's content over the reasons and their item content), which
- * app.cancelaccount.ReasonListContent puts in its LazyColumn. ReasonListContent is made only by ReasonSelectPanel,
- * which no file calls, so what the items draw is not known; composing them fails loudly instead of drawing a guess.
+ * app.cancelaccount.ReasonListContent puts in its LazyColumn: one row a reason, its text and whether it is the one
+ * chosen; a tap hands the reason to the item content (CancelAccountActionHandler kind 0, which selects it).
  */
 public final class ReasonItemsContent implements pb.q_2 {
     public final List items;
@@ -20,6 +20,13 @@ public final class ReasonItemsContent implements pb.q_2 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("app.cancelaccount.ReasonListContent (ReasonItemsContent) is made by no file");
+        x0.n_2 impl = (x0.n_2) composer;
+        for (Object item : items) {
+            selection.DaySelectionItem row = (selection.DaySelectionItem) item;
+            com.telmerio.meet.model.entity.CancelAccountReason reason = (com.telmerio.meet.model.entity.CancelAccountReason) row.item;
+            standin.ui.AppPieceNodes.group(impl, row.selected ? "RadioItem(selected)" : "RadioItem", null,
+                    () -> standin.ui.AppPieceNodes.text(impl, reason.getReason(), () -> itemContent.invoke(reason)));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The coroutine that LaunchOnToggle variant 0 launches on the sheet state when the toggle changes. No file constructs
- * LaunchOnToggle (only AccountScreenLambda, which no file constructs either), so what it does to the sheet is not
- * known; running it fails loudly instead of guessing.
+ * The coroutine that LaunchOnToggle variant 0 launches on the sheet state when a button of the cancel-account notice
+ * is tapped: it hides the sheet; the button's action runs when it ends (LaunchOnToggle's completion handler).
  */
 public final class ToggleStartJob extends ib.SuspendLambda implements pb.p_2 {
     public final t0.X0_2 store;
+    private int label;
 
     public ToggleStartJob(t0.X0_2 store, Continuation continuation) {
         super(2, continuation);
@@ -29,6 +29,12 @@ public final class ToggleStartJob extends ib.SuspendLambda implements pb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("app.account.ui.LaunchOnToggle variant 0 (ToggleStartJob) is made by no file");
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.store.b(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

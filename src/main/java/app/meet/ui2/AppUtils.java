@@ -32,19 +32,49 @@ public final class AppUtils {
     }
 
     /**
-     * FlowLambda kind 9's composable. No file constructs app.flow2.FlowLambda with kind 9 (its only caller makes
-     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * The about screen (route "settings/about_app", ScreenRouteLambda kind 5; its restart lambda is FlowLambda kind 9):
+     * the top bar, the version and the four agreements of AboutViewModel.legalDocs, each opening its web page and the
+     * back action leaving, through app.functions.DispatchLambda kind 8.
      */
     public static void viewModelPage(androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowLambda kind 9 (AppUtils.viewModelPage) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1029512236);
+        app.feedback2.AboutViewModel vm = app.ui.compose.UiHelpers.screenViewModel((app.feedback2.AboutViewModel) viewModel,
+                app.feedback2.AboutViewModel.class, impl);
+        String version = (String) x0.b_2.m(vm.version, impl).getValue();
+        java.util.List docs = (java.util.List) x0.b_2.m(vm.legalDocs, impl).getValue();
+        app.functions.DispatchLambda onAction = new app.functions.DispatchLambda(8, vm);
+        Object[] actions = {events.OpenUserService.INSTANCE, events.OpenPrivacyPolicy.INSTANCE, events.OpenThirdPartySharing.INSTANCE,
+                events.OpenPersonalInfo.INSTANCE};
+        fa.a_2.s(J0.n_2.d, "关于SoMeet", 0L, () -> onAction.invoke(events.AgreementBack.INSTANCE), impl, 384, 10);
+        standin.ui.AppPieceNodes.text(impl, "v" + version, null);
+        for (int i = 0; i < docs.size() && i < actions.length; i++) {
+            Object action = actions[i];
+            app.ui.menu.MenuItems.MenuItem((com.telmerio.meet.model.component.MenuModel) docs.get(i), null, null, 0L, null,
+                    () -> onAction.invoke(action), impl, 0, 16);
+        }
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.flow2.FlowLambda(9, vm);
+        }
     }
 
     /**
-     * FlowLambda kind 24's composable. No file constructs app.flow2.FlowLambda with kind 24 (its only caller makes
-     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * The FAQ answer screen (route "app_support/fqa?question&answer"; its restart lambda is FlowLambda kind 24): the top
+     * bar, the question and its answer that QuestionDetailViewModel took from the route.
      */
     public static void questionScreen(androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowLambda kind 24 (AppUtils.questionScreen) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1542208950);
+        support.QuestionDetailViewModel vm = app.ui.compose.UiHelpers.screenViewModel((support.QuestionDetailViewModel) viewModel,
+                support.QuestionDetailViewModel.class, impl);
+        fa.a_2.s(J0.n_2.d, "帮助中心", 0L, () -> { vm.navigateBack(); return kotlin.Unit.INSTANCE; }, impl, 384, 10);
+        standin.ui.AppPieceNodes.text(impl, (String) x0.b_2.m(vm.questionState, impl).getValue(), null);
+        standin.ui.AppPieceNodes.text(impl, (String) x0.b_2.m(vm.answerState, impl).getValue(), null);
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.flow2.FlowLambda(24, vm);
+        }
     }
 
     /**

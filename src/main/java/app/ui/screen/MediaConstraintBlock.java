@@ -16,7 +16,7 @@ import props.FloatValue;
  * Constraint lambda passed to constrainAs. Its kind chooses one fixed set of edge links between
  * the receiving item, anchor and otherAnchor.
  */
-public final class MediaConstraintBlock implements Function1 {
+public final class MediaConstraintBlock implements pb.l_2 {
 
     public final int kind;
     public final ConstraintRef anchor;
