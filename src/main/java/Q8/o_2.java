@@ -10,9 +10,12 @@ import standin.ui.AppPieceNodes;
  * The lazy list of AppUtils.renderTagEditor (the app's merged lambda): one item per tag (a "RadioItem" node, kind
  * "RadioItem:checked" when checked, holding the tag's text; a tap hands onSelected the index and the tag), then the
  * text field (onValueChange gets the text), then one "Image" node per picked image (its text; a tap hands
- * onImageDeleted the index and the image) and an "AddImage" node whose tap hands onImagePick the count of images.
+ * onImageDeleted the index and the image) and an "AddImage" node whose tap opens the app's image picker for the
+ * images still allowed and hands onImagePick the picked files as MediaInfo (ResultHandler kind 1 uploads them).
  */
 public final class o_2 implements pb.l_2 {
+    /** The screenshots a feedback takes at most (as many as a report's photos). */
+    private static final int MAX_IMAGES = 3;
     private final List tagList;
     private final kotlin.jvm.functions.Function2 onSelected;
     private final kotlin.jvm.functions.Function1 onValueChange;
@@ -54,8 +57,17 @@ public final class o_2 implements pb.l_2 {
                 AppPieceNodes.group((x0.n_2) composer, "Image", null,
                         () -> AppPieceNodes.text((x0.n_2) composer, String.valueOf(image), () -> onImageDeleted.invoke(index, image)));
             }
+            android.content.Context context = (android.content.Context) ((x0.r_2) composer).j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             AppPieceNodes.group((x0.n_2) composer, "AddImage", null,
-                    () -> AppPieceNodes.text((x0.n_2) composer, "", () -> onImagePick.invoke(imgList.size())));
+                    () -> AppPieceNodes.text((x0.n_2) composer, "", () -> {
+                        app.util2.AppUtils.openImagePicker(MAX_IMAGES - imgList.size(), context, picked -> {
+                            List<Object> media = new java.util.ArrayList<>();
+                            for (Object item : (List<?>) picked) media.add(app.profile.ui.UserProfileUi.toMediaInfo((com.luck.picture.lib.entity.LocalMedia) item));
+                            return onImagePick.invoke(media);
+                        });
+                        return cb.B_2.a;
+                    }));
             return cb.B_2.a;
         }));
         return cb.B_2.a;

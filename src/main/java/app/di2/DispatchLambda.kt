@@ -80,6 +80,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 composable("settings/account") { ScreenRouteLambda.chatRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable("settings/privacy_set") { SizeUtils.renderMenuScreen(null, currentComposer, 0) }
                 composable("settings/cancel_account") { DrawableViewUtil.renderCancelAccount(null, currentComposer, 0) }
+                composable(
+                    "settings/feedback?feedback_type={feedback_type}",
+                    arguments = listOf(navArgument("feedback_type") { type = NavType.IntType; defaultValue = 0 }),
+                ) { ScreenRouteLambda.contactsRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable("settings/about_app") { ScreenRouteLambda.settingsRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable("app_support/helper_center") { HelpScreens.helpCenter(null, currentComposer, 0) }
                 composable(
@@ -106,7 +110,6 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
             "main", "edit/home", "certified/my", "certified/face_certified",
-            "settings/feedback",
             "report/page", "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
             "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
         )
