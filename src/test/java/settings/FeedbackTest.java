@@ -70,6 +70,33 @@ public class FeedbackTest {
         assertEquals(2, feedback.get("images").toString().split(",").length);
     }
 
+    @Test
+    public void reportingAUserWithAReasonItsOptionAndAPhotoReachesTheServer() throws Exception {
+        ServerState.User other = server.state.newUser();
+        open("report/page?uid=" + other.getUid(), "虚假资料");
+        tap("下一步");
+        waitFor(() -> "请选择举报类型".contentEquals(Toaster.getLastText()));
+        tap("虚假资料");
+        tap("下一步");
+        waitFor(() -> screen().findText("照片不是本人") != null);
+        tap("照片不是本人");
+        tap("下一步");
+        waitFor(() -> field() != null);
+        field().type("冒用他人照片");
+        screen().all().stream().filter(n -> "".equals(n.text) && n.onClick != null).findFirst().get().click();
+        waitFor(() -> PictureSelectionModel.pending != null);
+        PictureSelectionModel.answer(screenshot("c.png").getPath());
+        waitFor(() -> screen().all().stream().filter(n -> n.text != null && n.text.contains("PhotoModel")).count() == 1);
+        int sent = server.state.getReports().size();
+        tap("提交");
+        waitFor(() -> server.state.getReports().size() > sent);
+        kotlinx.serialization.json.JsonObject report = server.state.getReports().get(sent);
+        assertEquals(other.getUid(), report.get("uid").toString().replace("\"", ""));
+        assertEquals(me.getUid(), report.get("from").toString().replace("\"", ""));
+        assertTrue(report.toString(), report.toString().contains("虚假资料") && report.toString().contains("照片不是本人")
+                && report.toString().contains("冒用他人照片") && report.toString().contains("/files/"));
+    }
+
     /** The first text field on the screen. */
     private UiNode field() {
         return screen().all().stream().filter(n -> n.onValueChange != null).findFirst().orElse(null);
@@ -84,7 +111,7 @@ public class FeedbackTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> route().equals("main"));
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo(route, null));
-        waitFor(() -> route().startsWith(route) && screen().findText(text) != null);
+        waitFor(() -> route().startsWith(route.replaceAll("\\?.*", "")) && screen().findText(text) != null);
     }
 
     private void tap(String text) {

@@ -84,6 +84,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     "settings/feedback?feedback_type={feedback_type}",
                     arguments = listOf(navArgument("feedback_type") { type = NavType.IntType; defaultValue = 0 }),
                 ) { ScreenRouteLambda.contactsRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable(
+                    "report/page?uid={uid}",
+                    arguments = listOf(navArgument("uid") { type = NavType.StringType; nullable = true }),
+                ) { app.ui.compose2.AppUtils.reportScreen(null, currentComposer as app.runtime.Composer, 0) }
                 composable("settings/about_app") { ScreenRouteLambda.settingsRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable("app_support/helper_center") { HelpScreens.helpCenter(null, currentComposer, 0) }
                 composable(
@@ -110,7 +114,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
             "main", "edit/home", "certified/my", "certified/face_certified",
-            "report/page", "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
+            "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
             "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
         )
     }

@@ -146,11 +146,62 @@ public class AppUtils {
     }
 
     /**
-     * app.meet.PhotoListLambda kind 1's composable (the report screen). No file makes that kind, so what it draws
-     * can't be known: the call fails loudly instead of drawing a guess.
+     * The report screen (route "report/page?uid"; its restart lambda is app.meet.PhotoListLambda kind 1), one step at a
+     * time as ReportViewModel.step says: the reasons of DicData.userReportReason (a tap picks one, ReportViewModelCallback
+     * kind 0), then the picked reason's sub-options (kind 1), then the description (kind 3) and up to maxEvidenceCount
+     * photos (the add item opens the app's image picker and hands the files to kind 2, which uploads them; a photo's
+     * tap removes it, PhotoListLambda kind 0). The back action and "下一步" ("提交" on the last step, which sends
+     * userreport/report) are app.chat.ui.MeetingActionTask kinds 26 and 27.
      */
     public static void reportScreen(app.meet.di.ReportViewModel viewModel, app.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("PhotoListLambda kind 1 (AppUtils.reportScreen) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1996541382);
+        app.meet.di.ReportViewModel vm = app.ui.compose.UiHelpers.screenViewModel(viewModel, app.meet.di.ReportViewModel.class, impl);
+        int step = ((Number) x0.b_2.m((kotlinx.coroutines.flow.StateFlow) vm.stepStateFlow, impl).getValue()).intValue();
+        java.util.List types = (java.util.List) x0.b_2.m((kotlinx.coroutines.flow.StateFlow) vm.reportReasonsFlow, impl).getValue();
+        java.util.List options = (java.util.List) x0.b_2.m((kotlinx.coroutines.flow.StateFlow) vm.reasonOptionsFlow, impl).getValue();
+        String description = (String) x0.b_2.m((kotlinx.coroutines.flow.StateFlow) vm.descriptionFlow, impl).getValue();
+        java.util.List photos = (java.util.List) x0.b_2.m((kotlinx.coroutines.flow.StateFlow) vm.evidenceListFlow, impl).getValue();
+        android.content.Context context = (android.content.Context) impl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        x0.n_2 nodes = (x0.n_2) impl;
+        fa.a_2.s(J0.n_2.d, "举报", 0L, new app.chat.ui.MeetingActionTask(0, vm, app.meet.di.ReportViewModel.class, "back", "back()V", 0, 0, 26), impl, 384, 10);
+        if (step == 0) {
+            for (Object item : types) {
+                selection.DaySelectionItem row = (selection.DaySelectionItem) item;
+                com.telmerio.meet.model.entity.ReportReasonItem reason = (com.telmerio.meet.model.entity.ReportReasonItem) row.value;
+                standin.ui.AppPieceNodes.group(nodes, row.selected ? "RadioItem(selected)" : "RadioItem", null, () -> standin.ui.AppPieceNodes.text(nodes,
+                        reason.getTitle(), () -> new app.meet.ReportViewModelCallback(vm, 0).invoke(reason)));
+            }
+        } else if (step == 1) {
+            for (Object item : options) {
+                selection.DaySelectionItem row = (selection.DaySelectionItem) item;
+                standin.ui.AppPieceNodes.group(nodes, row.selected ? "RadioItem(selected)" : "RadioItem", null, () -> standin.ui.AppPieceNodes.text(nodes,
+                        (String) row.value, () -> new app.meet.ReportViewModelCallback(vm, 1).invoke(row.value)));
+            }
+        } else {
+            app.ui.input.InputFieldsKt.CharCountTextField(J0.n_2.d, 400, description, null, pb.l_2.of(new app.meet.ReportViewModelCallback(vm, 3)), nodes, 0, 0);
+            for (int n = 0; n < photos.size(); n++) {
+                int index = n;
+                standin.ui.AppPieceNodes.group(nodes, "Image", null, () -> standin.ui.AppPieceNodes.text(nodes, String.valueOf(photos.get(index)),
+                        () -> new app.meet.PhotoListLambda(vm).invoke(index, null)));
+            }
+            if (photos.size() < vm.maxEvidenceCount) {
+                standin.ui.AppPieceNodes.group(nodes, "AddImage", null, () -> standin.ui.AppPieceNodes.text(nodes, "", () -> {
+                    app.util2.AppUtils.openImagePicker(vm.maxEvidenceCount - photos.size(), context, picked -> {
+                        java.util.List<Object> media = new java.util.ArrayList<>();
+                        for (Object file : (java.util.List<?>) picked) media.add(app.profile.ui.UserProfileUi.toMediaInfo((com.luck.picture.lib.entity.LocalMedia) file));
+                        return new app.meet.ReportViewModelCallback(vm, 2).invoke(media);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+        }
+        standin.ui.AppPieceNodes.text(nodes, step < vm.stepCount - 1 ? "下一步" : "提交",
+                new app.chat.ui.MeetingActionTask(0, vm, app.meet.di.ReportViewModel.class, "next", "next()V", 0, 0, 27));
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.meet.PhotoListLambda(vm, 1);
+        }
     }
 
     /**
