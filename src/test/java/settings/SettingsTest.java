@@ -9,7 +9,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.hjq.toast.Toaster;
+import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.telmerio.meet.MainActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import host.AppTests;
 import host.StartCommand;
@@ -25,18 +32,26 @@ import server.StandInServer;
 import standin.compose.UiNode;
 
 /**
- * The settings screens of a signed-in user, opened through the app's route events: the menu and its entries, log out,
- * hidden mode and the account screen, against the server stand-in.
+ * The settings screens of a signed-in user, opened through the app's route events against the server stand-in: the
+ * menu and its entries, log out, hidden mode, the account screen and WeChat binding, about, help, cancelling the
+ * account, feedback with screenshots and reporting a user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static StandInServer server;
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
     private MainActivity activity;
     private ServerState.User me;
 
     @BeforeClass
     public static void startServer() {
         server = AppTests.startServer();
+    }
+
+    /** Ends the test's activity, so that its screens stop listening before the next test's start. */
+    @org.junit.After
+    public void finishActivity() {
+        if (started != null) started.pause().stop().destroy();
     }
 
     @AfterClass
@@ -150,6 +165,50 @@ public class SettingsTest {
         assertEquals("3", me.getCancelReason().get("reasonId").toString());
     }
 
+    @Test
+    public void feedbackWithTwoScreenshotsReachesTheServer() throws Exception {
+        open("settings/feedback", "功能建议");
+        tap("功能建议");
+        field().type("希望加个夜间模式");
+        for (String name : new String[]{"a.png", "b.png"}) {
+            pick(screenshot(name));
+        }
+        int sent = server.state.getFeedbacks().size();
+        // Each uploaded screenshot shows as an image of the list (its PhotoModel, as the stand-in prints it).
+        waitFor(() -> screen().all().stream().filter(n -> n.text != null && n.text.contains("PhotoModel")).count() == 2);
+        tap("提交");
+        waitFor(() -> server.state.getFeedbacks().size() > sent);
+        kotlinx.serialization.json.JsonObject feedback = server.state.getFeedbacks().get(sent);
+        assertEquals("\"希望加个夜间模式\"", feedback.get("content").toString());
+        assertEquals("1", feedback.get("type").toString());
+        assertEquals(2, feedback.get("images").toString().split(",").length);
+    }
+
+    @Test
+    public void reportingAUserWithAReasonItsOptionAndAPhotoReachesTheServer() throws Exception {
+        ServerState.User other = server.state.newUser();
+        open("report/page?uid=" + other.getUid(), "虚假资料");
+        tap("下一步");
+        waitFor(() -> "请选择举报类型".contentEquals(Toaster.getLastText()));
+        tap("虚假资料");
+        tap("下一步");
+        waitFor(() -> screen().findText("照片不是本人") != null);
+        tap("照片不是本人");
+        tap("下一步");
+        waitFor(() -> field() != null);
+        field().type("冒用他人照片");
+        pick(screenshot("c.png"));
+        waitFor(() -> screen().all().stream().filter(n -> n.text != null && n.text.contains("PhotoModel")).count() == 1);
+        int sent = server.state.getReports().size();
+        tap("提交");
+        waitFor(() -> server.state.getReports().size() > sent);
+        kotlinx.serialization.json.JsonObject report = server.state.getReports().get(sent);
+        assertEquals(other.getUid(), report.get("uid").toString().replace("\"", ""));
+        assertEquals(me.getUid(), report.get("from").toString().replace("\"", ""));
+        assertTrue(report.toString(), report.toString().contains("虚假资料") && report.toString().contains("照片不是本人")
+                && report.toString().contains("冒用他人照片") && report.toString().contains("/files/"));
+    }
+
     /** The first text field on the screen. */
     private UiNode field() {
         return screen().all().stream().filter(n -> n.onValueChange != null).findFirst().orElse(null);
@@ -165,16 +224,32 @@ public class SettingsTest {
         waitFor(() -> route().equals(route) && screen().findText(text) != null);
     }
 
+    @Test
+    public void wechatsAnswerToTheBindRequestBindsTheAccount() throws InterruptedException {
+        open("settings/account", "微信");
+        tap("微信");
+        waitFor(() -> "请先安装微信".contentEquals(String.valueOf(Toaster.getLastText())));
+        // WeChat answers the auth request with state "wechat_bind_account" by opening WXEntryActivity.
+        android.content.Intent answer = new android.content.Intent(activity, com.telmerio.meet.wxapi.WXEntryActivity.class)
+                .putExtra("_wxapi_command_type", 1).putExtra("_wxapi_baseresp_errcode", 0)
+                .putExtra("_wxapi_sendauth_resp_token", "wx-code-" + me.getUid()).putExtra("_wxapi_sendauth_resp_state", "wechat_bind_account");
+        Robolectric.buildActivity(com.telmerio.meet.wxapi.WXEntryActivity.class, answer).setup();
+        waitFor(() -> "绑定成功".contentEquals(String.valueOf(Toaster.getLastText())));
+        assertEquals("wx-code-" + me.getUid(), me.getWx());
+        waitFor(() -> screen().findText("wx-code-" + me.getUid()) != null);
+    }
+
     /** Signs a new user in, starts the app on main and opens the route, waiting for the text. */
     private void open(String route, String text) throws InterruptedException {
         me = server.state.newUser();
         newInstall();
         signIn(server, me);
         Toaster.show("");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = started.get();
         waitFor(() -> route().equals("main"));
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo(route, null));
-        waitFor(() -> route().startsWith(route) && screen().findText(text) != null);
+        waitFor(() -> route().startsWith(route.replaceAll("\\?.*", "")) && screen().findText(text) != null);
     }
 
     private void tap(String text) {
@@ -185,5 +260,18 @@ public class SettingsTest {
 
     private UiNode screen() {
         return StartCommand.find(activity.getWindow().getDecorView()).root();
+    }
+
+    /** Taps the add-image item (its empty text) and picks the file in the picture picker that opens. */
+    private void pick(File file) {
+        screen().all().stream().filter(n -> "".equals(n.text) && n.onClick != null).findFirst().get().click();
+        waitFor(() -> PictureSelectionModel.pending != null);
+        PictureSelectionModel.answer(file.getPath());
+    }
+
+    private static File screenshot(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file;
     }
 }

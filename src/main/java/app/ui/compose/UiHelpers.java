@@ -143,7 +143,7 @@ public class UiHelpers {
     /**
      * The account and security screen (route "settings/account", ScreenRouteLambda kind 1; its restart lambda is
      * FlowLambda kind 10): AccountScreenLambda kind 1 over the view model's two menus (the UID and phone rows, the WeChat
-     * row, which ContextAction builds from accountInfo), with the back action and "注销帐号" opening
+     * row, which ContextAction builds from accountInfo; WeChat's answer to its bind request binds it), with the back action and "注销帐号" opening
      * settings/cancel_account (ActionTask kind 12). Layout is not rebuilt, so the constraint layout's content runs
      * in a scope remembered here.
      */
@@ -161,6 +161,10 @@ public class UiHelpers {
         }
         impl.p(false);
         Object[] layout = (Object[]) remembered;
+        // WeChat's answers to the bind request (WXEntryActivity through WxResultBus) go to app.flow.ProfileActionHandler
+        // kind 4, which binds the code (login/bind) while the screen is shown.
+        x0.b_2.g(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                vm.events.collect(new app.flow.ProfileActionHandler(4, vm), (kotlin.coroutines.Continuation) continuation), impl);
         new app.account.ui.AccountScreenLambda((x0.Z_2) layout[0], (L1.i) layout[1], pb.a_2.of(() -> kotlin.Unit.INSTANCE),
                 pb.a_2.of(() -> { vm.navigateBack(); return kotlin.Unit.INSTANCE; }), pb.a_2.of(new text.ActionTask(12, vm)),
                 options, selected).invoke(impl, 0);
