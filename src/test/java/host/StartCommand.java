@@ -40,6 +40,7 @@ import standin.compose.UiNode;
  * The start command: the host's part. It launches the app's launcher activity (MainActivity) under Robolectric,
  * prints what the screen shows (and each new toast), and takes commands on standard input, one a line:
  * show | tap TEXT (or the number after image=) | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit,
+ * open ROUTE (asks the app's navigator for that route, as the app's own route events do: open settings),
  * and for the device and vendor stand-ins: face pass|fail (the outcome of the face verifications from then on; pass at
  * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
  * (delivers that push message to the message handler the app registered).
@@ -90,7 +91,9 @@ public class StartCommand {
                     case "show":
                         break;
                     case "tap": {
-                        UiNode node = screen(activity).findText(rest);
+                        // A clickable node with the text first (an empty text field may share an add item's empty text).
+                        UiNode node = screen(activity).all().stream().filter(n -> rest.equals(n.text) && n.onClick != null).findFirst()
+                                .orElse(screen(activity).findText(rest));
                         if (node == null && rest.matches("\\d+")) {
                             node = screen(activity).all().stream().filter(n -> n.imageRes == Integer.parseInt(rest)).findFirst().orElse(null);
                         }
@@ -119,6 +122,9 @@ public class StartCommand {
                     case "wait":
                         settle(Long.parseLong(rest));
                         break;
+                    case "open":
+                        AppTests.koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo(rest, null));
+                        break;
                     case "face":
                         if (!rest.equals("pass") && !rest.equals("fail")) {
                             System.out.println("face pass or face fail");
@@ -144,7 +150,7 @@ public class StartCommand {
                         break;
                     }
                     default:
-                        System.out.println("commands: show | tap TEXT|IMAGE | type N TEXT | back | wait MS | face pass|fail | pick PATH... | push JSON | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE | type N TEXT | back | wait MS | open ROUTE | face pass|fail | pick PATH... | push JSON | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
