@@ -16,14 +16,7 @@ public final class HelpScreens {
         HomeViewModel vm = app.ui.compose.UiHelpers.screenViewModel(viewModel, HomeViewModel.class, impl);
         java.util.List modules = (java.util.List) x0.b_2.m(vm.name, impl).getValue();
         android.content.Context context = (android.content.Context) impl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        impl.W(-1744990208);
-        Object remembered = impl.K();
-        if (remembered == x0.m_2.a) {
-            remembered = new Object[]{x0.b_2.u(kotlin.Unit.INSTANCE), new L1.i()};
-            impl.h0(remembered);
-        }
-        impl.p(false);
-        Object[] layout = (Object[]) remembered;
+        Object[] layout = app.ui.compose.UiHelpers.rememberLayout(impl);
         new app.account.ui.AccountScreenLambda((x0.Z_2) layout[0], (L1.i) layout[1], pb.a_2.of(() -> kotlin.Unit.INSTANCE),
                 pb.a_2.of(() -> { vm.navigateBack(); return kotlin.Unit.INSTANCE; }), modules,
                 pb.a_2.of(() -> { vm.navigate("settings/feedback"); return kotlin.Unit.INSTANCE; }),

@@ -247,7 +247,8 @@ public class SettingsTest {
         Toaster.show("");
         started = Robolectric.buildActivity(MainActivity.class).setup();
         activity = started.get();
-        waitFor(() -> route().equals("main"));
+        // The screens read the signed-in user the app fetches on its start (currentUserInfo).
+        waitFor(() -> route().equals("main") && koin(app.meeting.AppState.class).getUserState().getValue() != null);
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo(route, null));
         waitFor(() -> route().startsWith(route.replaceAll("\\?.*", "")) && screen().findText(text) != null);
     }

@@ -32,8 +32,12 @@ import support.HelpScreens
  * (login: ScreenComposables.firstComposable; login/phone, the phone login page with its bindPhone and phone
  * arguments: secondComposable; login/verifycode, the code page with the number, bindPhone and the area code:
  * DrawableViewUtil.codeScreen; register/basic, the registration steps: thirdComposable; user_page, a user's page with
- * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen); and the
- * other routes the code navigates to, empty until their screens are in the build.
+ * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen; the
+ * settings screens: settings, settings/account, settings/feedback with its feedback_type and settings/about_app through
+ * ScreenRouteLambda kinds 0, 1, 2 and 5, settings/privacy_set, settings/cancel_account, the help screens
+ * (app_support/helper_center, app_support/fqa_list with its module_index, app_support/fqa with the question and its
+ * answer) and report/page with its uid); and the other routes the code navigates to, empty until their screens are in
+ * the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     functions.ComposeFunction1 {

@@ -277,8 +277,7 @@ public final class DrawableViewUtil {
      * panel (ReasonSelectPanel over the view model's reasons, the other text and its flags; a reason's tap and the text
      * are CancelAccountActionHandler kinds 0 and 1, "提交" shows the notice, StateFlagAction kind 0) and, while the
      * view model's loading flag is up, the notice sheet (PhotoSheetContent type 0: "确认注销" hides it and submits,
-     * StateFlagAction kind 1; "取消" hides it, kind 2). Layout is not rebuilt, so the constraint layout's content runs
-     * in a scope remembered here.
+     * StateFlagAction kind 1; "取消" hides it, kind 2). The constraint layout's content runs in what UiHelpers.rememberLayout keeps.
      */
     public static void renderCancelAccount(app.feedback2.CancelAccountViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         x0.r_2 impl = (x0.r_2) composer;
@@ -289,14 +288,7 @@ public final class DrawableViewUtil {
         String otherText = (String) x0.b_2.m(vm.otherTextFlow, impl).getValue();
         boolean canSubmit = (Boolean) x0.b_2.m(vm.canSubmitFlow, impl).getValue();
         boolean noticeShown = (Boolean) x0.b_2.m(vm.loadingFlow, impl).getValue();
-        impl.W(1503452271);
-        Object remembered = impl.K();
-        if (remembered == x0.m_2.a) {
-            remembered = new Object[]{x0.b_2.u(kotlin.Unit.INSTANCE), new L1.i(), x0.b_2.n(impl)};
-            impl.h0(remembered);
-        }
-        impl.p(false);
-        Object[] layout = (Object[]) remembered;
+        Object[] layout = app.ui.compose.UiHelpers.rememberLayout(impl);
         new app.cancelaccount.ReasonSelectPanel((x0.Z_2) layout[0], (L1.i) layout[1], () -> kotlin.Unit.INSTANCE,
                 () -> { vm.navigateBack(); return kotlin.Unit.INSTANCE; }, otherText, otherSelected, reasons,
                 new app.cancelaccount.CancelAccountActionHandler(vm, 0), new app.cancelaccount.CancelAccountActionHandler(vm, 1), canSubmit,

@@ -144,8 +144,7 @@ public class UiHelpers {
      * The account and security screen (route "settings/account", ScreenRouteLambda kind 1; its restart lambda is
      * FlowLambda kind 10): AccountScreenLambda kind 1 over the view model's two menus (the UID and phone rows, the WeChat
      * row, which ContextAction builds from accountInfo; WeChat's answer to its bind request binds it), with the back action and "注销帐号" opening
-     * settings/cancel_account (ActionTask kind 12). Layout is not rebuilt, so the constraint layout's content runs
-     * in a scope remembered here.
+     * settings/cancel_account (ActionTask kind 12). The constraint layout's content runs in what rememberLayout keeps.
      */
     public static void AccountScreen(app.feedback2.SecurityViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         x0.r_2 impl = (x0.r_2) composer;
@@ -153,14 +152,7 @@ public class UiHelpers {
         app.feedback2.SecurityViewModel vm = screenViewModel(viewModel, app.feedback2.SecurityViewModel.class, impl);
         java.util.List options = (java.util.List) x0.b_2.m(vm.optionsFlow, impl).getValue();
         java.util.List selected = (java.util.List) x0.b_2.m(vm.selectedFlow, impl).getValue();
-        impl.W(-1410250011);
-        Object remembered = impl.K();
-        if (remembered == x0.m_2.a) {
-            remembered = new Object[]{x0.b_2.u(kotlin.Unit.INSTANCE), new L1.i()};
-            impl.h0(remembered);
-        }
-        impl.p(false);
-        Object[] layout = (Object[]) remembered;
+        Object[] layout = rememberLayout(impl);
         // WeChat's answers to the bind request (WXEntryActivity through WxResultBus) go to app.flow.ProfileActionHandler
         // kind 4, which binds the code (login/bind) while the screen is shown.
         x0.b_2.g(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
@@ -300,5 +292,20 @@ public class UiHelpers {
                 org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner), null, org.koin.compose.KoinApplicationKt.currentKoinScope(impl, 0), null);
         impl.p(false);
         return type.cast(resolved);
+    }
+
+    /**
+     * What a screen's constraint layout keeps (layout is not rebuilt, so its content runs in these): the remeasure
+     * state its content sets, its scope and the screen's coroutine scope.
+     */
+    public static Object[] rememberLayout(x0.r_2 impl) {
+        impl.W(-1410250011);
+        Object remembered = impl.K();
+        if (remembered == x0.m_2.a) {
+            remembered = new Object[]{x0.b_2.u(kotlin.Unit.INSTANCE), new L1.i(), x0.b_2.n(impl)};
+            impl.h0(remembered);
+        }
+        impl.p(false);
+        return (Object[]) remembered;
     }
 }
