@@ -36,7 +36,7 @@ import support.HelpScreens
  * settings screens: settings, settings/account, settings/feedback with its feedback_type and settings/about_app through
  * ScreenRouteLambda kinds 0, 1, 2 and 5, settings/privacy_set, settings/cancel_account, the help screens
  * (app_support/helper_center, app_support/fqa_list with its module_index, app_support/fqa with the question and its
- * answer) and report/page with its uid); and the other routes the code navigates to, empty until their screens are in
+ * answer), report/page with its uid and the web page, web with its url, title and h5); and the other routes the code navigates to, empty until their screens are in
  * the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
@@ -92,6 +92,14 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     "report/page?uid={uid}",
                     arguments = listOf(navArgument("uid") { type = NavType.StringType; nullable = true }),
                 ) { app.ui.compose2.AppUtils.reportScreen(null, currentComposer as app.runtime.Composer, 0) }
+                composable(
+                    "web?url={url}&title={title}&h5={h5}",
+                    arguments = listOf(
+                        navArgument("url") { type = NavType.StringType; nullable = true },
+                        navArgument("title") { type = NavType.StringType; nullable = true },
+                        navArgument("h5") { type = NavType.BoolType; defaultValue = true },
+                    ),
+                ) { app.ui.compose.UiHelpers.renderWebScreen(null, currentComposer, 0) }
                 composable("settings/about_app") { ScreenRouteLambda.settingsRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable("app_support/helper_center") { HelpScreens.helpCenter(null, currentComposer, 0) }
                 composable(
@@ -119,7 +127,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
         val EMPTY_ROUTES = listOf(
             "main", "edit/home", "certified/my", "certified/face_certified",
             "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
-            "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
+            "user_apply_page", "apply_list", "apply_me_list", "match_setting",
         )
     }
 }

@@ -167,11 +167,43 @@ public class UiHelpers {
     }
 
     /**
-     * FlowLambda kind 14's composable. No file constructs app.flow2.FlowLambda with kind 14 (its only caller makes
-     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * The web page screen (route "web?url&title&h5"; its restart lambda is FlowLambda kind 14): the top bar with the
+     * page's title and the page in the DWebView that app.ui.DispatchLambda kind 1 sets up (it loads the url; the page's
+     * title and progress come back to the view model, weixin: links go to the system). On each resume
+     * (app.ui2.LifecycleObserver kind 0) ReloadCountCoroutine asks for a reload, for allow-listed urls only, and
+     * WebViewReloader reloads the view when the view model's load count moves.
      */
     public static void renderWebScreen(app.webview.WebViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowLambda kind 14 (UiHelpers.renderWebScreen) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1851733411);
+        app.webview.WebViewModel vm = screenViewModel(viewModel, app.webview.WebViewModel.class, impl);
+        String title = (String) x0.b_2.m(vm.titleState, impl).getValue();
+        app.webview.model.PageInfo page = (app.webview.model.PageInfo) x0.b_2.m(vm.pageInfoState, impl).getValue();
+        int loadCount = ((Number) x0.b_2.m(vm.loadCount, impl).getValue()).intValue();
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) impl.j(
+                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        impl.W(-1851720937);
+        Object remembered = impl.K();
+        if (remembered == x0.m_2.a) {
+            owner.getLifecycle().addObserver(new app.ui2.LifecycleObserver(0, vm));
+            remembered = x0.b_2.u(null);
+            impl.h0(remembered);
+        }
+        impl.p(false);
+        x0.Z_2 webView = (x0.Z_2) remembered;
+        fa.a_2.s(J0.n_2.d, title, 0L, () -> { vm.navigateBack(); return kotlin.Unit.INSTANCE; }, impl, 384, 10);
+        kotlin.jvm.functions.Function1<Object, Object> onTitle = text -> { vm.titleFlow.k(null, text); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1<Object, Object> onProgress = progress -> {
+            vm.loadingFlow.k(null, ((Integer) progress) < 100);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.viewinterop.a_2.b(new app.ui.DispatchLambda(page.url, new java.util.HashMap<>(), onTitle, webView, onProgress, 1),
+                J0.n_2.d, null, impl, 0);
+        x0.b_2.g(loadCount, new app.ui2.WebViewReloader(loadCount > 0, () -> kotlin.Unit.INSTANCE, (runtime.MutableState) webView, null), impl);
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.flow2.FlowLambda(14, vm);
+        }
     }
 
     /**
