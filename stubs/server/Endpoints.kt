@@ -393,6 +393,7 @@ class Endpoints(private val s: ServerState) {
 
     private fun indexPage(c: ApiCall): Any {
         val me = c.user
+        if (me.banned) return obj("nextMatchedTime" to null, "type" to "prohibitPage", "data" to obj("content" to "你已被封禁"))
         val gender = me.prefer?.get("gender")?.jsonPrimitive?.contentOrNull?.toIntOrNull()
         val candidates = s.users.values.filter { other ->
             other !== me && other.status == 0 && other.str("nickname").isNotEmpty() &&
@@ -596,8 +597,8 @@ class Endpoints(private val s: ServerState) {
         "status" to appStatus(u), "finishFaceMatch" to u.faceMatchPass,
     )
 
-    /** A user's status in the app's codes (UserStatus: 1 shown, 2 hidden, 4 cancelled), not the account's own 0/1/2. */
-    private fun appStatus(u: ServerState.User) = when (u.status) { 1 -> 2; 2 -> 4; else -> 1 }
+    /** A user's status in the app's codes (UserStatus: 1 shown, 2 hidden, 3 banned, 4 cancelled), not the account's own 0/1/2. */
+    private fun appStatus(u: ServerState.User) = when { u.status == 2 -> 4; u.banned -> 3; u.status == 1 -> 2; else -> 1 }
 
     // ---- shapes ----
 

@@ -1,6 +1,8 @@
 package host;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -39,11 +41,12 @@ import standin.compose.UiNode;
 /**
  * The start command: the host's part. It launches the app's launcher activity (MainActivity) under Robolectric,
  * prints what the screen shows (and each new toast), and takes commands on standard input, one a line:
- * show | tap TEXT (or the number after image=) | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit,
- * open ROUTE (asks the app's navigator for that route, as the app's own route events do: open settings),
+ * show | tap TEXT (or the number after image=, or a node's kind) | type N TEXT (into the N-th text field, from 1) |
+ * go ROUTE (the route event a view model sends) | back | wait MS | quit,
  * and for the device and vendor stand-ins: face pass|fail (the outcome of the face verifications from then on; pass at
  * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
- * (delivers that push message to the message handler the app registered).
+ * (delivers that push message to the message handler the app registered, and prints the notification it shows) | open
+ * (taps the notification shown last).
  * Unless the setting app.server already names a server, it first starts the server stand-in (on the port of the
  * system property server.port, else a free one) and sets app.server to its address, so the app talks to it; the SMS
  * codes it sends are printed.
@@ -91,11 +94,14 @@ public class StartCommand {
                     case "show":
                         break;
                     case "tap": {
-                        // A clickable node with the text first (an empty text field may share an add item's empty text).
-                        UiNode node = screen(activity).all().stream().filter(n -> rest.equals(n.text) && n.onClick != null).findFirst()
-                                .orElse(screen(activity).findText(rest));
+                        UiNode node = screen(activity).findText(rest);
                         if (node == null && rest.matches("\\d+")) {
                             node = screen(activity).all().stream().filter(n -> n.imageRes == Integer.parseInt(rest)).findFirst().orElse(null);
+                        }
+                        if (node == null) {
+                            // a node of that kind (a button without text): its first clickable node
+                            node = screen(activity).all().stream().filter(n -> rest.equals(n.kind))
+                                    .map(n -> n.all().stream().filter(c -> c.onClick != null).findFirst().orElse(n)).findFirst().orElse(null);
                         }
                         if (node == null || node.clickable() == null) {
                             System.out.println("nothing to tap with the text \"" + rest + "\"");
@@ -116,14 +122,14 @@ public class StartCommand {
                         fields.get(index).type(field.length > 1 ? field[1] : "");
                         break;
                     }
+                    case "go":
+                        AppTests.koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo(rest, null));
+                        break;
                     case "back":
                         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                         break;
                     case "wait":
                         settle(Long.parseLong(rest));
-                        break;
-                    case "open":
-                        AppTests.koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo(rest, null));
                         break;
                     case "face":
                         if (!rest.equals("pass") && !rest.equals("fail")) {
@@ -147,18 +153,38 @@ public class StartCommand {
                             continue;
                         }
                         System.out.println("delivered to " + agent.getMessageHandler().getClass().getName());
+                        Notification shown = lastNotification(activity);
+                        if (shown != null) {
+                            System.out.println("notification on " + shown.getChannelId() + ": " + shown.extras.getCharSequence(Notification.EXTRA_TITLE)
+                                    + " / " + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
+                        }
+                        break;
+                    }
+                    case "open": {
+                        Notification shown = lastNotification(activity);
+                        if (shown == null || shown.contentIntent == null) {
+                            System.out.println("no notification to open");
+                            continue;
+                        }
+                        shown.contentIntent.send();
                         break;
                     }
                     default:
-                        System.out.println("commands: show | tap TEXT|IMAGE | type N TEXT | back | wait MS | open ROUTE | face pass|fail | pick PATH... | push JSON | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | wait MS | face pass|fail | pick PATH... | push JSON | open | quit");
                         continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | android.app.PendingIntent.CanceledException e) {
                 System.out.println("failed: " + e);
             }
             settle(500);
             show(activity);
         }
+    }
+
+    /** The notification shown last (the push stand-in shows one at a time unless the app asks for more). */
+    private static Notification lastNotification(Activity activity) {
+        List<Notification> shown = org.robolectric.Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
     }
 
     /** Runs the main looper for the given time, in frames, giving the app's background work time to answer. */

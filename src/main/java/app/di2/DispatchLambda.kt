@@ -12,13 +12,16 @@ import androidx.navigation.compose.composable
 import account.PhoneLoginViewModel
 import app.meeting.AppState
 import app.push.DrawableViewUtil
+import app.invite.ProfileLoadCoroutine
+import app.invite2.InviteDateTimeViewModel
+import sizing.SizeUtils
+import app.auth.verify.CertifyScreens
 import org.koin.androidx.compose.koinViewModel
 import app.navigation.ScreenComposables
 import app.nav.screens.ScreenComposableCache
 import org.koin.compose.koinInject
 import standin.nav.DestinationScope
 import ui.route.ScreenRouteLambda
-import app.size.SizeUtils
 import support.HelpScreens
 
 /**
@@ -32,12 +35,16 @@ import support.HelpScreens
  * (login: ScreenComposables.firstComposable; login/phone, the phone login page with its bindPhone and phone
  * arguments: secondComposable; login/verifycode, the code page with the number, bindPhone and the area code:
  * DrawableViewUtil.codeScreen; register/basic, the registration steps: thirdComposable; user_page, a user's page with
- * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen; the
- * settings screens: settings, settings/account, settings/feedback with its feedback_type and settings/about_app through
- * ScreenRouteLambda kinds 0, 1, 2 and 5, settings/privacy_set, settings/cancel_account, the help screens
- * (app_support/helper_center, app_support/fqa_list with its module_index, app_support/fqa with the question and its
- * answer), report/page with its uid and the web page, web with its url, title and h5); and the other routes the code navigates to, empty until their screens are in
- * the build.
+ * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen;
+ * user_apply_page, the greeting page with the uid and the quoted part's module_index: thirdScreenLambda, ApplyScreen;
+ * invite/send, the invitation's day, time and place for the uid: the date-time view model, ProfileLoadCoroutine
+ * reading the place invite/map hands back into this entry's saved state, and the page ActionLambda2 kind 13 draws,
+ * SizeUtils.inviteDateTime; certified/my, the verification centre, and certified/face_certified with its page_from:
+ * CertifyScreens; the settings screens: settings, settings/account, settings/feedback with its feedback_type and
+ * settings/about_app through ScreenRouteLambda kinds 0, 1, 2 and 5, settings/privacy_set, settings/cancel_account, the
+ * help screens (app_support/helper_center, app_support/fqa_list with its module_index, app_support/fqa with the
+ * question and its answer), report/page with its uid and the web page, web with its url, title and h5); and the other
+ * routes the code navigates to, empty until their screens are in the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     functions.ComposeFunction1 {
@@ -80,9 +87,29 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         navArgument("show_cheers") { type = NavType.BoolType; defaultValue = false },
                     ),
                 ) { ScreenComposableCache.firstScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable(
+                    "user_apply_page?uid={uid}&module_index={module_index}",
+                    arguments = listOf(
+                        navArgument("uid") { type = NavType.StringType; nullable = true },
+                        navArgument("module_index") { type = NavType.IntType; defaultValue = 0 },
+                    ),
+                ) { ScreenComposableCache.thirdScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable(
+                    "invite/send?avatarUrl={avatarUrl}&nickname={nickname}&uid={uid}",
+                    arguments = listOf("avatarUrl", "nickname", "uid").map { navArgument(it) { type = NavType.StringType; nullable = true } },
+                ) { entry ->
+                    val viewModel = koinViewModel<InviteDateTimeViewModel>()
+                    LaunchedEffect(entry) { (ProfileLoadCoroutine(viewModel, entry, null) as suspend (Any?) -> Unit)(ib.SuspendLambda.receiver(this)) }
+                    SizeUtils.inviteDateTime(null, viewModel, currentComposer as runtime.Composer, 0)
+                }
+                composable("certified/my") { CertifyScreens.verifyCenter() }
+                composable(
+                    "certified/face_certified?page_from={page_from}",
+                    arguments = listOf(navArgument("page_from") { type = NavType.IntType; defaultValue = 0 }),
+                ) { CertifyScreens.faceCertified() }
                 composable("settings") { ScreenRouteLambda.homeRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable("settings/account") { ScreenRouteLambda.chatRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
-                composable("settings/privacy_set") { SizeUtils.renderMenuScreen(null, currentComposer, 0) }
+                composable("settings/privacy_set") { app.size.SizeUtils.renderMenuScreen(null, currentComposer, 0) }
                 composable("settings/cancel_account") { DrawableViewUtil.renderCancelAccount(null, currentComposer, 0) }
                 composable(
                     "settings/feedback?feedback_type={feedback_type}",
@@ -125,9 +152,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
     private companion object {
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
-            "main", "edit/home", "certified/my", "certified/face_certified",
-            "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
-            "user_apply_page", "apply_list", "apply_me_list", "match_setting",
+            "main", "edit/home",
+            "im/message", "invite/map", "invite/sign", "invite/detail",
+            "apply_list", "apply_me_list", "match_setting",
         )
     }
 }
