@@ -94,7 +94,9 @@ public class StartCommand {
                     case "show":
                         break;
                     case "tap": {
-                        UiNode node = screen(activity).findText(rest);
+                        // A clickable node with the text first (an empty text field may share an add item's empty text).
+                        UiNode node = screen(activity).all().stream().filter(n -> rest.equals(n.text) && n.onClick != null).findFirst()
+                                .orElse(screen(activity).findText(rest));
                         if (node == null && rest.matches("\\d+")) {
                             node = screen(activity).all().stream().filter(n -> n.imageRes == Integer.parseInt(rest)).findFirst().orElse(null);
                         }
