@@ -69,7 +69,7 @@ public class UserPageTest {
         UiNode report = screen().findText("举报");
         report.clickable().click();
         waitFor(() -> route().startsWith("report/page"));
-        // report/page declares no arguments, so the uid is read from the route the page asked for.
+        // The uid of the route the page asked for (report/page?uid=...).
         Object asked = koin(app.route.RouteDispatcher.class).getEvents().getReplayCache().get(0);
         assertEquals("report/page?uid=" + other.getUid(), ((app.route.NavigateTo) asked).route);
     }
@@ -143,8 +143,11 @@ public class UserPageTest {
         waitFor(() -> screen().findText("发送").clickable() != null);
         screen().findText("发送").clickable().click();
 
-        waitFor(() -> standIn.server.state.getApplies().stream().anyMatch(a -> a.getFrom().equals(me.getUid())));
-        ServerState.Apply apply = standIn.server.state.getApplies().stream().filter(a -> a.getFrom().equals(me.getUid())).findFirst().get();
+        ServerState state = standIn.server.state;
+        // The server's thread adds to its lists while it holds the state's lock.
+        waitFor(() -> { synchronized (state) { return state.getApplies().stream().anyMatch(a -> a.getFrom().equals(me.getUid())); } });
+        ServerState.Apply apply;
+        synchronized (state) { apply = state.getApplies().stream().filter(a -> a.getFrom().equals(me.getUid())).findFirst().get(); }
         assertEquals(other.getUid(), apply.getTo());
         String content = apply.getContent().toString();
         assertTrue(content, content.contains("\"notice\":\"你好，也爱爬山\"") && content.contains("\"type\":\"image\""));

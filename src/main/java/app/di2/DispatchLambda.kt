@@ -23,6 +23,8 @@ import app.navigation.ScreenComposables
 import app.nav.screens.ScreenComposableCache
 import org.koin.compose.koinInject
 import standin.nav.DestinationScope
+import ui.route.ScreenRouteLambda
+import support.HelpScreens
 
 /**
  * The app's one-argument lambdas that capture two values; [kind] selects the body, and each body casts what it
@@ -41,7 +43,11 @@ import standin.nav.DestinationScope
  * invite/send, the invitation's day, time and place for the uid: the date-time view model, ProfileLoadCoroutine
  * reading the place invite/map hands back into this entry's saved state, and the page ActionLambda2 kind 13 draws,
  * SizeUtils.inviteDateTime; certified/my, the verification centre, and certified/face_certified with its page_from:
- * CertifyScreens); and the other routes the code navigates to, empty until their screens are in the build.
+ * CertifyScreens; the settings screens: settings, settings/account, settings/feedback with its feedback_type and
+ * settings/about_app through ScreenRouteLambda kinds 0, 1, 2 and 5, settings/privacy_set, settings/cancel_account, the
+ * help screens (app_support/helper_center, app_support/fqa_list with its module_index, app_support/fqa with the
+ * question and its answer), report/page with its uid and the web page, web with its url, title and h5); and the other
+ * routes the code navigates to, empty until their screens are in the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     functions.ComposeFunction1 {
@@ -117,6 +123,39 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     arguments = listOf(navArgument("page_from") { type = NavType.IntType; defaultValue = 0 }),
                 ) { CertifyScreens.faceCertified() }
                 composable("edit/home") { app.util2.AppUtils.renderNavHost(null, navController as Q3.C_2, currentComposer as x0.n_2, 0) }
+                composable("settings") { ScreenRouteLambda.homeRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable("settings/account") { ScreenRouteLambda.chatRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable("settings/privacy_set") { app.size.SizeUtils.renderMenuScreen(null, currentComposer, 0) }
+                composable("settings/cancel_account") { DrawableViewUtil.renderCancelAccount(null, currentComposer, 0) }
+                composable(
+                    "settings/feedback?feedback_type={feedback_type}",
+                    arguments = listOf(navArgument("feedback_type") { type = NavType.IntType; defaultValue = 0 }),
+                ) { ScreenRouteLambda.contactsRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable(
+                    "report/page?uid={uid}",
+                    arguments = listOf(navArgument("uid") { type = NavType.StringType; nullable = true }),
+                ) { app.ui.compose2.AppUtils.reportScreen(null, currentComposer as app.runtime.Composer, 0) }
+                composable(
+                    "web?url={url}&title={title}&h5={h5}",
+                    arguments = listOf(
+                        navArgument("url") { type = NavType.StringType; nullable = true },
+                        navArgument("title") { type = NavType.StringType; nullable = true },
+                        navArgument("h5") { type = NavType.BoolType; defaultValue = true },
+                    ),
+                ) { app.ui.compose.UiHelpers.renderWebScreen(null, currentComposer, 0) }
+                composable("settings/about_app") { ScreenRouteLambda.settingsRoute.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable("app_support/helper_center") { HelpScreens.helpCenter(null, currentComposer, 0) }
+                composable(
+                    "app_support/fqa_list?module_index={module_index}",
+                    arguments = listOf(navArgument("module_index") { type = NavType.IntType; defaultValue = 0 }),
+                ) { HelpScreens.fqaList(null, currentComposer, 0) }
+                composable(
+                    "app_support/fqa?question={question}&answer={answer}",
+                    arguments = listOf(
+                        navArgument("question") { type = NavType.StringType; nullable = true },
+                        navArgument("answer") { type = NavType.StringType; nullable = true },
+                    ),
+                ) { app.meet.ui2.AppUtils.questionScreen(null, currentComposer, 0) }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
                 }
@@ -129,9 +168,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
     private companion object {
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
-            "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
-            "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/sign", "invite/detail",
-            "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
+            "im/message", "invite/map", "invite/sign", "invite/detail",
+            "apply_list", "apply_me_list", "match_setting",
         )
     }
 }

@@ -141,19 +141,69 @@ public class UiHelpers {
     }
 
     /**
-     * FlowLambda kind 10's composable. No file constructs app.flow2.FlowLambda with kind 10 (its only caller makes
-     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * The account and security screen (route "settings/account", ScreenRouteLambda kind 1; its restart lambda is
+     * FlowLambda kind 10): AccountScreenLambda kind 1 over the view model's two menus (the UID and phone rows, the WeChat
+     * row, which ContextAction builds from accountInfo; WeChat's answer to its bind request binds it), with the back action and "注销帐号" opening
+     * settings/cancel_account (ActionTask kind 12). The constraint layout's content runs in what rememberLayout keeps.
      */
     public static void AccountScreen(app.feedback2.SecurityViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowLambda kind 10 (UiHelpers.AccountScreen) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1410262587);
+        app.feedback2.SecurityViewModel vm = screenViewModel(viewModel, app.feedback2.SecurityViewModel.class, impl);
+        java.util.List options = (java.util.List) x0.b_2.m(vm.optionsFlow, impl).getValue();
+        java.util.List selected = (java.util.List) x0.b_2.m(vm.selectedFlow, impl).getValue();
+        Object[] layout = rememberLayout(impl);
+        // WeChat's answers to the bind request (WXEntryActivity through WxResultBus) go to app.flow.ProfileActionHandler
+        // kind 4, which binds the code (login/bind) while the screen is shown.
+        x0.b_2.g(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                vm.events.collect(new app.flow.ProfileActionHandler(4, vm), (kotlin.coroutines.Continuation) continuation), impl);
+        new app.account.ui.AccountScreenLambda((x0.Z_2) layout[0], (L1.i) layout[1], pb.a_2.of(() -> kotlin.Unit.INSTANCE),
+                pb.a_2.of(() -> { vm.navigateBack(); return kotlin.Unit.INSTANCE; }), pb.a_2.of(new text.ActionTask(12, vm)),
+                options, selected).invoke(impl, 0);
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.flow2.FlowLambda(10, vm);
+        }
     }
 
     /**
-     * FlowLambda kind 14's composable. No file constructs app.flow2.FlowLambda with kind 14 (its only caller makes
-     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * The web page screen (route "web?url&title&h5"; its restart lambda is FlowLambda kind 14): the top bar with the
+     * page's title and the page in the DWebView that app.ui.DispatchLambda kind 1 sets up (it loads the url; the page's
+     * title and progress come back to the view model, weixin: links go to the system). On each resume
+     * (app.ui2.LifecycleObserver kind 0) ReloadCountCoroutine asks for a reload, for allow-listed urls only, and
+     * WebViewReloader reloads the view when the view model's load count moves.
      */
     public static void renderWebScreen(app.webview.WebViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowLambda kind 14 (UiHelpers.renderWebScreen) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1851733411);
+        app.webview.WebViewModel vm = screenViewModel(viewModel, app.webview.WebViewModel.class, impl);
+        String title = (String) x0.b_2.m(vm.titleState, impl).getValue();
+        app.webview.model.PageInfo page = (app.webview.model.PageInfo) x0.b_2.m(vm.pageInfoState, impl).getValue();
+        int loadCount = ((Number) x0.b_2.m(vm.loadCount, impl).getValue()).intValue();
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) impl.j(
+                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        impl.W(-1851720937);
+        Object remembered = impl.K();
+        if (remembered == x0.m_2.a) {
+            owner.getLifecycle().addObserver(new app.ui2.LifecycleObserver(0, vm));
+            remembered = x0.b_2.u(null);
+            impl.h0(remembered);
+        }
+        impl.p(false);
+        x0.Z_2 webView = (x0.Z_2) remembered;
+        fa.a_2.s(J0.n_2.d, title, 0L, () -> { vm.navigateBack(); return kotlin.Unit.INSTANCE; }, impl, 384, 10);
+        kotlin.jvm.functions.Function1<Object, Object> onTitle = text -> { vm.titleFlow.k(null, text); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1<Object, Object> onProgress = progress -> {
+            vm.loadingFlow.k(null, ((Integer) progress) < 100);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.viewinterop.a_2.b(new app.ui.DispatchLambda(page.url, new java.util.HashMap<>(), onTitle, webView, onProgress, 1),
+                J0.n_2.d, null, impl, 0);
+        x0.b_2.g(loadCount, new app.ui2.WebViewReloader(loadCount > 0, () -> kotlin.Unit.INSTANCE, (runtime.MutableState) webView, null), impl);
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.flow2.FlowLambda(14, vm);
+        }
     }
 
     /**
@@ -257,5 +307,37 @@ public class UiHelpers {
                                         kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, java.util.Map headers,
                                         runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.ui2.ContentLambda branch 0 (UiHelpers.renderWebContent) is made by no file");
+    }
+
+    /**
+     * A screen's view model: the one handed in, else the one Koin gives for the current ViewModelStoreOwner (the
+     * route's back-stack entry), as koinViewModel() does; the settings screens' destinations hand in none.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T screenViewModel(T viewModel, Class<T> type, x0.r_2 impl) {
+        if (viewModel != null) return viewModel;
+        impl.X(-1614864554);
+        androidx.lifecycle.ViewModelStoreOwner owner = D2.a_2.a(impl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(qb.v_2.a(type), owner.getViewModelStore(), null,
+                org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner), null, org.koin.compose.KoinApplicationKt.currentKoinScope(impl, 0), null);
+        impl.p(false);
+        return type.cast(resolved);
+    }
+
+    /**
+     * What a screen's constraint layout keeps (layout is not rebuilt, so its content runs in these): the remeasure
+     * state its content sets, its scope and the screen's coroutine scope.
+     */
+    public static Object[] rememberLayout(x0.r_2 impl) {
+        impl.W(-1410250011);
+        Object remembered = impl.K();
+        if (remembered == x0.m_2.a) {
+            remembered = new Object[]{x0.b_2.u(kotlin.Unit.INSTANCE), new L1.i(), x0.b_2.n(impl)};
+            impl.h0(remembered);
+        }
+        impl.p(false);
+        return (Object[]) remembered;
     }
 }
