@@ -61,11 +61,8 @@ public final class o_2 implements pb.l_2 {
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             AppPieceNodes.group((x0.n_2) composer, "AddImage", null,
                     () -> AppPieceNodes.text((x0.n_2) composer, "", () -> {
-                        app.util2.AppUtils.openImagePicker(MAX_IMAGES - imgList.size(), context, picked -> {
-                            List<Object> media = new java.util.ArrayList<>();
-                            for (Object item : (List<?>) picked) media.add(app.profile.ui.UserProfileUi.toMediaInfo((com.luck.picture.lib.entity.LocalMedia) item));
-                            return onImagePick.invoke(media);
-                        });
+                        // The picker hands on the picked files as the app's MediaInfo (gallery.ShareAction).
+                        app.util2.AppUtils.openImagePicker(MAX_IMAGES - imgList.size(), context, picked -> onImagePick.invoke(picked));
                         return cb.B_2.a;
                     }));
             return cb.B_2.a;

@@ -187,11 +187,9 @@ public class AppUtils {
             }
             if (photos.size() < vm.maxEvidenceCount) {
                 standin.ui.AppPieceNodes.group(nodes, "AddImage", null, () -> standin.ui.AppPieceNodes.text(nodes, "", () -> {
-                    app.util2.AppUtils.openImagePicker(vm.maxEvidenceCount - photos.size(), context, picked -> {
-                        java.util.List<Object> media = new java.util.ArrayList<>();
-                        for (Object file : (java.util.List<?>) picked) media.add(app.profile.ui.UserProfileUi.toMediaInfo((com.luck.picture.lib.entity.LocalMedia) file));
-                        return new app.meet.ReportViewModelCallback(vm, 2).invoke(media);
-                    });
+                    // The picker hands on the picked files as the app's MediaInfo (gallery.ShareAction).
+                    app.util2.AppUtils.openImagePicker(vm.maxEvidenceCount - photos.size(), context,
+                            picked -> new app.meet.ReportViewModelCallback(vm, 2).invoke(picked));
                     return kotlin.Unit.INSTANCE;
                 }));
             }
