@@ -16,8 +16,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import host.AppTests;
 import host.StartCommand;
 import server.ServerState;
-import server.StandInServer;
 import standin.compose.UiNode;
 
 /**
@@ -38,24 +36,15 @@ import standin.compose.UiNode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
-    private static StandInServer server;
+    @ClassRule
+    public static final AppTests.ServerRule standIn = new AppTests.ServerRule();
     private MainActivity activity;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppTests.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppTests.stopServer(server);
-    }
 
     @Test
     public void aNewUserFillsEveryStepAndLandsOnMain() throws Exception {
-        ServerState.User user = server.state.newUser();
+        ServerState.User user = standIn.server.state.newUser();
         newInstall();
-        signIn(server, user);
+        signIn(standIn.server, user);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("register/basic", null));
         waitFor(() -> route().startsWith("register/basic"));

@@ -33,8 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import repository.NoArgService2;
 import server.ServerState;
-import server.StandInServer;
 
 /**
  * Two users talk over the IM through the server stand-in: the app's user logs in to the IM with the sig from
@@ -51,24 +49,15 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImMessagingTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppTests.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppTests.stopServer(server);
-    }
+    @ClassRule
+    public static final AppTests.ServerRule standIn = new AppTests.ServerRule();
 
     @Test
     public void messageFromOneUserReachesTheOthersListenerAndTheReplyComesBack() throws Exception {
         AppState appState = koin(AppState.class);
-        ServerState.User me = server.state.newUser();
-        ServerState.User friend = server.state.newUser();
-        signIn(server, me);
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = standIn.server.state.newUser();
+        signIn(standIn.server, me);
 
         // The IM sig as the app asks its server for it, then the IM login with it.
         List<Object> tokens = collect(appState, NoArgServiceCoroutine2Kt.noArgServiceCoroutine2(koin(NoArgService2.class)));
@@ -122,9 +111,9 @@ public class ImMessagingTest {
 
     /** One request to the server's IM routes as the user's own device would make it. */
     private static JSONObject im(ServerState.User user, String route, JSONObject body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.getAddress() + "/im/" + route).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(standIn.server.getAddress() + "/im/" + route).openConnection();
         connection.setRequestProperty("X-IM-User", user.getUid());
-        connection.setRequestProperty("X-IM-Sig", server.state.imSig(user.getUid()));
+        connection.setRequestProperty("X-IM-Sig", standIn.server.state.imSig(user.getUid()));
         if (body != null) {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);

@@ -26,8 +26,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ServerState;
-import server.StandInServer;
 
 /**
  * The app's data layer against the server stand-in: the start's prefetch of the start config, the refresh of an
@@ -44,17 +42,8 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
     /** One server for the class, set before each test's application starts (the start's prefetch runs then). */
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppTests.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppTests.stopServer(server);
-    }
+    @ClassRule
+    public static final AppTests.ServerRule standIn = new AppTests.ServerRule();
 
     @Test
     @SuppressWarnings("unchecked")
@@ -80,7 +69,7 @@ public class DataLayerTest {
         List<AreaListData> areas = appState.getAreaListState().getValue();
         assertFalse(areas.isEmpty());
         Map<String, ServerRouterConfig> routes = appState.getServerRouteConfigState().getRouterConfigs().getValue();
-        assertEquals(server.state.getRouteConfig().keySet(), routes.keySet());
+        assertEquals(standIn.server.state.getRouteConfig().keySet(), routes.keySet());
         List<String> sent = sentSince(received);
         assertTrue(sent.toString(), sent.contains("GET /dic.json"));
         assertTrue(sent.toString(), sent.contains("GET /standardArea.json"));
@@ -94,9 +83,9 @@ public class DataLayerTest {
     @Test
     public void expiredAccessTokenIsRefreshedAndTheRequestGoesThrough() throws Exception {
         AppState appState = koin(AppState.class);
-        ServerState.User user = server.state.newUser();
-        Auth auth = signIn(server, user);
-        server.state.expireAccessTokens(user.getUid());
+        ServerState.User user = standIn.server.state.newUser();
+        Auth auth = signIn(standIn.server, user);
+        standIn.server.state.expireAccessTokens(user.getUid());
         int received = sentSince(0).size();
         List<Object> answers = new CopyOnWriteArrayList<>();
         RequestHelper.request(appState.scope, AppUtils.retryFlow(new Fb.z_2(new LoadAllSuspend(koin(UserInfoRepository.class), null))),
@@ -107,18 +96,18 @@ public class DataLayerTest {
         assertTrue(sent.toString(), sent.contains("POST /service/login/refresh"));
         Token stored = appState.accountStore.store.auth().getToken();
         assertNotEquals(auth.getToken().getAccessToken(), stored.getAccessToken());
-        assertEquals(user.getUid(), server.state.userOf(stored.getAccessToken()).getUid());
+        assertEquals(user.getUid(), standIn.server.state.userOf(stored.getAccessToken()).getUid());
     }
 
     @Test
     public void unauthorizedAnswerLogsOutAndRoutesToLogin() throws Exception {
         AppState appState = koin(AppState.class);
-        ServerState.User user = server.state.newUser();
-        signIn(server, user);
+        ServerState.User user = standIn.server.state.newUser();
+        signIn(standIn.server, user);
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> "main".equals(route()));
         // The server no longer knows the user's tokens: the refresh fails too, and the request answers 401.
-        server.state.revokeTokens(user.getUid());
+        standIn.server.state.revokeTokens(user.getUid());
         List<Object> answers = new CopyOnWriteArrayList<>();
         RequestHelper.request(appState.scope, AppUtils.retryFlow(new Fb.z_2(new LoadAllSuspend(koin(UserInfoRepository.class), null))),
                 null, data -> { answers.add(data); return Unit.INSTANCE; }, null, 0);
@@ -130,8 +119,8 @@ public class DataLayerTest {
 
     /** The requests the server has received since the first {@code from} (a copy: the server's threads add to the list). */
     private static List<String> sentSince(int from) {
-        synchronized (server.state) {
-            List<String> all = server.state.getReceived();
+        synchronized (standIn.server.state) {
+            List<String> all = standIn.server.state.getReceived();
             return new java.util.ArrayList<>(all.subList(from, all.size()));
         }
     }

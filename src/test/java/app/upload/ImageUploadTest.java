@@ -18,8 +18,7 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ServerAddress;
 import server.ServerState;
-import server.StandInServer;
 
 /**
  * An image sent as the chat's video sender sends its files (a BatchUploadTask on the upload manager's client, app
@@ -36,23 +34,14 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageUploadTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppTests.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppTests.stopServer(server);
-    }
+    @ClassRule
+    public static final AppTests.ServerRule standIn = new AppTests.ServerRule();
 
     @Test
     public void imageIsStoredOnTheServerAndItsUrlComesBack() throws Exception {
         AppState appState = koin(AppState.class);
-        ServerState.User user = server.state.newUser();
-        signIn(server, user);
+        ServerState.User user = standIn.server.state.newUser();
+        signIn(standIn.server, user);
         byte[] bytes = new byte[300 * 1024];
         new Random(7).nextBytes(bytes);
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
@@ -81,9 +70,9 @@ public class ImageUploadTest {
         assertTrue(result.toString(), result.isSuccess());
         assertTrue(result.getKey(), result.getKey().startsWith("img/" + user.getUid() + "/"));
         assertEquals("https://cdn.appconfig.example/files/" + result.getKey(), result.getUrl());
-        synchronized (server.state) {
-            assertArrayEquals(bytes, server.state.getUploads().get(result.getKey()).getBytes());
-            assertTrue(server.state.getReceived().contains("GET /service/cdn/uploadToken"));
+        synchronized (standIn.server.state) {
+            assertArrayEquals(bytes, standIn.server.state.getUploads().get(result.getKey()).getBytes());
+            assertTrue(standIn.server.state.getReceived().contains("GET /service/cdn/uploadToken"));
         }
         Request get = new Request.Builder().url(ServerAddress.resolve(HttpUrl.get(result.getUrl()))).build();
         try (Response response = new OkHttpClient().newCall(get).execute()) {

@@ -18,8 +18,7 @@ import javax.imageio.ImageIO;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +30,6 @@ import app.profile.event.MediaListEvent;
 import host.AppTests;
 import kotlinx.coroutines.BuildersKt;
 import server.ServerState;
-import server.StandInServer;
 
 /**
  * The profile editor (edit/home) of a registered user: its edits (the introduction, a basic field, an "about me"
@@ -42,18 +40,9 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
-    private static StandInServer server;
+    @ClassRule
+    public static final AppTests.ServerRule standIn = new AppTests.ServerRule();
     private MainActivity activity;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppTests.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppTests.stopServer(server);
-    }
 
     @Test
     public void editsReachTheServerAndASecondSaveWhileOneRunsIsRefused() throws InterruptedException {
@@ -115,7 +104,7 @@ public class EditProfileTest {
     }
 
     private ServerState.User registeredUser() {
-        ServerState.User user = server.state.newUser();
+        ServerState.User user = standIn.server.state.newUser();
         user.getBasic().put("nickname", JsonElementKt.JsonPrimitive("小鹿"));
         user.getBasic().put("gender", JsonElementKt.JsonPrimitive(2));
         user.getBasic().put("birthday", JsonElementKt.JsonPrimitive(788918400000L));
@@ -125,7 +114,7 @@ public class EditProfileTest {
     /** Signs the user in, opens edit/home through a route event and gives the editor's view model the screen got from Koin. */
     private EditHomeViewModel openEditor(ServerState.User user) throws InterruptedException {
         newInstall();
-        signIn(server, user);
+        signIn(standIn.server, user);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> route().equals("main"));
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("edit/home", null));
