@@ -9,7 +9,6 @@ import com.hjq.toast.Toaster;
 import com.telmerio.meet.MainActivity;
 import com.telmerio.meet.model.component.MenuModel;
 import com.telmerio.meet.model.entity.ApplyMeInfo;
-import com.telmerio.meet.model.entity.apply.ApplyData;
 import com.telmerio.meet.model.entity.recommendpage.RecommendPageData;
 
 import java.util.List;
@@ -184,35 +183,39 @@ public class UserPageTest {
         ApplyMeInfo received = (ApplyMeInfo) ((List<?>) greetings.records.getValue()).get(0);
         assertEquals("山风: 你好", received.getUserInfo().getNickname() + ": " + received.getApplyContentDTO().getNotice());
 
-        // "等待开启": friend/myApplyList; the expired one is sent again (friend/restoreApply) and its chat opens.
-        app.apply.ApplyDetailViewModel waiting = koin(app.apply.ApplyDetailViewModel.class);
-        waitFor(() -> !((List<?>) waiting.records.getValue()).isEmpty());
-        assertEquals(expired.getId(), ((ApplyData) ((List<?>) waiting.records.getValue()).get(0)).getApplyId());
-        new app.userpage.ApplyNavigation(waiting, 0).invoke(expired.getId());
+        // The messages tab's entry opens "打招呼" (apply_me_list), which lists it.
+        screen().findText("消息").clickable().click();
+        waitFor(() -> find("ApplyMeList") != null);
+        find("ApplyMeList").children.get(0).click();
+        waitFor(() -> route().equals("apply_me_list") && screen().findText("你好") != null);
+
+        // "等待开启" (apply_list, friend/myApplyList): the expired one, under the expired header, is sent again
+        // (friend/restoreApply) and a tap on it opens its chat.
+        navigate("apply_list");
+        waitFor(() -> route().equals("apply_list") && find("ExpiredHeader") != null);
+        find("ApplyButton").click();
         waitFor(() -> expired.getStatus() == 0);
-        new app.userpage.ApplyNavigation(waiting, 2).invoke(expired.getId());
+        screen().findText("在吗").clickable().click();
         waitFor(() -> route().startsWith("im/message"));
+    }
+
+    private UiNode find(String kind) {
+        return screen().all().stream().filter(n -> kind.equals(n.kind)).findFirst().orElse(null);
     }
 
     @Test
     public void matchPreferencesLoadFromTheServerAndSaveTheChosenGender() throws InterruptedException {
         ServerState.User me = startSignedIn();
         me.setPrefer(new JsonObject(java.util.Map.of("gender", JsonElementKt.JsonPrimitive(2), "locationType", JsonElementKt.JsonPrimitive(1))));
-        app.match.MatchEditPreferViewModel prefer = koin(app.match.MatchEditPreferViewModel.class);
-        waitFor(() -> selectedGender(prefer).equals("女生"));
-
-        prefer.selectOption("男生");
-        // The page's save (ActionDispatcher kind 11): match/editPrefer with the gender and the location type.
-        new app.cancelaccount.ActionDispatcher(0, prefer, app.match.MatchEditPreferViewModel.class, "save", "save()V", 0, 0, 11).invoke();
+        // The feed's entry opens match_setting, which shows the server's choice; 男生 is chosen and saved
+        // (match/editPrefer with the gender and the location type).
+        find("MatchSettingButton").click();
+        waitFor(() -> route().equals("match_setting") && find("SelectedOption") != null && "女生".equals(find("SelectedOption").texts().get(0)));
+        screen().findText("男生").clickable().click();
+        waitFor(() -> "男生".equals(find("SelectedOption").texts().get(0)));
+        find("SaveButton").click();
         waitFor(() -> me.getPrefer().toString().contains("\"gender\":1"));
         assertTrue(me.getPrefer().toString(), me.getPrefer().toString().contains("\"locationType\":1"));
-    }
-
-    private static String selectedGender(app.match.MatchEditPreferViewModel prefer) {
-        for (Object option : (List<?>) prefer.genderOptionsState.getValue()) {
-            if (((selection.DaySelectionItem) option).selected) return String.valueOf(((selection.DaySelectionItem) option).label);
-        }
-        return "";
     }
 
     @Test

@@ -46,7 +46,9 @@ import support.HelpScreens
  * CertifyScreens; the settings screens: settings, settings/account, settings/feedback with its feedback_type and
  * settings/about_app through ScreenRouteLambda kinds 0, 1, 2 and 5, settings/privacy_set, settings/cancel_account, the
  * help screens (app_support/helper_center, app_support/fqa_list with its module_index, app_support/fqa with the
- * question and its answer), report/page with its uid and the web page, web with its url, title and h5); and the other
+ * question and its answer), report/page with its uid and the web page, web with its url, title and h5; the friend
+ * applications' lists apply_list and apply_me_list: app.userpage.ApplyListScreens; the match preferences,
+ * match_setting: DrawableViewUtil.renderMatchEditPrefer); and the other
  * routes the code navigates to, empty until their screens are in the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
@@ -156,6 +158,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         navArgument("answer") { type = NavType.StringType; nullable = true },
                     ),
                 ) { app.meet.ui2.AppUtils.questionScreen(null, currentComposer, 0) }
+                composable("apply_list") { app.userpage.ApplyListScreens.applyList() }
+                composable("apply_me_list") { app.userpage.ApplyListScreens.applyMeList() }
+                composable("match_setting") { DrawableViewUtil.renderMatchEditPrefer(null, currentComposer, 0) }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
                 }
@@ -169,7 +174,6 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
             "im/message", "invite/map", "invite/sign", "invite/detail",
-            "apply_list", "apply_me_list", "match_setting",
         )
     }
 }

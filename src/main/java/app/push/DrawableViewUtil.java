@@ -309,11 +309,47 @@ public final class DrawableViewUtil {
     }
 
     /**
-     * FlowLambda kind 16's composable. No file constructs app.flow2.FlowLambda with kind 16 (its only caller makes
-     * kind 23), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * The match preferences (route match_setting; FlowLambda kind 16 restarts it), over the view model (from Koin when
+     * the route passes null). Its page is not in the first commit, so it is written in its plainest form from the view
+     * model's states: the gender options (an "Option" node, "SelectedOption" when chosen; a tap selects it through
+     * selectOption), the two location types (0 the current location, lbsAddress; 1 the profile's place, infoAddress; a
+     * tap goes through updateLocationType, which asks for the location when it switches to 0) and the save button
+     * (ActionDispatcher kind 11: match/editPrefer with the chosen gender and location type).
      */
     public static void renderMatchEditPrefer(app.match.MatchEditPreferViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowLambda kind 16 (DrawableViewUtil.renderMatchEditPrefer) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1180540224);
+        app.match.MatchEditPreferViewModel vm = app.ui.compose.UiHelpers.screenViewModel(viewModel, app.match.MatchEditPreferViewModel.class, impl);
+        java.util.List options = (java.util.List) x0.b_2.m(vm.genderOptionsFlow, impl).getValue();
+        int locationType = ((Number) x0.b_2.m(vm.locationTypeFlow, impl).getValue()).intValue();
+        String[] addresses = {(String) x0.b_2.m(vm.lbsAddressFlow, impl).getValue(), (String) x0.b_2.m(vm.infoAddressFlow, impl).getValue()};
+        android.content.Context context = standin.ui.TextNodes.context(impl);
+        standin.ui.AppPieceNodes.group(impl, "Column", null, () -> {
+            for (Object item : options) {
+                selection.DaySelectionItem option = (selection.DaySelectionItem) item;
+                String label = (String) option.label;
+                // A chosen option is another node (its own group), so its kind follows the choice.
+                impl.W(option.selected ? -1180540225 : -1180540226);
+                standin.ui.AppPieceNodes.group(impl, option.selected ? "SelectedOption" : "Option",
+                        standin.ui.Compose2Modifiers.clickable(null, () -> { vm.selectOption(label); return kotlin.Unit.INSTANCE; }),
+                        () -> standin.ui.AppPieceNodes.text(impl, label, null));
+                impl.p(false);
+            }
+            for (int type = 0; type < addresses.length; type++) {
+                int chosen = type;
+                impl.W(type == locationType ? -1180540227 : -1180540228);
+                standin.ui.AppPieceNodes.group(impl, type == locationType ? "SelectedLocationType" : "LocationType",
+                        standin.ui.Compose2Modifiers.clickable(null, () -> { vm.updateLocationType(chosen, context); return kotlin.Unit.INSTANCE; }),
+                        () -> standin.ui.AppPieceNodes.text(impl, addresses[chosen], null));
+                impl.p(false);
+            }
+            kotlin.jvm.functions.Function0 save = new app.cancelaccount.ActionDispatcher(0, vm, app.match.MatchEditPreferViewModel.class, "save", "save()V", 0, 0, 11);
+            standin.ui.AppPieceNodes.group(impl, "SaveButton", standin.ui.Compose2Modifiers.clickable(null, () -> { save.invoke(); return kotlin.Unit.INSTANCE; }), null);
+        });
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.flow2.FlowLambda(16, vm);
+        }
     }
 
     /**

@@ -23,7 +23,7 @@ import standin.ui.TextNodes
  * The tabs' other keys ("message", "mine") and their texts (推荐, 消息, 我的) are a guess: no file names them.
  * - 推荐: the feed of the Koin-given RecommendViewModel (indexPage/page): each user's card
  *   (recommend.RecommendComposables.renderRecommendUser), whose tap opens the user's page as the view model's own
- *   UserPageNavigator does; a banned user's prohibitPage shows its content.
+ *   UserPageNavigator does; a banned user's prohibitPage shows its content; a "MatchSettingButton" opens match_setting.
  * - 消息: the conversation list and the new greetings of the Koin-given MeetManageViewModel
  *   (app.common.AppUtils.renderConversationDetail); its section offsets are layout, which nothing here uses.
  * - 我的: the Koin-given InviteViewModel's menu (MenuInitializer), each row the app's renderMenuItem with the entry's
@@ -60,6 +60,10 @@ object MessageTabComposables {
         val page by viewModel.pageState.collectAsState()
         val data = page as RecommendPageData?
         TextNodes.start(composer, "Column")
+        // The match preferences' entry (ActionDispatcher kind 17: route match_setting); its icon is a guess.
+        AppPieceNodes.group(composer, "MatchSettingButton", standin.ui.clickable(null) {
+            app.cancelaccount.ActionDispatcher(0, viewModel, RecommendViewModel::class.java, "toMatchSetting", "toMatchSetting()V", 0, 0, 17).invoke()
+        }, null)
         data?.prohibitPageInfo?.let { AppPieceNodes.text(composer, it.content, null) }
         for (user in data?.recommendUserList.orEmpty()) {
             recommend.RecommendComposables.renderRecommendUser(user, null, pb.a_2.of { UserPageNavigator(viewModel, 0).invoke(user.uid) }, composer as runtime.Composer, 0)
