@@ -37,18 +37,12 @@ object ApplyListScreens {
         val viewModel = koinViewModel<ApplyDetailViewModel>()
         val records by viewModel.recordsFlow.collectAsState()
         val composer = currentComposer as x0.n_2
-        val (expired, waiting) = (records as List<*>).map { it as ApplyData }.partition { it.status == EXPIRED }
         val openChat = { row: Any? -> ApplyNavigation(viewModel, 2).invoke((row as ApplyData).applyId) }
         val openUser = { row: Any? -> ApplyNavigation(viewModel, 1).invoke((row as ApplyData).userInfo.uid) }
         val restore = { row: Any? -> ApplyNavigation(viewModel, 0).invoke((row as ApplyData).applyId) }
-        TextNodes.start(composer, "Column")
-        AppPieceNodes.text(composer, "等待开启", null)
-        for (row in waiting) ApplyScreenKt.ApplyItem(row, false, openChat, null, openUser, composer, 0)
-        if (expired.isNotEmpty()) {
-            ApplyScreenKt.ExpiredHeader(composer as x0.Composer, 0)
-            for (row in expired) ApplyScreenKt.ApplyItem(row, true, openChat, restore, openUser, composer, 0)
+        page(composer, "等待开启", (records as List<*>).map { it as ApplyData }, { it.status }, { ApplyScreenKt.ExpiredHeader(composer as x0.Composer, 0) }) { row, expired ->
+            ApplyScreenKt.ApplyItem(row, expired, openChat, if (expired) restore else null, openUser, composer, 0)
         }
-        TextNodes.end(composer)
     }
 
     @JvmStatic
@@ -56,19 +50,26 @@ object ApplyListScreens {
     fun applyMeList() {
         val viewModel = koinViewModel<ApplyMeViewModel>()
         val records by viewModel.recordsFlow.collectAsState()
-        val composer = currentComposer as x0.n_2
-        val (expired, received) = (records as List<*>).map { it as ApplyMeInfo }.partition { it.status == EXPIRED }
+        val composer = currentComposer
         val openChat = { row: Any? -> viewModel.launchWithParams("im/message", mapOf("applyId" to (row as ApplyMeInfo).applyId)) }
         val openUser = { row: Any? ->
             val uid = (row as ApplyMeInfo).userInfo?.uid
             if (!uid.isNullOrEmpty()) viewModel.launchWithArgOrder(app.deeplink.params.UserPageParamKeys.userApplyPageKeys, mapOf("uid" to uid), "user_page?uid={uid}&show_cheers={show_cheers}")
         }
+        page(composer as x0.n_2, "打招呼", (records as List<*>).map { it as ApplyMeInfo }, { it.status }, { MessageComposables.renderExpiredGreeting(composer, 0) }) { row, expired ->
+            MessageComposables.ApplyMeItem(row, expired, null, openChat, openUser, composer, 0)
+        }
+    }
+
+    /** The page: its title, the rows still open, then, when there are expired ones, their header and rows. */
+    private inline fun <T> page(composer: x0.n_2, title: String, rows: List<T>, status: (T) -> Int?, expiredHeader: () -> Unit, row: (T, Boolean) -> Unit) {
+        val (expired, open) = rows.partition { status(it) == EXPIRED }
         TextNodes.start(composer, "Column")
-        AppPieceNodes.text(composer, "打招呼", null)
-        for (row in received) MessageComposables.ApplyMeItem(row, false, null, openChat, openUser, currentComposer, 0)
+        AppPieceNodes.text(composer, title, null)
+        for (item in open) row(item, false)
         if (expired.isNotEmpty()) {
-            MessageComposables.renderExpiredGreeting(currentComposer, 0)
-            for (row in expired) MessageComposables.ApplyMeItem(row, true, null, openChat, openUser, currentComposer, 0)
+            expiredHeader()
+            for (item in expired) row(item, true)
         }
         TextNodes.end(composer)
     }
