@@ -29,7 +29,8 @@ import standin.nav.DestinationScope
  * (login: ScreenComposables.firstComposable; login/phone, the phone login page with its bindPhone and phone
  * arguments: secondComposable; login/verifycode, the code page with the number, bindPhone and the area code:
  * DrawableViewUtil.codeScreen; register/basic, the registration steps: thirdComposable; user_page, a user's page with
- * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen); and the
+ * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen; im/message,
+ * the chat with a uid or an applyId: secondScreenLambda, ChatScreen); and the
  * other routes the code navigates to, empty until their screens are in the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
@@ -73,6 +74,13 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         navArgument("show_cheers") { type = NavType.BoolType; defaultValue = false },
                     ),
                 ) { ScreenComposableCache.firstScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable(
+                    "im/message?uid={uid}&applyId={applyId}",
+                    arguments = listOf(
+                        navArgument("uid") { type = NavType.StringType; nullable = true },
+                        navArgument("applyId") { type = NavType.IntType; defaultValue = 0 },
+                    ),
+                ) { ScreenComposableCache.secondScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
                 }
@@ -87,7 +95,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
         val EMPTY_ROUTES = listOf(
             "main", "edit/home", "certified/my", "certified/face_certified",
             "settings", "settings/account", "settings/privacy_set", "settings/feedback", "settings/about_app",
-            "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "im/message", "invite/map", "invite/send", "invite/sign", "invite/detail",
+            "settings/cancel_account", "app_support/helper_center", "app_support/fqa_list", "app_support/fqa", "report/page", "invite/map", "invite/send", "invite/sign", "invite/detail",
             "user_apply_page", "apply_list", "apply_me_list", "match_setting", "web?url={url}&title={title}&h5={h5}",
         )
     }

@@ -98,9 +98,9 @@ public final class MeetManageViewModel extends PagedViewModel implements NoArgSe
         return recordsFlow;
     }
 
-    /** The count of the user's pending applications: which flow it is, no file shows. */
-    public final kotlinx.coroutines.flow.StateFlow getJ_2() {
-        throw new UnsupportedOperationException("MeetManageViewModel.j_2 (the pending count AppUtils.renderConversationDetail shows) is made by no file");
+    /** The count of the applications to the user (the applyMe list's total): the "新招呼(n)" header's n. */
+    public final app.flow.ReadOnlyState getJ_2() {
+        return totalFlow;
     }
 
     /** The delete dialog's state (DeleteDialogState). */
@@ -108,9 +108,9 @@ public final class MeetManageViewModel extends PagedViewModel implements NoArgSe
         return deleteDialogStateFlow;
     }
 
-    /** A conversation tapped (a reference named toIMChatMessage): where the chat opens, no file shows. */
+    /** A conversation tapped (a reference named toIMChatMessage): the chat with its user (im/message with the uid). */
     public final void toIMChatMessage(com.telmerio.meet.model.entity.JstdConversation conversation) {
-        throw new UnsupportedOperationException("MeetManageViewModel.toIMChatMessage (the conversation list's chat route) is made by no file");
+        launchWithParams("im/message", db.y_2.u0(new kotlin.Pair("uid", conversation.getUserId())));
     }
 
     /**

@@ -21,6 +21,17 @@ import app.meet.api.loadCurrentUserCall
 import app.meet.api.ServiceNoArgContinuation
 import com.telmerio.meet.model.response.NetworkResponse
 import kotlinx.coroutines.launch
+import app.im.chat.ChatUtils
+import app.im.chat.ConversationListListener
+import app.im.chat.ConversationMessageListener
+import app.im.chat.ImConnectionLogger
+import app.meet.api.noArgServiceCoroutine2
+import com.telmerio.meet.model.entity.im.ImToken
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMConversationResult
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * 应用全局状态：当前用户、登录凭证、启动配置（dic、区域列表、路由配置）和 VE 图片令牌，
@@ -231,7 +242,41 @@ class AppState(
         if (auth.token != null) scope.launch {
             dataOf<UserDTO> { loadCurrentUserCall(userInfoRepository) }?.let { saveUserInfo(it) }
         }
+        if (auth.token != null) auth.uid?.let { loginIm(it) }
     }
+
+    /**
+     * The signed-in user's IM session: the sig friend/imToken issues (kept in imTokenFlow), the app's IM listeners
+     * (connection log, new messages for ChatUtils' flows, conversation changes for ConversationStore), the IM login,
+     * then the conversation list as the listener takes changes.
+     */
+    private fun loginIm(uid: String) = scope.launch {
+        val token = dataOf<ImToken> { emitAll(noArgServiceCoroutine2(noArgService2)) } ?: return@launch
+        imTokenFlow.value = token
+        if (ChatUtils.msgListener == null) {
+            ChatUtils.msgListener = ConversationMessageListener()
+            V2TIMManager.getInstance().addIMSDKListener(ImConnectionLogger())
+            V2TIMManager.getMessageManager().addAdvancedMsgListener(ChatUtils.msgListener)
+            V2TIMManager.getConversationManager().addConversationListener(conversationListener)
+        }
+        V2TIMManager.getInstance().login(uid, token.userSig, object : V2TIMCallback {
+            override fun onSuccess() {
+                V2TIMManager.getConversationManager().getConversationList(0, 100, object : V2TIMValueCallback<V2TIMConversationResult> {
+                    override fun onSuccess(t: V2TIMConversationResult) = conversationListener.onConversationChanged(t.conversationList)
+
+                    override fun onError(code: Int, desc: String?) {
+                        Log.e("AppState", "conversation list failed: $code $desc")
+                    }
+                })
+            }
+
+            override fun onError(code: Int, desc: String?) {
+                Log.e("AppState", "IM login failed: $code $desc")
+            }
+        })
+    }
+
+    private val conversationListener = ConversationListListener()
 
     /** 退出登录：清除凭证、用户和用户相关的信号 */
     suspend fun logout2() {
@@ -241,6 +286,7 @@ class AppState(
         veImageTokenFlow.value = null
         unreadCountFlow.value = null
         imTokenFlow.value = null
+        V2TIMManager.getInstance().logout(null)
         accountStore.store.clear()
         sessionStore.store.clear()
     }
@@ -251,6 +297,7 @@ class AppState(
         authFlow.value = storedAuth
         loggedInFlow.value = storedAuth?.token != null
         userFlow.value = sessionStore.store.user()
+        if (storedAuth?.token != null) storedAuth.uid?.let { loginIm(it) }
         // The start: the app state is a Koin single, made once when Koin starts (the route dispatcher, created at
         // start, asks for it); the start config (dic, area list, route config) is fetched in the background from then.
         scope.launch { prefetchStartConfig() }

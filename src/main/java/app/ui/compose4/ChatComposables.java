@@ -1116,10 +1116,70 @@ public abstract class ChatComposables {
 
     /**
      * The chat screen, as the navigation destination composes it (app.nav.screens.ScreenComposableSelector kind 1, both
-     * arguments null there: the modifier and the view model, which a destination takes from Koin); a "ChatScreen" node.
-     * No caller shows what it holds beyond that.
+     * arguments null there: the modifier and the view model, which a destination takes from Koin under ChatViewModel's
+     * key, built for the route's uid or applyId). A "ChatScreen" node: the partner's nickname (a tap opens their page,
+     * ChatViewActions kind 1), the message list (MessageComposables.MessageList), the text field and 发送, which hands a
+     * text that is not blank to the send (app.chat.ui.ActionCallback variant 0) and empties the field. Entering the
+     * screen marks the chat read (app.chat.ui.ViewModelInitJob).
      */
     public static void ChatScreen(Object modifier, Object viewModel, x0.n_2 composer, int changed) {
-        standin.ui.AppPieceNodes.group(composer, "ChatScreen", modifier, null);
+        r_2 impl = (r_2) composer;
+        impl.Y(-1372614790);
+        im.chat.viewmodel.IMChatViewModel chat = (im.chat.viewmodel.IMChatViewModel) viewModel;
+        if (chat == null) {
+            impl.X(-1614864554);
+            ViewModelStoreOwner owner = D2.a_2.a(impl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            chat = (im.chat.viewmodel.IMChatViewModel) GetViewModelKt.resolveViewModel(v_2.a(im.chat.viewmodel.ChatViewModel.class),
+                    owner.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(owner), null, KoinApplicationKt.currentKoinScope(impl, 0), null);
+            impl.p(false);
+        }
+        im.chat.viewmodel.IMChatViewModel finalChat = chat;
+        W0_2 messagesState = x0.b_2.m(chat.getMessages(), impl);
+        W0_2 detailState = x0.b_2.m(chat.getConversationDetail(), impl);
+        impl.W(-1372601122);
+        Object textValue = impl.K();
+        if (textValue == x0.m_2.a) {
+            textValue = x0.b_2.u("");
+            impl.h0(textValue);
+        }
+        Z_2 text = (Z_2) textValue;
+        Object sendValue = impl.K();
+        if (sendValue == x0.m_2.a) {
+            sendValue = new app.chat.ui.ActionCallback(1, chat, im.chat.viewmodel.ChatViewModel.class, "sendTextMessage",
+                    "sendTextMessage(Ljava/lang/String;)V", 0, 0);
+            impl.h0(sendValue);
+        }
+        pb.l_2 send = pb.l_2.of((kotlin.jvm.functions.Function1) sendValue);
+        impl.p(false);
+        x0.b_2.g(kotlin.Unit.INSTANCE, new app.chat.ui.ViewModelInitJob(chat, null), impl);
+        com.telmerio.meet.model.entity.im.ConversationDetailData detail = (com.telmerio.meet.model.entity.im.ConversationDetailData) detailState.getValue();
+        String nickname = detail == null || detail.getTargetUserInfo() == null || detail.getTargetUserInfo().getNickname() == null
+                ? "" : detail.getTargetUserInfo().getNickname();
+        standin.ui.AppPieceNodes.group(composer, "ChatScreen", modifier, () -> {
+            standin.ui.AppPieceNodes.text(composer, nickname, new app.chat.ui.ChatViewActions(finalChat, 1));
+            app.chat.message.MessageComposables.MessageList(null, (List) messagesState.getValue(), "", finalChat, impl, 0);
+            standin.ui.AppPieceNodes.field(composer, (String) text.getValue(), null, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+            standin.ui.AppPieceNodes.text(composer, "发送", () -> {
+                String typed = (String) text.getValue();
+                if (!kotlin.text.StringsKt.isBlank(typed)) {
+                    send.invoke(typed);
+                    text.setValue("");
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+        q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ChatScreen(modifier, finalChat, (x0.n_2) c, x0.b_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

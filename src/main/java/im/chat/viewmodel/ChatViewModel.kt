@@ -12,7 +12,7 @@ import app.meet.api.MeetConversationStore
 import app.meet.api.SessionStore
 import app.meet.api.UserInfoRepository
 import app.meet.api.listen_messages
-import app.meet.api.loadHistoryConversation
+import app.meet.api.loadC2cHistory
 import app.meet.api.loadUserInfo
 import app.meet.api.messageList
 import app.meet.api.saveConversationCustomData
@@ -159,14 +159,15 @@ open class ChatViewModel(
 
     fun loadHistory() {
         viewModelScope.launch {
-            // true loads the initial history; loadMore passes false for further pages.
-            messageRepository.loadHistoryConversation(targetUid, true)
+            // The newest page fills the list (MessageFlowCollector mode 1); loadMore adds the page before the
+            // oldest message shown (mode 2).
+            messageRepository.loadC2cHistory(null, targetUid).collect(MessageFlowCollector(this@ChatViewModel as IMChatViewModel, 1))
         }
     }
 
     fun loadMore() {
         viewModelScope.launch {
-            messageRepository.loadHistoryConversation(targetUid, false)
+            messageRepository.loadC2cHistory(messages.value.lastOrNull(), targetUid).collect(MessageFlowCollector(this@ChatViewModel as IMChatViewModel, 2))
         }
     }
 

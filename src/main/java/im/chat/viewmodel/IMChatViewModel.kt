@@ -5,9 +5,16 @@ import app.meet.api.ConfigRepository
 import app.meet.api.MeetConversationStore
 import app.meet.api.SessionStore
 import app.meet.api.UserInfoRepository
+import app.im.chat.ChatUtils
 import app.meeting.AppState
 import app.route.RouteDispatcher
+import androidx.lifecycle.viewModelScope
 import com.telmerio.meet.model.entity.im.JstdMessageData
+import com.telmerio.meet.model.entity.im.TextBody
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 
 /**
  * The chat view model under the name most files use: one object, ChatViewModel its Kotlin form
@@ -42,7 +49,30 @@ class IMChatViewModel(
         ReceiveInviteDialogInfo(false, "", "", "", "", "", "", "", "")
     )
 
+    init {
+        // The messages the IM hands to the open chats (ConversationMessageListener, through ChatUtils' event
+        // channel): the partner's join the list and are marked read (MessageFlowCollector mode 4).
+        viewModelScope.launch { PlaceholderCoroutine(this@IMChatViewModel).run() }
+    }
+
     companion object {
+        /**
+         * Sends a text to the chat's partner (SendTextMessageCoroutine's body): the IM custom message with type "txt",
+         * subType, content (the TextBody's JSON) and extra, through ChatUtils.buildRequest; its result joins the list
+         * or shows the failure (MessageFlowCollector's default mode).
+         */
+        @JvmStatic
+        suspend fun sendText(viewModel: ChatViewModel, text: String) {
+            val message = buildJsonObject {
+                put("type", JsonPrimitive("txt"))
+                put("subType", JsonPrimitive(""))
+                put("content", JsonPrimitive(Json.encodeToString(TextBody.serializer(), TextBody(text))))
+                put("extra", JsonPrimitive(""))
+            }
+            ChatUtils.buildRequest(viewModel.targetUid, ChatUtils.toUtf8Bytes(message.toString()))
+                .collect(MessageFlowCollector(viewModel as IMChatViewModel, 5))
+        }
+
         /** Fills in a message's quote tags before it joins the list. */
         @JvmStatic
         fun prepareMessage(viewModel: IMChatViewModel, message: JstdMessageData) {

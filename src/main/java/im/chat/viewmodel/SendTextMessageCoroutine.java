@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that sends a chat text message in the view model's scope, as app.chat.ui.ActionCallback variant 0
- * launches it. No file makes ActionCallback, so how the text is sent is not known: the body fails loudly instead of
- * guessing.
+ * launches it (IMChatViewModel.sendText).
  */
 public final class SendTextMessageCoroutine implements Function2 {
     public final ChatViewModel viewModel;
@@ -19,6 +18,6 @@ public final class SendTextMessageCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("app.chat.ui.ActionCallback variant 0 (SendTextMessageCoroutine) is made by no file");
+        return IMChatViewModel.sendText(this.viewModel, this.text, (Continuation) continuation);
     }
 }

@@ -1,0 +1,184 @@
+package im.chat;
+
+import static host.AppTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.match.MeetManageViewModel;
+import com.telmerio.meet.MainActivity;
+import com.telmerio.meet.model.entity.JstdConversation;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonObject;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import host.AppTests;
+import host.StartCommand;
+import server.ServerState;
+import server.StandInServer;
+import standin.compose.UiNode;
+
+/**
+ * The messages tab and the chat, as a signed-in user has them: the user's IM session starts with the sign-in (the
+ * sig from friend/imToken), the messages tab lists the IM conversations and counts the new greetings, and the chat
+ * (im/message with a uid) shows the history and what arrives, and sends texts over the IM to the other user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private static StandInServer server;
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppTests.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppTests.stopServer(server);
+    }
+
+    @Test
+    public void messagesTabListsTheImConversationsAndCountsTheNewGreetings() throws Exception {
+        ServerState.User me = server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        ServerState.User greeter = server.state.newUser();
+        long now = server.state.now();
+        server.state.getApplies().add(new ServerState.Apply(server.state.newApplyId(), greeter.getUid(), me.getUid(),
+                new JsonObject(java.util.Map.of("content", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("你好"))), now, now + 3_600_000L));
+        imSend(friend, me, "在吗");
+        newInstall();
+        signIn(server, me);
+
+        MeetManageViewModel messages = koin(MeetManageViewModel.class);
+        waitFor(() -> conversationWith(messages, friend) != null);
+        waitFor(() -> Integer.valueOf(1).equals(messages.getJ_2().getValue()));
+        assertEquals(1, ((List<?>) messages.getH().getValue()).size());
+        assertEquals("在吗", ((com.telmerio.meet.model.entity.im.JstdTextMessage)
+                conversationWith(messages, friend).getLastMessage().getJstdCustomMessage()).getTextContent());
+    }
+
+    @Test
+    public void theChatShowsHistoryAndNewMessagesAndSendsATextTheOtherUserReceives() throws Exception {
+        ServerState.User me = server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        imSend(friend, me, "在吗");
+        openChatWith(me, friend);
+        waitFor(() -> screen().findText("在吗") != null);
+
+        imSend(friend, me, "今晚有空吗");
+        waitFor(() -> screen().findText("今晚有空吗") != null);
+        // What arrives in the open chat is marked read for the sender.
+        waitFor(() -> imRequest(friend, "history?peer=" + me.getUid() + "&count=20").contains("\"peerRead\":true"));
+
+        sendText("有空，七点见");
+        waitFor(() -> imEvents(friend).contains(base64Text("有空，七点见")));
+        waitFor(() -> screen().findText("有空，七点见") != null);
+    }
+
+    @Test
+    public void aBlankTextIsNotSent() throws Exception {
+        ServerState.User me = server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        openChatWith(me, friend);
+        sendText("   ");
+        sendText("好的");
+        waitFor(() -> imEvents(friend).contains(base64Text("好的")));
+        assertFalse(imEvents(friend).contains(base64Text("   ")));
+    }
+
+    /** A second user whose greeting to me was accepted: the conversation the server keeps for two friends. */
+    private static ServerState.User friendOf(ServerState.User me) {
+        ServerState.User friend = server.state.newUser();
+        long now = server.state.now();
+        server.state.getConversations().add(new ServerState.Conversation(friend.getUid(), me.getUid(), now, now + 3_600_000L));
+        return friend;
+    }
+
+    private void openChatWith(ServerState.User me, ServerState.User friend) throws InterruptedException {
+        newInstall();
+        signIn(server, me);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> route().equals("main"));
+        koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("im/message?uid=" + friend.getUid(), null));
+        waitFor(() -> route().startsWith("im/message"));
+        waitFor(() -> screen().findText("发送") != null);
+    }
+
+    private void sendText(String text) {
+        UiNode field = screen().all().stream().filter(n -> n.onValueChange != null).findFirst().orElse(null);
+        assertNotNull(screen().dump(), field);
+        field.type(text);
+        waitFor(() -> true);
+        screen().findText("发送").clickable().click();
+    }
+
+    private static JstdConversation conversationWith(MeetManageViewModel messages, ServerState.User user) {
+        for (Object item : (List<?>) messages.getQ().getValue()) {
+            if (user.getUid().equals(((JstdConversation) item).getUserId())) return (JstdConversation) item;
+        }
+        return null;
+    }
+
+    private UiNode screen() {
+        return StartCommand.find(activity.getWindow().getDecorView()).root();
+    }
+
+    /** A text message as the app sends it (its content the TextBody's JSON), in base64 as the IM service keeps data. */
+    private static String base64Text(String text) {
+        try {
+            JSONObject message = new JSONObject().put("type", "txt").put("subType", "")
+                    .put("content", new JSONObject().put("txt", text).toString()).put("extra", "");
+            return Base64.getEncoder().encodeToString(message.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The user's own device sends a text to the other user over the IM service. */
+    private static void imSend(ServerState.User from, ServerState.User to, String text) throws Exception {
+        im(from, "send", new JSONObject().put("to", to.getUid()).put("data", base64Text(text)));
+    }
+
+    /** All of the user's IM events so far, as their own device would poll them. */
+    private static String imEvents(ServerState.User user) {
+        return imRequest(user, "poll?after=0&wait=0");
+    }
+
+    private static String imRequest(ServerState.User user, String route) {
+        try {
+            return im(user, route, null).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static JSONObject im(ServerState.User user, String route, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getAddress() + "/im/" + route).openConnection();
+        connection.setRequestProperty("X-IM-User", user.getUid());
+        connection.setRequestProperty("X-IM-Sig", server.state.imSig(user.getUid()));
+        if (body != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, connection.getResponseCode());
+        return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+}
