@@ -73,6 +73,24 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aConversationDeletedAfterTheConfirmLeavesTheListAndTheServer() throws Exception {
+        ServerState.User me = server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        imSend(friend, me, "在吗");
+        newInstall();
+        signIn(server, me);
+        MeetManageViewModel messages = koin(MeetManageViewModel.class);
+        waitFor(() -> conversationWith(messages, friend) != null);
+
+        messages.deleteConversation(conversationWith(messages, friend));
+        waitFor(() -> ((app.match.DeleteDialogState) messages.getS().getValue()).show);
+        assertFalse(((app.match.DeleteDialogState) messages.getS().getValue()).existInvite);
+        new T7.r_2(messages, 0).invoke();
+        waitFor(() -> conversationWith(messages, friend) == null);
+        waitFor(() -> server.state.conversation(me.getUid(), friend.getUid()).getStatus() == 2);
+    }
+
+    @Test
     public void theChatShowsHistoryAndNewMessagesAndSendsATextTheOtherUserReceives() throws Exception {
         ServerState.User me = server.state.newUser();
         ServerState.User friend = friendOf(me);
