@@ -10,6 +10,10 @@ import app.match.MeetManageViewModel;
 import com.telmerio.meet.MainActivity;
 import com.telmerio.meet.model.entity.JstdConversation;
 
+import com.luck.picture.lib.basic.PictureSelectionModel;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -25,6 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import javax.imageio.ImageIO;
 
 import host.AppTests;
 import host.StartCommand;
@@ -109,6 +116,26 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void anImagePickedInTheChatIsUploadedAndSent() throws Exception {
+        ServerState.User me = server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chat-photo.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        openChatWith(me, friend);
+
+        screen().findText("图片").clickable().click();
+        waitFor(() -> PictureSelectionModel.pending != null);
+        assertTrue(PictureSelectionModel.answer(photo.getPath()));
+        waitFor(() -> received(friend).contains("\"type\":\"img\""));
+        String sent = received(friend);
+        String url = sent.substring(sent.indexOf("https://cdn.appconfig.example/files/"));
+        url = url.substring(0, url.indexOf('"'));
+        assertEquals(photo.length(), server.state.getUploads().get(url.substring(url.indexOf("/files/") + 7)).getBytes().length);
+        String shown = url;
+        waitFor(() -> screen().all().stream().anyMatch(n -> shown.equals(n.contentDescription)));
+    }
+
+    @Test
     public void aBlankTextIsNotSent() throws Exception {
         ServerState.User me = server.state.newUser();
         ServerState.User friend = friendOf(me);
@@ -170,6 +197,21 @@ public class ChatJobsTest {
     /** The user's own device sends a text to the other user over the IM service. */
     private static void imSend(ServerState.User from, ServerState.User to, String text) throws Exception {
         im(from, "send", new JSONObject().put("to", to.getUid()).put("data", base64Text(text)));
+    }
+
+    /** The data of the messages among the user's IM events so far, decoded. */
+    private static String received(ServerState.User user) {
+        StringBuilder data = new StringBuilder();
+        try {
+            org.json.JSONArray events = new JSONObject(imEvents(user)).getJSONArray("events");
+            for (int i = 0; i < events.length(); i++) {
+                JSONObject message = events.getJSONObject(i).optJSONObject("message");
+                if (message != null) data.append(new String(Base64.getDecoder().decode(message.getString("data")), StandardCharsets.UTF_8)).append('\n');
+            }
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
+        return data.toString();
     }
 
     /** All of the user's IM events so far, as their own device would poll them. */

@@ -1119,8 +1119,9 @@ public abstract class ChatComposables {
      * arguments null there: the modifier and the view model, which a destination takes from Koin under ChatViewModel's
      * key, built for the route's uid or applyId). A "ChatScreen" node: the partner's nickname (a tap opens their page,
      * ChatViewActions kind 1), the message list (MessageComposables.MessageList), the text field and 发送, which hands a
-     * text that is not blank to the send (app.chat.ui.ActionCallback variant 0) and empties the field. Entering the
-     * screen marks the chat read (app.chat.ui.ViewModelInitJob).
+     * text that is not blank to the send (app.chat.ui.ActionCallback variant 0) and empties the field, and 图片, which
+     * opens the image picker for up to countLimit images and sends those picked (ChatActionHandler kind 1). Entering
+     * the screen marks the chat read (app.chat.ui.ViewModelInitJob).
      */
     public static void ChatScreen(Object modifier, Object viewModel, x0.n_2 composer, int changed) {
         r_2 impl = (r_2) composer;
@@ -1153,7 +1154,14 @@ public abstract class ChatComposables {
             impl.h0(sendValue);
         }
         pb.l_2 send = pb.l_2.of((kotlin.jvm.functions.Function1) sendValue);
+        Object imagesValue = impl.K();
+        if (imagesValue == x0.m_2.a) {
+            imagesValue = new im.chat.viewmodel.ChatActionHandler(chat, 1);
+            impl.h0(imagesValue);
+        }
+        pb.l_2 sendImages = (pb.l_2) imagesValue;
         impl.p(false);
+        android.content.Context context = (android.content.Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
         x0.b_2.g(kotlin.Unit.INSTANCE, new app.chat.ui.ViewModelInitJob(chat, null), impl);
         com.telmerio.meet.model.entity.im.ConversationDetailData detail = (com.telmerio.meet.model.entity.im.ConversationDetailData) detailState.getValue();
         String nickname = detail == null || detail.getTargetUserInfo() == null || detail.getTargetUserInfo().getNickname() == null
@@ -1171,6 +1179,16 @@ public abstract class ChatComposables {
                     send.invoke(typed);
                     text.setValue("");
                 }
+                return kotlin.Unit.INSTANCE;
+            });
+            standin.ui.AppPieceNodes.text(composer, "图片", () -> {
+                app.util.AppUtils.openImagePicker(finalChat.getCountLimit().getValue(), context, (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
+                    List<Object> medias = new java.util.ArrayList<>();
+                    for (Object media : (List<?>) picked) {
+                        medias.add(app.profile.ui.UserProfileUi.toMediaInfo((com.luck.picture.lib.entity.LocalMedia) media));
+                    }
+                    return sendImages.invoke(medias);
+                });
                 return kotlin.Unit.INSTANCE;
             });
         });
