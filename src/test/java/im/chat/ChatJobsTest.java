@@ -136,6 +136,24 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void fromTheChatThePartnersNameOpensTheirPageAndReportOpensTheReportPage() throws Exception {
+        ServerState.User me = server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        friend.getBasic().put("nickname", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("林间小鹿"));
+        openChatWith(me, friend);
+        waitFor(() -> screen().findText("林间小鹿") != null);
+
+        screen().findText("举报").clickable().click();
+        waitFor(() -> route().startsWith("report/page"));
+        assertEquals("report/page?uid=" + friend.getUid(), ((app.route.NavigateTo) koin(app.route.RouteDispatcher.class).getEvents().getReplayCache().get(0)).route);
+        activity.onBackPressed();
+        waitFor(() -> route().startsWith("im/message"));
+        waitFor(() -> screen().findText("林间小鹿") != null);
+        screen().findText("林间小鹿").clickable().click();
+        waitFor(() -> route().startsWith("user_page"));
+    }
+
+    @Test
     public void aBlankTextIsNotSent() throws Exception {
         ServerState.User me = server.state.newUser();
         ServerState.User friend = friendOf(me);

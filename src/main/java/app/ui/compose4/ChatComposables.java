@@ -1118,7 +1118,7 @@ public abstract class ChatComposables {
      * The chat screen, as the navigation destination composes it (app.nav.screens.ScreenComposableSelector kind 1, both
      * arguments null there: the modifier and the view model, which a destination takes from Koin under ChatViewModel's
      * key, built for the route's uid or applyId). A "ChatScreen" node: the partner's nickname (a tap opens their page,
-     * ChatViewActions kind 1), the message list (MessageComposables.MessageList), the text field and 发送, which hands a
+     * ChatViewActions kind 1), 举报 (report/page for them, kind 3), the message list (MessageComposables.MessageList), the text field and 发送, which hands a
      * text that is not blank to the send (app.chat.ui.ActionCallback variant 0) and empties the field, and 图片, which
      * opens the image picker for up to countLimit images and sends those picked (ChatActionHandler kind 1). Entering
      * the screen marks the chat read (app.chat.ui.ViewModelInitJob).
@@ -1168,6 +1168,7 @@ public abstract class ChatComposables {
                 ? "" : detail.getTargetUserInfo().getNickname();
         standin.ui.AppPieceNodes.group(composer, "ChatScreen", modifier, () -> {
             standin.ui.AppPieceNodes.text(composer, nickname, new app.chat.ui.ChatViewActions(finalChat, 1));
+            standin.ui.AppPieceNodes.text(composer, "举报", new app.chat.ui.ChatViewActions(finalChat, 3));
             app.chat.message.MessageComposables.MessageList(null, (List) messagesState.getValue(), "", finalChat, impl, 0);
             standin.ui.AppPieceNodes.field(composer, (String) text.getValue(), null, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 text.setValue(value);
