@@ -154,6 +154,19 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aChatOpenedOnAGreetingShowsItsWordsAndLearnsWhoSentIt() throws Exception {
+        ServerState.User me = server.state.newUser();
+        ServerState.User greeter = server.state.newUser();
+        long now = server.state.now();
+        int applyId = server.state.newApplyId();
+        server.state.getApplies().add(new ServerState.Apply(applyId, greeter.getUid(), me.getUid(),
+                new JsonObject(java.util.Map.of("notice", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("周末一起爬山吗"))), now, now + 3_600_000L));
+        openChat(me, "applyId=" + applyId);
+        waitFor(() -> screen().findText("周末一起爬山吗") != null);
+        assertTrue(server.state.getApplies().stream().anyMatch(a -> a.getId() == applyId && a.getWatched()));
+    }
+
+    @Test
     public void aBlankTextIsNotSent() throws Exception {
         ServerState.User me = server.state.newUser();
         ServerState.User friend = friendOf(me);
@@ -173,11 +186,16 @@ public class ChatJobsTest {
     }
 
     private void openChatWith(ServerState.User me, ServerState.User friend) throws InterruptedException {
+        openChat(me, "uid=" + friend.getUid());
+    }
+
+    /** Signs the user in, starts the app and opens the chat route with that query. */
+    private void openChat(ServerState.User me, String query) throws InterruptedException {
         newInstall();
         signIn(server, me);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> route().equals("main"));
-        koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("im/message?uid=" + friend.getUid(), null));
+        koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("im/message?" + query, null));
         waitFor(() -> route().startsWith("im/message"));
         waitFor(() -> screen().findText("发送") != null);
     }

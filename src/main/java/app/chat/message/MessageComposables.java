@@ -75,8 +75,8 @@ public abstract class MessageComposables {
 
     /**
      * One chat message, by the kind of its body: a text (highlight, when not null, is the text the search marks;
-     * marking is drawing), an image, a voice or video message, an invite card, an accepted invite, a button message or
-     * a tip. A message of mine (customFromMe, else its sender differs from targetUid) shows whether the other side has
+     * marking is drawing), an image, a voice or video message, an invite card, an accepted invite, a greeting's quote
+     * (renderQuoteContent), a button message or a tip. A message of mine (customFromMe, else its sender differs from targetUid) shows whether the other side has
      * read it; its avatar shows on the side it comes from.
      */
     public static void renderChatMessage(JstdMessageData message, String caseId, String highlight, IMChatViewModel viewModel,
@@ -114,6 +114,8 @@ public abstract class MessageComposables {
                     renderInviteCard(null, false, "", message.getMsgId(), viewModel, null, impl, 0);
                 } else if (body instanceof JstdInviteAcceptedMessage) {
                     renderInviteAcceptedCard(null, ((JstdInviteAcceptedMessage) body).getInviteId(), viewModel, impl, 0);
+                } else if (body instanceof com.telmerio.meet.model.entity.im.JstdQuoteMessage) {
+                    renderQuoteContent(null, ((com.telmerio.meet.model.entity.im.JstdQuoteMessage) body).getQuoteData(), impl, 0);
                 } else if (body instanceof JstdTextBtnMessage) {
                     JstdTextBtnMessage button = (JstdTextBtnMessage) body;
                     renderTextButtonMessage(fromMe, button.getTitle(), button.getBtnContent(), null, null, null, impl, 0);

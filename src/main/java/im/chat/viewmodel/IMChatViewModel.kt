@@ -53,6 +53,11 @@ class IMChatViewModel(
         // The messages the IM hands to the open chats (ConversationMessageListener, through ChatUtils' event
         // channel): the partner's join the list and are marked read (MessageFlowCollector mode 4).
         viewModelScope.launch { PlaceholderCoroutine(this@IMChatViewModel).run() }
+        // A chat opened on a greeting (applyId, no uid): its detail (friend/applyDetail) names the partner and heads
+        // the list with the greeting's quote bubble (ChatActionHandler kind 4).
+        if (targetUid.isEmpty() && applyId > 0) {
+            Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, RestoreSyncLambda(this, null), 3)
+        }
     }
 
     companion object {
