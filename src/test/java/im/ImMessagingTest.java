@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.im.chat.ChatUtils;
 import app.meet.api.ChatMessageCallsKt;
+import app.meet.api.LoadC2cHistoryKt;
 import app.meet.api.MeetConversationStore;
 import app.meet.api.NoArgServiceCoroutine2Kt;
 import app.meeting.AppState;
@@ -102,10 +103,11 @@ public class ImMessagingTest {
         waitFor(() -> sending.stream().anyMatch(s -> s instanceof Success));
         JSONObject events = im(friend, "poll?after=0&wait=0", null);
         assertTrue(events.toString(), events.toString().contains(Base64.getEncoder().encodeToString(reply.getBytes(StandardCharsets.UTF_8))));
-        BuildersKt.launch(appState.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> ChatMessageCallsKt.loadHistoryConversation(chats, friend.getUid(), true, continuation));
-        waitFor(() -> ChatMessageCallsKt.chatHistory(friend.getUid()).getValue().size() == 2);
-        List<JstdMessageData> history = ChatMessageCallsKt.chatHistory(friend.getUid()).getValue();
+        List<Object> pages = collect(appState, LoadC2cHistoryKt.loadC2cHistory(chats, null, friend.getUid()));
+        waitFor(() -> !pages.isEmpty());
+        @SuppressWarnings("unchecked")
+        List<JstdMessageData> history = (List<JstdMessageData>) pages.get(0);
+        assertEquals(2, history.size());
         assertTrue(history.get(0).getTxMessage().isSelf());
         assertEquals(got.getMsgID(), history.get(1).getTxMessage().getMsgID());
         V2TIMManager.getInstance().logout(null);

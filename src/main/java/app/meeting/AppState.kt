@@ -252,6 +252,8 @@ class AppState(
      */
     private fun loginIm(uid: String) = scope.launch {
         val token = dataOf<ImToken> { emitAll(noArgServiceCoroutine2(noArgService2)) } ?: return@launch
+        // Signed out, or in as someone else, while the sig was on its way: the IM session is not this user's.
+        if (authFlow.value?.uid != uid) return@launch
         imTokenFlow.value = token
         if (ChatUtils.msgListener == null) {
             ChatUtils.msgListener = ConversationMessageListener()

@@ -164,14 +164,17 @@ class UploadManager(val uploader: ApiClient, val appState: AppState, val config:
         @Volatile
         private var instance: UploadManager? = null
 
-        /** The app's upload manager, made on first use from the AppState and ApiClient that Koin holds. */
+        /**
+         * The app's upload manager, made on first use from the AppState and ApiClient that Koin holds, and made again
+         * when Koin holds another AppState (a restarted Koin), so the uploads sign with that state's token.
+         */
         @JvmStatic
         fun g(): UploadManager {
-            instance?.let { return it }
+            val koin = GlobalContext.get()
+            val appState = koin.get<AppState>()
+            instance?.takeIf { it.appState === appState }?.let { return it }
             synchronized(this) {
-                instance?.let { return it }
-                val koin = GlobalContext.get()
-                val appState = koin.get<AppState>()
+                instance?.takeIf { it.appState === appState }?.let { return it }
                 val client = koin.getOrNull<ApiClient>() ?: ApiClient(appState)
                 return UploadManager(client, appState, DEFAULT_CONFIG).also { instance = it }
             }

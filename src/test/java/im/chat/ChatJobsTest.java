@@ -47,6 +47,7 @@ import standin.compose.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private static StandInServer server;
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
     private MainActivity activity;
 
     @BeforeClass
@@ -57,6 +58,12 @@ public class ChatJobsTest {
     @AfterClass
     public static void stopServer() {
         AppTests.stopServer(server);
+    }
+
+    /** The chat's view model ends with its activity, so no earlier chat keeps listening to the IM's messages. */
+    @org.junit.After
+    public void closeTheApp() {
+        if (started != null) started.pause().stop().destroy();
     }
 
     @Test
@@ -193,7 +200,8 @@ public class ChatJobsTest {
     private void openChat(ServerState.User me, String query) throws InterruptedException {
         newInstall();
         signIn(server, me);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = started.get();
         waitFor(() -> route().equals("main"));
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("im/message?" + query, null));
         waitFor(() -> route().startsWith("im/message"));

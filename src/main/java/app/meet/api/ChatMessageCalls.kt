@@ -13,11 +13,9 @@ import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSendCallback
-import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.resume
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -55,21 +53,6 @@ suspend fun ChatRepository.sync_conversation(applyId: Int) {
 fun ChatRepository.saveConversationCustomData(userAndData: Pair<String, String>) = flow {
     ConversationStore.setCustomDataByUserId(userAndData.first, userAndData.second)
     emit(Unit)
-}
-
-/** Per user id: the history loaded so far, newest first, as loadHistoryConversation fills it. */
-val chatHistories = ConcurrentHashMap<String, MutableStateFlow<List<JstdMessageData>>>()
-
-fun chatHistory(userId: String): MutableStateFlow<List<JstdMessageData>> =
-    chatHistories.getOrPut(userId) { MutableStateFlow(emptyList()) }
-
-/** Loads the newest page of history with userId (first) or the page before the oldest loaded one. */
-suspend fun ChatRepository.loadHistoryConversation(userId: String, first: Boolean) {
-    val history = chatHistory(userId)
-    val anchor = if (first) null else history.value.lastOrNull()
-    loadC2cHistory(anchor, userId).collect { page ->
-        history.value = if (first) page else history.value + page
-    }
 }
 
 private val messageJson = Json { explicitNulls = true }
