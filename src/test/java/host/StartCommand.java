@@ -42,7 +42,8 @@ import standin.compose.UiNode;
  * show | tap TEXT (or the number after image=) | type N TEXT (into the N-th text field, from 1) | back | wait MS | quit,
  * and for the device and vendor stand-ins: face pass|fail (the outcome of the face verifications from then on; pass at
  * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
- * (delivers that push message to the message handler the app registered).
+ * (delivers that push message to the message handler the app registered) | go ROUTE (opens that route as the app's
+ * route events do, e.g. im/message?uid=100002).
  * Unless the setting app.server already names a server, it first starts the server stand-in (on the port of the
  * system property server.port, else a free one) and sets app.server to its address, so the app talks to it; the SMS
  * codes it sends are printed.
@@ -119,6 +120,9 @@ public class StartCommand {
                     case "wait":
                         settle(Long.parseLong(rest));
                         break;
+                    case "go":
+                        AppTests.koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo(rest, null));
+                        break;
                     case "face":
                         if (!rest.equals("pass") && !rest.equals("fail")) {
                             System.out.println("face pass or face fail");
@@ -144,7 +148,7 @@ public class StartCommand {
                         break;
                     }
                     default:
-                        System.out.println("commands: show | tap TEXT|IMAGE | type N TEXT | back | wait MS | face pass|fail | pick PATH... | push JSON | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE | type N TEXT | back | wait MS | go ROUTE | face pass|fail | pick PATH... | push JSON | quit");
                         continue;
                 }
             } catch (RuntimeException e) {

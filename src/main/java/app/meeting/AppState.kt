@@ -239,10 +239,13 @@ class AppState(
         loggedInFlow.value = auth.token != null
         accountStore.store.save(auth)
         // The signed-in user (userInfo/currentUserInfo) is fetched and saved: the login flows wait for it to route on.
+        // The user's IM session follows (loginIm), under the user's uid.
         if (auth.token != null) scope.launch {
-            dataOf<UserDTO> { loadCurrentUserCall(userInfoRepository) }?.let { saveUserInfo(it) }
+            dataOf<UserDTO> { loadCurrentUserCall(userInfoRepository) }?.let { user ->
+                saveUserInfo(user)
+                user.uid?.let { loginIm(it) }
+            }
         }
-        if (auth.token != null) auth.uid?.let { loginIm(it) }
     }
 
     /**
@@ -253,7 +256,7 @@ class AppState(
     private fun loginIm(uid: String) = scope.launch {
         val token = dataOf<ImToken> { emitAll(noArgServiceCoroutine2(noArgService2)) } ?: return@launch
         // Signed out, or in as someone else, while the sig was on its way: the IM session is not this user's.
-        if (authFlow.value?.uid != uid) return@launch
+        if (!isLoggedIn.value || userFlow.value?.uid != uid) return@launch
         imTokenFlow.value = token
         if (ChatUtils.msgListener == null) {
             ChatUtils.msgListener = ConversationMessageListener()
@@ -299,7 +302,7 @@ class AppState(
         authFlow.value = storedAuth
         loggedInFlow.value = storedAuth?.token != null
         userFlow.value = sessionStore.store.user()
-        if (storedAuth?.token != null) storedAuth.uid?.let { loginIm(it) }
+        if (storedAuth?.token != null) userFlow.value?.uid?.let { loginIm(it) }
         // The start: the app state is a Koin single, made once when Koin starts (the route dispatcher, created at
         // start, asks for it); the start config (dic, area list, route config) is fetched in the background from then.
         scope.launch { prefetchStartConfig() }

@@ -200,6 +200,7 @@ public class ChatJobsTest {
     private void openChat(ServerState.User me, String query) throws InterruptedException {
         newInstall();
         signIn(server, me);
+        waitFor(() -> me.getUid().equals(com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser()));
         started = Robolectric.buildActivity(MainActivity.class).setup();
         activity = started.get();
         waitFor(() -> route().equals("main"));
