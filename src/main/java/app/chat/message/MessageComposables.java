@@ -77,7 +77,7 @@ public abstract class MessageComposables {
      * One chat message, by the kind of its body: a text (highlight, when not null, is the text the search marks;
      * marking is drawing), an image, a voice or video message, an invite card, an accepted invite, a greeting's quote
      * (renderQuoteContent), a button message or a tip. A message of mine (customFromMe, else its sender differs from targetUid) shows whether the other side has
-     * read it; its avatar shows on the side it comes from.
+     * read it (as marked on the message or on its IM message); its avatar shows on the side it comes from.
      */
     public static void renderChatMessage(JstdMessageData message, String caseId, String highlight, IMChatViewModel viewModel,
                                          String targetUid, Composer composer, int changed) {
@@ -121,7 +121,8 @@ public abstract class MessageComposables {
                     renderTextButtonMessage(fromMe, button.getTitle(), button.getBtnContent(), null, null, null, impl, 0);
                 }
                 if (fromMe && message.getTempStatus() == null) {
-                    AppPieceNodes.group(impl, message.isPeerRead() ? "ReadMark" : "UnreadMark", null, null);
+                    boolean read = message.isPeerRead() || (message.getTxMessage() != null && message.getTxMessage().isPeerRead());
+                    AppPieceNodes.group(impl, read ? "ReadMark" : "UnreadMark", null, null);
                 }
             });
         }
