@@ -73,4 +73,20 @@ public final class AppTests {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
     }
+
+    /** One request to the server's IM routes (stubs/server/ImRoutes.kt) as the user's own device would make it. */
+    public static org.json.JSONObject im(StandInServer server, ServerState.User user, String route, org.json.JSONObject body) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.getAddress() + "/im/" + route).openConnection();
+        connection.setRequestProperty("X-IM-User", user.getUid());
+        connection.setRequestProperty("X-IM-Sig", server.state.imSig(user.getUid()));
+        if (body != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            try (java.io.OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        org.junit.Assert.assertEquals(200, connection.getResponseCode());
+        return new org.json.JSONObject(new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

@@ -20,9 +20,6 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
@@ -87,7 +84,7 @@ public class ImMessagingTest {
         MeetConversationStore chats = koin(MeetConversationStore.class);
         List<Object> received = collect(appState, ChatMessageCallsKt.listen_messages(chats, friend.getUid()));
         String hello = "{\"type\":\"txt\",\"subType\":\"\",\"content\":\"你好\",\"extra\":\"\"}";
-        JSONObject sent = im(friend, "send", new JSONObject().put("to", me.getUid())
+        JSONObject sent = im(server, friend, "send", new JSONObject().put("to", me.getUid())
                 .put("data", Base64.getEncoder().encodeToString(hello.getBytes(StandardCharsets.UTF_8))));
         waitFor(() -> !received.isEmpty());
         V2TIMMessage got = ((JstdMessageData) received.get(0)).getTxMessage();
@@ -101,7 +98,7 @@ public class ImMessagingTest {
         String reply = "{\"type\":\"txt\",\"subType\":\"\",\"content\":\"你好呀\",\"extra\":\"\"}";
         List<Object> sending = collect(appState, ChatUtils.buildRequest(friend.getUid(), ChatUtils.toUtf8Bytes(reply)));
         waitFor(() -> sending.stream().anyMatch(s -> s instanceof Success));
-        JSONObject events = im(friend, "poll?after=0&wait=0", null);
+        JSONObject events = im(server, friend, "poll?after=0&wait=0", null);
         assertTrue(events.toString(), events.toString().contains(Base64.getEncoder().encodeToString(reply.getBytes(StandardCharsets.UTF_8))));
         List<Object> pages = collect(appState, LoadC2cHistoryKt.loadC2cHistory(chats, null, friend.getUid()));
         waitFor(() -> !pages.isEmpty());
@@ -120,21 +117,5 @@ public class ImMessagingTest {
                 (scope, continuation) -> flow.collect((value, c) -> { values.add(value); return Unit.INSTANCE; }, continuation));
         ShadowLooper.idleMainLooper();
         return values;
-    }
-
-    /** One request to the server's IM routes as the user's own device would make it. */
-    private static JSONObject im(ServerState.User user, String route, JSONObject body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.getAddress() + "/im/" + route).openConnection();
-        connection.setRequestProperty("X-IM-User", user.getUid());
-        connection.setRequestProperty("X-IM-Sig", server.state.imSig(user.getUid()));
-        if (body != null) {
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, connection.getResponseCode());
-        return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 }

@@ -14,9 +14,6 @@ import com.luck.picture.lib.basic.PictureSelectionModel;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
@@ -241,7 +238,7 @@ public class ChatJobsTest {
 
     /** The user's own device sends a text to the other user over the IM service. */
     private static void imSend(ServerState.User from, ServerState.User to, String text) throws Exception {
-        im(from, "send", new JSONObject().put("to", to.getUid()).put("data", base64Text(text)));
+        im(server, from, "send", new JSONObject().put("to", to.getUid()).put("data", base64Text(text)));
     }
 
     /** The data of the messages among the user's IM events so far, decoded. */
@@ -266,24 +263,9 @@ public class ChatJobsTest {
 
     private static String imRequest(ServerState.User user, String route) {
         try {
-            return im(user, route, null).toString();
+            return im(server, user, route, null).toString();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static JSONObject im(ServerState.User user, String route, JSONObject body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.getAddress() + "/im/" + route).openConnection();
-        connection.setRequestProperty("X-IM-User", user.getUid());
-        connection.setRequestProperty("X-IM-Sig", server.state.imSig(user.getUid()));
-        if (body != null) {
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, connection.getResponseCode());
-        return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 }
