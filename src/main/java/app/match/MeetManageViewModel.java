@@ -108,9 +108,9 @@ public final class MeetManageViewModel extends PagedViewModel implements NoArgSe
         return deleteDialogStateFlow;
     }
 
-    /** A conversation tapped (a reference named toIMChatMessage): where the chat opens, no file shows. */
+    /** A conversation tapped (a reference named toIMChatMessage): the chat with its user (im/message with the uid). */
     public final void toIMChatMessage(com.telmerio.meet.model.entity.JstdConversation conversation) {
-        throw new UnsupportedOperationException("MeetManageViewModel.toIMChatMessage (the conversation list's chat route) is made by no file");
+        launchWithParams("im/message", db.y_2.u0(new kotlin.Pair("uid", conversation.getUserId())));
     }
 
     /**

@@ -1,0 +1,260 @@
+package im.chat;
+
+import static host.AppTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.match.MeetManageViewModel;
+import com.telmerio.meet.MainActivity;
+import com.telmerio.meet.model.entity.JstdConversation;
+
+import com.luck.picture.lib.basic.PictureSelectionModel;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonObject;
+import org.json.JSONObject;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import javax.imageio.ImageIO;
+
+import host.AppTests;
+import host.StartCommand;
+import server.ServerState;
+import standin.compose.UiNode;
+
+/**
+ * The messages tab and the chat, as a signed-in user has them: the user's IM session starts with the sign-in (the
+ * sig from friend/imToken), the messages tab lists the IM conversations and counts the new greetings, and the chat
+ * (im/message with a uid) shows the history and what arrives, and sends texts over the IM to the other user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    @ClassRule
+    public static final AppTests.ServerRule standIn = new AppTests.ServerRule();
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
+    private MainActivity activity;
+
+    /** The chat's view model ends with its activity, so no earlier chat keeps listening to the IM's messages. */
+    @org.junit.After
+    public void closeTheApp() {
+        if (started != null) started.pause().stop().destroy();
+    }
+
+    @Test
+    public void messagesTabListsTheImConversationsAndCountsTheNewGreetings() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        ServerState.User greeter = standIn.server.state.newUser();
+        long now = standIn.server.state.now();
+        standIn.server.state.getApplies().add(new ServerState.Apply(standIn.server.state.newApplyId(), greeter.getUid(), me.getUid(),
+                new JsonObject(java.util.Map.of("content", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("你好"))), now, now + 3_600_000L));
+        imSend(friend, me, "在吗");
+        newInstall();
+        signIn(standIn.server, me);
+
+        MeetManageViewModel messages = koin(MeetManageViewModel.class);
+        waitFor(() -> conversationWith(messages, friend) != null);
+        waitFor(() -> Integer.valueOf(1).equals(messages.getJ_2().getValue()));
+        assertEquals(1, ((List<?>) messages.getH().getValue()).size());
+        assertEquals("在吗", ((com.telmerio.meet.model.entity.im.JstdTextMessage)
+                conversationWith(messages, friend).getLastMessage().getJstdCustomMessage()).getTextContent());
+    }
+
+    @Test
+    public void aConversationDeletedAfterTheConfirmLeavesTheListAndTheServer() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        imSend(friend, me, "在吗");
+        newInstall();
+        signIn(standIn.server, me);
+        MeetManageViewModel messages = koin(MeetManageViewModel.class);
+        waitFor(() -> conversationWith(messages, friend) != null);
+
+        messages.deleteConversation(conversationWith(messages, friend));
+        waitFor(() -> ((app.match.DeleteDialogState) messages.getS().getValue()).show);
+        assertFalse(((app.match.DeleteDialogState) messages.getS().getValue()).existInvite);
+        new T7.r_2(messages, 0).invoke();
+        waitFor(() -> conversationWith(messages, friend) == null);
+        waitFor(() -> standIn.server.state.conversation(me.getUid(), friend.getUid()).getStatus() == 2);
+    }
+
+    @Test
+    public void theChatShowsHistoryAndNewMessagesAndSendsATextTheOtherUserReceives() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        imSend(friend, me, "在吗");
+        openChatWith(me, friend);
+        waitFor(() -> screen().findText("在吗") != null);
+
+        imSend(friend, me, "今晚有空吗");
+        waitFor(() -> screen().findText("今晚有空吗") != null);
+        // What arrives in the open chat is marked read for the sender.
+        waitFor(() -> imRequest(friend, "history?peer=" + me.getUid() + "&count=20").contains("\"peerRead\":true"));
+
+        sendText("有空，七点见");
+        waitFor(() -> imEvents(friend).contains(base64Text("有空，七点见")));
+        waitFor(() -> screen().findText("有空，七点见") != null);
+    }
+
+    @Test
+    public void anImagePickedInTheChatIsUploadedAndSent() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chat-photo.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        openChatWith(me, friend);
+
+        screen().findText("图片").clickable().click();
+        waitFor(() -> PictureSelectionModel.pending != null);
+        assertTrue(PictureSelectionModel.answer(photo.getPath()));
+        waitFor(() -> received(friend).contains("\"type\":\"img\""));
+        String sent = received(friend);
+        String url = sent.substring(sent.indexOf("https://cdn.appconfig.example/files/"));
+        url = url.substring(0, url.indexOf('"'));
+        assertEquals(photo.length(), standIn.server.state.getUploads().get(url.substring(url.indexOf("/files/") + 7)).getBytes().length);
+        String shown = url;
+        waitFor(() -> screen().all().stream().anyMatch(n -> shown.equals(n.contentDescription)));
+    }
+
+    @Test
+    public void fromTheChatThePartnersNameOpensTheirPageAndReportOpensTheReportPage() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        friend.getBasic().put("nickname", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("林间小鹿"));
+        openChatWith(me, friend);
+        waitFor(() -> screen().findText("林间小鹿") != null);
+
+        screen().findText("举报").clickable().click();
+        waitFor(() -> route().startsWith("report/page"));
+        assertEquals("report/page?uid=" + friend.getUid(), ((app.route.NavigateTo) koin(app.route.RouteDispatcher.class).getEvents().getReplayCache().get(0)).route);
+        activity.onBackPressed();
+        waitFor(() -> route().startsWith("im/message"));
+        waitFor(() -> screen().findText("林间小鹿") != null);
+        screen().findText("林间小鹿").clickable().click();
+        waitFor(() -> route().startsWith("user_page"));
+    }
+
+    @Test
+    public void aChatOpenedOnAGreetingShowsItsWordsAndLearnsWhoSentIt() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User greeter = standIn.server.state.newUser();
+        long now = standIn.server.state.now();
+        int applyId = standIn.server.state.newApplyId();
+        standIn.server.state.getApplies().add(new ServerState.Apply(applyId, greeter.getUid(), me.getUid(),
+                new JsonObject(java.util.Map.of("notice", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("周末一起爬山吗"))), now, now + 3_600_000L));
+        openChat(me, "applyId=" + applyId);
+        waitFor(() -> screen().findText("周末一起爬山吗") != null);
+        assertTrue(standIn.server.state.getApplies().stream().anyMatch(a -> a.getId() == applyId && a.getWatched()));
+    }
+
+    @Test
+    public void aBlankTextIsNotSent() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        openChatWith(me, friend);
+        sendText("   ");
+        sendText("好的");
+        waitFor(() -> imEvents(friend).contains(base64Text("好的")));
+        assertFalse(imEvents(friend).contains(base64Text("   ")));
+    }
+
+    /** A second user whose greeting to me was accepted: the conversation the server keeps for two friends. */
+    private static ServerState.User friendOf(ServerState.User me) {
+        ServerState.User friend = standIn.server.state.newUser();
+        long now = standIn.server.state.now();
+        standIn.server.state.getConversations().add(new ServerState.Conversation(friend.getUid(), me.getUid(), now, now + 3_600_000L));
+        return friend;
+    }
+
+    private void openChatWith(ServerState.User me, ServerState.User friend) throws InterruptedException {
+        openChat(me, "uid=" + friend.getUid());
+    }
+
+    /** Signs the user in, starts the app and opens the chat route with that query. */
+    private void openChat(ServerState.User me, String query) throws InterruptedException {
+        newInstall();
+        signIn(standIn.server, me);
+        waitFor(() -> me.getUid().equals(com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser()));
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = started.get();
+        waitFor(() -> route().equals("main"));
+        koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("im/message?" + query, null));
+        waitFor(() -> route().startsWith("im/message"));
+        waitFor(() -> screen().findText("发送") != null);
+    }
+
+    private void sendText(String text) {
+        UiNode field = screen().all().stream().filter(n -> n.onValueChange != null).findFirst().orElse(null);
+        assertNotNull(screen().dump(), field);
+        field.type(text);
+        waitFor(() -> true);
+        screen().findText("发送").clickable().click();
+    }
+
+    private static JstdConversation conversationWith(MeetManageViewModel messages, ServerState.User user) {
+        for (Object item : (List<?>) messages.getQ().getValue()) {
+            if (user.getUid().equals(((JstdConversation) item).getUserId())) return (JstdConversation) item;
+        }
+        return null;
+    }
+
+    private UiNode screen() {
+        return StartCommand.find(activity.getWindow().getDecorView()).root();
+    }
+
+    /** A text message as the app sends it (its content the TextBody's JSON), in base64 as the IM service keeps data. */
+    private static String base64Text(String text) {
+        try {
+            JSONObject message = new JSONObject().put("type", "txt").put("subType", "")
+                    .put("content", new JSONObject().put("txt", text).toString()).put("extra", "");
+            return Base64.getEncoder().encodeToString(message.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The user's own device sends a text to the other user over the IM service. */
+    private static void imSend(ServerState.User from, ServerState.User to, String text) throws Exception {
+        im(standIn.server, from, "send", new JSONObject().put("to", to.getUid()).put("data", base64Text(text)));
+    }
+
+    /** The data of the messages among the user's IM events so far, decoded. */
+    private static String received(ServerState.User user) {
+        StringBuilder data = new StringBuilder();
+        try {
+            org.json.JSONArray events = new JSONObject(imEvents(user)).getJSONArray("events");
+            for (int i = 0; i < events.length(); i++) {
+                JSONObject message = events.getJSONObject(i).optJSONObject("message");
+                if (message != null) data.append(new String(Base64.getDecoder().decode(message.getString("data")), StandardCharsets.UTF_8)).append('\n');
+            }
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
+        return data.toString();
+    }
+
+    /** All of the user's IM events so far, as their own device would poll them. */
+    private static String imEvents(ServerState.User user) {
+        return imRequest(user, "poll?after=0&wait=0");
+    }
+
+    private static String imRequest(ServerState.User user, String route) {
+        try {
+            return im(standIn.server, user, route, null).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
