@@ -41,8 +41,8 @@ import repository.NoArgService2;
 import server.ServerState;
 
 /**
- * Two users talk over the IM through the server stand-in: the app's user logs in to the IM with the sig from
- * friend/imToken, the chat's listener receives what the other user's device sends, and the app's reply reaches
+ * Two users talk over the IM through the server stand-in: the app's user, once signed in, is logged in to the IM with
+ * the sig from friend/imToken, the chat's listener receives what the other user's device sends, and the app's reply reaches
  * that device and both histories.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,17 +57,8 @@ public class ImMessagingTest {
         ServerState.User friend = standIn.server.state.newUser();
         signIn(standIn.server, me);
 
-        // The IM sig as the app asks its server for it, then the IM login with it.
-        List<Object> tokens = collect(appState, NoArgServiceCoroutine2Kt.noArgServiceCoroutine2(koin(NoArgService2.class)));
-        waitFor(() -> !tokens.isEmpty());
-        String sig = ((ImToken) ((NetworkResponse<?>) tokens.get(0)).getData()).getUserSig();
-        List<String> login = new CopyOnWriteArrayList<>();
-        V2TIMManager.getInstance().login(me.getUid(), sig, new V2TIMCallback() {
-            @Override public void onSuccess() { login.add("ok"); }
-            @Override public void onError(int code, String desc) { login.add(code + " " + desc); }
-        });
-        waitFor(() -> !login.isEmpty());
-        assertEquals("ok", login.get(0));
+        // The sign-in starts the app's IM session: the sig from friend/imToken, then the IM login with it.
+        waitFor(() -> me.getUid().equals(V2TIMManager.getInstance().getLoginUser()));
 
         // The chat with friend listens as the chat screen does; friend's device sends over the IM service.
         MeetConversationStore chats = koin(MeetConversationStore.class);
