@@ -6,13 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import com.telmerio.meet.MainActivity;
-import com.telmerio.meet.model.entity.AboutMeQAListItem;
-import com.telmerio.meet.model.entity.DegreeItem;
-import com.telmerio.meet.model.entity.HobbyTagsItem;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -29,8 +25,8 @@ import server.ServerState;
 import standin.compose.UiNode;
 
 /**
- * A new user's registration on register/basic: each step's value goes into the steps form's view model as the step's
- * page puts it there, and 下一步 checks it (an empty step gets the app's own message and sends nothing), saves it
+ * A new user's registration on register/basic: each step's value is entered on the step's page (a tap on a choice or
+ * typing into a field), and 下一步 checks it (an empty step gets the app's own message and sends nothing), saves it
  * through userInfo/editBasicInfo or userInfo/editPersonalInfo and moves on; the school search asks common/school, the
  * avatar is uploaded to the server stand-in, and the last step opens main.
  */
@@ -54,58 +50,56 @@ public class RegistrationTest {
         next(0);
         waitFor(() -> "请完善资料内容".contentEquals(String.valueOf(com.hjq.toast.Toaster.getLastText())));
         assertFalse(user.getBasic().containsKey("gender"));
-        form.setHeight(2);
+        tap("女");
         nextAndWait(form, 0);
         assertEquals("2", user.getBasic().get("gender").toString());
-        new app.meet.ui3.ProfileEventHandler(form, 4).invoke(788918400000L);
+        type("生日", "1995-01-01");
         nextAndWait(form, 1);
-        new app.meet.ui3.ProfileEventHandler(form, 6).invoke(165);
+        type("身高", "165");
         nextAndWait(form, 2);
         assertEquals("165", user.getBasic().get("height").toString());
 
-        form.degree.setValue(new DegreeItem(3, "本科"));
-        new app.meet.ui3.ProfileEventHandler(form, 5).invoke("北京");
-        waitFor(() -> ((List<?>) form.schoolSuggestions.getValue()).contains("北京大学"));
-        form.school.setValue("北京大学");
+        tap("本科");
+        type("学校", "北京");
+        tap("北京大学");
         nextAndWait(form, 3);
-        form.workCity.setValue("互联网");
-        new app.meet.ui3.ProfileEventHandler(form, 8).invoke("工程师");
+        tap("互联网");
+        type("职位", "工程师");
         nextAndWait(form, 4);
-        form.photos.setValue(List.of("交朋友"));
+        tap("交朋友");
         nextAndWait(form, 5);
-        form.maritalStatus.setValue(1);
+        tap("男");
         nextAndWait(form, 6);
-        form.hobbyTags.setValue(List.of("偶尔喝"));
+        tap("偶尔喝");
         nextAndWait(form, 7);
-        form.province.setValue("北京市");
-        form.city.setValue("北京市");
-        form.district.setValue("海淀区");
+        type("省 市 区", "北京市 北京市 海淀区");
         nextAndWait(form, 8);
         assertEquals("\"海淀区\"", user.getBasic().get("district").toString());
 
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
         ImageIO.write(new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB), "png", photo);
-        new app.ui.screen.DispatchLambda(3, activity, form).invoke();
+        tap("上传头像");
         com.luck.picture.lib.basic.PictureSelectionModel.answer(photo.getPath());
         waitFor(() -> ((String) form.avatar.getValue()).contains("/files/"));
-        new app.meet.ui3.ProfileEventHandler(form, 2).invoke("小鹿");
+        type("昵称", "小鹿");
         nextAndWait(form, 9);
         assertEquals("\"小鹿\"", user.getBasic().get("nickname").toString());
         assertNotNull(user.getBasic().get("avatar"));
         nextAndWait(form, 10);
 
-        form.introduction.setValue("喜欢旅行");
+        type("自我介绍", "喜欢旅行");
         nextAndWait(form, 11);
-        form.personalityTags.setValue(List.of(new AboutMeQAListItem(user.getUid(), 1, "周末", "爬山", 0)));
+        type("分享一个最近的周末", "爬山");
         nextAndWait(form, 12);
-        form.lifestyleTags.setValue(List.of(new AboutMeQAListItem(user.getUid(), 2, "第一次见面", "喝咖啡", 1)));
+        type("比如喝咖啡、看展、散步", "喝咖啡");
         nextAndWait(form, 13);
-        form.qaAnswers.setValue(List.of(new HobbyTagsItem(false, "跑步", 1), new HobbyTagsItem(true, "摄影", 3)));
+        tap("跑步");
+        tap("摄影");
         nextAndWait(form, 14);
         assertEquals("\"1,3\"", user.getPersonal().get("hobbyTags").toString());
-        form.partnerTags.setValue(List.of(new HobbyTagsItem(false, "温柔", 101)));
+        tap("温柔");
         nextAndWait(form, 15);
-        form.signature.setValue("旅行");
+        tap("旅行");
         next(16);
         waitFor(() -> route().equals("main"));
         assertEquals("\"旅行\"", user.getPersonal().get("openTopic").toString());
@@ -129,6 +123,16 @@ public class RegistrationTest {
         } catch (AssertionError e) {
             throw new AssertionError("step " + form.step.getValue() + " birthday " + form.birthday.getValue() + " toast " + com.hjq.toast.Toaster.getLastText() + "\n" + screen().dump(), e);
         }
+    }
+
+    private void tap(String text) {
+        waitFor(() -> screen().findText(text) != null);
+        screen().findText(text).clickable().click();
+    }
+
+    private void type(String hint, String text) {
+        waitFor(() -> screen().all().stream().anyMatch(node -> hint.equals(node.contentDescription) && node.onValueChange != null));
+        screen().all().stream().filter(node -> hint.equals(node.contentDescription) && node.onValueChange != null).findFirst().get().type(text);
     }
 
     private UiNode screen() {

@@ -273,7 +273,8 @@ public class ViewDragCallback {
      * page modifier and the step index. The seventeen steps' own pages (gender, birthday, height, degree and school,
      * work, purposes, the gender to meet, drinks, city, avatar and nickname, introduction, the two question lists,
      * interests, preferences, the opener) are drawn by the section composables that ScreenDispatchLambda restarts,
-     * most of which no file holds yet, so the node is what the page shows here.
+     * most of which no file holds yet, so the node holds the step's page in its plainest working form
+     * (app.meet.ui3.StepPages, a guess at what each page offers).
      */
     public static final void ProfileEditorScreen(account.PanelController viewModel, int step, J0.q_2 modifier, x0.n_2 composer, int changed) {
         x0.r_2 impl = (x0.r_2) composer;
@@ -291,6 +292,7 @@ public class ViewDragCallback {
             standin.ui.TextNodes.start(impl, "StepPage");
             standin.ui.TextNodes.modifier(impl, modifier);
             standin.ui.TextNodes.set(impl, "step " + step, (node, value) -> node.contentDescription = value);
+            app.meet.ui3.StepPages.page(viewModel, step, impl);
             standin.ui.TextNodes.end(impl);
         }
         x0.q0_2 scope = impl.r();
