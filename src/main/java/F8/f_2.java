@@ -8,8 +8,8 @@ import com.telmerio.meet.model.component.MenuModel;
  * the card of questions, one menu row each (its text; a tap runs the row's own onClick, as
  * app.cancelaccount.MenuItemClick's case 1 does). Case 0, AppUtils.renderEditableItems' (the profile edit home): the
  * editable items in a column, one node each; a menu item shows its title and its value and a tap runs its own
- * onClick; any other item (the photo wall and the other sections, whose composables are not in the code) shows as an
- * "EditableItem" node. As an inline ConstraintLayout's content does, it marks the content read, resets the scope's
+ * onClick; any other item (the photo wall and the other sections) is drawn by the first commit's item content,
+ * EditItemsLambda (sectionCard), except the location, whose text shows in an "EditableItem" node. As an inline ConstraintLayout's content does, it marks the content read, resets the scope's
  * references and reports new helpers.
  */
 public final class f_2 implements pb.p_2 {
@@ -50,7 +50,8 @@ public final class f_2 implements pb.p_2 {
             impl.W(-1913002666);
             java.util.List editableItems = (java.util.List) second;
             standin.ui.AppPieceNodes.group(impl, "Column", null, () -> {
-                for (Object item : editableItems) {
+                for (int index = 0; index < editableItems.size(); index++) {
+                    Object item = editableItems.get(index);
                     impl.W(-530543845);
                     if (item instanceof MenuModel) {
                         MenuModel model = (MenuModel) item;
@@ -58,9 +59,13 @@ public final class f_2 implements pb.p_2 {
                             standin.ui.AppPieceNodes.text(impl, model.getItem(), model.getOnClick());
                             if (model.getSubtitle() != null) standin.ui.AppPieceNodes.text(impl, model.getSubtitle(), model.getOnClick());
                         });
-                    } else {
+                    } else if (item instanceof app.profile.section.LocationSection) {
+                        // The location card's background is the real Compose Image with painterResource, which
+                        // the stand-in composer does not run: the section shows as its own node.
                         standin.ui.AppPieceNodes.group(impl, "EditableItem", null, () ->
-                                standin.ui.AppPieceNodes.text(impl, String.valueOf(item), null));
+                                standin.ui.AppPieceNodes.text(impl, ((app.profile.section.LocationSection) item).getLocation(), null));
+                    } else {
+                        sectionCard(impl, editableItems, index);
                     }
                     impl.p(false);
                 }
@@ -101,5 +106,29 @@ public final class f_2 implements pb.p_2 {
             x0.b_2.i(onHelpersChanged, impl);
         }
         return cb.B_2.a;
+    }
+    /**
+     * One section of the profile edit home, drawn by the first commit's item content (app.meet.ui.EditItemsLambda's
+     * renderEditItem), with no section highlighted. A tap on a photo slot opens the picture picker (a guess at what
+     * the slot's click does, as the caller that hands EditItemsLambda its photo callback is not in the code): an
+     * empty slot takes as many pictures as slots are empty, a filled one a single picture that replaces it; the
+     * pictures go to onEvent as a MediaListEvent for that slot, which uploads them (SelectPhotosUpload) or replaces
+     * the one (RemovePhotoCoroutine).
+     */
+    private void sectionCard(x0.r_2 impl, java.util.List editableItems, int index) {
+        app.profile.edit.EditHomeViewModel viewModel = (app.profile.edit.EditHomeViewModel) first;
+        pb.l_2 onEvent = (pb.l_2) third;
+        Object item = editableItems.get(index);
+        android.content.Context context = standin.ui.TextNodes.context(impl);
+        kotlin.jvm.functions.Function1<Integer, Object> onPhotoClick = slot -> {
+            java.util.List<app.profile.section.PhotoSlot> slots = ((app.profile.section.PhotoSection) item).getPhotoWall().getSlots();
+            long empty = slots.stream().filter(each -> android.text.TextUtils.isEmpty(each.getThumb())).count();
+            boolean emptySlot = android.text.TextUtils.isEmpty(slots.get(slot).getThumb());
+            app.util2.AppUtils.openImagePicker(emptySlot ? (int) empty : 1, context, (pb.l_2) pb.l_2.of(
+                    (kotlin.jvm.functions.Function1<Object, Object>) photos -> onEvent.invoke(
+                            new app.profile.event.MediaListEvent(slot, (java.util.List) photos))));
+            return cb.B_2.a;
+        };
+        new app.meet.ui.EditItemsLambda(editableItems, x0.b_2.u(null), viewModel, onPhotoClick).renderEditItem(index, impl, 0);
     }
 }

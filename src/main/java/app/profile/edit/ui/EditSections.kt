@@ -1,65 +1,49 @@
 package app.profile.edit.ui
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
 import app.profile.section.ProfileField
 import com.telmerio.meet.model.component.MenuModel
+import standin.ui.AppPieceNodes
+import standin.ui.TextNodes
 
 // The cards of the profile edit home (app.meet.ui.EditItemsLambda's mode 0 draws one per section): each shows
 // its section's icon, title and content, and hands the user's clicks and edits to the callbacks it is given.
+// They record into the stand-in composer's node tree (standin.ui.AppPieceNodes, TextNodes) what a user sees and
+// can do, as the app's other screens here do; the texts and the order inside a card are a guess, and layout and
+// drawing (background, rounded corners, spacing) are not rebuilt.
 
-/** The white rounded card every section sits on; [transparent] leaves the background to what is under it. */
+/** The card every section sits on ([modifier]'s clicks included); [transparent] is drawing only. */
 @Composable
 private fun SectionCard(modifier: Modifier, transparent: Boolean = false, content: @Composable () -> Unit) {
-    val base = if (transparent) modifier else modifier.background(Color.White, RoundedCornerShape(24.dp))
-    Column(modifier = base.fillMaxWidth().padding(16.dp)) {
-        content()
-    }
+    val composer = currentComposer as x0.n_2
+    TextNodes.start(composer, "Card")
+    TextNodes.modifier(composer, modifier)
+    content()
+    TextNodes.end(composer)
 }
 
-/** A section's head: its icon (a drawable id), its title and, when given, the line under it. */
+/** A section's head: its icon (a drawable id), its title and, when given, the line under it and the edit link. */
 @Composable
 private fun SectionHeader(iconRes: Int, title: String, subtitle: String?, onEditClick: (() -> Unit)? = null) {
-    Row(modifier = Modifier.fillMaxWidth()) {
-        Image(painter = painterResource(iconRes), contentDescription = title)
-        Spacer(modifier = Modifier.width(8.dp))
-        Column {
-            Text(text = title)
-            if (subtitle != null) Text(text = subtitle)
-        }
-        if (onEditClick != null) {
-            Spacer(modifier = Modifier.width(8.dp))
-            Text(text = "\u7f16\u8f91", modifier = Modifier.clickable(onClick = onEditClick))
-        }
-    }
+    val composer = currentComposer as x0.n_2
+    AppPieceNodes.image(composer, "Image", iconRes, title, null, null)
+    AppPieceNodes.text(composer, title, null)
+    if (subtitle != null) AppPieceNodes.text(composer, subtitle, null)
+    if (onEditClick != null) AppPieceNodes.text(composer, "\u7f16\u8f91") { onEditClick() }
 }
 
 /** The profile's completion, in percent; [variant] 0 is the edit home's card. */
 @Composable
 fun ProgressCard(progress: Int, variant: Int, modifier: Modifier) {
     SectionCard(modifier) {
-        Text(text = "\u8d44\u6599\u5b8c\u6574\u5ea6 $progress%")
+        AppPieceNodes.text(currentComposer as x0.n_2, "\u8d44\u6599\u5b8c\u6574\u5ea6 $progress%", null)
     }
 }
 
 /**
- * A titled card with a one-text field: [value] (the [placeholder] while empty); each edit goes to
+ * A titled card with a one-text field: [value] (the [placeholder] as the field's hint); each edit goes to
  * [onValueChange]. [transparent] leaves the card's background off (the location card lies on its picture).
  */
 @Composable
@@ -74,10 +58,7 @@ fun TextEditCard(
 ) {
     SectionCard(modifier, transparent) {
         SectionHeader(iconRes, title, null)
-        Spacer(modifier = Modifier.height(8.dp))
-        val text = value ?: ""
-        if (text.isEmpty()) Text(text = placeholder)
-        BasicTextField(value = text, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth())
+        AppPieceNodes.field(currentComposer as x0.n_2, value ?: "", placeholder) { text: Any? -> onValueChange(text as String) }
     }
 }
 
@@ -85,12 +66,9 @@ fun TextEditCard(
 @Composable
 fun BasicInfoSection(infos: List<ProfileField>, onItemClick: (Int, ProfileField) -> Unit) {
     SectionCard(Modifier) {
+        val composer = currentComposer as x0.n_2
         infos.forEachIndexed { index, field ->
-            Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { onItemClick(index, field) }) {
-                Text(text = field.label)
-                Spacer(modifier = Modifier.width(12.dp))
-                Text(text = field.value ?: "")
-            }
+            AppPieceNodes.text(composer, field.label + " " + (field.value ?: "")) { onItemClick(index, field) }
         }
     }
 }
@@ -110,12 +88,11 @@ fun TagSection(
 ) {
     SectionCard(Modifier) {
         SectionHeader(iconRes, title, subtitle, onEditClick)
+        val composer = currentComposer as x0.n_2
         tags.forEachIndexed { index, menu ->
-            Column(modifier = Modifier.fillMaxWidth().padding(top = 12.dp).clickable { onTagClick(index, menu) }) {
-                Text(text = menu.item)
-                val answer = menu.subtitle
-                if (!answer.isNullOrEmpty()) Text(text = answer)
-            }
+            AppPieceNodes.text(composer, menu.item) { onTagClick(index, menu) }
+            val answer = menu.subtitle
+            if (!answer.isNullOrEmpty()) AppPieceNodes.text(composer, answer) { onTagClick(index, menu) }
         }
     }
 }
@@ -136,27 +113,23 @@ fun ChipSection(
 ) {
     SectionCard(modifier) {
         SectionHeader(iconRes, title, subtitle, onEditClick)
-        Row(modifier = Modifier.padding(top = 12.dp)) {
-            value.take(maxCount).forEach { name ->
-                Text(text = name, modifier = Modifier.padding(end = 8.dp))
-            }
-        }
+        val composer = currentComposer as x0.n_2
+        value.take(maxCount).forEach { name -> AppPieceNodes.text(composer, name, null) }
     }
 }
 
 /**
- * The photo wall: the avatar, then the photos, each slot its picture's address (empty slots blank); a click
+ * The photo wall: the avatar, then the photos, each slot its picture's address (an empty slot "+"); a click
  * hands the slot's index to [onPhotoClick]. [emptyCount] is how many photo places are still empty.
  */
 @Composable
 fun PhotoWall(photos: app.profile.section.PhotoWall, emptyCount: Int, onPhotoClick: ((Int) -> Unit)?) {
     SectionCard(Modifier) {
-        Row(modifier = Modifier.fillMaxWidth()) {
-            photos.slots.forEachIndexed { index, slot ->
-                val click = if (onPhotoClick != null) Modifier.clickable { onPhotoClick(index) } else Modifier
-                Text(text = slot.thumb ?: "", modifier = click.padding(end = 8.dp))
-            }
+        val composer = currentComposer as x0.n_2
+        photos.slots.forEachIndexed { index, slot ->
+            val thumb = slot.thumb
+            AppPieceNodes.text(composer, if (thumb.isNullOrEmpty()) "+" else thumb, onPhotoClick?.let { click -> { click(index) } })
         }
-        if (emptyCount > 0) Text(text = "$emptyCount")
+        if (emptyCount > 0) AppPieceNodes.text(composer, "$emptyCount", null)
     }
 }
