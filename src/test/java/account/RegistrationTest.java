@@ -4,6 +4,7 @@ import static host.AppTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.telmerio.meet.MainActivity;
 
@@ -91,6 +92,7 @@ public class RegistrationTest {
         nextAndWait(form, 11);
         type("分享一个最近的周末", "爬山");
         nextAndWait(form, 12);
+        assertTrue(String.valueOf(user.getPersonal().get("aboutMeQAList")).contains("爬山"));
         type("比如喝咖啡、看展、散步", "喝咖啡");
         nextAndWait(form, 13);
         tap("跑步");
