@@ -73,9 +73,20 @@ public class RegistrationTest {
         nextAndWait(form, 6);
         tap("偶尔喝");
         nextAndWait(form, 7);
-        type("省 市 区", "北京市 北京市 海淀区");
+        // The location from the device's fix once the permission is granted (common/lbsInfo names its area).
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.9925);
+        fix.setLongitude(116.3100);
+        org.robolectric.shadows.ShadowLocationManager device = org.robolectric.Shadows.shadowOf((android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE));
+        device.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        device.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+        tap("定位");
+        waitFor(() -> !((String) form.district.getValue()).isEmpty());
         nextAndWait(form, 8);
-        assertEquals("\"海淀区\"", user.getBasic().get("district").toString());
+        assertEquals(standIn.server.state.getReceived().toString(), "\"海淀区\"", user.getBasic().get("district").toString());
 
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
         ImageIO.write(new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB), "png", photo);
