@@ -28,6 +28,7 @@ class Endpoints(private val s: ServerState) {
     )
 
     private val table = LinkedHashMap<String, (ApiCall) -> Any?>()
+    private val im = ImRoutes(s)
     val routes: Map<String, (ApiCall) -> Any?> get() = table
 
     private fun on(route: String, handler: (ApiCall) -> Any?) {
@@ -120,6 +121,7 @@ class Endpoints(private val s: ServerState) {
             if (invite.to != c.user.uid) throw BadRequest("只有受邀人可以处理邀约")
             if (invite.status != 0) throw BadRequest("邀约已处理")
             invite.status = if (c.body.bool("accept") == true) 1 else 2
+            if (invite.status == 1) im.sendCustom(invite.to, invite.from, "inviteAccepted", obj("inviteId" to invite.id))
             inviteDetails(invite, c.user.uid)
         }
         on("POST meet/feedback") { c ->
@@ -429,6 +431,7 @@ class Endpoints(private val s: ServerState) {
         if (s.invites.values.any { between(it.from, it.to, me.uid, to.uid) && (it.status == 0 || it.status == 1) }) throw BadRequest("你们之间已有进行中的邀约")
         val invite = ServerState.Invite(s.newInviteId(), me.uid, to.uid, meetTime(c.body.need("meetTime")), JsonObject(c.body.all()), s.now())
         s.invites[invite.id] = invite
+        im.sendCustom(me.uid, to.uid, "inviteCard", obj("inviteId" to invite.id))
         return inviteDetails(invite, me.uid)
     }
 

@@ -64,6 +64,12 @@ class ImRoutes(private val s: ServerState) {
         }
     }
 
+    /** A custom message the app's server sends as one user to the other (an invite's card, its acceptance). */
+    fun sendCustom(from: String, to: String, subType: String, content: JsonObject) = synchronized(s) {
+        send(from, to, obj("type" to "custom", "subType" to subType, "content" to content.toString(), "extra" to "").toString().toByteArray())
+        (s as java.lang.Object).notifyAll()
+    }
+
     private fun lastSeq() = maxOf(s.imMessages.lastOrNull()?.seq ?: 0L, s.imEvents.lastOrNull()?.seq ?: 0L)
 
     private fun send(from: String, to: String, data: ByteArray): ServerState.ImMessage {

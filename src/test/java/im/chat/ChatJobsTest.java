@@ -170,6 +170,23 @@ public class ChatJobsTest {
         assertFalse(imEvents(friend).contains(base64Text("   ")));
     }
 
+    @Test
+    public void anInvitationFromTheOtherUserShowsAsACardAndItsDialogAcceptsIt() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        openChatWith(me, friend);
+        // The other user's device sends the invitation: the server hands its card to the chat.
+        api(friend, "meet/invite", new JSONObject().put("toUid", me.getUid()).put("meetTime", System.currentTimeMillis() + 86_400_000L)
+                .put("lat", "39.9225").put("lng", "116.44").put("location", "朝阳门咖啡馆").put("locationDetail", "朝阳门内大街1号"));
+        waitFor(() -> screen().all().stream().anyMatch(n -> "InviteCard".equals(n.kind)));
+        waitFor(() -> screen().findText("接受邀约") != null);
+
+        screen().findText("接受邀约").clickable().click();
+        waitFor(() -> standIn.server.state.getInvites().values().stream().anyMatch(i -> i.getTo().equals(me.getUid()) && i.getStatus() == 1));
+        waitFor(() -> screen().findText("朝阳门咖啡馆 已接受") != null);
+        assertTrue(screen().findText("接受邀约") == null);
+    }
+
     /** A second user whose greeting to me was accepted: the conversation the server keeps for two friends. */
     private static ServerState.User friendOf(ServerState.User me) {
         ServerState.User friend = standIn.server.state.newUser();
@@ -223,6 +240,20 @@ public class ChatJobsTest {
         } catch (org.json.JSONException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The user's own device calls the app's server (POST with a JSON body) with a token the server issued to them. */
+    private static void api(ServerState.User user, String route, JSONObject body) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(standIn.server.getAddress() + "/service/" + route).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + standIn.server.state.issueToken(user.getUid()).getAccess());
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (java.io.OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        String answer = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(answer, 1, new JSONObject(answer).getInt("code"));
     }
 
     /** The user's own device sends a text to the other user over the IM service. */

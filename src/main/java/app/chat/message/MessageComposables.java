@@ -111,7 +111,12 @@ public abstract class MessageComposables {
                     renderVideoMessage(fromMe, message.getMsgId(), video.getCoverUrl(), message.getTempStatus(), progress != null ? progress : 100,
                             0, message.getTempId(), null, null, impl, 0);
                 } else if (body instanceof JstdInviteCardMessage) {
-                    renderInviteCard(null, false, "", message.getMsgId(), viewModel, null, impl, 0);
+                    // The card shows its invite's place and status as the view model holds them; a tap opens the invite.
+                    String inviteId = ((JstdInviteCardMessage) body).getInviteId();
+                    Object detail = viewModel != null ? ((java.util.Map) viewModel.mutableInviteDetails.getValue()).get(inviteId) : null;
+                    String text = detail instanceof com.telmerio.meet.model.entity.InviteDetails
+                            ? ((com.telmerio.meet.model.entity.InviteDetails) detail).getLocation() + " " + ((com.telmerio.meet.model.entity.InviteDetails) detail).getStatusStr() : "";
+                    renderInviteCard(null, false, text, message.getMsgId(), viewModel, new app.prefetch.InviteAction(inviteId, viewModel), impl, 0);
                 } else if (body instanceof JstdInviteAcceptedMessage) {
                     renderInviteAcceptedCard(null, ((JstdInviteAcceptedMessage) body).getInviteId(), viewModel, impl, 0);
                 } else if (body instanceof com.telmerio.meet.model.entity.im.JstdQuoteMessage) {

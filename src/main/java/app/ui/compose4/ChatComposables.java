@@ -1140,6 +1140,8 @@ public abstract class ChatComposables {
         im.chat.viewmodel.IMChatViewModel finalChat = chat;
         W0_2 messagesState = x0.b_2.m(chat.getMessages(), impl);
         W0_2 detailState = x0.b_2.m(chat.getConversationDetail(), impl);
+        W0_2 receiveState = x0.b_2.m(chat.mutableReceiveInviteDialog, impl);
+        W0_2 inviteDetailsState = x0.b_2.m(chat.mutableInviteDetails, impl);
         impl.W(-1372601122);
         Object textValue = impl.K();
         if (textValue == x0.m_2.a) {
@@ -1192,6 +1194,12 @@ public abstract class ChatComposables {
                 });
                 return kotlin.Unit.INSTANCE;
             });
+            // The invite cards in the list show the details as they are loaded or refreshed.
+            inviteDetailsState.getValue();
+            im.chat.viewmodel.ReceiveInviteDialogInfo invite = (im.chat.viewmodel.ReceiveInviteDialogInfo) receiveState.getValue();
+            if (invite.show) {
+                receiveInviteDialog(composer, finalChat, invite);
+            }
         });
         q0_2 scope = impl.r();
         if (scope != null) {
@@ -1200,5 +1208,23 @@ public abstract class ChatComposables {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The received-invite dialog over the chat (the view model's receive-invite dialog, posted when the other side's
+     * invite card arrives): who invites, when and where; 接受邀约 accepts it (app.chat.ui.InviteClickAction 0,
+     * AcceptInviteCoroutine), 查看邀约 opens it on invite/sign (kind 1), and each closes the dialog.
+     */
+    private static void receiveInviteDialog(x0.n_2 composer, im.chat.viewmodel.IMChatViewModel chat, im.chat.viewmodel.ReceiveInviteDialogInfo invite) {
+        androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(invite,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        standin.ui.AppPieceNodes.group(composer, "ReceiveInviteDialog", null, () -> {
+            standin.ui.AppPieceNodes.text(composer, invite.nickname, null);
+            standin.ui.AppPieceNodes.text(composer, invite.dateWeek, null);
+            standin.ui.AppPieceNodes.text(composer, invite.shopName, null);
+            standin.ui.AppPieceNodes.text(composer, invite.location, null);
+            standin.ui.AppPieceNodes.text(composer, "接受邀约", new app.chat.ui.InviteClickAction(chat, state, 0));
+            standin.ui.AppPieceNodes.text(composer, "查看邀约", new app.chat.ui.InviteClickAction(chat, state, 1));
+        });
     }
 }

@@ -178,20 +178,8 @@ open class ChatViewModel(
     }
 
     // 邀请卡片对话框局部状态
-    private val mutableInviteCard = MutableStateFlow(
-        ReceiveInviteDialogInfo(
-            false,
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            ""
-        )
-    )
-    val inviteCard = mutableInviteCard.asStateFlow()
+    private val mutableInviteCard get() = (this as IMChatViewModel).mutableReceiveInviteDialog as MutableStateFlow<ReceiveInviteDialogInfo>
+    val inviteCard get() = mutableInviteCard.asStateFlow()
     private val mutableLoading get() = (this as ChatFlows).mutableLoading as MutableStateFlow<Boolean>
     val loading = mutableLoading.asStateFlow()
 
