@@ -187,6 +187,27 @@ public class ChatJobsTest {
         assertTrue(screen().findText("接受邀约") == null);
     }
 
+    @Test
+    public void theChatsInviteOpensTheFormAndThenTheInvitationUnderWay() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        openChatWith(me, friend);
+        screen().findText("邀约").clickable().click();
+        waitFor(() -> screen().findText("发送邀约") != null);
+        screen().findText("发送邀约").clickable().click();
+        waitFor(() -> route().startsWith("invite/send"));
+
+        api(me, "meet/invite", new JSONObject().put("toUid", friend.getUid()).put("meetTime", System.currentTimeMillis() + 86_400_000L)
+                .put("lat", "39.9225").put("lng", "116.44").put("location", "朝阳门咖啡馆"));
+        activity.onBackPressed();
+        waitFor(() -> route().startsWith("im/message"));
+        waitFor(() -> screen().findText("邀约") != null);
+        screen().findText("邀约").clickable().click();
+        waitFor(() -> screen().findText("发送邀约") != null);
+        screen().findText("发送邀约").clickable().click();
+        waitFor(() -> route().startsWith("invite/detail"));
+    }
+
     /** A second user whose greeting to me was accepted: the conversation the server keeps for two friends. */
     private static ServerState.User friendOf(ServerState.User me) {
         ServerState.User friend = standIn.server.state.newUser();

@@ -1142,6 +1142,7 @@ public abstract class ChatComposables {
         W0_2 detailState = x0.b_2.m(chat.getConversationDetail(), impl);
         W0_2 receiveState = x0.b_2.m(chat.mutableReceiveInviteDialog, impl);
         W0_2 inviteDetailsState = x0.b_2.m(chat.mutableInviteDetails, impl);
+        W0_2 showInviteState = x0.b_2.m(chat.getShowInviteDialog(), impl);
         impl.W(-1372601122);
         Object textValue = impl.K();
         if (textValue == x0.m_2.a) {
@@ -1194,6 +1195,10 @@ public abstract class ChatComposables {
                 });
                 return kotlin.Unit.INSTANCE;
             });
+            standin.ui.AppPieceNodes.text(composer, "邀约", new app.chat.ui.ChatViewActions(finalChat, 8));
+            if (Boolean.TRUE.equals(showInviteState.getValue())) {
+                inviteDialog(composer, finalChat);
+            }
             // The invite cards in the list show the details as they are loaded or refreshed.
             inviteDetailsState.getValue();
             im.chat.viewmodel.ReceiveInviteDialogInfo invite = (im.chat.viewmodel.ReceiveInviteDialogInfo) receiveState.getValue();
@@ -1208,6 +1213,20 @@ public abstract class ChatComposables {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The chat's invite dialog (邀约 opens it, ChatViewActions kind 8): 发送邀约 closes it and opens the invite between
+     * the two users, or the invite form when there is none (MeetingActionTask variant 6, SendInviteCoroutine); 取消
+     * closes it (variant 7).
+     */
+    private static void inviteDialog(x0.n_2 composer, im.chat.viewmodel.IMChatViewModel chat) {
+        standin.ui.AppPieceNodes.group(composer, "InviteDialog", null, () -> {
+            standin.ui.AppPieceNodes.text(composer, "发送邀约", new app.chat.ui.MeetingActionTask(0, chat, im.chat.viewmodel.ChatViewModel.class,
+                    "sendInvite", "sendInvite()V", 0, 0, 6));
+            standin.ui.AppPieceNodes.text(composer, "取消", new app.chat.ui.MeetingActionTask(0, chat, im.chat.viewmodel.ChatViewModel.class,
+                    "dismissInviteDialog", "dismissInviteDialog()V", 0, 0, 7));
+        });
     }
 
     /**

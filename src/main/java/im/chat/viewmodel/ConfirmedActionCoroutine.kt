@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.meet.api.stringCoroutine
 import app.meet.ui2.AppUtils
 import app.request.RequestHelper
+import com.telmerio.meet.model.response.NetworkResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,6 +16,9 @@ class ConfirmedActionCoroutine(private val chat: ChatViewModel, completion: Any?
     override suspend fun invoke(scope: CoroutineScope) {
         val uid = chat.targetUid
         val source = stringCoroutine(chat.inviteRepository, uid)
-        RequestHelper.request(chat.viewModelScope, AppUtils.retryFlow(source), ChatActionHandler(chat, 7))
+        // The handler reads the id from the answer (a success hands on its data, Unit for none).
+        RequestHelper.request(chat.viewModelScope, AppUtils.retryFlow(source)) { id ->
+            ChatActionHandler(chat, 7).invoke(NetworkResponse(id as? String, 1, null))
+        }
     }
 }
