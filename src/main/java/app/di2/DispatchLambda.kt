@@ -47,7 +47,8 @@ import support.HelpScreens
  * settings/about_app through ScreenRouteLambda kinds 0, 1, 2 and 5, settings/privacy_set, settings/cancel_account, the
  * help screens (app_support/helper_center, app_support/fqa_list with its module_index, app_support/fqa with the
  * question and its answer), report/page with its uid and the web page, web with its url, title and h5; im/message,
- * the chat with a uid or an applyId: secondScreenLambda, ChatScreen); and the other
+ * the chat with a uid or an applyId: secondScreenLambda, ChatScreen; invite/map, the meeting place on the map, and
+ * invite/detail and invite/sign with the inviteId: app.invite2.InviteScreens); and the other
  * routes the code navigates to, empty until their screens are in the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
@@ -164,6 +165,13 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         navArgument("applyId") { type = NavType.IntType; defaultValue = 0 },
                     ),
                 ) { ScreenComposableCache.secondScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable("invite/map") { app.invite2.InviteScreens.meetingLocation() }
+                for (route in listOf("invite/detail", "invite/sign")) {
+                    composable(
+                        "$route?inviteId={inviteId}",
+                        arguments = listOf(navArgument("inviteId") { type = NavType.StringType; nullable = true }),
+                    ) { app.invite2.InviteScreens.inviteDetail() }
+                }
                 for (route in EMPTY_ROUTES) {
                     composable(route) { }
                 }
@@ -176,7 +184,6 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
     private companion object {
         /** The routes the code names whose screens are not in the build yet. */
         val EMPTY_ROUTES = listOf(
-            "invite/map", "invite/sign", "invite/detail",
             "apply_list", "apply_me_list", "match_setting",
         )
     }

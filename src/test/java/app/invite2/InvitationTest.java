@@ -18,19 +18,16 @@ import androidx.navigation.NavBackStackEntry;
 import app.chat.ui.MeetingActionTask;
 import app.flow2.FlowLambda;
 import app.invite.DateTimeSelectHandler;
-import app.invite.InviteActionCallback;
 import app.invite.ui.TimeSlotItem;
 import app.place.MarkerData;
 import app.route.NavigateTo;
 import app.route.RouteDispatcher;
-import app.ui.ActionTask;
 import app.ui.compose.UiHelpers;
 
 import com.hjq.toast.Toaster;
 import com.telmerio.meet.MainActivity;
 import com.telmerio.meet.model.entity.InviteDetails;
 import com.tencent.map.geolocation.TencentLocationManager;
-import com.tencent.tencentmap.mapsdk.maps.MapView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -51,12 +48,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import selection.DaySelectionItem;
+import standin.compose.UiNode;
 import server.ServerState;
-import ui.mapview.MapLifecycleObserver;
 
 /**
  * Invitations against the server stand-in: the day, time and place on invite/send (its date-time view model as the
- * route gives it) and the send (meet/invite); the invited user's detail (meet/detail) and check-in (meet/checkIn).
+ * route gives it), the place picked on the map page (invite/map) and the send (meet/invite); the invited user's detail
+ * on invite/detail (meet/detail) and its check-in (meet/checkIn).
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationTest {
@@ -103,9 +101,8 @@ public class InvitationTest {
     }
 
     private static void pickNearbyPlace(Application application, InviteDateTimeViewModel viewModel) {
-        MapView mapView = new MapView(application);
-        new MapLifecycleObserver(0, mapView, (x0.Z_2) x0.b_2.u(null)).b(null, androidx.lifecycle.o_2.ON_RESUME);
-        MeetingLocationViewModel location = koin(MeetingLocationViewModel.class);
+        // The map page's map view resumes with the page and searches around the first fix.
+        MeetingLocationViewModel location = viewModelOnScreen(MeetingLocationViewModel.class);
         waitFor(() -> !((List<?>) location.pickedPlaces.getValue()).isEmpty());
         List<?> places = (List<?>) location.pickedPlaces.getValue();
         MarkerData nearest = (MarkerData) places.get(0);
@@ -113,8 +110,10 @@ public class InvitationTest {
         // One marker for each place found (a view model of an earlier page may search at the same fix too).
         assertEquals(titles(places), titles(app.map.MapManager.markerData.values()));
 
-        new ActionTask(1, location, nearest).invoke();
-        new InviteActionCallback(location, 0).invoke();
+        UiNode screen = host.StartCommand.find(started.getWindow().getDecorView()).root();
+        waitFor(() -> screen.findText(nearest.title + " " + nearest.distance) != null);
+        screen.findText(nearest.title + " " + nearest.distance).clickable().click();
+        screen.findText("确定").clickable().click();
         waitFor(() -> route().startsWith("invite/send") && state(viewModel).locationData != null);
         LocationData picked = state(viewModel).locationData;
         assertEquals(nearest.title, picked.location);
@@ -168,11 +167,13 @@ public class InvitationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> route().equals("main"));
 
-        InviteViewModel2 viewModel = viewModel(InviteViewModel2.class, Map.of("inviteId", invite.getId()));
-        waitFor(() -> viewModel.selectedInvite.getValue() != null);
-        InviteDetails details = (InviteDetails) viewModel.selectedInvite.getValue();
-        assertEquals("已接受", details.getStatusStr());
-        assertEquals("朝阳门咖啡馆", details.getLocation());
+        koin(RouteDispatcher.class).getEvents().tryEmit(new NavigateTo("invite/detail?inviteId=" + invite.getId(), null));
+        waitFor(() -> route().startsWith("invite/detail"));
+        InviteViewModel2 viewModel = viewModelOnScreen(InviteViewModel2.class);
+        UiNode screen = host.StartCommand.find(activity.getWindow().getDecorView()).root();
+        waitFor(() -> screen.findText("签到") != null);
+        assertNotNull(screen.findText("已接受"));
+        assertNotNull(screen.findText("朝阳门咖啡馆"));
 
         // The device stands at the place.
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -182,7 +183,7 @@ public class InvitationTest {
         here.setLatitude(39.9226);
         here.setLongitude(116.4401);
         locations.simulateLocation(here);
-        new app.ui.screen.DispatchLambda(9, viewModel, activity).invoke();
+        screen.findText("签到").clickable().click();
         waitFor(() -> "签到成功".equals(String.valueOf(Toaster.getLastText())));
         assertTrue(((InviteDetails) viewModel.selectedInvite.getValue()).getMeCheckIn());
         assertEquals("39.9226", ((kotlinx.serialization.json.JsonPrimitive) invite.getCheckIns().get(me.getUid()).get("lat")).getContent());
@@ -211,11 +212,14 @@ public class InvitationTest {
         assertTrue(!((InviteDateTimeState) viewModel.mutableDays.getValue()).isTimePickerVisible);
     }
 
+    /** The activity openInviteSend started. */
+    private static MainActivity started;
+
     /** Signs a new user in, opens main and then invite/send for the other user; the route's date-time view model. */
     private static InviteDateTimeViewModel openInviteSend(ServerState.User other) throws InterruptedException {
         newInstall();
         signIn(standIn.server, standIn.server.state.newUser());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        started = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> route().equals("main"));
         koin(RouteDispatcher.class).getEvents().tryEmit(new NavigateTo("invite/send?avatarUrl=&nickname=Lin&uid=" + other.getUid(), null));
         waitFor(() -> route().startsWith("invite/send"));

@@ -1186,13 +1186,9 @@ public abstract class ChatComposables {
                 return kotlin.Unit.INSTANCE;
             });
             standin.ui.AppPieceNodes.text(composer, "图片", () -> {
-                app.util.AppUtils.openImagePicker(finalChat.getCountLimit().getValue(), context, (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
-                    List<Object> medias = new java.util.ArrayList<>();
-                    for (Object media : (List<?>) picked) {
-                        medias.add(app.profile.ui.UserProfileUi.toMediaInfo((com.luck.picture.lib.entity.LocalMedia) media));
-                    }
-                    return sendImages.invoke(medias);
-                });
+                // The picker hands on the picked files as the app's MediaInfo (gallery.ShareAction).
+                app.util.AppUtils.openImagePicker(finalChat.getCountLimit().getValue(), context,
+                        (kotlin.jvm.functions.Function1<Object, Object>) picked -> sendImages.invoke(picked));
                 return kotlin.Unit.INSTANCE;
             });
             standin.ui.AppPieceNodes.text(composer, "邀约", new app.chat.ui.ChatViewActions(finalChat, 8));
