@@ -56,9 +56,8 @@ object InviteScreens {
     @Composable
     fun meetingLocation() {
         val viewModel = koinViewModel<MeetingLocationViewModel>()
-        val context = LocalContext.current
-        val composer = currentComposer as x0.n_2
         val lifecycle = LocalLifecycleOwner.current.lifecycle
+        val context = LocalContext.current
         val mapView = remember { MapView(context) }
         val mapState = remember { x0.b_2.u(null) }
         DisposableEffect(lifecycle) {
@@ -67,6 +66,7 @@ object InviteScreens {
             onDispose { lifecycle.removeObserver(observer) }
         }
         val places by (viewModel.pickedPlaces as StateFlow<*>).collectAsState()
+        val composer = currentComposer as x0.n_2
         AppPieceNodes.group(composer, "MeetingLocation", null) {
             for (place in places as List<*>) {
                 val marker = place as MarkerData
