@@ -1140,6 +1140,9 @@ public abstract class ChatComposables {
         im.chat.viewmodel.IMChatViewModel finalChat = chat;
         W0_2 messagesState = x0.b_2.m(chat.getMessages(), impl);
         W0_2 detailState = x0.b_2.m(chat.getConversationDetail(), impl);
+        W0_2 receiveState = x0.b_2.m(chat.mutableReceiveInviteDialog, impl);
+        W0_2 inviteDetailsState = x0.b_2.m(chat.mutableInviteDetails, impl);
+        W0_2 showInviteState = x0.b_2.m(chat.getShowInviteDialog(), impl);
         impl.W(-1372601122);
         Object textValue = impl.K();
         if (textValue == x0.m_2.a) {
@@ -1188,6 +1191,16 @@ public abstract class ChatComposables {
                         (kotlin.jvm.functions.Function1<Object, Object>) picked -> sendImages.invoke(picked));
                 return kotlin.Unit.INSTANCE;
             });
+            standin.ui.AppPieceNodes.text(composer, "邀约", new app.chat.ui.ChatViewActions(finalChat, 8));
+            if (Boolean.TRUE.equals(showInviteState.getValue())) {
+                inviteDialog(composer, finalChat);
+            }
+            // The invite cards in the list show the details as they are loaded or refreshed.
+            inviteDetailsState.getValue();
+            im.chat.viewmodel.ReceiveInviteDialogInfo invite = (im.chat.viewmodel.ReceiveInviteDialogInfo) receiveState.getValue();
+            if (invite.show) {
+                receiveInviteDialog(composer, finalChat, invite);
+            }
         });
         q0_2 scope = impl.r();
         if (scope != null) {
@@ -1196,5 +1209,37 @@ public abstract class ChatComposables {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The chat's invite dialog (邀约 opens it, ChatViewActions kind 8): 发送邀约 closes it and opens the invite between
+     * the two users, or the invite form when there is none (MeetingActionTask variant 6, SendInviteCoroutine); 取消
+     * closes it (variant 7).
+     */
+    private static void inviteDialog(x0.n_2 composer, im.chat.viewmodel.IMChatViewModel chat) {
+        standin.ui.AppPieceNodes.group(composer, "InviteDialog", null, () -> {
+            standin.ui.AppPieceNodes.text(composer, "发送邀约", new app.chat.ui.MeetingActionTask(0, chat, im.chat.viewmodel.ChatViewModel.class,
+                    "sendInvite", "sendInvite()V", 0, 0, 6));
+            standin.ui.AppPieceNodes.text(composer, "取消", new app.chat.ui.MeetingActionTask(0, chat, im.chat.viewmodel.ChatViewModel.class,
+                    "dismissInviteDialog", "dismissInviteDialog()V", 0, 0, 7));
+        });
+    }
+
+    /**
+     * The received-invite dialog over the chat (the view model's receive-invite dialog, posted when the other side's
+     * invite card arrives): who invites, when and where; 接受邀约 accepts it (app.chat.ui.InviteClickAction 0,
+     * AcceptInviteCoroutine), 查看邀约 opens it on invite/sign (kind 1), and each closes the dialog.
+     */
+    private static void receiveInviteDialog(x0.n_2 composer, im.chat.viewmodel.IMChatViewModel chat, im.chat.viewmodel.ReceiveInviteDialogInfo invite) {
+        androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(invite,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        standin.ui.AppPieceNodes.group(composer, "ReceiveInviteDialog", null, () -> {
+            standin.ui.AppPieceNodes.text(composer, invite.nickname, null);
+            standin.ui.AppPieceNodes.text(composer, invite.dateWeek, null);
+            standin.ui.AppPieceNodes.text(composer, invite.shopName, null);
+            standin.ui.AppPieceNodes.text(composer, invite.location, null);
+            standin.ui.AppPieceNodes.text(composer, "接受邀约", new app.chat.ui.InviteClickAction(chat, state, 0));
+            standin.ui.AppPieceNodes.text(composer, "查看邀约", new app.chat.ui.InviteClickAction(chat, state, 1));
+        });
     }
 }
