@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.im.chat.ChatUtils;
 import app.meet.api.ChatMessageCallsKt;
+import app.meet.api.LoadC2cHistoryKt;
 import app.meet.api.MeetConversationStore;
 import app.meet.api.NoArgServiceCoroutine2Kt;
 import app.meeting.AppState;
@@ -19,9 +20,6 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
@@ -43,8 +41,8 @@ import repository.NoArgService2;
 import server.ServerState;
 
 /**
- * Two users talk over the IM through the server stand-in: the app's user logs in to the IM with the sig from
- * friend/imToken, the chat's listener receives what the other user's device sends, and the app's reply reaches
+ * Two users talk over the IM through the server stand-in: the app's user, once signed in, is logged in to the IM with
+ * the sig from friend/imToken, the chat's listener receives what the other user's device sends, and the app's reply reaches
  * that device and both histories.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,23 +57,14 @@ public class ImMessagingTest {
         ServerState.User friend = standIn.server.state.newUser();
         signIn(standIn.server, me);
 
-        // The IM sig as the app asks its server for it, then the IM login with it.
-        List<Object> tokens = collect(appState, NoArgServiceCoroutine2Kt.noArgServiceCoroutine2(koin(NoArgService2.class)));
-        waitFor(() -> !tokens.isEmpty());
-        String sig = ((ImToken) ((NetworkResponse<?>) tokens.get(0)).getData()).getUserSig();
-        List<String> login = new CopyOnWriteArrayList<>();
-        V2TIMManager.getInstance().login(me.getUid(), sig, new V2TIMCallback() {
-            @Override public void onSuccess() { login.add("ok"); }
-            @Override public void onError(int code, String desc) { login.add(code + " " + desc); }
-        });
-        waitFor(() -> !login.isEmpty());
-        assertEquals("ok", login.get(0));
+        // The sign-in starts the app's IM session: the sig from friend/imToken, then the IM login with it.
+        waitFor(() -> me.getUid().equals(V2TIMManager.getInstance().getLoginUser()));
 
         // The chat with friend listens as the chat screen does; friend's device sends over the IM service.
         MeetConversationStore chats = koin(MeetConversationStore.class);
         List<Object> received = collect(appState, ChatMessageCallsKt.listen_messages(chats, friend.getUid()));
         String hello = "{\"type\":\"txt\",\"subType\":\"\",\"content\":\"你好\",\"extra\":\"\"}";
-        JSONObject sent = im(friend, "send", new JSONObject().put("to", me.getUid())
+        JSONObject sent = im(standIn.server, friend, "send", new JSONObject().put("to", me.getUid())
                 .put("data", Base64.getEncoder().encodeToString(hello.getBytes(StandardCharsets.UTF_8))));
         waitFor(() -> !received.isEmpty());
         V2TIMMessage got = ((JstdMessageData) received.get(0)).getTxMessage();
@@ -89,12 +78,13 @@ public class ImMessagingTest {
         String reply = "{\"type\":\"txt\",\"subType\":\"\",\"content\":\"你好呀\",\"extra\":\"\"}";
         List<Object> sending = collect(appState, ChatUtils.buildRequest(friend.getUid(), ChatUtils.toUtf8Bytes(reply)));
         waitFor(() -> sending.stream().anyMatch(s -> s instanceof Success));
-        JSONObject events = im(friend, "poll?after=0&wait=0", null);
+        JSONObject events = im(standIn.server, friend, "poll?after=0&wait=0", null);
         assertTrue(events.toString(), events.toString().contains(Base64.getEncoder().encodeToString(reply.getBytes(StandardCharsets.UTF_8))));
-        BuildersKt.launch(appState.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> ChatMessageCallsKt.loadHistoryConversation(chats, friend.getUid(), true, continuation));
-        waitFor(() -> ChatMessageCallsKt.chatHistory(friend.getUid()).getValue().size() == 2);
-        List<JstdMessageData> history = ChatMessageCallsKt.chatHistory(friend.getUid()).getValue();
+        List<Object> pages = collect(appState, LoadC2cHistoryKt.loadC2cHistory(chats, null, friend.getUid()));
+        waitFor(() -> !pages.isEmpty());
+        @SuppressWarnings("unchecked")
+        List<JstdMessageData> history = (List<JstdMessageData>) pages.get(0);
+        assertEquals(2, history.size());
         assertTrue(history.get(0).getTxMessage().isSelf());
         assertEquals(got.getMsgID(), history.get(1).getTxMessage().getMsgID());
         V2TIMManager.getInstance().logout(null);
@@ -107,21 +97,5 @@ public class ImMessagingTest {
                 (scope, continuation) -> flow.collect((value, c) -> { values.add(value); return Unit.INSTANCE; }, continuation));
         ShadowLooper.idleMainLooper();
         return values;
-    }
-
-    /** One request to the server's IM routes as the user's own device would make it. */
-    private static JSONObject im(ServerState.User user, String route, JSONObject body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(standIn.server.getAddress() + "/im/" + route).openConnection();
-        connection.setRequestProperty("X-IM-User", user.getUid());
-        connection.setRequestProperty("X-IM-Sig", standIn.server.state.imSig(user.getUid()));
-        if (body != null) {
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, connection.getResponseCode());
-        return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 }

@@ -46,9 +46,11 @@ import support.HelpScreens
  * CertifyScreens; the settings screens: settings, settings/account, settings/feedback with its feedback_type and
  * settings/about_app through ScreenRouteLambda kinds 0, 1, 2 and 5, settings/privacy_set, settings/cancel_account, the
  * help screens (app_support/helper_center, app_support/fqa_list with its module_index, app_support/fqa with the
- * question and its answer), report/page with its uid and the web page, web with its url, title and h5; the friend
- * applications' lists apply_list and apply_me_list: app.userpage.ApplyListScreens; the match preferences,
- * match_setting: DrawableViewUtil.renderMatchEditPrefer); and the other
+ * question and its answer), report/page with its uid and the web page, web with its url, title and h5; im/message,
+ * the chat with a uid or an applyId: secondScreenLambda, ChatScreen; invite/map, the meeting place on the map, and
+ * invite/detail and invite/sign with the inviteId: app.invite2.InviteScreens; the friend applications' lists
+ * apply_list and apply_me_list: app.userpage.ApplyListScreens; the match preferences, match_setting:
+ * DrawableViewUtil.renderMatchEditPrefer); and the other
  * routes the code navigates to, empty until their screens are in the build.
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
@@ -158,6 +160,20 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         navArgument("answer") { type = NavType.StringType; nullable = true },
                     ),
                 ) { app.meet.ui2.AppUtils.questionScreen(null, currentComposer, 0) }
+                composable(
+                    "im/message?uid={uid}&applyId={applyId}",
+                    arguments = listOf(
+                        navArgument("uid") { type = NavType.StringType; nullable = true },
+                        navArgument("applyId") { type = NavType.IntType; defaultValue = 0 },
+                    ),
+                ) { ScreenComposableCache.secondScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
+                composable("invite/map") { app.invite2.InviteScreens.meetingLocation() }
+                for (route in listOf("invite/detail", "invite/sign")) {
+                    composable(
+                        "$route?inviteId={inviteId}",
+                        arguments = listOf(navArgument("inviteId") { type = NavType.StringType; nullable = true }),
+                    ) { app.invite2.InviteScreens.inviteDetail() }
+                }
                 composable("apply_list") { app.userpage.ApplyListScreens.applyList() }
                 composable("apply_me_list") { app.userpage.ApplyListScreens.applyMeList() }
                 composable("match_setting") { DrawableViewUtil.renderMatchEditPrefer(null, currentComposer, 0) }
@@ -172,8 +188,6 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
 
     private companion object {
         /** The routes the code names whose screens are not in the build yet. */
-        val EMPTY_ROUTES = listOf(
-            "im/message", "invite/map", "invite/sign", "invite/detail",
-        )
+        val EMPTY_ROUTES = listOf<String>()
     }
 }

@@ -75,9 +75,9 @@ public abstract class MessageComposables {
 
     /**
      * One chat message, by the kind of its body: a text (highlight, when not null, is the text the search marks;
-     * marking is drawing), an image, a voice or video message, an invite card, an accepted invite, a button message or
-     * a tip. A message of mine (customFromMe, else its sender differs from targetUid) shows whether the other side has
-     * read it; its avatar shows on the side it comes from.
+     * marking is drawing), an image, a voice or video message, an invite card, an accepted invite, a greeting's quote
+     * (renderQuoteContent), a button message or a tip. A message of mine (customFromMe, else its sender differs from targetUid) shows whether the other side has
+     * read it (as marked on the message or on its IM message); its avatar shows on the side it comes from.
      */
     public static void renderChatMessage(JstdMessageData message, String caseId, String highlight, IMChatViewModel viewModel,
                                          String targetUid, Composer composer, int changed) {
@@ -111,15 +111,23 @@ public abstract class MessageComposables {
                     renderVideoMessage(fromMe, message.getMsgId(), video.getCoverUrl(), message.getTempStatus(), progress != null ? progress : 100,
                             0, message.getTempId(), null, null, impl, 0);
                 } else if (body instanceof JstdInviteCardMessage) {
-                    renderInviteCard(null, false, "", message.getMsgId(), viewModel, null, impl, 0);
+                    // The card shows its invite's place and status as the view model holds them; a tap opens the invite.
+                    String inviteId = ((JstdInviteCardMessage) body).getInviteId();
+                    Object detail = viewModel != null ? ((java.util.Map) viewModel.mutableInviteDetails.getValue()).get(inviteId) : null;
+                    String text = detail instanceof com.telmerio.meet.model.entity.InviteDetails
+                            ? ((com.telmerio.meet.model.entity.InviteDetails) detail).getLocation() + " " + ((com.telmerio.meet.model.entity.InviteDetails) detail).getStatusStr() : "";
+                    renderInviteCard(null, false, text, message.getMsgId(), viewModel, new app.prefetch.InviteAction(inviteId, viewModel), impl, 0);
                 } else if (body instanceof JstdInviteAcceptedMessage) {
                     renderInviteAcceptedCard(null, ((JstdInviteAcceptedMessage) body).getInviteId(), viewModel, impl, 0);
+                } else if (body instanceof com.telmerio.meet.model.entity.im.JstdQuoteMessage) {
+                    renderQuoteContent(null, ((com.telmerio.meet.model.entity.im.JstdQuoteMessage) body).getQuoteData(), impl, 0);
                 } else if (body instanceof JstdTextBtnMessage) {
                     JstdTextBtnMessage button = (JstdTextBtnMessage) body;
                     renderTextButtonMessage(fromMe, button.getTitle(), button.getBtnContent(), null, null, null, impl, 0);
                 }
                 if (fromMe && message.getTempStatus() == null) {
-                    AppPieceNodes.group(impl, message.isPeerRead() ? "ReadMark" : "UnreadMark", null, null);
+                    boolean read = message.isPeerRead() || (message.getTxMessage() != null && message.getTxMessage().isPeerRead());
+                    AppPieceNodes.group(impl, read ? "ReadMark" : "UnreadMark", null, null);
                 }
             });
         }
