@@ -50,8 +50,7 @@ import support.HelpScreens
  * the chat with a uid or an applyId: secondScreenLambda, ChatScreen; invite/map, the meeting place on the map, and
  * invite/detail and invite/sign with the inviteId: app.invite2.InviteScreens; the friend applications' lists
  * apply_list and apply_me_list: app.userpage.ApplyListScreens; the match preferences, match_setting:
- * DrawableViewUtil.renderMatchEditPrefer); and the other
- * routes the code navigates to, empty until their screens are in the build.
+ * DrawableViewUtil.renderMatchEditPrefer).
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     functions.ComposeFunction1 {
@@ -177,17 +176,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 composable("apply_list") { app.userpage.ApplyListScreens.applyList() }
                 composable("apply_me_list") { app.userpage.ApplyListScreens.applyMeList() }
                 composable("match_setting") { DrawableViewUtil.renderMatchEditPrefer(null, currentComposer, 0) }
-                for (route in EMPTY_ROUTES) {
-                    composable(route) { }
-                }
             }
             Unit
         }
         else -> throw IllegalArgumentException("DispatchLambda kind $kind")
-    }
-
-    private companion object {
-        /** The routes the code names whose screens are not in the build yet. */
-        val EMPTY_ROUTES = listOf<String>()
     }
 }
