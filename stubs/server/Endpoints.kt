@@ -240,7 +240,12 @@ class Endpoints(private val s: ServerState) {
             s.reports += JsonObject(c.body.all() + ("from" to json(c.user.uid)) + ("time" to json(s.now())))
             empty()
         }
-        on("GET match/preferInfo") { c -> c.user.prefer ?: obj() }
+        // The preferences with the two places they choose between: the last location fix's and the profile's.
+        on("GET match/preferInfo") { c ->
+            val u = c.user
+            JsonObject((u.prefer ?: obj()) + obj("lbsCity" to (u.lbs?.get("city") ?: json("")), "lbsDistrict" to (u.lbs?.get("district") ?: json("")),
+                "infoCity" to u.str("city"), "infoDistrict" to u.str("district")))
+        }
         on("POST match/editPrefer") { c ->
             val u = c.user
             u.prefer = JsonObject((u.prefer ?: obj()) + c.body.all())
@@ -339,7 +344,9 @@ class Endpoints(private val s: ServerState) {
             val dLng = it["lng"]!!.jsonPrimitive.content.toDouble() - lng
             dLat * dLat + dLng * dLng
         } ?: throw BadRequest("no places")
-        return obj("province" to nearest["province"], "city" to nearest["city"], "district" to nearest["district"])
+        val place = obj("province" to nearest["province"], "city" to nearest["city"], "district" to nearest["district"])
+        c.optionalUser?.lbs = place
+        return place
     }
 
     // ---- friends ----

@@ -28,6 +28,8 @@ class ServerState(dataDir: File = findDataDir()) {
         var banned = false
         var cancelReason: JsonObject? = null
         var prefer: JsonObject? = null
+        /** The place common/lbsInfo last found for this user's location fix (province, city, district). */
+        var lbs: JsonObject? = null
         var device: JsonObject? = null
         var faceMatchPass = false
     }

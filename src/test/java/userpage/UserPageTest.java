@@ -210,7 +210,11 @@ public class UserPageTest {
         // The feed's entry opens match_setting, which shows the server's choice; 男生 is chosen and saved
         // (match/editPrefer with the gender and the location type).
         find("MatchSettingButton").click();
+        me.getBasic().put("city", JsonElementKt.JsonPrimitive("北京市"));
+        me.getBasic().put("district", JsonElementKt.JsonPrimitive("朝阳区"));
         waitFor(() -> route().equals("match_setting") && find("SelectedOption") != null && "女生".equals(find("SelectedOption").texts().get(0)));
+        // The chosen location type (1, the profile's place) shows its address.
+        waitFor(() -> find("SelectedLocationType") != null && "北京市朝阳区".equals(find("SelectedLocationType").texts().get(0)));
         screen().findText("男生").clickable().click();
         waitFor(() -> "男生".equals(find("SelectedOption").texts().get(0)));
         find("SaveButton").click();
