@@ -129,6 +129,25 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aVideoPickedInTheChatIsSentWithItsCoverAndLength() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chat-video.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[2048]);
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(video.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "12500");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(video.getPath(), 0, android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888));
+        openChatWith(me, friend);
+
+        screen().findText("视频").clickable().click();
+        waitFor(() -> PictureSelectionModel.pending != null);
+        assertTrue(PictureSelectionModel.answer(video.getPath()));
+        waitFor(() -> received(friend).contains("\"type\":\"video\""));
+        String sent = received(friend);
+        assertTrue(sent, sent.contains("\"duration\":12"));
+        assertEquals(2, sent.split("https://cdn.appconfig.example/files/", -1).length - 1);
+    }
+
+    @Test
     public void fromTheChatThePartnersNameOpensTheirPageAndReportOpensTheReportPage() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);

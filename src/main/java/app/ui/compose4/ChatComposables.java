@@ -1119,8 +1119,9 @@ public abstract class ChatComposables {
      * arguments null there: the modifier and the view model, which a destination takes from Koin under ChatViewModel's
      * key, built for the route's uid or applyId). A "ChatScreen" node: the partner's nickname (a tap opens their page,
      * ChatViewActions kind 1), 举报 (report/page for them, kind 3), the message list (MessageComposables.MessageList), the text field and 发送, which hands a
-     * text that is not blank to the send (app.chat.ui.ActionCallback variant 0) and empties the field, and 图片, which
-     * opens the image picker for up to countLimit images and sends those picked (ChatActionHandler kind 1). Entering
+     * text that is not blank to the send (app.chat.ui.ActionCallback variant 0) and empties the field,, 图片, which
+     * opens the image picker for up to countLimit images and sends those picked (ChatActionHandler kind 1), and 视频, which
+     * opens the picker for one video and sends it (ActionCallbacks kind 3, VideoMessageSender). Entering
      * the screen marks the chat read (app.chat.ui.ViewModelInitJob).
      */
     public static void ChatScreen(Object modifier, Object viewModel, x0.n_2 composer, int changed) {
@@ -1189,6 +1190,13 @@ public abstract class ChatComposables {
                 // The picker hands on the picked files as the app's MediaInfo (gallery.ShareAction).
                 app.util.AppUtils.openImagePicker(finalChat.getCountLimit().getValue(), context,
                         (kotlin.jvm.functions.Function1<Object, Object>) picked -> sendImages.invoke(picked));
+                return kotlin.Unit.INSTANCE;
+            });
+            standin.ui.AppPieceNodes.text(composer, "视频", () -> {
+                // One video, sent through VideoMessageSender (ActionCallbacks kind 3).
+                com.luck.picture.lib.basic.PictureSelector.create(context).openGallery(2).setImageEngine(imageengine.ImageEngines.INSTANCE.create())
+                        .setSelectionMode(1).isDisplayCamera(false).setMaxSelectNum(1).isEmptyResultReturn(false)
+                        .forResult(new gallery.ShareAction(new app.apply.ActionCallbacks(3, finalChat, context)));
                 return kotlin.Unit.INSTANCE;
             });
             standin.ui.AppPieceNodes.text(composer, "邀约", new app.chat.ui.ChatViewActions(finalChat, 8));
