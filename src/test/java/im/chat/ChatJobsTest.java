@@ -148,6 +148,30 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void anImageWhoseUploadFailedShowsTheFailureAndIsSentOnRetry() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chat-retry.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        openChatWith(me, friend);
+        // The upload token the app holds is one the server no longer takes.
+        app.meeting.AppState appState = koin(app.meeting.AppState.class);
+        appState.getVeImageTokenFlow().setValue(new com.telmerio.meet.model.entity.VeImageToken("key", "secret", "", "img/" + me.getUid() + "/",
+                "https://cdn.appconfig.example/files", "revoked", "standin", String.valueOf(System.currentTimeMillis() / 1000 + 3600)));
+
+        screen().findText("图片").clickable().click();
+        waitFor(() -> PictureSelectionModel.pending != null);
+        assertTrue(PictureSelectionModel.answer(photo.getPath()));
+        waitFor(() -> screen().findText("重新发送") != null);
+        assertFalse(received(friend).contains("\"type\":\"img\""));
+
+        appState.getVeImageTokenFlow().setValue(null);
+        screen().findText("重新发送").clickable().click();
+        waitFor(() -> received(friend).contains("\"type\":\"img\""));
+        waitFor(() -> screen().findText("重新发送") == null);
+    }
+
+    @Test
     public void fromTheChatThePartnersNameOpensTheirPageAndReportOpensTheReportPage() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);

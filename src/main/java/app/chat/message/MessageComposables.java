@@ -76,8 +76,8 @@ public abstract class MessageComposables {
     /**
      * One chat message, by the kind of its body: a text (highlight, when not null, is the text the search marks;
      * marking is drawing), an image, a voice or video message, an invite card, an accepted invite, a greeting's quote
-     * (renderQuoteContent), a button message or a tip. A message of mine (customFromMe, else its sender differs from targetUid) shows whether the other side has
-     * read it (as marked on the message or on its IM message); its avatar shows on the side it comes from.
+     * (renderQuoteContent), a button message or a tip. A message of mine (customFromMe, else one on its way, else its sender differs from targetUid) shows whether the other side has
+     * read it (as marked on the message or on its IM message), or while on its way its upload or send (renderTempStatus); its avatar shows on the side it comes from.
      */
     public static void renderChatMessage(JstdMessageData message, String caseId, String highlight, IMChatViewModel viewModel,
                                          String targetUid, Composer composer, int changed) {
@@ -86,7 +86,8 @@ public abstract class MessageComposables {
         Object body = message.getJstdCustomMessage();
         boolean fromMe = message.getCustomFromMe() != null
                 ? message.getCustomFromMe()
-                : !(targetUid == null ? "" : targetUid).equals(message.getTxMessage() != null ? message.getTxMessage().getSender() : targetUid);
+                : message.getTempStatus() != null || !(targetUid == null ? "" : targetUid).equals(message.getTxMessage() != null ? message.getTxMessage().getSender() : targetUid);
+        android.content.Context context = (android.content.Context) impl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         if (message.getInnerRevoke()) {
             AppPieceNodes.group(impl, "RevokedMessage", null, null);
         } else if (body instanceof JstdChatTipsMessage) {
@@ -124,6 +125,9 @@ public abstract class MessageComposables {
                 } else if (body instanceof JstdTextBtnMessage) {
                     JstdTextBtnMessage button = (JstdTextBtnMessage) body;
                     renderTextButtonMessage(fromMe, button.getTitle(), button.getBtnContent(), null, null, null, impl, 0);
+                }
+                if (fromMe && message.getTempStatus() != null) {
+                    renderTempStatus(message, viewModel, context, impl);
                 }
                 if (fromMe && message.getTempStatus() == null) {
                     boolean read = message.isPeerRead() || (message.getTxMessage() != null && message.getTxMessage().isPeerRead());
@@ -208,6 +212,23 @@ public abstract class MessageComposables {
         q0_2 scope = impl.r();
         if (scope != null) {
             scope.d = restart((c, f) -> renderActionButton(key, start, end, ratio, onDone, modifier, c, x0.b_2.B(changed | 1), defaults));
+        }
+    }
+
+    /**
+     * A message of mine on its way (its temp status): Progress with its percent while it uploads or is sent, Failure
+     * with 重新发送 once its upload or send failed (retryFailedUpload, app.prefetch.ShareInviteAction), Success once sent.
+     */
+    private static void renderTempStatus(JstdMessageData message, IMChatViewModel viewModel, android.content.Context context, r_2 impl) {
+        String status = message.getTempStatus();
+        if ("UploadFailed".equals(status) || "SendFailed".equals(status)) {
+            AppPieceNodes.group(impl, "Failure", null, () -> renderUploadStatus(0, null, "重新发送",
+                    new app.prefetch.ShareInviteAction(viewModel, message.getTempId(), context, 1), impl));
+        } else if ("Success".equals(status)) {
+            AppPieceNodes.group(impl, "Success", null, null);
+        } else {
+            Integer progress = message.getUploadProgress();
+            AppPieceNodes.group(impl, "Progress", null, () -> AppPieceNodes.text(impl, (progress != null ? progress : 0) + "%", null));
         }
     }
 
