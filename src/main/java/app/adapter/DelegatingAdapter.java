@@ -149,7 +149,7 @@ public final class DelegatingAdapter implements a_2, l_2, V.b_2, u_2, Wa.a_2, a1
      */
     @Override
     public void d(File file) {
-        IMChatViewModel viewModel = (IMChatViewModel) ((A4.i) this.delegate).e;
+        IMChatViewModel viewModel = (IMChatViewModel) ((app.functions.TaggedDelegate) this.delegate).getPayload();
         if (file != null && file.exists()) {
             String absolutePath = file.getAbsolutePath();
             // The same millisecond-based id keys both the temporary message and the upload

@@ -147,11 +147,12 @@ class UploadManager(val uploader: ApiClient, val appState: AppState, val config:
 
     /** A voice message's file: it goes to the chat's scene. */
     fun uploadVoice(path: String, callback: UploadCallback) {
-        uploadFile(path, MediaScene.IM_CHAT, callback)
+        // A recording is checked by the "audio" rule (the recorder's mp3, wav and the like).
+        UploadManager(uploader, appState, validation.FileValidator.VALIDATOR_3).uploadFile(path, MediaScene.IM_CHAT, callback)
     }
 
     companion object {
-        /** Images, videos and (by the default limit) the recorder's voice files. */
+        /** Images and videos (a recording goes by the "audio" rule, uploadVoice). */
         @JvmField
         val DEFAULT_CONFIG = FileValidator(
             imageExt = setOf("jpg", "jpeg", "png", "webp", "gif"),

@@ -172,6 +172,32 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aVoiceMessageHeldToTalkIsRecordedUploadedAndSent() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        openChatWith(me, friend);
+
+        screen().findText("按住说话").clickable().click();
+        android.content.Intent start = runRecordService();
+        String path = start.getStringExtra("path");
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(path),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3_000, 0));
+        waitFor(() -> screen().findText("松开发送") != null);
+        screen().findText("松开发送").clickable().click();
+        runRecordService();
+        waitFor(() -> received(friend).contains("\"type\":\"voice\""));
+    }
+
+    /** Runs the recorder's service on the intent the app started it with (Robolectric does not run started services). */
+    private static android.content.Intent runRecordService() {
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(intent);
+        Robolectric.buildService(com.zlw.main.recorderlib.recorder.RecordService.class, intent).create().startCommand(0, 1);
+        return intent;
+    }
+
+    @Test
     public void fromTheChatThePartnersNameOpensTheirPageAndReportOpensTheReportPage() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);

@@ -221,6 +221,8 @@ public abstract class MessageComposables {
      */
     private static void renderTempStatus(JstdMessageData message, IMChatViewModel viewModel, android.content.Context context, r_2 impl) {
         String status = message.getTempStatus();
+        // Each bubble is its own group, so a status that changes replaces the bubble.
+        impl.X("UploadFailed".equals(status) || "SendFailed".equals(status) ? 1 : "Success".equals(status) ? 2 : 3);
         if ("UploadFailed".equals(status) || "SendFailed".equals(status)) {
             AppPieceNodes.group(impl, "Failure", null, () -> renderUploadStatus(0, null, "重新发送",
                     new app.prefetch.ShareInviteAction(viewModel, message.getTempId(), context, 1), impl));
@@ -230,6 +232,7 @@ public abstract class MessageComposables {
             Integer progress = message.getUploadProgress();
             AppPieceNodes.group(impl, "Progress", null, () -> AppPieceNodes.text(impl, (progress != null ? progress : 0) + "%", null));
         }
+        impl.p(false);
     }
 
     /** An upload's state line: the title over the modifier; a tap runs onClick (retry). */

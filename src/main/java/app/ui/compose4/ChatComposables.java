@@ -1144,6 +1144,7 @@ public abstract class ChatComposables {
         W0_2 receiveState = x0.b_2.m(chat.mutableReceiveInviteDialog, impl);
         W0_2 inviteDetailsState = x0.b_2.m(chat.mutableInviteDetails, impl);
         W0_2 showInviteState = x0.b_2.m(chat.getShowInviteDialog(), impl);
+        W0_2 signedState = x0.b_2.m(chat.getSigned(), impl);
         impl.W(-1372601122);
         Object textValue = impl.K();
         if (textValue == x0.m_2.a) {
@@ -1199,6 +1200,9 @@ public abstract class ChatComposables {
                         .forResult(new gallery.ShareAction(new app.apply.ActionCallbacks(3, finalChat, context)));
                 return kotlin.Unit.INSTANCE;
             });
+            // Hold to talk: the press starts the recording (RecordPermissionAction kind 1), the release stops and sends it (kind 0).
+            standin.ui.AppPieceNodes.text(composer, Boolean.TRUE.equals(signedState.getValue()) ? "松开发送" : "按住说话",
+                    new app.chat.ui.RecordPermissionAction(finalChat, context, Boolean.TRUE.equals(signedState.getValue()) ? 0 : 1));
             standin.ui.AppPieceNodes.text(composer, "邀约", new app.chat.ui.ChatViewActions(finalChat, 8));
             if (Boolean.TRUE.equals(showInviteState.getValue())) {
                 inviteDialog(composer, finalChat);

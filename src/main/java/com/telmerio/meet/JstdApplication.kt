@@ -59,6 +59,8 @@ class JstdApplication : Application(), PrivacyHost {
                 },
             )
         }
+        // The chat's voice recorder records into this application's files (IMChatViewModel.startRecording).
+        app.record.VoiceRecorder.recordManager.init(this, false)
         if (PreferenceStore.getBoolean("agree_to_the_agreement", false)) {
             PrivacySdkInit.init(this)
         }

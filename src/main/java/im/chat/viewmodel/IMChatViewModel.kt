@@ -84,14 +84,9 @@ class IMChatViewModel(
             viewModel.enrichQuoteData(message)
         }
 
-        /**
-         * Starts a voice recording from a context (the chat's hold-to-talk). Its only callers, app.chat.ui.InviteContextAction
-         * kind 0 and app.chat.ui.RecordPermissionAction, are made by no file, so what it does is not known: it fails
-         * loudly instead of guessing.
-         */
+        /** Starts a voice recording from a context (the chat's hold-to-talk): ChatViewModel's start of the recorder's service. */
         @JvmStatic
-        fun startRecording(context: android.content.Context?): Nothing =
-            throw UnsupportedOperationException("IMChatViewModel.startRecording: its only callers (InviteContextAction kind 0, RecordPermissionAction) are reached from no file")
+        fun startRecording(context: android.content.Context) = ChatViewModel.startRecording(context)
     }
 
     /** Loads the page of history before last (the oldest message shown; null on an empty list): the next page. */
