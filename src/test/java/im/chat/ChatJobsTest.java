@@ -112,13 +112,10 @@ public class ChatJobsTest {
     public void anImagePickedInTheChatIsUploadedAndSent() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chat-photo.png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        File photo = photo("chat-photo.png");
         openChatWith(me, friend);
 
-        screen().findText("图片").clickable().click();
-        waitFor(() -> PictureSelectionModel.pending != null);
-        assertTrue(PictureSelectionModel.answer(photo.getPath()));
+        pick("图片", photo);
         waitFor(() -> received(friend).contains("\"type\":\"img\""));
         String sent = received(friend);
         String url = sent.substring(sent.indexOf("https://cdn.appconfig.example/files/"));
@@ -138,9 +135,7 @@ public class ChatJobsTest {
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(video.getPath(), 0, android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888));
         openChatWith(me, friend);
 
-        screen().findText("视频").clickable().click();
-        waitFor(() -> PictureSelectionModel.pending != null);
-        assertTrue(PictureSelectionModel.answer(video.getPath()));
+        pick("视频", video);
         waitFor(() -> received(friend).contains("\"type\":\"video\""));
         String sent = received(friend);
         assertTrue(sent, sent.contains("\"duration\":12"));
@@ -151,17 +146,14 @@ public class ChatJobsTest {
     public void anImageWhoseUploadFailedShowsTheFailureAndIsSentOnRetry() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chat-retry.png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        File photo = photo("chat-retry.png");
         openChatWith(me, friend);
         // The upload token the app holds is one the server no longer takes.
         app.meeting.AppState appState = koin(app.meeting.AppState.class);
         appState.getVeImageTokenFlow().setValue(new com.telmerio.meet.model.entity.VeImageToken("key", "secret", "", "img/" + me.getUid() + "/",
                 "https://cdn.appconfig.example/files", "revoked", "standin", String.valueOf(System.currentTimeMillis() / 1000 + 3600)));
 
-        screen().findText("图片").clickable().click();
-        waitFor(() -> PictureSelectionModel.pending != null);
-        assertTrue(PictureSelectionModel.answer(photo.getPath()));
+        pick("图片", photo);
         waitFor(() -> screen().findText("重新发送") != null);
         assertFalse(received(friend).contains("\"type\":\"img\""));
 
@@ -187,6 +179,20 @@ public class ChatJobsTest {
         screen().findText("松开发送").clickable().click();
         runRecordService();
         waitFor(() -> received(friend).contains("\"type\":\"voice\""));
+    }
+
+    /** A 40 by 30 PNG in the app's cache. */
+    private static File photo(String name) throws java.io.IOException {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        return photo;
+    }
+
+    /** Taps the chat's entry that opens the picker and picks the file there. */
+    private void pick(String entry, File file) {
+        screen().findText(entry).clickable().click();
+        waitFor(() -> PictureSelectionModel.pending != null);
+        assertTrue(PictureSelectionModel.answer(file.getPath()));
     }
 
     /** Runs the recorder's service on the intent the app started it with (Robolectric does not run started services). */
