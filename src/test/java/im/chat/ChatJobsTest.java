@@ -112,13 +112,10 @@ public class ChatJobsTest {
     public void anImagePickedInTheChatIsUploadedAndSent() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chat-photo.png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        File photo = photo("chat-photo.png");
         openChatWith(me, friend);
 
-        screen().findText("图片").clickable().click();
-        waitFor(() -> PictureSelectionModel.pending != null);
-        assertTrue(PictureSelectionModel.answer(photo.getPath()));
+        pick("图片", photo);
         waitFor(() -> received(friend).contains("\"type\":\"img\""));
         String sent = received(friend);
         String url = sent.substring(sent.indexOf("https://cdn.appconfig.example/files/"));
@@ -126,6 +123,84 @@ public class ChatJobsTest {
         assertEquals(photo.length(), standIn.server.state.getUploads().get(url.substring(url.indexOf("/files/") + 7)).getBytes().length);
         String shown = url;
         waitFor(() -> screen().all().stream().anyMatch(n -> shown.equals(n.contentDescription)));
+    }
+
+    @Test
+    public void aVideoPickedInTheChatIsSentWithItsCoverAndLength() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chat-video.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[2048]);
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(video.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "12500");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(video.getPath(), 0, android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888));
+        openChatWith(me, friend);
+
+        pick("视频", video);
+        waitFor(() -> received(friend).contains("\"type\":\"video\""));
+        String sent = received(friend);
+        assertTrue(sent, sent.contains("\"duration\":12"));
+        assertEquals(2, sent.split("https://cdn.appconfig.example/files/", -1).length - 1);
+    }
+
+    @Test
+    public void anImageWhoseUploadFailedShowsTheFailureAndIsSentOnRetry() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        File photo = photo("chat-retry.png");
+        openChatWith(me, friend);
+        // The upload token the app holds is one the server no longer takes.
+        app.meeting.AppState appState = koin(app.meeting.AppState.class);
+        appState.getVeImageTokenFlow().setValue(new com.telmerio.meet.model.entity.VeImageToken("key", "secret", "", "img/" + me.getUid() + "/",
+                "https://cdn.appconfig.example/files", "revoked", "standin", String.valueOf(System.currentTimeMillis() / 1000 + 3600)));
+
+        pick("图片", photo);
+        waitFor(() -> screen().findText("重新发送") != null);
+        assertFalse(received(friend).contains("\"type\":\"img\""));
+
+        appState.getVeImageTokenFlow().setValue(null);
+        screen().findText("重新发送").clickable().click();
+        waitFor(() -> received(friend).contains("\"type\":\"img\""));
+        waitFor(() -> screen().findText("重新发送") == null);
+    }
+
+    @Test
+    public void aVoiceMessageHeldToTalkIsRecordedUploadedAndSent() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        openChatWith(me, friend);
+
+        screen().findText("按住说话").clickable().click();
+        android.content.Intent start = runRecordService();
+        String path = start.getStringExtra("path");
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(path),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3_000, 0));
+        waitFor(() -> screen().findText("松开发送") != null);
+        screen().findText("松开发送").clickable().click();
+        runRecordService();
+        waitFor(() -> received(friend).contains("\"type\":\"voice\""));
+    }
+
+    /** A 40 by 30 PNG in the app's cache. */
+    private static File photo(String name) throws java.io.IOException {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        return photo;
+    }
+
+    /** Taps the chat's entry that opens the picker and picks the file there. */
+    private void pick(String entry, File file) {
+        screen().findText(entry).clickable().click();
+        waitFor(() -> PictureSelectionModel.pending != null);
+        assertTrue(PictureSelectionModel.answer(file.getPath()));
+    }
+
+    /** Runs the recorder's service on the intent the app started it with (Robolectric does not run started services). */
+    private static android.content.Intent runRecordService() {
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(intent);
+        Robolectric.buildService(com.zlw.main.recorderlib.recorder.RecordService.class, intent).create().startCommand(0, 1);
+        return intent;
     }
 
     @Test

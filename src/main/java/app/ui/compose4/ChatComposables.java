@@ -1119,8 +1119,9 @@ public abstract class ChatComposables {
      * arguments null there: the modifier and the view model, which a destination takes from Koin under ChatViewModel's
      * key, built for the route's uid or applyId). A "ChatScreen" node: the partner's nickname (a tap opens their page,
      * ChatViewActions kind 1), 举报 (report/page for them, kind 3), the message list (MessageComposables.MessageList), the text field and 发送, which hands a
-     * text that is not blank to the send (app.chat.ui.ActionCallback variant 0) and empties the field, and 图片, which
-     * opens the image picker for up to countLimit images and sends those picked (ChatActionHandler kind 1). Entering
+     * text that is not blank to the send (app.chat.ui.ActionCallback variant 0) and empties the field,, 图片, which
+     * opens the image picker for up to countLimit images and sends those picked (ChatActionHandler kind 1), and 视频, which
+     * opens the picker for one video and sends it (ActionCallbacks kind 3, VideoMessageSender). Entering
      * the screen marks the chat read (app.chat.ui.ViewModelInitJob).
      */
     public static void ChatScreen(Object modifier, Object viewModel, x0.n_2 composer, int changed) {
@@ -1143,6 +1144,7 @@ public abstract class ChatComposables {
         W0_2 receiveState = x0.b_2.m(chat.mutableReceiveInviteDialog, impl);
         W0_2 inviteDetailsState = x0.b_2.m(chat.mutableInviteDetails, impl);
         W0_2 showInviteState = x0.b_2.m(chat.getShowInviteDialog(), impl);
+        W0_2 signedState = x0.b_2.m(chat.getSigned(), impl);
         impl.W(-1372601122);
         Object textValue = impl.K();
         if (textValue == x0.m_2.a) {
@@ -1191,6 +1193,16 @@ public abstract class ChatComposables {
                         (kotlin.jvm.functions.Function1<Object, Object>) picked -> sendImages.invoke(picked));
                 return kotlin.Unit.INSTANCE;
             });
+            standin.ui.AppPieceNodes.text(composer, "视频", () -> {
+                // One video, sent through VideoMessageSender (ActionCallbacks kind 3).
+                com.luck.picture.lib.basic.PictureSelector.create(context).openGallery(2).setImageEngine(imageengine.ImageEngines.INSTANCE.create())
+                        .setSelectionMode(1).isDisplayCamera(false).setMaxSelectNum(1).isEmptyResultReturn(false)
+                        .forResult(new gallery.ShareAction(new app.apply.ActionCallbacks(3, finalChat, context)));
+                return kotlin.Unit.INSTANCE;
+            });
+            // Hold to talk: the press starts the recording (RecordPermissionAction kind 1), the release stops and sends it (kind 0).
+            standin.ui.AppPieceNodes.text(composer, Boolean.TRUE.equals(signedState.getValue()) ? "松开发送" : "按住说话",
+                    new app.chat.ui.RecordPermissionAction(finalChat, context, Boolean.TRUE.equals(signedState.getValue()) ? 0 : 1));
             standin.ui.AppPieceNodes.text(composer, "邀约", new app.chat.ui.ChatViewActions(finalChat, 8));
             if (Boolean.TRUE.equals(showInviteState.getValue())) {
                 inviteDialog(composer, finalChat);
