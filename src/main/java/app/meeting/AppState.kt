@@ -243,13 +243,15 @@ class AppState(
         accountStore.store.save(auth)
         // The signed-in user (userInfo/currentUserInfo) is fetched and saved: the login flows wait for it to route on.
         // The user's IM session follows (loginIm), under the user's uid.
-        if (auth.token != null) scope.launch {
-            dataOf<UserDTO> { loadCurrentUserCall(userInfoRepository) }?.let { user ->
-                saveUserInfo(user)
-                user.uid?.let { loginIm(it) }
+        if (auth.token != null) {
+            scope.launch {
+                dataOf<UserDTO> { loadCurrentUserCall(userInfoRepository) }?.let { user ->
+                    saveUserInfo(user)
+                    user.uid?.let { loginIm(it) }
+                }
             }
+            scope.launch { loadNoAuthButtons() }
         }
-        if (auth.token != null) scope.launch { loadNoAuthButtons() }
     }
 
     /** The gated actions of the signed-in user (auth/noAuthBtn) into the gate's map (NoAuthManager.noAuthBtnMap). */
@@ -314,11 +316,13 @@ class AppState(
         authFlow.value = storedAuth
         loggedInFlow.value = storedAuth?.token != null
         userFlow.value = sessionStore.store.user()
-        if (storedAuth?.token != null) userFlow.value?.uid?.let { loginIm(it) }
+        if (storedAuth?.token != null) {
+            userFlow.value?.uid?.let { loginIm(it) }
+            scope.launch { loadNoAuthButtons() }
+        }
         // The start: the app state is a Koin single, made once when Koin starts (the route dispatcher, created at
         // start, asks for it); the start config (dic, area list, route config) is fetched in the background from then.
         scope.launch { prefetchStartConfig() }
-        if (storedAuth?.token != null) scope.launch { loadNoAuthButtons() }
     }
 
     /** Runs an action on the main thread: at once when already there, otherwise posted. */
