@@ -249,8 +249,10 @@ public class ChatJobsTest {
     public void anInvitationFromTheOtherUserShowsAsACardAndItsDialogAcceptsIt() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);
+        imSend(friend, me, "在吗");
         openChatWith(me, friend);
-        // The other user's device sends the invitation: the server hands its card to the chat.
+        // Once the history is shown, the other user's device sends the invitation: its card reaches the open chat live.
+        waitFor(() -> screen().findText("在吗") != null);
         api(friend, "meet/invite", new JSONObject().put("toUid", me.getUid()).put("meetTime", System.currentTimeMillis() + 86_400_000L)
                 .put("lat", "39.9225").put("lng", "116.44").put("location", "朝阳门咖啡馆").put("locationDetail", "朝阳门内大街1号"));
         waitFor(() -> screen().all().stream().anyMatch(n -> "InviteCard".equals(n.kind)));
