@@ -12,9 +12,9 @@ internal class RouteInterceptorAction(
     suspend operator fun invoke() = routeInterceptor.userInfoStoreRepository.store.load()
 
     /**
-     * AuthGate's phone-binding check, run as its runBlocking block. The stored user holds no phone
-     * field, so the gate never asks for one; the login flow sends a user without a phone to binding
-     * itself (PhoneLoginViewModel.needBindState, NavigateToBindPhone).
+     * AuthGate's phone-binding check, run as its runBlocking block. The stored user (UserDTO) holds no
+     * phone field and the first commit decides nothing from what load() gives, so the gate never asks;
+     * the bind page (login/phone?bindPhone=true) opens when a NavigateToBindPhone event comes.
      */
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         invoke()
