@@ -199,6 +199,18 @@ public class UserPageTest {
         waitFor(() -> route().startsWith("im/message"));
     }
 
+    @Test
+    public void anOpenApplicationInTheListShowsItsTimeLeft() throws InterruptedException {
+        ServerState.User me = startSignedIn();
+        ServerState.User other = named("山风");
+        long now = standIn.server.state.now();
+        standIn.server.state.getApplies().add(new ServerState.Apply(standIn.server.state.newApplyId(), me.getUid(), other.getUid(), notice("在吗"), now - DAY, now + 5 * 3600_000L));
+        navigate("apply_list");
+        waitFor(() -> route().equals("apply_list") && find("ExpireCountdown") != null);
+        List<String> shown = find("ExpireCountdown").texts();
+        assertTrue(shown.toString(), shown.get(0).equals("剩余") && shown.get(1).startsWith("04:59:"));
+    }
+
     private UiNode find(String kind) {
         return screen().all().stream().filter(n -> kind.equals(n.kind)).findFirst().orElse(null);
     }

@@ -43,19 +43,42 @@ public final class ApplyScreenKt {
     }
 
     /**
-     * app.userpage.ApplyFooterContent's composable (a countdown to an application's expiry: title, start and end
-     * time, enabled, onClick). No file constructs ApplyFooterContent, so what it draws is not known; the call fails
-     * loudly instead of drawing a guess.
+     * The countdown to an application's expiry (its restart lambda is app.userpage.ApplyFooterContent): a
+     * "ExpireCountdown" node with the title and the time left until endTime (epoch milliseconds) as HH:mm:ss, which
+     * app.timer.CountdownTimer counts down each second until it reaches 00:00:00; while enabled a tap runs onClick.
+     * startTime (when the application was sent) is the start of the drawn progress: drawing, not recorded.
      */
     public static void ExpireCountdown(String title, long startTime, long endTime, boolean enabled,
                                        kotlin.jvm.functions.Function0 onClick, x0.Composer composer, int changed) {
-        throw new UnsupportedOperationException("app.userpage.ApplyFooterContent (ApplyScreenKt.ExpireCountdown) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1968431005);
+        impl.W(-1524170432);
+        Object value = impl.K();
+        if (value == x0.m_2.a) {
+            value = x0.b_2.u(Long.valueOf(Math.max(endTime - System.currentTimeMillis(), 0L)));
+            impl.h0(value);
+        }
+        impl.p(false);
+        androidx.compose.runtime.MutableState<Long> remaining = (androidx.compose.runtime.MutableState<Long>) value;
+        app.timer.CountdownTimer timer = new app.timer.CountdownTimer(endTime, () -> kotlin.Unit.INSTANCE);
+        x0.b_2.g(Long.valueOf(endTime), (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                timer.start((kotlinx.coroutines.CoroutineScope) scope, remaining, (kotlin.coroutines.Continuation) continuation), impl);
+        long left = remaining.getValue() / 1000L;
+        standin.ui.AppPieceNodes.group(impl, "ExpireCountdown", enabled ? standin.ui.Compose2Modifiers.clickable(null, onClick) : null, () -> {
+            standin.ui.AppPieceNodes.text(impl, title, null);
+            standin.ui.AppPieceNodes.text(impl, String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", left / 3600L, left / 60L % 60L, left % 60L), null);
+        });
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.userpage.ApplyFooterContent(title, startTime, endTime, enabled, onClick, changed);
+        }
     }
+
     /**
      * One application row of the apply list (app.userpage.ApplyListItem kinds 0 and 1): the applicant (avatar
      * thumb and nickname; a tap runs onMore with the row), the application's notice, the application's status when
-     * showStatus (the list's second group), and the row's button (a tap runs onAction with the row). A tap on the row
-     * runs onClick with it. An unwatched row is marked new. Which tap each callback is, is read from the names.
+     * showStatus (the list's second group), else its time left (ExpireCountdown), and the row's button (a tap runs
+     * onAction with the row). A tap on the row runs onClick with it. An unwatched row is marked new. Which tap each callback is, is read from the names.
      */
     public static void ApplyItem(com.telmerio.meet.model.entity.apply.ApplyData data, boolean showStatus,
                                  kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onAction,
@@ -78,6 +101,9 @@ public final class ApplyScreenKt {
             }
             if (showStatus) {
                 standin.ui.AppPieceNodes.text(impl, String.valueOf(data.getStatus()), null);
+            } else {
+                // An open application's time left (its title is a guess); a tap opens it as the row does.
+                ExpireCountdown("剩余", data.getCreateTime(), data.getExpiredTime(), true, tap(onClick, data), impl, 0);
             }
             if (onAction != null) {
                 standin.ui.AppPieceNodes.group(impl, "ApplyButton", standin.ui.Compose2Modifiers.clickable(null, tap(onAction, data)), null);
