@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class j implements Function0<Object> {
+public final class j implements pb.a_2<Object> {
     public final int kind;
     public final Object captured;
 

@@ -4,9 +4,10 @@ import com.telmerio.meet.model.entity.recommendpage.RecommendUser;
 
 /**
  * One page of AppUtils.renderPager (the app's merged lambda; the HorizontalPager's page content): the user of that
- * page as a "UserCard" node: the nickname (a tap runs goApply with the user), the introduction, the tags, and a
- * "Question" node whose tap runs onQuestionClick. The scroll callbacks (onPageScroll, while onPageScrollActive) follow
- * the pager's drag, which is not rebuilt here.
+ * page as a "UserCard" node: the nickname, the introduction, the tags, a "GoApply" node whose tap runs goApply with
+ * the user, and a "Question" node whose tap runs onQuestionClick. A tap on the card hands the user's uid to
+ * onPageScroll: the single-user page (app.recommend.ui.UserListColumn) gives it CallbackWrapper kind 18, a String
+ * callback around the page's onUserClick (kind 21), which opens the user's page. onPageScrollActive is not read.
  */
 public final class A_2 implements pb.r_2 {
     private final java.util.List dataList;
@@ -34,10 +35,19 @@ public final class A_2 implements pb.r_2 {
             return cb.B_2.a;
         }
         Object item = dataList.get(index);
-        standin.ui.AppPieceNodes.group(c, "UserCard", null, () -> {
+        Object open = onPageScroll != null && item instanceof RecommendUser
+                ? standin.ui.Compose2Modifiers.clickable(null, () -> {
+                    onPageScroll.invoke(((RecommendUser) item).getUid());
+                    return kotlin.Unit.INSTANCE;
+                }) : null;
+        standin.ui.AppPieceNodes.group(c, "UserCard", open, () -> {
             if (item instanceof RecommendUser) {
                 RecommendUser user = (RecommendUser) item;
-                standin.ui.AppPieceNodes.text(c, user.getNickname(), () -> goApply.invoke(user));
+                standin.ui.AppPieceNodes.text(c, user.getNickname(), null);
+                standin.ui.AppPieceNodes.group(c, "GoApply", standin.ui.Compose2Modifiers.clickable(null, () -> {
+                    goApply.invoke(user);
+                    return kotlin.Unit.INSTANCE;
+                }), null);
                 if (user.getIntroduce() != null) standin.ui.AppPieceNodes.text(c, user.getIntroduce(), null);
                 if (user.getTags() != null) {
                     for (String tag : user.getTags()) standin.ui.AppPieceNodes.text(c, tag, null);

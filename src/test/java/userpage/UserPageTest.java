@@ -116,6 +116,19 @@ public class UserPageTest {
     }
 
     @Test
+    public void aSingleUserPageShowsTheUsersCardWhoseGreetingOpensTheGreetingPage() throws InterruptedException {
+        ServerState.User me = standIn.server.state.newUser();
+        me.setPrefer(new JsonObject(java.util.Map.of("gender", JsonElementKt.JsonPrimitive(2))));
+        // The only user the preferences let through: the server answers singleUserPage.
+        named("晨跑者").getBasic().put("gender", JsonElementKt.JsonPrimitive(2));
+        startSignedIn(me);
+        waitFor(() -> find("UserCard") != null && find("SelectedAvatar") != null);
+        assertEquals("晨跑者", find("UserCard").texts().get(0));
+        find("GoApply").click();
+        waitFor(() -> route().startsWith("user_apply_page") && screen().findText("发送") != null);
+    }
+
+    @Test
     public void aBannedUsersFeedIsTheBannedPage() throws InterruptedException {
         startSignedIn().setBanned(true);
         app.match.RecommendViewModel feed = koin(app.match.RecommendViewModel.class);

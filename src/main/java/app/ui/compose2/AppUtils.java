@@ -276,13 +276,23 @@ public class AppUtils {
     }
 
     /**
-     * app.recommend.ui.UserListColumn's list (the users with the current index and the selection callback). No file
-     * constructs UserListColumn and no other file calls this, so what it draws is not known; the call fails loudly
-     * instead of drawing a guess.
+     * The avatar row of app.recommend.ui.UserListColumn (the single-user page): an "AvatarList" node with each
+     * user's avatar thumb, the one at currentIndex as "SelectedAvatar"; a tap hands its index to onSelect.
      */
     public static void renderList(java.util.List users, int currentIndex, kotlin.jvm.functions.Function1 onSelect, Object modifier,
                                   Composer composer, int changed) {
-        throw new UnsupportedOperationException("UserListColumn (AppUtils.renderList) is made by no file");
+        x0.n_2 c = (x0.n_2) composer;
+        standin.ui.AppPieceNodes.group(c, "AvatarList", modifier, () -> {
+            for (int i = 0; i < users.size(); i++) {
+                com.telmerio.meet.model.entity.recommendpage.RecommendUser user = (com.telmerio.meet.model.entity.recommendpage.RecommendUser) users.get(i);
+                Integer index = i;
+                String thumb = user.getAvatar() != null ? user.getAvatar().getThumb() : null;
+                standin.ui.AppPieceNodes.group(c, i == currentIndex ? "SelectedAvatar" : "Avatar", standin.ui.Compose2Modifiers.clickable(null, () -> {
+                    onSelect.invoke(index);
+                    return kotlin.Unit.INSTANCE;
+                }), () -> standin.ui.AppPieceNodes.text(c, thumb, null));
+            }
+        });
     }
 
     /**

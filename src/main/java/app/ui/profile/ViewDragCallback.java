@@ -406,15 +406,23 @@ public class ViewDragCallback {
     }
 
     /**
-     * The selectable avatar list of app.recommend.ui.RecommendPageLambda mode 0 and RecommendPageContent2. No file
-     * constructs either, and no file calls this, so what it draws is not known; the call fails loudly instead of
-     * drawing a guess.
+     * The single-user page of app.recommend.ui.RecommendPageContent2 (singleUserPage; its restart lambda is
+     * app.recommend.ui.RecommendPageLambda mode 0): the app's column over app.recommend.ui.UserListColumn, which takes
+     * the same arguments (columns is its current index: the avatar row above the pager of user cards,
+     * AppUtils.renderPager, which scrolls to that index).
      */
     public static void SelectableAvatarList(int columns, kotlin.jvm.functions.Function1 itemContent, java.util.List items,
                                             kotlin.jvm.functions.Function1 onItemSelected, boolean enabled,
                                             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 headerContent,
                                             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("RecommendPageLambda mode 0 (ViewDragCallback.SelectableAvatarList) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1811283711);
+        app.ui.compose2.CommonComposables.AppColumn(null, null, null, false, 0.0F, F0.d_2.e(-1811283712,
+                new app.recommend.ui.UserListColumn(items, columns, itemContent, onItemSelected, enabled, onClick, headerContent), impl), impl, 0, 7);
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.recommend.ui.RecommendPageLambda(columns, itemContent, items, onItemSelected, enabled, onClick, headerContent, changed);
+        }
     }
 
     /**
