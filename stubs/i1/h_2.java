@@ -44,6 +44,7 @@ public final class h_2 implements node.ComposeSetBlock {
             UiNode ui = (UiNode) node;
             if (which == MODIFIER && value instanceof Modifier) {
                 LayoutModifiers.record(ui, (Modifier) value);
+                LayoutModifiers.reportFixedSize(ui, (Modifier) value);
             } else if (which == MEASURE_POLICY && value instanceof LayoutMeasurePolicy) {
                 ui.kind = ((LayoutMeasurePolicy) value).kind;
             }

@@ -148,6 +148,40 @@ public final class LayoutModifiers {
         });
     }
 
+    /** The onGloballyPositioned callbacks already told the fixed size of their node, by node. */
+    private static final java.util.Map<UiNode, Object> positioned = new java.util.WeakHashMap<>();
+
+    /**
+     * Layout is not rebuilt, but where the chain fixes its node's size (the library's onGloballyPositioned element
+     * with a size(width, height) element after it), the callback is told that size (in pixels of the display's
+     * density, the node at the window's origin) once its node is laid out: on the main thread after the
+     * composition, once per callback.
+     */
+    public static void reportFixedSize(UiNode node, Modifier modifier) {
+        if (modifier == null) return;
+        Object[] found = new Object[2];
+        modifier.foldIn(found, (acc, element) -> {
+            String name = element.getClass().getName();
+            if (acc[0] == null && name.equals("androidx.compose.ui.layout.OnGloballyPositionedElement")) {
+                acc[0] = field(element, "onGloballyPositioned");
+            } else if (acc[0] != null && acc[1] == null && name.equals("androidx.compose.foundation.layout.SizeElement")
+                    && java.util.Objects.equals(field(element, "minWidth"), field(element, "maxWidth"))
+                    && java.util.Objects.equals(field(element, "minHeight"), field(element, "maxHeight"))
+                    && !Float.isNaN((Float) field(element, "maxWidth")) && !Float.isNaN((Float) field(element, "maxHeight"))) {
+                acc[1] = element;
+            }
+            return acc;
+        });
+        if (!(found[0] instanceof Function1) || found[1] == null || positioned.get(node) == found[0]) return;
+        positioned.put(node, found[0]);
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        int width = Math.round((Float) field(found[1], "maxWidth") * density);
+        int height = Math.round((Float) field(found[1], "maxHeight") * density);
+        Function1<Object, Object> callback = (Function1<Object, Object>) found[0];
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                callback.invoke(new FixedSizeCoordinates(width, height)));
+    }
+
     private static Object field(Object owner, String name) {
         for (Class<?> c = owner.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
             try {

@@ -89,6 +89,17 @@ public class UserPageTest {
         waitFor(() -> screen().findText("该用户已注销") != null);
     }
 
+    @Test
+    public void theNewUserMaskOverTheGreetIconShowsUntilItIsDismissed() throws InterruptedException {
+        ServerState.User other = named("林间小鹿");
+        startSignedIn();
+        navigate("user_page?uid=" + other.getUid() + "&show_cheers=true");
+        waitFor(() -> route().startsWith("user_page") && find("Popup") != null);
+        find("Popup").click();
+        waitFor(() -> find("Popup") == null);
+        assertEquals(false, app.prefs.PreferenceStore.getBoolean("new_user_mask_show", true));
+    }
+
     /** Signs a new user in, starts the app on main and opens the user's page. */
     private void openPage(ServerState.User user) throws InterruptedException {
         startSignedIn();

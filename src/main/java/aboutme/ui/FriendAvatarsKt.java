@@ -328,7 +328,7 @@ public abstract class FriendAvatarsKt {
             // The popup needs both the saved visibility flag and popupEnabled, which defaults to
             // false.
             if ((Boolean) popupVisibleState.getValue() && popupEnabled) {
-                long anchorOffset = ((PackedOffset) anchorOffsetState.getValue()).packedValue;
+                long anchorOffset = ((P0.b_2) anchorOffsetState.getValue()).a;
                 long anchorSize = ((PackedSize) sizeState.getValue()).packedValue;
                 composerStartRestartGroup.startReplaceGroup(715283502);
                 // The wrapper is rebuilt if onDismiss is reported changed or the visibility state
