@@ -82,7 +82,8 @@ object MessageTabComposables {
 
     /**
      * The single-user page through the first commit's page body (RecommendPageContent2 in the app's column): its top
-     * row (the countdown to the next match; 刷新 fetches the page again) and the users' cards with their avatar row
+     * row (the countdown to the next match; 刷新 fetches the page again; its trailing icon, onLoad, opens match_setting
+     * as the MatchSettingButton does: a guess) and the users' cards with their avatar row
      * (ViewDragCallback.SelectableAvatarList). An avatar's tap stores the page number (UserPageNavigator 2); a card's
      * tap opens its user's page (onUserClick, UserPageNavigator 0) and its GoApply greets the user (onAction, read as
      * renderPager's goApply: user_apply_page, UserPageNavigator 1). The cards' question mark (onBack) and the other
@@ -90,8 +91,9 @@ object MessageTabComposables {
      */
     private fun singleUserPage(viewModel: RecommendViewModel, data: RecommendPageData, pageNumber: Int, composer: x0.n_2) {
         val goApply = { user: Any? -> UserPageNavigator(viewModel, 1).invoke((user as RecommendUser).uid) }
+        val matchSetting = app.cancelaccount.ActionDispatcher(0, viewModel, RecommendViewModel::class.java, "toMatchSetting", "toMatchSetting()V", 0, 0, 17)
         val body = RecommendPageContent2(data.type!!, UserPageNavigator(viewModel, 0), data, pageNumber, UserPageNavigator(viewModel, 2), false,
-            null, goApply, null, null, null, pb.a_2.of { viewModel.refresh() }, null)
+            null, goApply, null, null, pb.a_2.of(matchSetting), pb.a_2.of { viewModel.refresh() }, null)
         app.ui.compose2.CommonComposables.AppColumn(null, null, null, false, 0f, body, composer, 0, 7)
     }
 
