@@ -109,6 +109,20 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void theChatShowsTheLatestTwentyMessagesAndLoadsTheOlderOnesOnLoadMore() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        for (int i = 1; i <= 25; i++) imSend(friend, me, "第" + i + "条");
+        openChatWith(me, friend);
+        waitFor(() -> screen().findText("第6条") != null);
+        assertTrue(screen().findText("第5条") == null);
+
+        screen().findText("加载更多").clickable().click();
+        waitFor(() -> screen().findText("第1条") != null);
+        assertEquals(25, screen().texts().stream().filter(t -> t.matches("第\\d+条")).count());
+    }
+
+    @Test
     public void anImagePickedInTheChatIsUploadedAndSent() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);

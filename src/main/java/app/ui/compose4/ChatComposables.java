@@ -1118,7 +1118,8 @@ public abstract class ChatComposables {
      * The chat screen, as the navigation destination composes it (app.nav.screens.ScreenComposableSelector kind 1, both
      * arguments null there: the modifier and the view model, which a destination takes from Koin under ChatViewModel's
      * key, built for the route's uid or applyId). A "ChatScreen" node: the partner's nickname (a tap opens their page,
-     * ChatViewActions kind 1), 举报 (report/page for them, kind 3), the message list (MessageComposables.MessageList), the text field and 发送, which hands a
+     * ChatViewActions kind 1), 举报 (report/page for them, kind 3), the message list (MessageComposables.MessageList) with
+     * 加载更多 below it while older history may be there (the next 20, ChatViewActions kind 5), the text field and 发送, which hands a
      * text that is not blank to the send (app.chat.ui.ActionCallback variant 0) and empties the field,, 图片, which
      * opens the image picker for up to countLimit images and sends those picked (ChatActionHandler kind 1), and 视频, which
      * opens the picker for one video and sends it (ActionCallbacks kind 3, VideoMessageSender). Entering
@@ -1145,6 +1146,7 @@ public abstract class ChatComposables {
         W0_2 inviteDetailsState = x0.b_2.m(chat.mutableInviteDetails, impl);
         W0_2 showInviteState = x0.b_2.m(chat.getShowInviteDialog(), impl);
         W0_2 signedState = x0.b_2.m(chat.getSigned(), impl);
+        W0_2 loadState = x0.b_2.m(chat.getLoadState(), impl);
         impl.W(-1372601122);
         Object textValue = impl.K();
         if (textValue == x0.m_2.a) {
@@ -1175,6 +1177,11 @@ public abstract class ChatComposables {
             standin.ui.AppPieceNodes.text(composer, nickname, new app.chat.ui.ChatViewActions(finalChat, 1));
             standin.ui.AppPieceNodes.text(composer, "举报", new app.chat.ui.ChatViewActions(finalChat, 3));
             app.chat.message.MessageComposables.MessageList(null, (List) messagesState.getValue(), "", finalChat, impl, 0);
+            // Older history, 20 at a time: the list's end runs the chat's load-more (ChatViewActions kind 5) while the last
+            // page had messages; the stand-in composer measures no list, so the end is this text.
+            if (loadState.getValue() == app.load.LoadState.HAS_MORE) {
+                standin.ui.AppPieceNodes.text(composer, "加载更多", new app.chat.ui.ChatViewActions(finalChat, 5));
+            }
             standin.ui.AppPieceNodes.field(composer, (String) text.getValue(), null, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 text.setValue(value);
                 return kotlin.Unit.INSTANCE;
