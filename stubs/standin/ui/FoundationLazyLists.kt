@@ -7,9 +7,12 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
 object FoundationLazyLists {
-    /** The item scope handed to each item: the fill-parent modifiers keep the modifier as it is (no measuring). */
+    /**
+     * The item scope handed to each item (also under its renamed name app.paging.LazyItemScope): the fill-parent
+     * modifiers keep the modifier as it is (no measuring).
+     */
     @JvmField
-    val itemScope: a0.c_2 = object : a0.c_2 {
+    val itemScope: a0.c_2 = object : app.paging.LazyItemScope {
         override fun Modifier.fillParentMaxSize(fraction: Float): Modifier = LayoutModifiers.wrap(this)
         override fun Modifier.fillParentMaxWidth(fraction: Float): Modifier = LayoutModifiers.wrap(this)
         override fun Modifier.fillParentMaxHeight(fraction: Float): Modifier = LayoutModifiers.wrap(this)

@@ -10,10 +10,11 @@ import standin.ui.AppPieceNodes;
  * The body of AppUtils.renderConversationList (the app's merged lambda, composed inside the theme): a "Column" node
  * (the modifier's) holding a "MyApplyList" node (the pending count as its text; a tap runs onMyApplyListClick), an
  * "ApplyMeList" node (a tap runs onApplyMeListClick) with, while the requests section is expanded, one "Request" node
- * per request (a tap hands the request to onConversationAction), then one "Conversation" node per active
- * conversation and, inside an "ExpiredConversations" node, one per expired one: the name (a tap hands the
- * conversation to onConversationClick) and a "Delete" node (a tap hands it to onConversationDelete). Scrolling and
- * the section offsets are layout, which the stand-in composer does not run.
+ * per request (a tap hands the request to onConversationAction), then each active conversation's row and, inside an
+ * "ExpiredConversations" node, the 过期消息 header (app.recommend.ui.ComposableSlots.slotD) and each expired one's
+ * row (AppHelpersKt.ConversationCountdown: a tap hands the conversation to onConversationClick, its "Delete" node to
+ * onConversationDelete; a running one shows its countdown ring). Scrolling and the section offsets are layout, which
+ * the stand-in composer does not run.
  */
 public final class B_2 implements pb.p_2 {
     private final J0.q_2 modifier;
@@ -67,21 +68,22 @@ public final class B_2 implements pb.p_2 {
                 }
             });
             for (Object item : activeList) {
-                conversation(composer, (JstdConversation) item);
+                conversation(composer, (JstdConversation) item, false);
             }
             AppPieceNodes.group(composer, "ExpiredConversations", null, () -> {
+                // The section's header (过期消息), as the list puts it over the expired rows when there are any.
+                if (!expiredList.isEmpty()) {
+                    app.recommend.ui.ComposableSlots.slotD.invoke(standin.ui.FoundationLazyLists.itemScope, composer, 0);
+                }
                 for (Object item : expiredList) {
-                    conversation(composer, (JstdConversation) item);
+                    conversation(composer, (JstdConversation) item, true);
                 }
             });
         });
         return cb.B_2.a;
     }
 
-    private void conversation(x0.r_2 composer, JstdConversation conversation) {
-        AppPieceNodes.group(composer, "Conversation", null, () -> {
-            AppPieceNodes.text(composer, conversation.getShowName(), () -> onConversationClick.invoke(conversation));
-            AppPieceNodes.group(composer, "Delete", null, () -> AppPieceNodes.text(composer, "", () -> onConversationDelete.invoke(conversation)));
-        });
+    private void conversation(x0.r_2 composer, JstdConversation conversation, boolean expired) {
+        app.ui.compose2.AppHelpersKt.ConversationCountdown(conversation, pb.l_2.of(onConversationClick), pb.l_2.of(onConversationDelete), null, expired, composer, 0, 0);
     }
 }

@@ -73,6 +73,41 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void theMessagesTabShowsARunningConversationsRingAndAnExpiredOneUnderItsHeader() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User running = friendOf(me);
+        ServerState.User expired = friendOf(me);
+        imSend(running, me, "还在吗");
+        imSend(expired, me, "好久不见");
+        // The times the chat keeps in the IM conversation's custom data, in seconds as the list compares them.
+        long now = System.currentTimeMillis() / 1000;
+        standIn.server.state.getImConversations().get(me.getUid() + "/" + running.getUid()).setCustomData("{\"createTime\":" + (now - 600) + ",\"expiredTime\":" + (now + 3000) + "}");
+        standIn.server.state.getImConversations().get(me.getUid() + "/" + expired.getUid()).setCustomData("{\"createTime\":" + (now - 7200) + ",\"expiredTime\":" + (now - 3600) + "}");
+        newInstall();
+        signIn(standIn.server, me);
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = started.get();
+        waitFor(() -> route().equals("main"));
+        screen().findText("消息").clickable().click();
+        waitFor(() -> screen().findText("还在吗") != null && screen().findText(expired.getUid()) != null);
+
+        // The rows show the IM conversation's name (the user id here) and the running one its last message.
+        UiNode section = screen().all().stream().filter(n -> "ExpiredConversations".equals(n.kind)).findFirst().get();
+        assertNotNull(section.findText("过期消息"));
+        assertNotNull(section.findText(expired.getUid()));
+        assertTrue(section.findText(running.getUid()) == null);
+        assertTrue(ring(screen().findText(running.getUid())));
+        assertFalse(ring(section.findText(expired.getUid())));
+    }
+
+    /** Whether the conversation row holding this node draws its countdown ring. */
+    private static boolean ring(UiNode inRow) {
+        UiNode row = inRow;
+        while (!"Conversation".equals(row.kind)) row = row.parent;
+        return row.all().stream().anyMatch(n -> "Canvas".equals(n.kind));
+    }
+
+    @Test
     public void aConversationDeletedAfterTheConfirmLeavesTheListAndTheServer() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);

@@ -3212,11 +3212,11 @@ public abstract class MultiLangUtil {
         buttons.AppButtons.NextButton(modifier, text, size, onClick, enabled, style, flag, color, composer, changed, defaults);
     }
     /**
-     * The composable that app.conversation.ConversationInfoColumn calls. No file that runs constructs that class
-     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * A text badge, as a conversation's row (app.conversation.ConversationInfoColumn) shows its unread count: a "Badge"
+     * node over the modifier holding the text; the sizes, colours and shape are drawing.
      */
-    public static void DrawTextBadge(java.lang.String arg0, Object arg1, float arg2, float arg3, long arg4, long arg5, Object arg6, x0.r_2 arg7, int arg8, int arg9) {
-        throw new UnsupportedOperationException("MultiLangUtil.DrawTextBadge: its only caller, app.conversation.ConversationInfoColumn, is reached from no file");
+    public static void DrawTextBadge(java.lang.String text, Object modifier, float arg2, float arg3, long arg4, long arg5, Object arg6, x0.r_2 composer, int arg8, int arg9) {
+        standin.ui.AppPieceNodes.group(composer, "Badge", modifier, () -> standin.ui.AppPieceNodes.text(composer, text, null));
     }
 
 

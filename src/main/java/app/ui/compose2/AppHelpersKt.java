@@ -353,11 +353,27 @@ public final class AppHelpersKt {
     }
 
     /**
-     * The composable that app.conversation.ComposableBinder calls. No file that runs constructs that class
-     * (nor anything that reaches it), so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * A conversation's row in the messages tab (app.recommend.ui.ConversationItemContent's and ComposableBinder's call;
+     * the tab's list, T7.B_2, composes it for each conversation): a "Conversation" node whose tap hands the
+     * conversation to onItemClick, holding app.conversation.ConversationRow (the countdown ring, the avatar, the name
+     * and last message, the time and unread badge) and a "Delete" node that hands it to onDelete. expired is the row of
+     * the expired section (ConversationItemContent kind 1): greyed, with no ring. The ring shows the share of the
+     * conversation's time still left in percent (ConversationRow colours it by 50), the times in seconds as the list
+     * compares them (AppUtils.renderConversationList).
      */
-    public static void ConversationCountdown(com.telmerio.meet.model.entity.JstdConversation arg0, pb.l_2 arg1, pb.l_2 arg2, J0.q_2 arg3, boolean arg4, x0.n_2 arg5, int arg6, int arg7) {
-        throw new UnsupportedOperationException("AppHelpersKt.ConversationCountdown: its only caller, app.conversation.ComposableBinder, is reached from no file");
+    public static void ConversationCountdown(com.telmerio.meet.model.entity.JstdConversation conversation, pb.l_2 onItemClick, pb.l_2 onDelete, J0.q_2 modifier, boolean expired, x0.n_2 composer, int changed, int defaults) {
+        long total = conversation.getExpiredTime() - conversation.getCreatedTime();
+        long left = conversation.getExpiredTime() - System.currentTimeMillis() / 1000L;
+        float progress = expired || total <= 0 || left <= 0 ? 0.0f : 100.0f * Math.min(left, total) / total;
+        composer.W(-1107431190);
+        standin.ui.AppPieceNodes.group(composer, "Conversation", standin.ui.Compose2Modifiers.clickable(modifier, () -> {
+            onItemClick.invoke(conversation);
+            return kotlin.Unit.INSTANCE;
+        }), () -> {
+            new app.conversation.ConversationRow(progress, conversation, expired).invoke(Y.i0_2.a, composer, 0);
+            standin.ui.AppPieceNodes.group(composer, "Delete", null, () -> standin.ui.AppPieceNodes.text(composer, "", () -> onDelete.invoke(conversation)));
+        });
+        composer.p(false);
     }
 
     /**
