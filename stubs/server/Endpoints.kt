@@ -391,7 +391,9 @@ class Endpoints(private val s: ServerState) {
         val conversation = s.conversation(me.uid, other)?.takeIf { it.status != 2 } ?: throw BadRequest("没有会话")
         return obj(
             "currentUserInfo" to shortInfo(me), "targetUserInfo" to shortInfo(user(other)),
-            "createTime" to conversation.createTime, "expiredTime" to conversation.expiredTime,
+            // The conversation's times in seconds: the app keeps them in the IM conversation's custom data, and the
+            // messages tab compares them with the time in seconds (AppUtils.renderConversationList).
+            "createTime" to conversation.createTime / 1000, "expiredTime" to conversation.expiredTime / 1000,
             "leftTime" to maxOf(0L, conversation.expiredTime - s.now()), "status" to conversation.status,
         )
     }

@@ -1179,9 +1179,11 @@ public abstract class ChatComposables {
             app.chat.message.MessageComposables.MessageList(null, (List) messagesState.getValue(), "", finalChat, impl, 0);
             // Older history, 20 at a time: the list's end runs the chat's load-more (ChatViewActions kind 5) while the last
             // page had messages; the stand-in composer measures no list, so the end is this text.
+            impl.W(-1372590214);
             if (loadState.getValue() == app.load.LoadState.HAS_MORE) {
                 standin.ui.AppPieceNodes.text(composer, "加载更多", new app.chat.ui.ChatViewActions(finalChat, 5));
             }
+            impl.p(false);
             standin.ui.AppPieceNodes.field(composer, (String) text.getValue(), null, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 text.setValue(value);
                 return kotlin.Unit.INSTANCE;
