@@ -113,6 +113,7 @@ class Endpoints(private val s: ServerState) {
             val invite = invite(c)
             if (invite.status != 0 && invite.status != 1) throw BadRequest("邀约已结束")
             invite.status = 3
+            statusModified(invite, c.user.uid, "你取消了邀约", "对方取消了邀约")
             inviteDetails(invite, c.user.uid)
         }
         on("GET meet/detail") { c -> inviteDetails(invite(c), c.user.uid) }
@@ -122,6 +123,7 @@ class Endpoints(private val s: ServerState) {
             if (invite.status != 0) throw BadRequest("邀约已处理")
             invite.status = if (c.body.bool("accept") == true) 1 else 2
             if (invite.status == 1) im.sendCustom(invite.to, invite.from, "inviteAccepted", obj("inviteId" to invite.id))
+            else statusModified(invite, c.user.uid, "你拒绝了对方的邀约", "对方拒绝了你的邀约")
             inviteDetails(invite, c.user.uid)
         }
         on("POST meet/feedback") { c ->
@@ -135,6 +137,7 @@ class Endpoints(private val s: ServerState) {
             if (invite.status != 1 && invite.status != 4) throw BadRequest("邀约未达成")
             invite.checkIns[c.user.uid] = obj("lat" to c.body.need("lat"), "lng" to c.body.need("lng"), "time" to s.now())
             if (invite.checkIns.keys.containsAll(listOf(invite.from, invite.to))) invite.status = 4
+            statusModified(invite, c.user.uid, "你已签到", "对方已签到")
             inviteDetails(invite, c.user.uid)
         }
         on("GET meet/getInviteId") { c ->
@@ -440,6 +443,12 @@ class Endpoints(private val s: ServerState) {
         s.invites[invite.id] = invite
         im.sendCustom(me.uid, to.uid, "inviteCard", obj("inviteId" to invite.id))
         return inviteDetails(invite, me.uid)
+    }
+
+    /** An invite's status changed through one side (decline, cancel, check-in): `inviteStatusModify` to the other side. */
+    private fun statusModified(invite: ServerState.Invite, by: String, fromContent: String, toContent: String) {
+        im.sendCustom(by, if (by == invite.from) invite.to else invite.from, "inviteStatusModify",
+            obj("fromContent" to fromContent, "toContent" to toContent, "fromUser" to by, "inviteId" to invite.id, "jump" to false))
     }
 
     private fun meetTime(text: String): Long {

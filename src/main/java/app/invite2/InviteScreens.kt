@@ -23,8 +23,9 @@ import ui.mapview.MapLifecycleObserver
  * composable that draws them: DrawableViewUtil.renderMeetingLocation and showLocationPicker are made by no file).
  *
  * invite/detail and invite/sign (with inviteId): InviteViewModel2, which loads the invitation (meet/detail), shows
- * the other user, its status, time and place; while the server offers the check-in (optBtn 3), 签到 checks in with
- * the device's location (app.ui.screen.DispatchLambda kind 9, meet/checkIn).
+ * the other user, its status, time and place; the server's offer (optBtn) gives the action: 拒绝 declines an invite
+ * sent to me (1, meet/handle), 取消邀约 cancels mine while it is pending (2, meet/cancel), 签到 checks in with the
+ * device's location (3, app.ui.screen.DispatchLambda kind 9, meet/checkIn).
  *
  * invite/map: MeetingLocationViewModel over the map (a MapView that follows the page's lifecycle through
  * MapLifecycleObserver kind 0, which sets the map up for MapManager): the places found nearby with their distances, a
@@ -47,6 +48,8 @@ object InviteScreens {
                 AppPieceNodes.text(composer, details.meetTimeStr, null)
                 AppPieceNodes.text(composer, details.location, null)
                 AppPieceNodes.text(composer, details.locationDetail, null)
+                if (details.optBtn == 1) AppPieceNodes.text(composer, "拒绝") { viewModel.declineInvite() }
+                if (details.optBtn == 2) AppPieceNodes.text(composer, "取消邀约") { viewModel.cancelInvite() }
                 if (details.optBtn == 3) AppPieceNodes.text(composer, "签到", app.ui.screen.DispatchLambda(9, viewModel, context))
             }
         }

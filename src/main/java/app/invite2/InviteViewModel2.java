@@ -153,6 +153,18 @@ public final class InviteViewModel2 extends BaseViewModel {
         mutableStateFlow.k(null, valueOf);
     }
 
+    /** Declines the shown invite (meet/handle, accept false); the answered invite becomes the selected one. */
+    public final void declineInvite() {
+        app.request.RequestHelper.launchRequest(androidx.lifecycle.X_2.h(this), app.meet.ui2.AppUtils.retryFlow(this.inviteRepository.handleMeet(
+                new com.telmerio.meet.model.request.MeetHandleForm(this.inviteId, false))), null, new app.invite.InviteDetailsConsumer(this, 5), new InviteActionLambda(3, (byte) 0), 12);
+    }
+
+    /** Cancels the shown invite (meet/cancel); the cancelled invite becomes the selected one. */
+    public final void cancelInvite() {
+        app.request.RequestHelper.launchRequest(androidx.lifecycle.X_2.h(this), app.meet.ui2.AppUtils.retryFlow(this.inviteRepository.cancelMeet(
+                new com.telmerio.meet.model.request.MeetCancelForm(this.inviteId))), null, new app.invite.InviteDetailsConsumer(this, 5), new InviteActionLambda(3, (byte) 0), 12);
+    }
+
     /**
      * Launches ClearLoadingCoroutine and returns without waiting for it.
      */

@@ -190,6 +190,45 @@ public class InvitationTest {
     }
 
     @Test
+    public void theInvitedUserDeclinesAndTheInviterCancelsOnTheDetailPage() throws InterruptedException {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.Invite toMe = pendingInvite(standIn.server.state.newUser(), me);
+        ServerState.Invite fromMe = pendingInvite(me, standIn.server.state.newUser());
+        newInstall();
+        signIn(standIn.server, me);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> route().equals("main"));
+
+        UiNode screen = openDetail(activity, toMe);
+        waitFor(() -> screen.findText("拒绝") != null);
+        screen.findText("拒绝").clickable().click();
+        waitFor(() -> screen.findText("已拒绝") != null);
+        assertEquals(2, toMe.getStatus());
+
+        UiNode mine = openDetail(activity, fromMe);
+        waitFor(() -> mine.findText("取消邀约") != null);
+        mine.findText("取消邀约").clickable().click();
+        waitFor(() -> mine.findText("已取消") != null);
+        assertEquals(3, fromMe.getStatus());
+    }
+
+    /** A pending invitation from one user to the other for tomorrow, kept by the server. */
+    private static ServerState.Invite pendingInvite(ServerState.User from, ServerState.User to) {
+        ServerState.Invite invite = new ServerState.Invite(standIn.server.state.newInviteId(), from.getUid(), to.getUid(),
+                System.currentTimeMillis() + 86_400_000L, new JsonObject(Map.of("location", JsonElementKt.JsonPrimitive("朝阳门咖啡馆"))), System.currentTimeMillis());
+        standIn.server.state.getInvites().put(invite.getId(), invite);
+        return invite;
+    }
+
+    /** Opens invite/detail for the invitation; the screen's tree. */
+    private static UiNode openDetail(MainActivity activity, ServerState.Invite invite) {
+        koin(RouteDispatcher.class).getEvents().tryEmit(new NavigateTo("invite/detail?inviteId=" + invite.getId(), null));
+        waitFor(() -> route().startsWith("invite/detail")
+                && invite.getId().equals(UiHelpers.cachedHolder.getCurrentBackStackEntry().getArguments().getString("inviteId")));
+        return host.StartCommand.find(activity.getWindow().getDecorView()).root();
+    }
+
+    @Test
     public void theMineScreensInvitationCountHasTheInvitationUnderWay() throws InterruptedException {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User other = standIn.server.state.newUser();

@@ -265,6 +265,23 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void theOtherUsersCancellingRefreshesTheInvitationsCard() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        imSend(friend, me, "在吗");
+        openChatWith(me, friend);
+        waitFor(() -> screen().findText("在吗") != null);
+        api(friend, "meet/invite", new JSONObject().put("toUid", me.getUid()).put("meetTime", System.currentTimeMillis() + 86_400_000L)
+                .put("lat", "39.9225").put("lng", "116.44").put("location", "朝阳门咖啡馆"));
+        waitFor(() -> screen().findText("朝阳门咖啡馆 待你回应") != null);
+        String inviteId = standIn.server.state.getInvites().values().stream().filter(i -> i.getTo().equals(me.getUid())).findFirst().get().getId();
+
+        // The server tells the chat of the change (inviteStatusModify); the chat reloads the card's invitation.
+        api(friend, "meet/cancel", new JSONObject().put("inviteId", inviteId));
+        waitFor(() -> screen().findText("朝阳门咖啡馆 已取消") != null);
+    }
+
+    @Test
     public void theChatsInviteOpensTheFormAndThenTheInvitationUnderWay() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);

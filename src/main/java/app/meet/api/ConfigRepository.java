@@ -39,4 +39,9 @@ public class ConfigRepository {
     public final kotlinx.coroutines.flow.Flow handleMeet(com.telmerio.meet.model.request.MeetHandleForm form) {
         return SubmitMeetHandleKt.submitMeetHandle(this, form);
     }
+
+    /** Cancels an invite (POST meet/cancel): MeetCancelCoroutineKt.meetCancelCoroutine under the repository's name. */
+    public final kotlinx.coroutines.flow.Flow cancelMeet(com.telmerio.meet.model.request.MeetCancelForm form) {
+        return MeetCancelCoroutineKt.meetCancelCoroutine(this, form);
+    }
 }
