@@ -46,7 +46,7 @@ import standin.compose.UiNode;
  * and for the device and vendor stand-ins: face pass|fail (the outcome of the face verifications from then on; pass at
  * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
  * (delivers that push message to the message handler the app registered, and prints the notification it shows) | open
- * (taps the notification shown last).
+ * (taps the notification shown last) | location LAT LNG (the device's fix, with the location permission held).
  * Unless the setting app.server already names a server, it first starts the server stand-in (on the port of the
  * system property server.port, else a free one) and sets app.server to its address, so the app talks to it; the SMS
  * codes it sends are printed.
@@ -162,6 +162,21 @@ public class StartCommand {
                         }
                         break;
                     }
+                    case "location": {
+                        // The device stands there: the location permission is held, the platform's GPS fix (an invitation's
+                        // check-in) and the map SDK's fix (the map page's nearby search) are that place.
+                        String[] at = rest.split(" +");
+                        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                        fix.setLatitude(Double.parseDouble(at[0]));
+                        fix.setLongitude(Double.parseDouble(at[1]));
+                        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+                        org.robolectric.shadows.ShadowLocationManager locations = org.robolectric.Shadows.shadowOf(activity.getSystemService(android.location.LocationManager.class));
+                        locations.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+                        locations.simulateLocation(fix);
+                        com.tencent.map.geolocation.TencentLocationManager.getInstance(activity.getApplication()).setLocation(fix.getLatitude(), fix.getLongitude());
+                        break;
+                    }
                     case "open": {
                         Notification shown = lastNotification(activity);
                         if (shown == null || shown.contentIntent == null) {
@@ -172,7 +187,7 @@ public class StartCommand {
                         break;
                     }
                     default:
-                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | wait MS | face pass|fail | pick PATH... | push JSON | open | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | wait MS | face pass|fail | pick PATH... | push JSON | open | location LAT LNG | quit");
                         continue;
                 }
             } catch (RuntimeException | android.app.PendingIntent.CanceledException e) {
