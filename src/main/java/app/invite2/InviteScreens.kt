@@ -12,9 +12,13 @@ import app.invite.InviteActionCallback
 import app.place.MarkerData
 import app.ui.ActionTask
 import com.telmerio.meet.model.entity.InviteDetails
+import com.telmerio.meet.model.entity.InvitedFeedbackNextMeet
+import com.telmerio.meet.model.entity.InvitedFeedbackRate
+import com.telmerio.meet.model.entity.InvitedFeedbackReason
 import com.tencent.tencentmap.mapsdk.maps.MapView
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
+import selection.DaySelectionItem
 import standin.ui.AppPieceNodes
 import ui.mapview.MapLifecycleObserver
 
@@ -25,7 +29,8 @@ import ui.mapview.MapLifecycleObserver
  * invite/detail and invite/sign (with inviteId): InviteViewModel2, which loads the invitation (meet/detail), shows
  * the other user, its status, time and place; the server's offer (optBtn) gives the action: 拒绝 declines an invite
  * sent to me (1, meet/handle), 取消邀约 cancels mine while it is pending (2, meet/cancel), 签到 checks in with the
- * device's location (3, app.ui.screen.DispatchLambda kind 9, meet/checkIn).
+ * device's location (3, app.ui.screen.DispatchLambda kind 9, meet/checkIn), 见面反馈 opens the feedback sheet after
+ * the meeting (4, meet/feedback).
  *
  * invite/map: MeetingLocationViewModel over the map (a MapView that follows the page's lifecycle through
  * MapLifecycleObserver kind 0, which sets the map up for MapManager): the places found nearby with their distances, a
@@ -41,6 +46,12 @@ object InviteScreens {
         val composer = currentComposer as x0.n_2
         val invite by (viewModel.selectedInvite as StateFlow<*>).collectAsState()
         val details = invite as InviteDetails?
+        val feedback = remember { androidx.compose.runtime.mutableStateOf(false) }
+        val rates by (viewModel.inviteList as StateFlow<*>).collectAsState()
+        val reasons by (viewModel.selectedInvites as StateFlow<*>).collectAsState()
+        val nextMeets by (viewModel.history as StateFlow<*>).collectAsState()
+        val text by (viewModel.inputTextState as StateFlow<*>).collectAsState()
+        val canSubmit by (viewModel.canSubmit as StateFlow<*>).collectAsState()
         AppPieceNodes.group(composer, "InviteDetail", null) {
             if (details != null) {
                 AppPieceNodes.text(composer, details.targetUserInfo.nickname, null)
@@ -51,7 +62,48 @@ object InviteScreens {
                 if (details.optBtn == 1) AppPieceNodes.text(composer, "拒绝") { viewModel.declineInvite() }
                 if (details.optBtn == 2) AppPieceNodes.text(composer, "取消邀约") { viewModel.cancelInvite() }
                 if (details.optBtn == 3) AppPieceNodes.text(composer, "签到", app.ui.screen.DispatchLambda(9, viewModel, context))
+                if (details.optBtn == 4) AppPieceNodes.text(composer, "见面反馈") { feedback.value = true }
+                if (details.optBtn == 4 && feedback.value) {
+                    feedbackSheet(composer, viewModel, rates as List<*>, reasons as List<*>, nextMeets as List<*>, text as String, canSubmit == true)
+                }
             }
+        }
+    }
+
+    /**
+     * The feedback sheet over InviteViewModel2's lists from the dictionary: the rate (SelectItemCoroutine); for the
+     * first two rates the reasons (SetItemCheckedCoroutine) and 情况说明 (SetInputTextCoroutine, up to 200 characters),
+     * which canSubmit checks; the next-meet option; 确认并提交 sends them (meet/feedback). A checked option shows ✓.
+     */
+    private fun feedbackSheet(composer: x0.n_2, viewModel: InviteViewModel2, rates: List<*>, reasons: List<*>, nextMeets: List<*>, text: String, canSubmit: Boolean) {
+        val scope = androidx.lifecycle.X_2.h(viewModel)
+        fun option(item: Any?, name: String) = if ((item as DaySelectionItem).checked) "$name ✓" else name
+        AppPieceNodes.group(composer, "MeetFeedback", null) {
+            AppPieceNodes.text(composer, "本次见面的体验如何？", null)
+            rates.forEachIndexed { i, rate ->
+                AppPieceNodes.text(composer, option(rate, ((rate as DaySelectionItem).value as InvitedFeedbackRate).name)) {
+                    Cb.y_2.t(scope, null, SelectItemCoroutine(viewModel, i, null), 3)
+                }
+            }
+            val rate = rates.indexOfFirst { (it as DaySelectionItem).checked }
+            if (rate == 0 || rate == 1) {
+                AppPieceNodes.text(composer, "选择原因", null)
+                reasons.forEachIndexed { i, reason ->
+                    AppPieceNodes.text(composer, option(reason, ((reason as DaySelectionItem).value as InvitedFeedbackReason).title)) {
+                        Cb.y_2.t(scope, null, SetItemCheckedCoroutine(viewModel, i, !reason.checked, null), 3)
+                    }
+                }
+                AppPieceNodes.text(composer, "情况说明", null)
+                AppPieceNodes.field(composer, text, "请输入内容") { value: Any? ->
+                    Cb.y_2.t(scope, null, SetInputTextCoroutine(viewModel, (value as String).take(200), null), 3)
+                }
+            }
+            AppPieceNodes.text(composer, "是否期待与对方再次见面？", null)
+            nextMeets.forEachIndexed { i, next ->
+                AppPieceNodes.text(composer, option(next, ((next as DaySelectionItem).value as InvitedFeedbackNextMeet).name)) { viewModel.selectNextMeet(i) }
+            }
+            val ready = rate >= 0 && (rate > 1 || canSubmit) && nextMeets.any { (it as DaySelectionItem).checked }
+            AppPieceNodes.text(composer, "确认并提交", if (ready) ({ viewModel.submitFeedback() }) else null)
         }
     }
 

@@ -165,6 +165,42 @@ public final class InviteViewModel2 extends BaseViewModel {
                 new com.telmerio.meet.model.request.MeetCancelForm(this.inviteId))), null, new app.invite.InviteDetailsConsumer(this, 5), new InviteActionLambda(3, (byte) 0), 12);
     }
 
+    /** Checks the next-meet option at index (the feedback's 是否期待与对方再次见面？) and unchecks the others. */
+    public final void selectNextMeet(int index) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (Object option : (List) this.historyState.getValue()) {
+            options.add(DaySelectionItem.copy((DaySelectionItem) option, options.size() == index));
+        }
+        this.historyState.k(null, options);
+    }
+
+    /**
+     * Sends the feedback (meet/feedback): the checked rate's id, the checked reasons' titles (comma-separated), the
+     * text and the checked next-meet option's id; the answered invite becomes the selected one.
+     */
+    public final void submitFeedback() {
+        StringBuilder reasons = new StringBuilder();
+        for (Object reason : (List) this.selectedInvitesState.getValue()) {
+            if (((DaySelectionItem) reason).checked) {
+                reasons.append(reasons.length() > 0 ? "," : "").append(((com.telmerio.meet.model.entity.InvitedFeedbackReason) ((DaySelectionItem) reason).value).getTitle());
+            }
+        }
+        com.telmerio.meet.model.request.MeetFeedbackForm form = new com.telmerio.meet.model.request.MeetFeedbackForm(this.inviteId,
+                ((com.telmerio.meet.model.entity.InvitedFeedbackRate) checkedValue(this.inviteListState)).getId(), reasons.toString(),
+                (String) this.inputTextState.getValue(), ((com.telmerio.meet.model.entity.InvitedFeedbackNextMeet) checkedValue(this.historyState)).getId());
+        app.request.RequestHelper.launchRequest(androidx.lifecycle.X_2.h(this), app.meet.ui2.AppUtils.retryFlow(app.meet.api.SubmitMeetFeedbackKt.submitMeetFeedback(
+                this.inviteRepository, form)), null, new app.invite.InviteDetailsConsumer(this, 5), new InviteActionLambda(3, (byte) 0), 12);
+    }
+
+    private static Object checkedValue(h0_2 options) {
+        for (Object option : (List) options.getValue()) {
+            if (((DaySelectionItem) option).checked) {
+                return ((DaySelectionItem) option).value;
+            }
+        }
+        return null;
+    }
+
     /**
      * Launches ClearLoadingCoroutine and returns without waiting for it.
      */

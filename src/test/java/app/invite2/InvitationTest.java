@@ -162,10 +162,7 @@ public class InvitationTest {
                 "locationDetail", JsonElementKt.JsonPrimitive("朝阳门内大街1号"))), System.currentTimeMillis());
         invite.setStatus(1);
         standIn.server.state.getInvites().put(invite.getId(), invite);
-        newInstall();
-        signIn(standIn.server, me);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> route().equals("main"));
+        MainActivity activity = startSignedIn(me);
 
         koin(RouteDispatcher.class).getEvents().tryEmit(new NavigateTo("invite/detail?inviteId=" + invite.getId(), null));
         waitFor(() -> route().startsWith("invite/detail"));
@@ -194,10 +191,7 @@ public class InvitationTest {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.Invite toMe = pendingInvite(standIn.server.state.newUser(), me);
         ServerState.Invite fromMe = pendingInvite(me, standIn.server.state.newUser());
-        newInstall();
-        signIn(standIn.server, me);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> route().equals("main"));
+        MainActivity activity = startSignedIn(me);
 
         UiNode screen = openDetail(activity, toMe);
         waitFor(() -> screen.findText("拒绝") != null);
@@ -212,12 +206,53 @@ public class InvitationTest {
         assertEquals(3, fromMe.getStatus());
     }
 
+    @Test
+    public void afterTheMeetingTheFeedbackReachesTheServer() throws InterruptedException {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User other = standIn.server.state.newUser();
+        ServerState.Invite met = pendingInvite(other, me);
+        met.setStatus(4);
+        JsonObject there = new JsonObject(Map.of("lat", JsonElementKt.JsonPrimitive("39.9225"), "lng", JsonElementKt.JsonPrimitive("116.4400")));
+        met.getCheckIns().put(me.getUid(), there);
+        met.getCheckIns().put(other.getUid(), there);
+        MainActivity activity = startSignedIn(me);
+
+        UiNode screen = openDetail(activity, met);
+        waitFor(() -> screen.findText("见面反馈") != null);
+        screen.findText("见面反馈").clickable().click();
+        waitFor(() -> screen.findText("不满意") != null);
+        screen.findText("不满意").clickable().click();
+        waitFor(() -> screen.findText("和照片不符") != null);
+        screen.findText("和照片不符").clickable().click();
+        screen.findText("愿意再见").clickable().click();
+        // The last reason asks for the text: until it is given there is nothing to submit.
+        waitFor(() -> screen.findText("愿意再见 ✓") != null);
+        assertEquals(null, screen.findText("确认并提交").clickable());
+        screen.all().stream().filter(n -> n.onValueChange != null).findFirst().get().type("迟到了半小时");
+        waitFor(() -> screen.findText("确认并提交").clickable() != null);
+        screen.findText("确认并提交").clickable().click();
+        waitFor(() -> met.getFeedback().containsKey(me.getUid()));
+        JsonObject feedback = met.getFeedback().get(me.getUid());
+        assertEquals("1 和照片不符 迟到了半小时 1", feedback.get("rate") + " " + ((kotlinx.serialization.json.JsonPrimitive) feedback.get("reason")).getContent()
+                + " " + ((kotlinx.serialization.json.JsonPrimitive) feedback.get("content")).getContent() + " " + feedback.get("nextMeet"));
+        waitFor(() -> screen.findText("见面反馈") == null);
+    }
+
     /** A pending invitation from one user to the other for tomorrow, kept by the server. */
     private static ServerState.Invite pendingInvite(ServerState.User from, ServerState.User to) {
         ServerState.Invite invite = new ServerState.Invite(standIn.server.state.newInviteId(), from.getUid(), to.getUid(),
                 System.currentTimeMillis() + 86_400_000L, new JsonObject(Map.of("location", JsonElementKt.JsonPrimitive("朝阳门咖啡馆"))), System.currentTimeMillis());
         standIn.server.state.getInvites().put(invite.getId(), invite);
         return invite;
+    }
+
+    /** Signs the user in on a new install and starts the app on main. */
+    private static MainActivity startSignedIn(ServerState.User me) throws InterruptedException {
+        newInstall();
+        signIn(standIn.server, me);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> route().equals("main"));
+        return activity;
     }
 
     /** Opens invite/detail for the invitation; the screen's tree. */

@@ -249,13 +249,7 @@ public class ChatJobsTest {
     public void anInvitationFromTheOtherUserShowsAsACardAndItsDialogAcceptsIt() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);
-        imSend(friend, me, "在吗");
-        openChatWith(me, friend);
-        // Once the history is shown, the other user's device sends the invitation: its card reaches the open chat live.
-        waitFor(() -> screen().findText("在吗") != null);
-        api(friend, "meet/invite", new JSONObject().put("toUid", me.getUid()).put("meetTime", System.currentTimeMillis() + 86_400_000L)
-                .put("lat", "39.9225").put("lng", "116.44").put("location", "朝阳门咖啡馆").put("locationDetail", "朝阳门内大街1号"));
-        waitFor(() -> screen().all().stream().anyMatch(n -> "InviteCard".equals(n.kind)));
+        openChatAndReceiveInvitation(me, friend);
         waitFor(() -> screen().findText("接受邀约") != null);
 
         screen().findText("接受邀约").clickable().click();
@@ -268,11 +262,7 @@ public class ChatJobsTest {
     public void theOtherUsersCancellingRefreshesTheInvitationsCard() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);
-        imSend(friend, me, "在吗");
-        openChatWith(me, friend);
-        waitFor(() -> screen().findText("在吗") != null);
-        api(friend, "meet/invite", new JSONObject().put("toUid", me.getUid()).put("meetTime", System.currentTimeMillis() + 86_400_000L)
-                .put("lat", "39.9225").put("lng", "116.44").put("location", "朝阳门咖啡馆"));
+        openChatAndReceiveInvitation(me, friend);
         waitFor(() -> screen().findText("朝阳门咖啡馆 待你回应") != null);
         String inviteId = standIn.server.state.getInvites().values().stream().filter(i -> i.getTo().equals(me.getUid())).findFirst().get().getId();
 
@@ -308,6 +298,19 @@ public class ChatJobsTest {
         long now = standIn.server.state.now();
         standIn.server.state.getConversations().add(new ServerState.Conversation(friend.getUid(), me.getUid(), now, now + 3_600_000L));
         return friend;
+    }
+
+    /**
+     * Opens my chat with the friend; once the history is shown, the friend's device sends an invitation for tomorrow at
+     * 朝阳门咖啡馆: its card reaches the open chat live.
+     */
+    private void openChatAndReceiveInvitation(ServerState.User me, ServerState.User friend) throws Exception {
+        imSend(friend, me, "在吗");
+        openChatWith(me, friend);
+        waitFor(() -> screen().findText("在吗") != null);
+        api(friend, "meet/invite", new JSONObject().put("toUid", me.getUid()).put("meetTime", System.currentTimeMillis() + 86_400_000L)
+                .put("lat", "39.9225").put("lng", "116.44").put("location", "朝阳门咖啡馆").put("locationDetail", "朝阳门内大街1号"));
+        waitFor(() -> screen().all().stream().anyMatch(n -> "InviteCard".equals(n.kind)));
     }
 
     private void openChatWith(ServerState.User me, ServerState.User friend) throws InterruptedException {
