@@ -1,7 +1,8 @@
 // Stand-in for merged static functions under the minified name Qa.x_2 (foundation's pager and the app's emoji
 // selector and the face verification SDK's log and file helpers merged into one class), with the ones the Java files call:
 // h is HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, ..., pageContent), recorded as a
-// Pager node that composes the current page with the pager scope (the pager's state tells which); measuring,
+// Pager node that composes the current page with the pager scope (the pager's state tells which) and, while the
+// user may scroll it, takes a swipe to a page (the node's onScroll, PagerState.scrollToPage); measuring,
 // flinging and snapping are not rebuilt. b is the emoji selector (modifier, onEmojiSelected, onDelete, onSend):
 // a node holding one clickable text per emoji of Unicode's Emoticons block (U+1F600 to U+1F64F), each handing the
 // emoji to onEmojiSelected, and a delete and a send button (content descriptions "delete" and "send").
@@ -34,6 +35,11 @@ public final class x_2 {
         d0.PagerState pagerState = (d0.PagerState) state;
         Composer c = (Composer) composer;
         LayoutNodes.emit(c, -1163346042, "Pager", (Modifier) modifier, () -> {
+            // A swipe scrolls to the page, when the pager takes the user's scrolling.
+            standin.ui.TextNodes.set(composer, userScrollEnabled ? (Function1<Object, Object>) target -> {
+                pagerState.scrollToPage(((Number) target).intValue());
+                return kotlin.Unit.INSTANCE;
+            } : null, (node, value) -> node.onScroll = value);
             int count = pagerState.getPageCount();
             int page = pagerState.getCurrentPage();
             if (page >= 0 && page < count) {

@@ -4,9 +4,11 @@
 package d0;
 
 public class p_2 implements c0.w_2 {
-    /** PagerScopeImpl: the scope every page is composed in. */
-    public static final t_2 pagerScope = new t_2() {
-    };
+    /** PagerScopeImpl: the scope every page is composed in (under both of the names the files cast it to). */
+    public static final t_2 pagerScope = new PagerScopeImpl();
+
+    private static final class PagerScopeImpl implements t_2, pager.PagerScope {
+    }
 
     public final B_2 state;
     public final o_2 intervalContent;

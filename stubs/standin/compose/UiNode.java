@@ -20,6 +20,8 @@ public final class UiNode {
     /** Text field: the current value and its change handler. */
     public String fieldValue;
     public Function1<Object, ?> onValueChange;
+    /** A pager a user can swipe: scrolls it to the page it is handed (null when it takes no swipe). */
+    public Function1<Object, ?> onScroll;
     /** The node made by a library factory (a real LayoutNode), when this node holds one. */
     public final Object platformNode;
     public final List<UiNode> children = new ArrayList<>();

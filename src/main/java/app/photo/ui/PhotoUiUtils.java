@@ -281,19 +281,36 @@ public final class PhotoUiUtils {
     }
 
     /**
-     * A row of photos over the modifier (the restart lambda is app.gesture.flags.ProgressComposable): a "PhotoList"
-     * node with one "AsyncImage" node per photo address, the one at initialIndex marked selected; placeholderRes is
-     * the drawable shown for a photo that fails to load. The sizes, colours and spacing are drawing.
+     * A photo of a list over the modifier (the restart lambda is app.gesture.flags.ProgressComposable): the photo at
+     * initialIndex of photos (an "AsyncImage" node with its address; placeholderRes is the drawable shown for a photo
+     * that fails to load); a tap opens the viewer over the whole list at that photo (app.gesture.flags.PhotoViewer), which
+     * closes again on its own. The sizes, colours and spacing are drawing.
      */
     public static void PhotoListItem(Object modifier, java.util.List photos, int initialIndex, long width, long height,
                                      boolean showIndicator, long color, int placeholderRes, float size, x0.n_2 composer,
                                      int changed, int changed1, int defaults) {
-        AppPieceNodes.group(composer, "PhotoList", modifier, () -> {
-            for (int index = 0; index < photos.size(); index++) {
-                String address = String.valueOf(photos.get(index));
-                AppPieceNodes.image(composer, "AsyncImage", placeholderRes, index == initialIndex ? "[x] " + address : address, null, null);
-            }
-        });
+        composer.W(-1308436245);
+        Object remembered = composer.K();
+        if (remembered == x0.m_2.a) {
+            remembered = x0.b_2.u(Boolean.FALSE);
+            composer.h0(remembered);
+        }
+        x0.Z_2 viewing = (x0.Z_2) remembered;
+        composer.p(false);
+        String address = initialIndex >= 0 && initialIndex < photos.size() ? String.valueOf(photos.get(initialIndex)) : "";
+        AppPieceNodes.group(composer, "PhotoList", modifier, () -> AppPieceNodes.image(composer, "AsyncImage", placeholderRes, address, null,
+                () -> {
+                    viewing.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        composer.W(-1308436246);
+        if (Boolean.TRUE.equals(viewing.getValue())) {
+            app.gesture.flags.PhotoViewer.PhotoViewer(photos, initialIndex, () -> {
+                viewing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.p(false);
     }
 
     // ---- The photo wall's pieces as app.ui.screen.MediaGridLambda draws them (kind 0 the grid, 1 the crossfade, 2 the
