@@ -42,7 +42,8 @@ import standin.compose.UiNode;
  * The start command: the host's part. It launches the app's launcher activity (MainActivity) under Robolectric,
  * prints what the screen shows (and each new toast), and takes commands on standard input, one a line:
  * show | tap TEXT (or the number after image=, or a node's kind) | type N TEXT (into the N-th text field, from 1) |
- * go ROUTE (the route event a view model sends) | back | wait MS | quit,
+ * go ROUTE (the route event a view model sends) | back | swipe PAGE (a pager on the screen to that page, from 0) |
+ * wait MS | quit,
  * and for the device and vendor stand-ins: face pass|fail (the outcome of the face verifications from then on; pass at
  * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
  * (delivers that push message to the message handler the app registered, and prints the notification it shows) | open
@@ -130,6 +131,17 @@ public class StartCommand {
                     case "back":
                         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                         break;
+                    case "swipe": {
+                        // Swipes the first pager on the screen that takes it to that page (from 0).
+                        UiNode pager = screen(activity).all().stream()
+                                .filter(n -> n.onScroll != null).findFirst().orElse(null);
+                        if (pager == null) {
+                            System.out.println("no pager to swipe");
+                            continue;
+                        }
+                        pager.onScroll.invoke(Integer.parseInt(rest));
+                        break;
+                    }
                     case "wait":
                         settle(Long.parseLong(rest));
                         break;
@@ -172,7 +184,7 @@ public class StartCommand {
                         break;
                     }
                     default:
-                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | wait MS | face pass|fail | pick PATH... | push JSON | open | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | swipe PAGE | wait MS | face pass|fail | pick PATH... | push JSON | open | quit");
                         continue;
                 }
             } catch (RuntimeException | android.app.PendingIntent.CanceledException e) {
