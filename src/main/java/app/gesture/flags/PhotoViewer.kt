@@ -15,9 +15,9 @@ import androidx.compose.ui.platform.LocalDensity
  * commit; this is its plainest form from PagerOverlay's parameters: the gesture states at rest as PagerStateReset
  * leaves them (no drag offset, scale 1, no pan, fraction 1, no dimming), and the open and close transition's values
  * settled (the closing set: the tapped thumbnail's place, here the origin and no size, transparent; the open set: the
- * screen, opaque). The closing flag, which the first commit's tap (ZeroOffsetFlagSetter) and release
- * (PointerStateUpdater) set, and back close the viewer (onDismiss). It shows in a window over the page, as the app's
- * other dialogs do.
+ * screen, opaque; a drag's full length, over which it shrinks the photo: the screen's height). The closing flag, which
+ * a page's tap sets (PointerHandlerLambda variant 1, ZeroOffsetFlagSetter), and back close the viewer (onDismiss). It
+ * shows in a window over the page, as the app's other dialogs do.
  */
 object PhotoViewer {
     @JvmStatic
