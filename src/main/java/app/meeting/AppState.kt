@@ -154,7 +154,7 @@ class AppState(
     val checkedInGid = Fb.h0_2(null)
 
     @JvmField
-    val agreementAcceptedFlow = Fb.h0_2(null)
+    val agreementAcceptedFlow = Fb.h0_2(false)
 
     @JvmField
     val agreementAcceptedState = Fb.S_2(agreementAcceptedFlow)
