@@ -1,9 +1,10 @@
 package O7;
 
 /**
- * The scroll effect of AppUtils.renderPager (the app's merged lambda; a LaunchedEffect block keyed on page): unless
- * the automatic scroll is paused, the pager is moved to page when page lies in the list and the pager is elsewhere.
- * The move completes at once, so the block does not suspend.
+ * The scroll effect of AppUtils.renderPager (the app's merged lambda; a LaunchedEffect block keyed on page): when the
+ * flag renderPager hands on as autoScrollPaused is set (UserListColumn sets it as its avatar row picks a page,
+ * InputFieldCallbacks kind 1, and clears it on the pager's next page event, kind 2), the pager is moved to page when
+ * page lies in the list and the pager is elsewhere. The move completes at once, so the block does not suspend.
  */
 public final class y_2 implements pb.p_2 {
     private final int page;
@@ -20,7 +21,7 @@ public final class y_2 implements pb.p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (!autoScrollPaused && page >= 0 && page < dataList.size() && pagerState.getCurrentPage() != page) {
+        if (autoScrollPaused && page >= 0 && page < dataList.size() && pagerState.getCurrentPage() != page) {
             pagerState.scrollToPage(page);
         }
         return cb.B_2.a;
