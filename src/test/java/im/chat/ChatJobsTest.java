@@ -4,6 +4,7 @@ import static host.AppTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.match.MeetManageViewModel;
@@ -228,6 +229,28 @@ public class ChatJobsTest {
         screen().findText("松开发送").clickable().click();
         runRecordService();
         waitFor(() -> received(friend).contains("\"type\":\"voice\""));
+    }
+
+    @Test
+    public void aVoiceMessageInTheChatPlaysOnATapAndStopsOnTheNext() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        String url = standIn.server.getAddress() + "/files/voice.m4a";
+        JSONObject voice = new JSONObject().put("type", "voice").put("subType", "")
+                .put("content", new JSONObject().put("url", url).put("second", 3).toString()).put("extra", "");
+        im(standIn.server, friend, "send", new JSONObject().put("to", me.getUid())
+                .put("data", Base64.getEncoder().encodeToString(voice.toString().getBytes(StandardCharsets.UTF_8))));
+        openChatWith(me, friend);
+        waitFor(() -> screen().findText("3\"") != null);
+
+        Object play = screen().findText("3\"").clickable().onClick;
+        screen().findText("3\"").clickable().click();
+        waitFor(() -> player.PlayerHolder.events.getValue() != null);
+        assertEquals(url, player.PlayerHolder.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        // Playing, the bubble's tap stops it.
+        waitFor(() -> screen().findText("3\"").clickable().onClick != play);
+        screen().findText("3\"").clickable().click();
+        waitFor(() -> player.PlayerHolder.events.getValue() == null);
     }
 
     /** A 40 by 30 PNG in the app's cache. */

@@ -104,8 +104,11 @@ public abstract class MessageComposables {
                     urlImage(impl, "Image", url, null, null);
                 } else if (body instanceof JstdVoiceMessage) {
                     JstdVoiceMessage voice = (JstdVoiceMessage) body;
+                    // A tap plays the message through the chat's player, or stops it while it plays (ResultDispatchLambda
+                    // kind 4); PlayerHolder's events name the message playing (ChatScreen recomposes on them).
+                    boolean playing = message.getMsgId() != null && message.getMsgId().equals(player.PlayerHolder.events.getValue());
                     renderVoiceMessage(fromMe, message.getMsgId(), voice.getAudioUrl(), voice.getDuration(), message.getTempStatus(),
-                            false, message.getTempId(), null, null, null, impl, 0);
+                            playing, message.getTempId(), new account.ResultDispatchLambda(playing, message.getMsgId()), null, null, impl, 0);
                 } else if (body instanceof JstdVideoMessage) {
                     JstdVideoMessage video = (JstdVideoMessage) body;
                     Integer progress = message.getUploadProgress();

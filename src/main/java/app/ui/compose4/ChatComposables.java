@@ -1147,6 +1147,7 @@ public abstract class ChatComposables {
         W0_2 showInviteState = x0.b_2.m(chat.getShowInviteDialog(), impl);
         W0_2 signedState = x0.b_2.m(chat.getSigned(), impl);
         W0_2 loadState = x0.b_2.m(chat.getLoadState(), impl);
+        W0_2 playingState = x0.b_2.m(player.PlayerHolder.events, impl);
         impl.W(-1372601122);
         Object textValue = impl.K();
         if (textValue == x0.m_2.a) {
@@ -1170,12 +1171,21 @@ public abstract class ChatComposables {
         impl.p(false);
         android.content.Context context = (android.content.Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
         x0.b_2.g(kotlin.Unit.INSTANCE, new app.chat.ui.ViewModelInitJob(chat, null), impl);
+        // The voice bubbles' player: PlayerFactory makes it, PlayerHolder holds it, PlayerEventListener clears the playing
+        // message when it ends, and leaving the chat stops it (SwitchLambda kind 19, SessionReleaser).
+        if (impl.K() == x0.m_2.a) {
+            player.PlayerHolder.player = new player.PlayerFactory(context).player;
+            player.PlayerHolder.player.addListener(new player.PlayerEventListener());
+            impl.h0(player.PlayerHolder.player);
+        }
+        x0.b_2.d(kotlin.Unit.INSTANCE, new app.dispatch.SwitchLambda(19), impl);
         com.telmerio.meet.model.entity.im.ConversationDetailData detail = (com.telmerio.meet.model.entity.im.ConversationDetailData) detailState.getValue();
         String nickname = detail == null || detail.getTargetUserInfo() == null || detail.getTargetUserInfo().getNickname() == null
                 ? "" : detail.getTargetUserInfo().getNickname();
         standin.ui.AppPieceNodes.group(composer, "ChatScreen", modifier, () -> {
             standin.ui.AppPieceNodes.text(composer, nickname, new app.chat.ui.ChatViewActions(finalChat, 1));
             standin.ui.AppPieceNodes.text(composer, "举报", new app.chat.ui.ChatViewActions(finalChat, 3));
+            playingState.getValue();
             app.chat.message.MessageComposables.MessageList(null, (List) messagesState.getValue(), "", finalChat, impl, 0);
             // Older history, 20 at a time: the list's end runs the chat's load-more (ChatViewActions kind 5) while the last
             // page had messages; the stand-in composer measures no list, so the end is this text.
