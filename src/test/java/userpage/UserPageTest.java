@@ -251,8 +251,12 @@ public class UserPageTest {
         waitFor(() -> route().equals("match_setting") && find("SelectedOption") != null && "女生".equals(find("SelectedOption").texts().get(0)));
         // The chosen location type (1, the profile's place) shows its address.
         waitFor(() -> find("SelectedLocationType") != null && "北京市朝阳区".equals(find("SelectedLocationType").texts().get(0)));
-        screen().findText("男生").clickable().click();
-        waitFor(() -> "男生".equals(find("SelectedOption").texts().get(0)));
+        // A reload of the preferences (the user's info arriving, ProfileActionHandler kind 6) resets the choice: tap again after one.
+        waitFor(() -> {
+            if ("男生".equals(find("SelectedOption").texts().get(0))) return true;
+            screen().findText("男生").clickable().click();
+            return false;
+        });
         find("SaveButton").click();
         waitFor(() -> me.getPrefer().toString().contains("\"gender\":1"));
         assertTrue(me.getPrefer().toString(), me.getPrefer().toString().contains("\"locationType\":1"));
