@@ -273,14 +273,65 @@ public class ChatJobsTest {
     @Test
     public void aChatOpenedOnAGreetingShowsItsWordsAndLearnsWhoSentIt() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
-        ServerState.User greeter = standIn.server.state.newUser();
-        long now = standIn.server.state.now();
-        int applyId = standIn.server.state.newApplyId();
-        standIn.server.state.getApplies().add(new ServerState.Apply(applyId, greeter.getUid(), me.getUid(),
-                new JsonObject(java.util.Map.of("notice", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("周末一起爬山吗"))), now, now + 3_600_000L));
+        int applyId = greeting(standIn.server.state.newUser(), me).getId();
         openChat(me, "applyId=" + applyId);
         waitFor(() -> screen().findText("周末一起爬山吗") != null);
         assertTrue(standIn.server.state.getApplies().stream().anyMatch(a -> a.getId() == applyId && a.getWatched()));
+    }
+
+    @Test
+    public void aGreetingAcceptedInTheChatMakesTheChatAConversation() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User greeter = standIn.server.state.newUser();
+        greeter.getBasic().put("nickname", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("山间行者"));
+        ServerState.Apply apply = greeting(greeter, me);
+        openChat(me, "applyId=" + apply.getId());
+        waitFor(() -> screen().findText("同意") != null);
+
+        screen().findText("同意").clickable().click();
+        waitFor(() -> apply.getStatus() == 1 && standIn.server.state.conversation(me.getUid(), greeter.getUid()) != null);
+        // The greeting's bubble and its actions go; the conversation's detail names the partner.
+        waitFor(() -> screen().findText("周末一起爬山吗") == null && screen().findText("同意") == null);
+        waitFor(() -> screen().findText("山间行者") != null);
+    }
+
+    @Test
+    public void aGreetingIgnoredAfterTheConfirmIsRejectedAndThenDeleted() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.Apply apply = greeting(standIn.server.state.newUser(), me);
+        openChat(me, "applyId=" + apply.getId());
+        waitFor(() -> screen().findText("忽略") != null);
+
+        screen().findText("忽略").clickable().click();
+        waitFor(() -> screen().findText("确定") != null);
+        screen().findText("确定").clickable().click();
+        waitFor(() -> apply.getStatus() == 2);
+        screen().findText("删除").clickable().click();
+        waitFor(() -> apply.getStatus() == 4);
+    }
+
+    @Test
+    public void myExpiredGreetingIsRestoredFromItsChat() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.Apply apply = greeting(me, standIn.server.state.newUser());
+        apply.setStatus(3);
+        openChat(me, "applyId=" + apply.getId());
+        waitFor(() -> screen().findText("恢复") != null);
+
+        screen().findText("恢复").clickable().click();
+        waitFor(() -> screen().findText("确定") != null);
+        screen().findText("确定").clickable().click();
+        waitFor(() -> apply.getStatus() == 0);
+        waitFor(() -> "恢复成功".equals(String.valueOf(com.hjq.toast.Toaster.getLastText())));
+    }
+
+    /** A greeting (周末一起爬山吗) from one user to another, open for an hour. */
+    private static ServerState.Apply greeting(ServerState.User from, ServerState.User to) {
+        long now = standIn.server.state.now();
+        ServerState.Apply apply = new ServerState.Apply(standIn.server.state.newApplyId(), from.getUid(), to.getUid(),
+                new JsonObject(java.util.Map.of("notice", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("周末一起爬山吗"))), now, now + 3_600_000L);
+        standIn.server.state.getApplies().add(apply);
+        return apply;
     }
 
     @Test

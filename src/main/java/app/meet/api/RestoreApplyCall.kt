@@ -4,10 +4,11 @@ import com.telmerio.meet.model.request.RestoreApplyRequest
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits one value per call; errors from restoreApply propagate uncaught.
+ * The reject of a received application (friend/reject; ApplyResultHandler kind 2, rejectApply, takes its answer).
+ * Emits one value per call; errors propagate uncaught.
  */
 suspend fun FlowCollector<Any?>.restoreApplyCall(repository: UserInfoRepository, request: RestoreApplyRequest) {
-    emit(repository.remoteSource.api.restoreApply(request))
+    emit(repository.remoteSource.api.rejectFriend(request))
 }
 
 /**

@@ -1147,6 +1147,9 @@ public abstract class ChatComposables {
         W0_2 showInviteState = x0.b_2.m(chat.getShowInviteDialog(), impl);
         W0_2 signedState = x0.b_2.m(chat.getSigned(), impl);
         W0_2 loadState = x0.b_2.m(chat.getLoadState(), impl);
+        W0_2 applyState = x0.b_2.m(chat.mutableActionSheet, impl);
+        W0_2 rejectDialogState = x0.b_2.m(chat.mutableQuoteVisible, impl);
+        W0_2 restoreDialogState = x0.b_2.m(chat.mutableCanSend, impl);
         impl.W(-1372601122);
         Object textValue = impl.K();
         if (textValue == x0.m_2.a) {
@@ -1212,6 +1215,10 @@ public abstract class ChatComposables {
             // Hold to talk: the press starts the recording (RecordPermissionAction kind 1), the release stops and sends it (kind 0).
             standin.ui.AppPieceNodes.text(composer, Boolean.TRUE.equals(signedState.getValue()) ? "松开发送" : "按住说话",
                     new app.chat.ui.RecordPermissionAction(finalChat, context, Boolean.TRUE.equals(signedState.getValue()) ? 0 : 1));
+            com.telmerio.meet.model.entity.apply.ApplyDetailData apply = (com.telmerio.meet.model.entity.apply.ApplyDetailData) applyState.getValue();
+            if (apply != null) {
+                greetingActions(composer, finalChat, apply, Boolean.TRUE.equals(rejectDialogState.getValue()), Boolean.TRUE.equals(restoreDialogState.getValue()));
+            }
             standin.ui.AppPieceNodes.text(composer, "邀约", new app.chat.ui.ChatViewActions(finalChat, 8));
             if (Boolean.TRUE.equals(showInviteState.getValue())) {
                 inviteDialog(composer, finalChat);
@@ -1230,6 +1237,42 @@ public abstract class ChatComposables {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The greeting a chat opened on an application shows (the action sheet's ApplyDetailData, ChatActionHandler kind 4),
+     * with what app.chat.ui.MeetingActionTask offers for it: one received, 同意 (variant 15, RestoreApplyCoroutine,
+     * friend/agree) and 忽略, which asks first (variant 0; 确定 is variant 4, RestoreApplyLambda, friend/reject; 取消
+     * variant 5); one sent, 恢复, which asks first (ChatViewActions kind 10; 确定 is variant 8, ApplyRestoreLambda,
+     * friend/restoreApply; 取消 variant 9); either, 删除 (variant 3, RestoreApplyCoroutine2, friend/deleteApply).
+     */
+    private static void greetingActions(x0.n_2 composer, im.chat.viewmodel.IMChatViewModel chat,
+            com.telmerio.meet.model.entity.apply.ApplyDetailData apply, boolean rejectDialog, boolean restoreDialog) {
+        standin.ui.AppPieceNodes.group(composer, "GreetingActions", null, () -> {
+            if (apply.getSender()) {
+                standin.ui.AppPieceNodes.text(composer, "恢复", new app.chat.ui.ChatViewActions(chat, 10));
+            } else {
+                standin.ui.AppPieceNodes.text(composer, "同意", greetingAction(chat, "acceptApply", 15));
+                standin.ui.AppPieceNodes.text(composer, "忽略", greetingAction(chat, "showRejectDialog", 0));
+            }
+            standin.ui.AppPieceNodes.text(composer, "删除", greetingAction(chat, "deleteApply", 3));
+        });
+        if (rejectDialog) {
+            standin.ui.AppPieceNodes.group(composer, "RejectDialog", null, () -> {
+                standin.ui.AppPieceNodes.text(composer, "确定", greetingAction(chat, "rejectApply", 4));
+                standin.ui.AppPieceNodes.text(composer, "取消", greetingAction(chat, "dismissRejectDialog", 5));
+            });
+        }
+        if (restoreDialog) {
+            standin.ui.AppPieceNodes.group(composer, "RestoreDialog", null, () -> {
+                standin.ui.AppPieceNodes.text(composer, "确定", greetingAction(chat, "restoreApply", 8));
+                standin.ui.AppPieceNodes.text(composer, "取消", greetingAction(chat, "dismissRestoreDialog", 9));
+            });
+        }
+    }
+
+    private static app.chat.ui.MeetingActionTask greetingAction(im.chat.viewmodel.IMChatViewModel chat, String name, int variant) {
+        return new app.chat.ui.MeetingActionTask(0, chat, im.chat.viewmodel.ChatViewModel.class, name, name + "()V", 0, 0, variant);
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.X_2;
 
 import com.telmerio.meet.model.request.RestoreApplyRequest;
 
-import app.meet.api.RestoreApplySuspend;
+import app.meet.api.RestoreConfirmSuspend;
 import app.meet.api.UserInfoRepository;
 import app.meet.ui2.AppUtils;
 import app.lang.ui.MultiLangUtil;
@@ -42,12 +42,12 @@ public final class RestoreApplyCoroutine extends ib.i implements pb.p_2 {
         ChatViewModel vm = viewModel;
         E2.a_2 scope = X_2.h(vm);
         UserInfoRepository repo = vm.userInfoRepository;
-        RestoreApplySuspend suspend = new RestoreApplySuspend(repo, new RestoreApplyRequest(applyId), null);
+        RestoreConfirmSuspend suspend = new RestoreConfirmSuspend(repo, new RestoreApplyRequest(applyId), null);
         Fb.z_2 flow = new Fb.z_2(suspend);
         Jb.e_2 disp = Cb.G_2.a;
         Fb.p_2 resultFlow = AppUtils.retryFlow(Fb.X_2.l(flow, Jb.d_2.f));
-        // Success goes to ApplyResultHandler kind 0, the same path as acceptApply: the quote
-        // bubble is removed, the content shown and the history reloaded.
+        // The accept (friend/agree): success goes to ApplyResultHandler kind 0, acceptApply: the
+        // quote bubble is removed, the content shown and the history reloaded.
         ApplyResultHandler callback = new ApplyResultHandler(vm, applyId, 0);
         ApplyErrorHandler err = new ApplyErrorHandler(9);
         RequestHelper.request(RequestHelper.INSTANCE, scope, resultFlow, false, null, null, callback, err, 28);

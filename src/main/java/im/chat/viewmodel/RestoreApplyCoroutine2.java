@@ -5,14 +5,14 @@ import androidx.lifecycle.X_2;
 import com.telmerio.meet.model.request.RestoreApplyRequest;
 
 import app.apply.ApplyErrorHandler;
-import app.meet.api.RestoreConfirmSuspend;
+import app.meet.api.DeleteApplySuspend;
 import app.meet.api.UserInfoRepository;
 import app.meet.ui2.AppUtils;
 import app.request.RequestHelper;
 
 /**
- * Confirms the restore for one id. The same id goes into both the request and ApplyResultHandler
- * mode 1, so the handler knows which restore succeeded.
+ * Deletes the application with one id (friend/deleteApply). The same id goes into both the request and ApplyResultHandler
+ * mode 1 (deleteApply), so the handler knows which application went.
  */
 public final class RestoreApplyCoroutine2 extends ib.i implements pb.p_2 {
     public final IMChatViewModel viewModel;
@@ -55,7 +55,7 @@ public final class RestoreApplyCoroutine2 extends ib.i implements pb.p_2 {
         Jb.e_2 dispatcher = Cb.G_2.a;
         // The request flow is wrapped with Jb.d_2.f and retryFlow; errors go to
         // ApplyErrorHandler(12).
-        RequestHelper.requestWithOptions(RequestHelper.INSTANCE, h, AppUtils.retryFlow(Fb.X_2.l(new Fb.z_2(new RestoreConfirmSuspend(userInfoRepository, restoreApplyRequest, null)), Jb.d_2.f)), false, null, new ApplyResultHandler(iMChatViewModel, i, 1), null, new ApplyErrorHandler(12), 44);
+        RequestHelper.requestWithOptions(RequestHelper.INSTANCE, h, AppUtils.retryFlow(Fb.X_2.l(new Fb.z_2(new DeleteApplySuspend(userInfoRepository, restoreApplyRequest, null)), Jb.d_2.f)), false, null, new ApplyResultHandler(iMChatViewModel, i, 1), null, new ApplyErrorHandler(12), 44);
         return cb.B_2.a;
     }
 }
