@@ -57,7 +57,9 @@ object InviteScreens {
                 AppPieceNodes.text(composer, details.targetUserInfo.nickname, null)
                 AppPieceNodes.text(composer, details.statusStr, null)
                 AppPieceNodes.text(composer, details.meetTimeStr, null)
-                AppPieceNodes.text(composer, details.location, null)
+                // The place's row (app.ui.ComposeLambda kind 1): its name and the map button, which opens it in a maps app
+                // (app.chat.ui.ActionLambda kind 1).
+                layouts.RowLayouts.SpaceBetweenRow(J0.n_2.d, false, 0f, app.ui.ComposeLambda(details.lat, details.lng, details.location, details.location, 1), composer, 0)
                 AppPieceNodes.text(composer, details.locationDetail, null)
                 if (details.optBtn == 1) AppPieceNodes.text(composer, "拒绝") { viewModel.declineInvite() }
                 if (details.optBtn == 2) AppPieceNodes.text(composer, "取消邀约") { viewModel.cancelInvite() }

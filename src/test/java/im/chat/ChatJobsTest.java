@@ -289,10 +289,11 @@ public class ChatJobsTest {
         waitFor(() -> screen().findText("同意") != null);
 
         screen().findText("同意").clickable().click();
-        waitFor(() -> apply.getStatus() == 1 && standIn.server.state.conversation(me.getUid(), greeter.getUid()) != null);
+        waitFor(() -> apply.getStatus() == 1);
         // The greeting's bubble and its actions go; the conversation's detail names the partner.
         waitFor(() -> screen().findText("周末一起爬山吗") == null && screen().findText("同意") == null);
         waitFor(() -> screen().findText("山间行者") != null);
+        assertNotNull(standIn.server.state.conversation(me.getUid(), greeter.getUid()));
     }
 
     @Test
@@ -390,6 +391,40 @@ public class ChatJobsTest {
         waitFor(() -> screen().findText("发送邀约") != null);
         screen().findText("发送邀约").clickable().click();
         waitFor(() -> route().startsWith("invite/detail"));
+    }
+
+    @Test
+    public void theInvitationsPlaceOpensInAMapsAppFromTheChat() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        openChatAndReceiveInvitation(me, friend);
+        screen().findText("邀约").clickable().click();
+        waitFor(() -> screen().findText("发送邀约") != null);
+        screen().findText("发送邀约").clickable().click();
+        waitFor(() -> route().startsWith("invite/detail"));
+        waitFor(() -> screen().all().stream().anyMatch(n -> n.imageRes == 2131231058));
+        UiNode map = screen().all().stream().filter(n -> n.imageRes == 2131231058).findFirst().get();
+
+        // No maps app is installed (the Tencent, Amap and Baidu intents find no activity): a geo: viewer takes the place.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // The maps intents start from AppGlobals' Application, which it keeps for the process: here each test has its own.
+        java.lang.reflect.Field held = com.telmerio.meet.model.AppGlobals.class.getDeclaredField("sApplication");
+        held.setAccessible(true);
+        held.set(null, app);
+        org.robolectric.shadows.ShadowApplication shadowApp = org.robolectric.Shadows.shadowOf(app);
+        shadowApp.checkActivities(true);
+        android.content.ComponentName viewer = new android.content.ComponentName("geo.viewer", "geo.viewer.MapActivity");
+        android.content.IntentFilter geo = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+        geo.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        geo.addDataScheme("geo");
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, geo);
+        while (shadowApp.getNextStartedActivity() != null) { }
+        map.clickable().click();
+        android.content.Intent started = shadowApp.getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("geo:39.9225,116.44?q=39.9225,116.44(" + android.net.Uri.encode("朝阳门咖啡馆") + ")", started.getDataString());
+        assertTrue(shadowApp.getNextStartedActivity() == null);
     }
 
     /** A second user whose greeting to me was accepted: the conversation the server keeps for two friends. */
