@@ -303,9 +303,7 @@ public class ChatJobsTest {
         openChat(me, "applyId=" + apply.getId());
         waitFor(() -> screen().findText("忽略") != null);
 
-        screen().findText("忽略").clickable().click();
-        waitFor(() -> screen().findText("确定") != null);
-        screen().findText("确定").clickable().click();
+        tapAndConfirm("忽略");
         waitFor(() -> apply.getStatus() == 2);
         screen().findText("删除").clickable().click();
         waitFor(() -> apply.getStatus() == 4);
@@ -319,11 +317,16 @@ public class ChatJobsTest {
         openChat(me, "applyId=" + apply.getId());
         waitFor(() -> screen().findText("恢复") != null);
 
-        screen().findText("恢复").clickable().click();
-        waitFor(() -> screen().findText("确定") != null);
-        screen().findText("确定").clickable().click();
+        tapAndConfirm("恢复");
         waitFor(() -> apply.getStatus() == 0);
         waitFor(() -> "恢复成功".equals(String.valueOf(com.hjq.toast.Toaster.getLastText())));
+    }
+
+    /** Taps the greeting's action and 确定 in the dialog it opens. */
+    private void tapAndConfirm(String action) {
+        screen().findText(action).clickable().click();
+        waitFor(() -> screen().findText("确定") != null);
+        screen().findText("确定").clickable().click();
     }
 
     /** A greeting (周末一起爬山吗) from one user to another, open for an hour. */
@@ -397,7 +400,9 @@ public class ChatJobsTest {
     public void theInvitationsPlaceOpensInAMapsAppFromTheChat() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);
-        openChatAndReceiveInvitation(me, friend);
+        openChatWith(me, friend);
+        api(me, "meet/invite", new JSONObject().put("toUid", friend.getUid()).put("meetTime", System.currentTimeMillis() + 86_400_000L)
+                .put("lat", "39.9225").put("lng", "116.44").put("location", "朝阳门咖啡馆"));
         screen().findText("邀约").clickable().click();
         waitFor(() -> screen().findText("发送邀约") != null);
         screen().findText("发送邀约").clickable().click();
