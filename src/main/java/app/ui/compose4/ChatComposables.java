@@ -1216,9 +1216,11 @@ public abstract class ChatComposables {
             standin.ui.AppPieceNodes.text(composer, Boolean.TRUE.equals(signedState.getValue()) ? "松开发送" : "按住说话",
                     new app.chat.ui.RecordPermissionAction(finalChat, context, Boolean.TRUE.equals(signedState.getValue()) ? 0 : 1));
             com.telmerio.meet.model.entity.apply.ApplyDetailData apply = (com.telmerio.meet.model.entity.apply.ApplyDetailData) applyState.getValue();
+            impl.W(-1372588102);
             if (apply != null) {
                 greetingActions(composer, finalChat, apply, Boolean.TRUE.equals(rejectDialogState.getValue()), Boolean.TRUE.equals(restoreDialogState.getValue()));
             }
+            impl.p(false);
             standin.ui.AppPieceNodes.text(composer, "邀约", new app.chat.ui.ChatViewActions(finalChat, 8));
             if (Boolean.TRUE.equals(showInviteState.getValue())) {
                 inviteDialog(composer, finalChat);
@@ -1248,27 +1250,34 @@ public abstract class ChatComposables {
      */
     private static void greetingActions(x0.n_2 composer, im.chat.viewmodel.IMChatViewModel chat,
             com.telmerio.meet.model.entity.apply.ApplyDetailData apply, boolean rejectDialog, boolean restoreDialog) {
+        r_2 impl = (r_2) composer;
         standin.ui.AppPieceNodes.group(composer, "GreetingActions", null, () -> {
+            impl.W(-1372587051);
             if (apply.getSender()) {
                 standin.ui.AppPieceNodes.text(composer, "恢复", new app.chat.ui.ChatViewActions(chat, 10));
             } else {
                 standin.ui.AppPieceNodes.text(composer, "同意", greetingAction(chat, "acceptApply", 15));
                 standin.ui.AppPieceNodes.text(composer, "忽略", greetingAction(chat, "showRejectDialog", 0));
             }
+            impl.p(false);
             standin.ui.AppPieceNodes.text(composer, "删除", greetingAction(chat, "deleteApply", 3));
         });
+        impl.W(-1372586113);
         if (rejectDialog) {
             standin.ui.AppPieceNodes.group(composer, "RejectDialog", null, () -> {
                 standin.ui.AppPieceNodes.text(composer, "确定", greetingAction(chat, "rejectApply", 4));
                 standin.ui.AppPieceNodes.text(composer, "取消", greetingAction(chat, "dismissRejectDialog", 5));
             });
         }
+        impl.p(false);
+        impl.W(-1372585277);
         if (restoreDialog) {
             standin.ui.AppPieceNodes.group(composer, "RestoreDialog", null, () -> {
                 standin.ui.AppPieceNodes.text(composer, "确定", greetingAction(chat, "restoreApply", 8));
                 standin.ui.AppPieceNodes.text(composer, "取消", greetingAction(chat, "dismissRestoreDialog", 9));
             });
         }
+        impl.p(false);
     }
 
     private static app.chat.ui.MeetingActionTask greetingAction(im.chat.viewmodel.IMChatViewModel chat, String name, int variant) {
