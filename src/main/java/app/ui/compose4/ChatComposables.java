@@ -1262,19 +1262,18 @@ public abstract class ChatComposables {
             impl.p(false);
             standin.ui.AppPieceNodes.text(composer, "删除", greetingAction(chat, "deleteApply", 3));
         });
-        impl.W(-1372586113);
-        if (rejectDialog) {
-            standin.ui.AppPieceNodes.group(composer, "RejectDialog", null, () -> {
-                standin.ui.AppPieceNodes.text(composer, "确定", greetingAction(chat, "rejectApply", 4));
-                standin.ui.AppPieceNodes.text(composer, "取消", greetingAction(chat, "dismissRejectDialog", 5));
-            });
-        }
-        impl.p(false);
-        impl.W(-1372585277);
-        if (restoreDialog) {
-            standin.ui.AppPieceNodes.group(composer, "RestoreDialog", null, () -> {
-                standin.ui.AppPieceNodes.text(composer, "确定", greetingAction(chat, "restoreApply", 8));
-                standin.ui.AppPieceNodes.text(composer, "取消", greetingAction(chat, "dismissRestoreDialog", 9));
+        confirmDialog(composer, "RejectDialog", rejectDialog, greetingAction(chat, "rejectApply", 4), greetingAction(chat, "dismissRejectDialog", 5));
+        confirmDialog(composer, "RestoreDialog", restoreDialog, greetingAction(chat, "restoreApply", 8), greetingAction(chat, "dismissRestoreDialog", 9));
+    }
+
+    /** A dialog node of that kind with 确定 and 取消 while show holds, in its own composer group. */
+    private static void confirmDialog(x0.n_2 composer, String kind, boolean show, app.chat.ui.MeetingActionTask confirm, app.chat.ui.MeetingActionTask dismiss) {
+        r_2 impl = (r_2) composer;
+        impl.W(kind.hashCode());
+        if (show) {
+            standin.ui.AppPieceNodes.group(composer, kind, null, () -> {
+                standin.ui.AppPieceNodes.text(composer, "确定", confirm);
+                standin.ui.AppPieceNodes.text(composer, "取消", dismiss);
             });
         }
         impl.p(false);
