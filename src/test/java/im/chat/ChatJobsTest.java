@@ -296,14 +296,69 @@ public class ChatJobsTest {
     @Test
     public void aChatOpenedOnAGreetingShowsItsWordsAndLearnsWhoSentIt() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
-        ServerState.User greeter = standIn.server.state.newUser();
-        long now = standIn.server.state.now();
-        int applyId = standIn.server.state.newApplyId();
-        standIn.server.state.getApplies().add(new ServerState.Apply(applyId, greeter.getUid(), me.getUid(),
-                new JsonObject(java.util.Map.of("notice", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("周末一起爬山吗"))), now, now + 3_600_000L));
+        int applyId = greeting(standIn.server.state.newUser(), me).getId();
         openChat(me, "applyId=" + applyId);
         waitFor(() -> screen().findText("周末一起爬山吗") != null);
         assertTrue(standIn.server.state.getApplies().stream().anyMatch(a -> a.getId() == applyId && a.getWatched()));
+    }
+
+    @Test
+    public void aGreetingAcceptedInTheChatMakesTheChatAConversation() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User greeter = standIn.server.state.newUser();
+        greeter.getBasic().put("nickname", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("山间行者"));
+        ServerState.Apply apply = greeting(greeter, me);
+        openChat(me, "applyId=" + apply.getId());
+        waitFor(() -> screen().findText("同意") != null);
+
+        screen().findText("同意").clickable().click();
+        waitFor(() -> apply.getStatus() == 1);
+        // The greeting's bubble and its actions go; the conversation's detail names the partner.
+        waitFor(() -> screen().findText("周末一起爬山吗") == null && screen().findText("同意") == null);
+        waitFor(() -> screen().findText("山间行者") != null);
+        assertNotNull(standIn.server.state.conversation(me.getUid(), greeter.getUid()));
+    }
+
+    @Test
+    public void aGreetingIgnoredAfterTheConfirmIsRejectedAndThenDeleted() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.Apply apply = greeting(standIn.server.state.newUser(), me);
+        openChat(me, "applyId=" + apply.getId());
+        waitFor(() -> screen().findText("忽略") != null);
+
+        tapAndConfirm("忽略");
+        waitFor(() -> apply.getStatus() == 2);
+        screen().findText("删除").clickable().click();
+        waitFor(() -> apply.getStatus() == 4);
+    }
+
+    @Test
+    public void myExpiredGreetingIsRestoredFromItsChat() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.Apply apply = greeting(me, standIn.server.state.newUser());
+        apply.setStatus(3);
+        openChat(me, "applyId=" + apply.getId());
+        waitFor(() -> screen().findText("恢复") != null);
+
+        tapAndConfirm("恢复");
+        waitFor(() -> apply.getStatus() == 0);
+        waitFor(() -> "恢复成功".equals(String.valueOf(com.hjq.toast.Toaster.getLastText())));
+    }
+
+    /** Taps the greeting's action and 确定 in the dialog it opens. */
+    private void tapAndConfirm(String action) {
+        screen().findText(action).clickable().click();
+        waitFor(() -> screen().findText("确定") != null);
+        screen().findText("确定").clickable().click();
+    }
+
+    /** A greeting (周末一起爬山吗) from one user to another, open for an hour. */
+    private static ServerState.Apply greeting(ServerState.User from, ServerState.User to) {
+        long now = standIn.server.state.now();
+        ServerState.Apply apply = new ServerState.Apply(standIn.server.state.newApplyId(), from.getUid(), to.getUid(),
+                new JsonObject(java.util.Map.of("notice", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("周末一起爬山吗"))), now, now + 3_600_000L);
+        standIn.server.state.getApplies().add(apply);
+        return apply;
     }
 
     @Test
@@ -362,6 +417,42 @@ public class ChatJobsTest {
         waitFor(() -> screen().findText("发送邀约") != null);
         screen().findText("发送邀约").clickable().click();
         waitFor(() -> route().startsWith("invite/detail"));
+    }
+
+    @Test
+    public void theInvitationsPlaceOpensInAMapsAppFromTheChat() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        openChatWith(me, friend);
+        api(me, "meet/invite", new JSONObject().put("toUid", friend.getUid()).put("meetTime", System.currentTimeMillis() + 86_400_000L)
+                .put("lat", "39.9225").put("lng", "116.44").put("location", "朝阳门咖啡馆"));
+        screen().findText("邀约").clickable().click();
+        waitFor(() -> screen().findText("发送邀约") != null);
+        screen().findText("发送邀约").clickable().click();
+        waitFor(() -> route().startsWith("invite/detail"));
+        waitFor(() -> screen().all().stream().anyMatch(n -> n.imageRes == 2131231058));
+        UiNode map = screen().all().stream().filter(n -> n.imageRes == 2131231058).findFirst().get();
+
+        // No maps app is installed (the Tencent, Amap and Baidu intents find no activity): a geo: viewer takes the place.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // The maps intents start from AppGlobals' Application, which it keeps for the process: here each test has its own.
+        java.lang.reflect.Field held = com.telmerio.meet.model.AppGlobals.class.getDeclaredField("sApplication");
+        held.setAccessible(true);
+        held.set(null, app);
+        org.robolectric.shadows.ShadowApplication shadowApp = org.robolectric.Shadows.shadowOf(app);
+        shadowApp.checkActivities(true);
+        android.content.ComponentName viewer = new android.content.ComponentName("geo.viewer", "geo.viewer.MapActivity");
+        android.content.IntentFilter geo = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+        geo.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        geo.addDataScheme("geo");
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, geo);
+        while (shadowApp.getNextStartedActivity() != null) { }
+        map.clickable().click();
+        android.content.Intent started = shadowApp.getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("geo:39.9225,116.44?q=39.9225,116.44(" + android.net.Uri.encode("朝阳门咖啡馆") + ")", started.getDataString());
+        assertTrue(shadowApp.getNextStartedActivity() == null);
     }
 
     /** A second user whose greeting to me was accepted: the conversation the server keeps for two friends. */
