@@ -16,7 +16,6 @@ import javax.imageio.ImageIO;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,7 +41,7 @@ public class RegistrationTest {
         ServerState.User user = standIn.server.state.newUser();
         newInstall();
         signIn(standIn.server, user);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = startApp().get();
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("register/basic", null));
         waitFor(() -> route().startsWith("register/basic"));
         PanelController form = viewModelOnScreen(PanelController.class);

@@ -66,6 +66,26 @@ public final class AppTests {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appState.logout2(continuation));
     }
 
+    /** The app's activities that tests started, until a later test starts the app. */
+    private static final java.util.List<com.telmerio.meet.MainActivity> STARTED = new java.util.ArrayList<>();
+
+    /**
+     * Starts the app's MainActivity. The view models of the activities that earlier tests started are cleared first:
+     * they would go on listening to the app's shared IM events (ChatUtils.eventFlow) and act on them with an earlier
+     * session.
+     */
+    public static org.robolectric.android.controller.ActivityController<com.telmerio.meet.MainActivity> startApp() {
+        STARTED.removeIf(old -> {
+            if (old.getApplication() == org.robolectric.RuntimeEnvironment.getApplication()) return false;
+            old.getViewModelStore().clear();
+            return true;
+        });
+        org.robolectric.android.controller.ActivityController<com.telmerio.meet.MainActivity> started =
+                org.robolectric.Robolectric.buildActivity(com.telmerio.meet.MainActivity.class).setup();
+        STARTED.add(started.get());
+        return started;
+    }
+
     /** Lets the main looper run (the composition, Retrofit's callbacks) until the condition holds, at most 20 s. */
     public static void waitFor(BooleanSupplier condition) {
         for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); ) {

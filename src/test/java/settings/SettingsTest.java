@@ -268,7 +268,7 @@ public class SettingsTest {
         newInstall();
         signIn(server, me);
         Toaster.show("");
-        started = Robolectric.buildActivity(MainActivity.class).setup();
+        started = startApp();
         activity = started.get();
         // The screens read the signed-in user the app fetches on its start (currentUserInfo).
         waitFor(() -> route().equals("main") && koin(app.meeting.AppState.class).getUserState().getValue() != null);

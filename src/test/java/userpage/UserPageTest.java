@@ -20,7 +20,6 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import host.AppTests;
@@ -302,7 +301,7 @@ public class UserPageTest {
     private ServerState.User startSignedIn(ServerState.User me) throws InterruptedException {
         newInstall();
         signIn(standIn.server, me);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = startApp().get();
         waitFor(() -> route().equals("main"));
         return me;
     }

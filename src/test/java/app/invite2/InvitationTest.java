@@ -41,7 +41,6 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -250,7 +249,7 @@ public class InvitationTest {
     private static MainActivity startSignedIn(ServerState.User me) throws InterruptedException {
         newInstall();
         signIn(standIn.server, me);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = startApp().get();
         waitFor(() -> route().equals("main"));
         return activity;
     }
@@ -293,7 +292,7 @@ public class InvitationTest {
     private static InviteDateTimeViewModel openInviteSend(ServerState.User other) throws InterruptedException {
         newInstall();
         signIn(standIn.server, standIn.server.state.newUser());
-        started = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = startApp().get();
         waitFor(() -> route().equals("main"));
         koin(RouteDispatcher.class).getEvents().tryEmit(new NavigateTo("invite/send?avatarUrl=&nickname=Lin&uid=" + other.getUid(), null));
         waitFor(() -> route().startsWith("invite/send"));

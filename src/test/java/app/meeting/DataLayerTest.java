@@ -29,7 +29,6 @@ import kotlin.Unit;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,7 +58,7 @@ public class DataLayerTest {
         ((kotlinx.coroutines.flow.MutableStateFlow<Object>) dictionary.DicDataStore.dicDataFlow).setValue(null);
         int received = sentSince(0).size();
         RuntimeEnvironment.getApplication().onCreate();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        startApp();
         AppState appState = koin(AppState.class);
         assertNotSame(earlier, appState);
         waitFor(() -> appState.getSessionState().getValue() != null && appState.getAreaListState().getValue() != null
@@ -104,7 +103,7 @@ public class DataLayerTest {
         AppState appState = koin(AppState.class);
         ServerState.User user = standIn.server.state.newUser();
         signIn(standIn.server, user);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        startApp();
         waitFor(() -> "main".equals(route()));
         // The server no longer knows the user's tokens: the refresh fails too, and the request answers 401.
         standIn.server.state.revokeTokens(user.getUid());

@@ -24,7 +24,6 @@ import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -65,7 +64,7 @@ public class PushTest {
         other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("林间小鹿"));
         newInstall();
         signIn(standIn.server, me);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = startApp().get();
         waitFor(() -> route().equals("main"));
         setUpAfterConsent();
         waitFor(() -> koin(AppState.class).getServerRouteConfigState().getRouterConfigs().getValue() != null);

@@ -12,7 +12,6 @@ import kotlinx.serialization.json.JsonElementKt;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import host.AppTests;
@@ -35,7 +34,7 @@ public class MainScreenTest {
         other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("林间小鹿"));
         newInstall();
         signIn(standIn.server, standIn.server.state.newUser());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = startApp().get();
         Supplier<UiNode> screen = () -> StartCommand.find(activity.getWindow().getDecorView()).root();
         waitFor(() -> route().equals("main") && screen.get().findText("林间小鹿") != null);
 

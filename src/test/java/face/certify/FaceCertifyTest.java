@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import host.AppTests;
@@ -108,7 +107,7 @@ public class FaceCertifyTest {
         me = standIn.server.state.newUser();
         newInstall();
         signIn(standIn.server, me);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = startApp().get();
         waitFor(() -> route().equals("main"));
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("certified/my", null));
         waitFor(() -> route().equals("certified/my") && screen().findText("人照认证") != null);

@@ -86,7 +86,7 @@ public class ChatJobsTest {
         standIn.server.state.getImConversations().get(me.getUid() + "/" + expired.getUid()).setCustomData("{\"createTime\":" + (now - 7200) + ",\"expiredTime\":" + (now - 3600) + "}");
         newInstall();
         signIn(standIn.server, me);
-        started = Robolectric.buildActivity(MainActivity.class).setup();
+        started = startApp();
         activity = started.get();
         waitFor(() -> route().equals("main"));
         screen().findText("消息").clickable().click();
@@ -485,7 +485,7 @@ public class ChatJobsTest {
         newInstall();
         signIn(standIn.server, me);
         waitFor(() -> me.getUid().equals(com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser()));
-        started = Robolectric.buildActivity(MainActivity.class).setup();
+        started = startApp();
         activity = started.get();
         waitFor(() -> route().equals("main"));
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("im/message?" + query, null));

@@ -11,7 +11,6 @@ import kotlinx.serialization.json.JsonElementKt;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import host.AppTests;
@@ -38,7 +37,7 @@ public class PhotoViewerTest {
         other.getBasic().put("photos", JsonElementKt.JsonPrimitive(PHOTO));
         newInstall();
         signIn(standIn.server, standIn.server.state.newUser());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = startApp().get();
         waitFor(() -> route().equals("main"));
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("user_page?uid=" + other.getUid(), null));
         waitFor(() -> route().startsWith("user_page") && screen(activity).findText("林间小鹿") != null);

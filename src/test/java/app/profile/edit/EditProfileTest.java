@@ -21,7 +21,6 @@ import kotlinx.serialization.json.JsonElementKt;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -115,7 +114,7 @@ public class EditProfileTest {
     private EditHomeViewModel openEditor(ServerState.User user) throws InterruptedException {
         newInstall();
         signIn(standIn.server, user);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = startApp().get();
         waitFor(() -> route().equals("main"));
         koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("edit/home", null));
         waitFor(() -> route().equals("edit/home"));

@@ -1,5 +1,6 @@
 package com.telmerio.meet;
 
+import static host.AppTests.startApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -8,7 +9,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,7 +30,7 @@ public class MainActivityTest {
     @Test
     public void newInstallShowsTheLoginScreenAndTheProtocolDialog() throws InterruptedException {
         AppTests.newInstall();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = startApp().get();
         UiNode screen = null;
         for (int frame = 0; frame < 200; frame++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
@@ -47,7 +47,7 @@ public class MainActivityTest {
         AppState appState = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppState.class), null, null);
         Auth auth = new Auth("u1", false, new Token("access", "refresh", 4102444800L, 4102444800L, "android"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appState.saveAuth(auth, continuation));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        startApp();
         for (int frame = 0; frame < 50; frame++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
