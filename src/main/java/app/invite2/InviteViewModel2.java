@@ -155,14 +155,12 @@ public final class InviteViewModel2 extends BaseViewModel {
 
     /** Declines the shown invite (meet/handle, accept false); the answered invite becomes the selected one. */
     public final void declineInvite() {
-        app.request.RequestHelper.launchRequest(androidx.lifecycle.X_2.h(this), app.meet.ui2.AppUtils.retryFlow(this.inviteRepository.handleMeet(
-                new com.telmerio.meet.model.request.MeetHandleForm(this.inviteId, false))), null, new app.invite.InviteDetailsConsumer(this, 5), new InviteActionLambda(3, (byte) 0), 12);
+        showAnswer(this.inviteRepository.handleMeet(new com.telmerio.meet.model.request.MeetHandleForm(this.inviteId, false)));
     }
 
     /** Cancels the shown invite (meet/cancel); the cancelled invite becomes the selected one. */
     public final void cancelInvite() {
-        app.request.RequestHelper.launchRequest(androidx.lifecycle.X_2.h(this), app.meet.ui2.AppUtils.retryFlow(this.inviteRepository.cancelMeet(
-                new com.telmerio.meet.model.request.MeetCancelForm(this.inviteId))), null, new app.invite.InviteDetailsConsumer(this, 5), new InviteActionLambda(3, (byte) 0), 12);
+        showAnswer(this.inviteRepository.cancelMeet(new com.telmerio.meet.model.request.MeetCancelForm(this.inviteId)));
     }
 
     /** Checks the next-meet option at index (the feedback's 是否期待与对方再次见面？) and unchecks the others. */
@@ -188,8 +186,12 @@ public final class InviteViewModel2 extends BaseViewModel {
         com.telmerio.meet.model.request.MeetFeedbackForm form = new com.telmerio.meet.model.request.MeetFeedbackForm(this.inviteId,
                 ((com.telmerio.meet.model.entity.InvitedFeedbackRate) checkedValue(this.inviteListState)).getId(), reasons.toString(),
                 (String) this.inputTextState.getValue(), ((com.telmerio.meet.model.entity.InvitedFeedbackNextMeet) checkedValue(this.historyState)).getId());
-        app.request.RequestHelper.launchRequest(androidx.lifecycle.X_2.h(this), app.meet.ui2.AppUtils.retryFlow(app.meet.api.SubmitMeetFeedbackKt.submitMeetFeedback(
-                this.inviteRepository, form)), null, new app.invite.InviteDetailsConsumer(this, 5), new InviteActionLambda(3, (byte) 0), 12);
+        showAnswer(app.meet.api.SubmitMeetFeedbackKt.submitMeetFeedback(this.inviteRepository, form));
+    }
+
+    /** Sends a request about the shown invite; the invite the server answers with becomes the selected one. */
+    private void showAnswer(kotlinx.coroutines.flow.Flow request) {
+        app.request.RequestHelper.launchRequest(androidx.lifecycle.X_2.h(this), app.meet.ui2.AppUtils.retryFlow(request), null, new app.invite.InviteDetailsConsumer(this, 5), new InviteActionLambda(3, (byte) 0), 12);
     }
 
     private static Object checkedValue(h0_2 options) {
