@@ -60,9 +60,8 @@ public final class ApplyScreenKt {
         }
         impl.p(false);
         androidx.compose.runtime.MutableState<Long> remaining = (androidx.compose.runtime.MutableState<Long>) value;
-        app.timer.CountdownTimer timer = new app.timer.CountdownTimer(endTime, () -> kotlin.Unit.INSTANCE);
-        x0.b_2.g(Long.valueOf(endTime), (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                timer.start((kotlinx.coroutines.CoroutineScope) scope, remaining, (kotlin.coroutines.Continuation) continuation), impl);
+        x0.b_2.g(Long.valueOf(endTime), (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.timer.CountdownTimer(endTime, () -> kotlin.Unit.INSTANCE)
+                .start((kotlinx.coroutines.CoroutineScope) scope, remaining, (kotlin.coroutines.Continuation) continuation), impl);
         long left = remaining.getValue() / 1000L;
         standin.ui.AppPieceNodes.group(impl, "ExpireCountdown", enabled ? standin.ui.Compose2Modifiers.clickable(null, onClick) : null, () -> {
             standin.ui.AppPieceNodes.text(impl, title, null);
