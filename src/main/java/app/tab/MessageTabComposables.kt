@@ -66,11 +66,10 @@ object MessageTabComposables {
         val pageNumber by viewModel.pageNumberFlow.collectAsState()
         TextNodes.start(composer, "Column")
         // The match preferences' entry (ActionDispatcher kind 17: route match_setting); its icon is a guess.
-        AppPieceNodes.group(composer, "MatchSettingButton", standin.ui.clickable(null) {
-            app.cancelaccount.ActionDispatcher(0, viewModel, RecommendViewModel::class.java, "toMatchSetting", "toMatchSetting()V", 0, 0, 17).invoke()
-        }, null)
+        val matchSetting = app.cancelaccount.ActionDispatcher(0, viewModel, RecommendViewModel::class.java, "toMatchSetting", "toMatchSetting()V", 0, 0, 17)
+        AppPieceNodes.group(composer, "MatchSettingButton", standin.ui.clickable(null) { matchSetting.invoke() }, null)
         if (data?.type == RecommentPageType.TYPE_SINGLE) {
-            singleUserPage(viewModel, data, pageNumber as Int, composer)
+            singleUserPage(viewModel, data, pageNumber as Int, matchSetting, composer)
         } else {
             data?.prohibitPageInfo?.let { AppPieceNodes.text(composer, it.content, null) }
             for (user in data?.recommendUserList.orEmpty()) {
@@ -89,9 +88,8 @@ object MessageTabComposables {
      * renderPager's goApply: user_apply_page, UserPageNavigator 1). The cards' question mark (onBack) and the other
      * page types' callbacks (the list, end and banned pages) are not handed over: no file shows what they are.
      */
-    private fun singleUserPage(viewModel: RecommendViewModel, data: RecommendPageData, pageNumber: Int, composer: x0.n_2) {
+    private fun singleUserPage(viewModel: RecommendViewModel, data: RecommendPageData, pageNumber: Int, matchSetting: app.cancelaccount.ActionDispatcher, composer: x0.n_2) {
         val goApply = { user: Any? -> UserPageNavigator(viewModel, 1).invoke((user as RecommendUser).uid) }
-        val matchSetting = app.cancelaccount.ActionDispatcher(0, viewModel, RecommendViewModel::class.java, "toMatchSetting", "toMatchSetting()V", 0, 0, 17)
         val body = RecommendPageContent2(data.type!!, UserPageNavigator(viewModel, 0), data, pageNumber, UserPageNavigator(viewModel, 2), false,
             null, goApply, null, null, pb.a_2.of(matchSetting), pb.a_2.of { viewModel.refresh() }, null)
         app.ui.compose2.CommonComposables.AppColumn(null, null, null, false, 0f, body, composer, 0, 7)
