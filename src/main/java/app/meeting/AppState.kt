@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import app.im.chat.ChatUtils
 import app.im.chat.ConversationListListener
 import app.im.chat.ConversationMessageListener
+import app.im.chat.ConversationStore
 import app.im.chat.ImConnectionLogger
 import app.meet.api.noArgServiceCoroutine2
 import com.telmerio.meet.model.entity.im.ImToken
@@ -306,6 +307,9 @@ class AppState(
         unreadCountFlow.value = null
         imTokenFlow.value = null
         V2TIMManager.getInstance().logout(null)
+        // The IM conversations were this user's: the next user's list starts empty.
+        ConversationStore.conversations.clear()
+        ConversationStore.emitConversations()
         accountStore.store.clear()
         sessionStore.store.clear()
     }
