@@ -1174,12 +1174,12 @@ public abstract class ChatComposables {
         impl.p(false);
         android.content.Context context = (android.content.Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
         x0.b_2.g(kotlin.Unit.INSTANCE, new app.chat.ui.ViewModelInitJob(chat, null), impl);
-        // The voice bubbles' player: PlayerFactory makes it, PlayerHolder holds it, PlayerEventListener clears the playing
-        // message when it ends, and leaving the chat stops it (SwitchLambda kind 19, SessionReleaser).
-        if (impl.K() == x0.m_2.a) {
-            player.PlayerHolder.player = new player.PlayerFactory(context).player;
+        // The voice bubbles' player, one for the app: PlayerFactory makes it the first time a chat opens, PlayerHolder
+        // holds it, PlayerEventListener clears the playing message when it ends, and leaving the chat stops it
+        // (SwitchLambda kind 19, SessionReleaser) for the next chat to use.
+        if (player.PlayerHolder.player == null) {
+            player.PlayerHolder.player = new player.PlayerFactory(context.getApplicationContext()).player;
             player.PlayerHolder.player.addListener(new player.PlayerEventListener());
-            impl.h0(player.PlayerHolder.player);
         }
         x0.b_2.d(kotlin.Unit.INSTANCE, new app.dispatch.SwitchLambda(19), impl);
         com.telmerio.meet.model.entity.im.ConversationDetailData detail = (com.telmerio.meet.model.entity.im.ConversationDetailData) detailState.getValue();
