@@ -55,6 +55,8 @@ public class ImMessagingTest {
         AppState appState = koin(AppState.class);
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = standIn.server.state.newUser();
+        // A new install first: an earlier class's IM session may still be logged in under the same uid.
+        newInstall();
         signIn(standIn.server, me);
 
         // The sign-in starts the app's IM session: the sig from friend/imToken, then the IM login with it.
