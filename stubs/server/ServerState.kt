@@ -45,7 +45,7 @@ class ServerState(dataDir: File = findDataDir()) {
         var restoredLimitTime = 0L
     }
 
-    /** The conversation two friends share. status: 0 open, 1 expired, 2 deleted. unread counts by reader. */
+    /** The conversation two friends share. status: 0 open, 2 deleted, 6 ended (its time ran out; the chat offers to restore it). unread counts by reader. */
     class Conversation(val a: String, val b: String, val createTime: Long, var expiredTime: Long) {
         var status = 0
         val unread = HashMap<String, Int>()
@@ -214,7 +214,7 @@ class ServerState(dataDir: File = findDataDir()) {
     fun expire() {
         val now = now()
         applies.filter { it.status == 0 && it.expiredTime <= now }.forEach { it.status = 3 }
-        conversations.filter { it.status == 0 && it.expiredTime <= now }.forEach { it.status = 1 }
+        conversations.filter { it.status == 0 && it.expiredTime <= now }.forEach { it.status = 6 }
     }
 
     /** The user's IM sig (friend/imToken hands it out; the IM routes take it with the user id). */

@@ -345,6 +345,23 @@ public class ChatJobsTest {
         waitFor(() -> "恢复成功".equals(String.valueOf(com.hjq.toast.Toaster.getLastText())));
     }
 
+    @Test
+    public void anEndedConversationsBarOpensTheFaqAndRestoresTheConversation() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        ServerState.Conversation conversation = standIn.server.state.conversation(me.getUid(), friend.getUid());
+        conversation.setExpiredTime(standIn.server.state.now() - 1);
+        openChatWith(me, friend);
+        waitFor(() -> screen().findText("恢复会话") != null);
+
+        screen().findText("常见问题").clickable().click();
+        waitFor(() -> route().startsWith("app_support/fqa") && screen().findText("会话过期了怎么办？") != null);
+        activity.onBackPressed();
+        waitFor(() -> route().startsWith("im/message") && screen().findText("恢复会话") != null);
+        screen().findText("恢复会话").clickable().click();
+        waitFor(() -> conversation.getStatus() == 0 && screen().findText("恢复会话") == null);
+    }
+
     /** Taps the greeting's action and 确定 in the dialog it opens. */
     private void tapAndConfirm(String action) {
         screen().findText(action).clickable().click();

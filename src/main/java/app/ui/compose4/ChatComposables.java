@@ -1122,7 +1122,8 @@ public abstract class ChatComposables {
      * 加载更多 below it while older history may be there (the next 20, ChatViewActions kind 5), the text field and 发送, which hands a
      * text that is not blank to the send (app.chat.ui.ActionCallback variant 0) and empties the field,, 图片, which
      * opens the image picker for up to countLimit images and sends those picked (ChatActionHandler kind 1), and 视频, which
-     * opens the picker for one video and sends it (ActionCallbacks kind 3, VideoMessageSender). Entering
+     * opens the picker for one video and sends it (ActionCallbacks kind 3, VideoMessageSender); an ended conversation's bar
+     * (status 6) with 恢复会话 and 常见问题 (ViewModelCallback kinds 8 and 9). Entering
      * the screen marks the chat read (app.chat.ui.ViewModelInitJob).
      */
     public static void ChatScreen(Object modifier, Object viewModel, x0.n_2 composer, int changed) {
@@ -1229,6 +1230,17 @@ public abstract class ChatComposables {
             impl.W(-1372588102);
             if (apply != null) {
                 greetingActions(composer, finalChat, apply, Boolean.TRUE.equals(rejectDialogState.getValue()), Boolean.TRUE.equals(restoreDialogState.getValue()));
+            }
+            impl.p(false);
+            // An ended conversation (status 6) shows the ended bar: 恢复会话 and 常见问题 (ViewModelCallback kinds 8 and 9;
+            // the bar's words are a guess).
+            impl.W(-1372587020);
+            if (detail != null && detail.getStatus() == 6) {
+                standin.ui.AppPieceNodes.group(composer, "ConversationEndedBar", null, () -> {
+                    standin.ui.AppPieceNodes.text(composer, "会话已过期", null);
+                    standin.ui.AppPieceNodes.text(composer, "恢复会话", new app.chat.ui.ViewModelCallback(finalChat, 8));
+                    standin.ui.AppPieceNodes.text(composer, "常见问题", new app.chat.ui.ViewModelCallback(finalChat, 9));
+                });
             }
             impl.p(false);
             standin.ui.AppPieceNodes.text(composer, "邀约", new app.chat.ui.ChatViewActions(finalChat, 8));

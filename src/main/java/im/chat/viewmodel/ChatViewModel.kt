@@ -54,6 +54,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -728,6 +730,20 @@ open class ChatViewModel(
     /** Opens the detail of the one invite the server names for this conversation. */
     fun singleInviteId(inviteId: String) {
         navigate(InviteParamKeys.detailKeys, mapOf("inviteId" to inviteId), "invite/detail?inviteId={inviteId}")
+    }
+
+    /** Restores an ended conversation (friend/restoreConversation, ToUidLambda; ChatActionHandler kind 6 shows it again). */
+    fun restoreConversation() {
+        Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, ToUidLambda(this, null), 3)
+    }
+
+    /** Opens the help centre's FAQ on conversations, once the dictionary is there (MessageFlowCollector mode 3). */
+    fun openFaq() {
+        viewModelScope.launch {
+            val helpCenter = appState.sessionState.filterNotNull().first().helpCenter
+            @Suppress("UNCHECKED_CAST")
+            (MessageFlowCollector(this@ChatViewModel as IMChatViewModel, 3) as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(helpCenter)
+        }
     }
 
     /**
