@@ -85,7 +85,7 @@ public class RegistrationTest {
         tap("定位");
         waitFor(() -> !((String) form.district.getValue()).isEmpty());
         nextAndWait(form, 8);
-        assertEquals(standIn.server.state.getReceived().toString(), "\"海淀区\"", user.getBasic().get("district").toString());
+        assertEquals("\"海淀区\"", user.getBasic().get("district").toString());
 
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
         ImageIO.write(new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB), "png", photo);

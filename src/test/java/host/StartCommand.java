@@ -1,6 +1,10 @@
 package host;
 
 import android.app.Activity;
+import android.app.Service;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -32,7 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.ServerAddress;
 import server.StandInServer;
@@ -47,7 +55,9 @@ import standin.compose.UiNode;
  * and for the device and vendor stand-ins: face pass|fail (the outcome of the face verifications from then on; pass at
  * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
  * (delivers that push message to the message handler the app registered, and prints the notification it shows) | open
- * (taps the notification shown last) | location LAT LNG (the device's fix, with the location permission held).
+ * (taps the notification shown last) | location LAT LNG (the device's fix, with the location permission held) |
+ * grant PERMISSION (the user allows the app that permission, e.g. RECORD_AUDIO). Each service the app starts runs;
+ * the device's media readers know a WAV recording's length and a picked MP4's length (with a plain cover frame).
  * Unless the setting app.server already names a server, it first starts the server stand-in (on the port of the
  * system property server.port, else a free one) and sets app.server to its address, so the app talks to it; the SMS
  * codes it sends are printed.
@@ -80,6 +90,11 @@ public class StartCommand {
             System.out.println("The launcher activity " + launch.getComponent().getClassName() + " is not in this build (see left-out.txt).");
             return;
         }
+        // The device's player knows a recording's length from its WAV header (the recorder stand-in writes WAV here).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            long millis = wavMillis(ReflectionHelpers.<String>getField(source, "dataSource"));
+            return millis < 0 ? null : new ShadowMediaPlayer.MediaInfo((int) millis, 0);
+        });
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         settle(1000);
         show(activity);
@@ -153,6 +168,9 @@ public class StartCommand {
                         ZIMFacade.outcome = rest.equals("pass") ? 1000 : 2006;
                         break;
                     case "pick":
+                        for (String path : rest.isEmpty() ? new String[0] : rest.split(" +")) {
+                            describeVideo(path);
+                        }
                         if (!PictureSelectionModel.answer(rest.isEmpty() ? new String[0] : rest.split(" +"))) {
                             System.out.println("no picture request is waiting");
                             continue;
@@ -189,6 +207,10 @@ public class StartCommand {
                         com.tencent.map.geolocation.TencentLocationManager.getInstance(activity.getApplication()).setLocation(fix.getLatitude(), fix.getLongitude());
                         break;
                     }
+                    case "grant":
+                        // The user allows the app that permission (e.g. RECORD_AUDIO): the system's grant state that a request hears.
+                        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission." + rest);
+                        break;
                     case "open": {
                         Notification shown = lastNotification(activity);
                         if (shown == null || shown.contentIntent == null) {
@@ -199,7 +221,7 @@ public class StartCommand {
                         break;
                     }
                     default:
-                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | swipe PAGE | wait MS | face pass|fail | pick PATH... | push JSON | open | location LAT LNG | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | swipe PAGE | wait MS | face pass|fail | pick PATH... | push JSON | open | location LAT LNG | grant PERMISSION | quit");
                         continue;
                 }
             } catch (RuntimeException | android.app.PendingIntent.CanceledException e) {
@@ -216,12 +238,58 @@ public class StartCommand {
         return shown.isEmpty() ? null : shown.get(shown.size() - 1);
     }
 
-    /** Runs the main looper for the given time, in frames, giving the app's background work time to answer. */
+    /**
+     * Runs the main looper for the given time, in frames, giving the app's background work time to answer; each
+     * service the app starts runs on its intent, as the device would run it (Robolectric only records the start).
+     */
     private static void settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 20) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                try {
+                    Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started).create().startCommand(0, 1);
+                } catch (ClassNotFoundException | RuntimeException e) {
+                    System.out.println("service not run: " + started + ": " + e);
+                }
+            }
             Thread.sleep(2);
         }
+    }
+
+    /** A WAV file's length in ms from its header (byte rate at 28, data size at 40), or -1 for a file that is not one. */
+    private static long wavMillis(String path) {
+        try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(path, "r")) {
+            byte[] header = new byte[44];
+            file.readFully(header);
+            java.nio.ByteBuffer le = java.nio.ByteBuffer.wrap(header).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            return new String(header, 8, 4, StandardCharsets.US_ASCII).equals("WAVE") ? le.getInt(40) * 1000L / le.getInt(28) : -1;
+        } catch (java.io.IOException | RuntimeException e) {
+            return -1;
+        }
+    }
+
+    /**
+     * What the device's media reader gives for a picked MP4 video: its length from the movie header (mvhd: timescale
+     * and duration) and, as the cover frame, a plain grey picture (no decoder here).
+     */
+    private static void describeVideo(String path) {
+        byte[] bytes;
+        try {
+            bytes = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
+        } catch (java.io.IOException | RuntimeException e) {
+            return;
+        }
+        int at = new String(bytes, StandardCharsets.ISO_8859_1).indexOf("mvhd");
+        if (at < 0) return;
+        java.nio.ByteBuffer box = java.nio.ByteBuffer.wrap(bytes, at + 4, bytes.length - at - 4);
+        boolean wide = box.get() == 1;
+        box.position(box.position() + 3 + (wide ? 16 : 8));
+        long timescale = box.getInt() & 0xFFFFFFFFL;
+        long duration = wide ? box.getLong() : box.getInt() & 0xFFFFFFFFL;
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(duration * 1000 / timescale));
+        Bitmap frame = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.GRAY);
+        ShadowMediaMetadataRetriever.addFrame(path, 0, frame);
     }
 
     private static UiNode screen(Activity activity) {

@@ -42,15 +42,12 @@ class SwitchLambda(@JvmField val selector: Int) : (Any?) -> Any?, com.hjq.permis
     this.callback = callback
   }
 
-  /**
-   * The request's answer. Only app.chat.ui.RecordPermissionAction makes the permission kinds, and no file makes it,
-   * so what the answer leads to is not known: it fails loudly instead of guessing.
-   */
+  /** The request's answer: the result callback hears whether every permission asked for is granted. */
   override fun onResult(
     grantedList: List<com.hjq.permissions.permission.base.IPermission>,
     deniedList: List<com.hjq.permissions.permission.base.IPermission>
   ) {
-    throw UnsupportedOperationException("SwitchLambda kind $selector (a permission answer) is made only by app.chat.ui.RecordPermissionAction, reached from no file")
+    (callback as (Any?) -> Any?)(deniedList.isEmpty())
   }
   /**
    * Each branch casts value to the type that branch expects, so a value of the wrong type throws

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback by kind, as app.chat.ui.RecordPermissionAction makes kind 24 for the record-audio
- * permission's answer (it is handed false when no activity can ask). RecordPermissionAction is made by no file, so
- * what the callback does is not known: it fails loudly instead of guessing.
+ * permission's answer (true when granted; false when denied or no activity can ask). It is made with nothing but its
+ * kind, so it can start no recording: with the permission granted, the next press records.
  */
 public final class TaggedCallback implements Function1 {
     public final int kind;
@@ -16,6 +16,6 @@ public final class TaggedCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("app.functions.TaggedCallback kind " + this.kind + ": its only maker, app.chat.ui.RecordPermissionAction, is reached from no file");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -217,8 +217,11 @@ public class ChatJobsTest {
     public void aVoiceMessageHeldToTalkIsRecordedUploadedAndSent() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         openChatWith(me, friend);
+        // Without the microphone permission the press asks for it, and a refusal records nothing.
+        screen().findText("按住说话").clickable().click();
+        assertNull(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
 
         screen().findText("按住说话").clickable().click();
         android.content.Intent start = runRecordService();
@@ -229,6 +232,7 @@ public class ChatJobsTest {
         screen().findText("松开发送").clickable().click();
         runRecordService();
         waitFor(() -> received(friend).contains("\"type\":\"voice\""));
+        assertTrue(received(friend), received(friend).contains("\"second\":3.0"));
     }
 
     @Test

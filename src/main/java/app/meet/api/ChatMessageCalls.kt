@@ -6,6 +6,7 @@ import com.telmerio.meet.model.entity.im.ImageBody
 import com.telmerio.meet.model.entity.im.ImageInfoArrayDTO
 import com.telmerio.meet.model.entity.im.ImagePostBody
 import com.telmerio.meet.model.entity.im.JstdMessageData
+import com.telmerio.meet.model.entity.im.JstdVoiceMessage
 import com.telmerio.meet.model.entity.im.VideoBody
 import com.telmerio.meet.model.entity.im.VoiceBody
 import com.telmerio.meet.model.entity.im.VoicePostBody
@@ -13,6 +14,7 @@ import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSendCallback
+import im.chat.viewmodel.ChatViewModel
 import kotlin.coroutines.resume
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -63,9 +65,13 @@ suspend fun ChatRepository.sendImageMessage(toUid: String, url: String, tempId: 
     return sendCustomMessage(toUid, messageJson.encodeToString(ImagePostBody.serializer(), body))
 }
 
-/** Sends a voice message (the uploaded URL) to toUid; the sent message, or null when the send fails. */
+/**
+ * Sends a voice message (the uploaded URL, with the length in seconds of the recording the temporary message tempId
+ * holds) to toUid; the sent message, or null when the send fails.
+ */
 suspend fun ChatRepository.sendVoiceMessage(toUid: String, url: String, tempId: String): JstdMessageData? {
-    val body = VoicePostBody("voice", null, VoiceBody(tempId, url, 0.0, 0), "")
+    val recorded = ChatViewModel.pendingMessagesByUid[toUid]?.firstOrNull { it.tempId == tempId }?.jstdMessageData?.jstdCustomMessage
+    val body = VoicePostBody("voice", null, VoiceBody(tempId, url, ((recorded as? JstdVoiceMessage)?.duration ?: 0).toDouble(), 0), "")
     return sendCustomMessage(toUid, messageJson.encodeToString(VoicePostBody.serializer(), body))
 }
 
