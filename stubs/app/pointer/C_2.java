@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Modifier.pointerInput) under its
 // minified name app.pointer.C_2: a(modifier, key, handler) is modifier.pointerInput(key, handler); the element
-// keeps its key and handler (the stand-in tree does not dispatch pointer events).
+// keeps its key and handler and records the handler into its node, where standin.ui.PointerGestures hands it a gesture.
 package app.pointer;
 
 import java.util.Objects;
@@ -21,13 +21,18 @@ public final class C_2 {
     }
 
     /** The pointer input element: its key and its handler. */
-    public static final class PointerInputElement implements Modifier.Element {
+    public static final class PointerInputElement implements Modifier.Element, LayoutModifiers.NodeRecord {
         public final Object key;
         public final PointerInputEventHandler handler;
 
         PointerInputElement(Object key, PointerInputEventHandler handler) {
             this.key = key;
             this.handler = handler;
+        }
+
+        @Override
+        public void recordInto(standin.compose.UiNode node) {
+            node.pointerInputs.add(handler);
         }
 
         @Override

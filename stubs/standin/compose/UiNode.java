@@ -22,6 +22,8 @@ public final class UiNode {
     public Function1<Object, ?> onValueChange;
     /** A pager a user can swipe: scrolls it to the page it is handed (null when it takes no swipe). */
     public Function1<Object, ?> onScroll;
+    /** The pointer input handlers of its modifier (Modifier.pointerInput), outermost first: standin.ui.PointerGestures hands them a gesture. */
+    public final List<Object> pointerInputs = new ArrayList<>();
     /** The node made by a library factory (a real LayoutNode), when this node holds one. */
     public final Object platformNode;
     public final List<UiNode> children = new ArrayList<>();
@@ -104,6 +106,7 @@ public final class UiNode {
         if (fieldValue != null) b.append(" field=\"").append(fieldValue).append('"');
         if (onValueChange != null) b.append(" editable");
         if (onClick != null) b.append(" clickable");
+        if (!pointerInputs.isEmpty()) b.append(" gestures");
         if (platformNode != null) b.append(" (").append(platformNode.getClass().getSimpleName()).append(')');
         return b.toString();
     }

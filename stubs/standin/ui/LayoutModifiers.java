@@ -137,6 +137,7 @@ public final class LayoutModifiers {
      */
     public static void record(UiNode node, Modifier modifier) {
         if (modifier == null) return;
+        node.pointerInputs.clear();
         modifier.foldIn(node, (target, element) -> {
             if (element instanceof NodeRecord) {
                 ((NodeRecord) element).recordInto(target);

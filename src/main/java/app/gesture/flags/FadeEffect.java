@@ -5,10 +5,13 @@ import kotlin.coroutines.Continuation;
 import ib.SuspendLambda;
 
 /**
- * The second effect that PagerLayoutLauncher starts: it reads the pager's scope, spacing, density, padding, offsets, fade states, page size and scroll position.
- * No file holds its body, so what the gesture does can't be known: running it fails loudly.
+ * The second effect that PagerLayoutLauncher starts over a pager page's pointer scope: the transform loop, which hands
+ * each step of a pinch or drag to GestureTransformer kind 1 with its states in the order of the transformer's
+ * constructor (the page's offset, density, the drag's full length, scale, fraction, dimming, the released flag, the
+ * zoomed offsets x and y).
  */
 public final class FadeEffect extends SuspendLambda implements pb.p_2 {
+    public int label;
     public final app.pointer.FlowScope pagerState;
     public final x0.MutableState pageSpacing;
     public final F1.Density density;
@@ -49,6 +52,11 @@ public final class FadeEffect extends SuspendLambda implements pb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("FadeEffect (the pager's fade effect) is in no file");
+        // The loop runs until the pointer input ends (its cancellation resumes this with the failure).
+        if (label++ == 0) {
+            return GestureLoops.transform(pagerState, new GestureTransformer(pageSpacing, density, contentPadding, offsetStart, offsetEnd, fadeStart, pageSize, fadeEnd, scrollPosition, 1), this);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        return cb.Unit.INSTANCE;
     }
 }

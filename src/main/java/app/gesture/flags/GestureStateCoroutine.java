@@ -5,10 +5,11 @@ import kotlin.coroutines.Continuation;
 import ib.SuspendLambda;
 
 /**
- * The first child coroutine that GestureScope starts over its pointer scope: the transform gesture's states.
- * No file holds its body, so what the gesture does can't be known: running it fails loudly.
+ * The first child coroutine that GestureScope starts over its pointer scope: the transform loop, which hands each step
+ * of a pinch or drag to GestureTransformer kind 0 with its states in the order of the transformer's constructor.
  */
 public final class GestureStateCoroutine extends SuspendLambda implements pb.p_2 {
+    public int label;
     public final app.pointer.PointerInputScope pointerScope;
     public final x0.MutableState state1;
     public final F1.Density density;
@@ -48,6 +49,11 @@ public final class GestureStateCoroutine extends SuspendLambda implements pb.p_2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("GestureStateCoroutine (the gesture's transform loop) is in no file");
+        // The loop runs until the pointer input ends (its cancellation resumes this with the failure).
+        if (label++ == 0) {
+            return GestureLoops.transform(pointerScope, new GestureTransformer(state1, density, maxScale, state2, state3, state4, state5, state6, state7, 0), this);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        return cb.Unit.INSTANCE;
     }
 }

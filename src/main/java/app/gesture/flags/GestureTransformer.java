@@ -91,7 +91,8 @@ public final class GestureTransformer implements pb.r_2 {
                         float currentY = Float.intBitsToFloat((int) (((P0.Offset) scaleState.getValue()).a & 0xFFFFFFFFL));
                         float newY = Float.intBitsToFloat(yBits) + currentY;
                         long packed = (long) Float.floatToRawIntBits(currentX) << 32 | Float.floatToRawIntBits(newY) & 0xFFFFFFFFL;
-                        scaleState.setValue(new P0.Offset(packed));
+                        // the pager's page reads the offset as a geometry.PackedOffset (HorizontalPagerContent)
+                        scaleState.setValue(new geometry.PackedOffset(packed));
                         float componentY = Float.intBitsToFloat((int) (((P0.Offset) scaleState.getValue()).a & 0xFFFFFFFFL));
                         if (componentY < 0.0f) {
                             componentY = 0.0f;

@@ -12,12 +12,14 @@ import androidx.compose.ui.platform.LocalDensity
  * The photo viewer over a list of photos, opened at the one tapped (app.photo.ui.PhotoUiUtils.PhotoListItem, which the
  * user page's rows hand their photos and index): PagerOverlay's pager with its "n/total", each page an image
  * (HorizontalPagerContent) with its gesture handlers. The composable that makes PagerOverlay is not in the first
- * commit; this is its plainest form from PagerOverlay's parameters: the gesture states at rest as PagerStateReset
+ * commit; this is its plainest form from PagerOverlay's parameters: the gesture states starting at rest as PagerStateReset
  * leaves them (no drag offset, scale 1, no pan, fraction 1, no dimming), and the open and close transition's values
  * settled (the closing set: the tapped thumbnail's place, here the origin and no size, transparent; the open set: the
- * screen, opaque; a drag's full length, over which it shrinks the photo: the screen's height). The closing flag, which
- * a page's tap sets (PointerHandlerLambda variant 1, ZeroOffsetFlagSetter), and back close the viewer (onDismiss). It
- * shows in a window over the page, as the app's other dialogs do.
+ * screen, opaque; a drag's full length, over which it shrinks the photo: the screen's height). A page's pinch zooms its
+ * photo and a drag down moves and shrinks it (GestureTransformer kind 1); when the fingers are up, PointerStateUpdater
+ * closes the viewer after a drag that left less than 0.55 of the photo's size, else settles it back. The closing flag,
+ * which that, a page's tap (PointerHandlerLambda variant 1, ZeroOffsetFlagSetter) and back set, closes the viewer
+ * (onDismiss). It shows in a window over the page, as the app's other dialogs do.
  */
 object PhotoViewer {
     @JvmStatic
@@ -38,6 +40,8 @@ object PhotoViewer {
         val pointerFlag = remember { state(false) }
         val allFingersReleased = remember { state(true) }
         BackHandler { closing.value = true }
+        val released = remember { PointerStateUpdater(offset, allFingersReleased, scale, fraction, closing, dimming, null) }
+        x0.b_2.g(allFingersReleased.value, released, composer)
         LaunchedEffect(closing.value) {
             if (closing.value == true) onDismiss()
         }

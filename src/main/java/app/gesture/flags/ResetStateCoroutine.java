@@ -5,10 +5,11 @@ import kotlin.coroutines.Continuation;
 import ib.SuspendLambda;
 
 /**
- * The second child coroutine that GestureScope starts over its pointer scope: the reset gesture's states.
- * No file holds its body, so what the gesture does can't be known: running it fails loudly.
+ * The second child coroutine that GestureScope starts over its pointer scope: the release loop, which sets its first
+ * state while a finger is down and the shared one, the released flag, once every finger is up.
  */
 public final class ResetStateCoroutine extends SuspendLambda implements pb.p_2 {
+    public int label;
     public final app.pointer.PointerInputScope pointerScope;
     public final x0.MutableState resetState;
     public final x0.MutableState sharedState;
@@ -33,6 +34,11 @@ public final class ResetStateCoroutine extends SuspendLambda implements pb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ResetStateCoroutine (the gesture's reset loop) is in no file");
+        // The loop runs until the pointer input ends (its cancellation resumes this with the failure).
+        if (label++ == 0) {
+            return GestureLoops.release(pointerScope, resetState, sharedState, this);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        return cb.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@ import kotlin.coroutines.Continuation;
 import ib.SuspendLambda;
 
 /**
- * The first effect that PagerLayoutLauncher starts: it reads the pager's scope, the current page and the page size.
- * No file holds its body, so what the gesture does can't be known: running it fails loudly.
+ * The first effect that PagerLayoutLauncher starts over a pager page's pointer scope: the release loop, which sets its
+ * first state while a finger is down and its second, the released flag, once every finger is up.
  */
 public final class ScrollEffect extends SuspendLambda implements pb.p_2 {
+    public int label;
     public final app.pointer.FlowScope pagerState;
     public final x0.MutableState currentPage;
     public final x0.MutableState pageSize;
@@ -33,6 +34,11 @@ public final class ScrollEffect extends SuspendLambda implements pb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ScrollEffect (the pager's scroll effect) is in no file");
+        // The loop runs until the pointer input ends (its cancellation resumes this with the failure).
+        if (label++ == 0) {
+            return GestureLoops.release(pagerState, currentPage, pageSize, this);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        return cb.Unit.INSTANCE;
     }
 }
