@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under its minified name U.A_2
 // (a its mouseSlop, c detectDragGestures with onDragEnd and onDrag given, onDragStart and onDragCancel left to their defaults).
-// Hands on to the library's detector; onDrag receives the pointer change and the app's boxed offset
-// (geometry.OffsetValue) for the drag amount.
+// Hands on to the library's detector; onDrag receives the pointer change under the app's name (c1.s_2) and the
+// app's boxed offset (geometry.OffsetValue) for the drag amount.
 package U;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
@@ -37,7 +37,7 @@ public final class A_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object c(Object scope, Function0 onDragEnd, Function2 onDrag, Continuation continuation) {
         Function2 drag = (change, dragAmount) -> {
-            onDrag.invoke(change, FoundationGestures.appOffset(dragAmount));
+            onDrag.invoke(new c1.s_2((androidx.compose.ui.input.pointer.PointerInputChange) change), FoundationGestures.appOffset(dragAmount));
             return Unit.INSTANCE;
         };
         Function0<Unit> end = () -> {

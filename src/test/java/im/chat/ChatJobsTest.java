@@ -257,6 +257,36 @@ public class ChatJobsTest {
         waitFor(() -> player.PlayerHolder.events.getValue() == null);
     }
 
+    @Test
+    public void aVideoMessageInTheChatOpensTheViewerWhichPlaysItAndBackOrADragDownClosesIt() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        String cover = standIn.server.getAddress() + "/files/cover.jpg";
+        String url = standIn.server.getAddress() + "/files/video.mp4";
+        JSONObject video = new JSONObject().put("type", "video").put("subType", "")
+                .put("content", new JSONObject().put("coverUrl", cover).put("videoUrl", url).put("duration", 5).toString()).put("extra", "");
+        im(standIn.server, friend, "send", new JSONObject().put("to", me.getUid())
+                .put("data", Base64.getEncoder().encodeToString(video.toString().getBytes(StandardCharsets.UTF_8))));
+        openChatWith(me, friend);
+        waitFor(() -> screen().findText(cover) != null);
+
+        screen().findText(cover).clickable().click();
+        waitFor(() -> screen().all().stream().anyMatch(n -> standin.ui.AndroidViewNodes.view(n) instanceof androidx.media3.ui.PlayerView));
+        N2.F_2 player = (N2.F_2) screen().all().stream().map(standin.ui.AndroidViewNodes::view).filter(v -> v instanceof androidx.media3.ui.PlayerView)
+                .map(v -> ((androidx.media3.ui.PlayerView) v).getPlayer()).findFirst().get();
+        assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(player.getPlayWhenReady());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> !screen().dump().contains("Dialog"));
+        assertTrue(player.exoPlayer().isReleased());
+        // A drag down over a quarter of the screen closes it too.
+        screen().findText(cover).clickable().click();
+        waitFor(() -> screen().dump().contains("Dialog"));
+        UiNode box = screen().all().stream().filter(n -> !n.pointerInputs.isEmpty()).findFirst().get();
+        standin.ui.PointerGestures.drag(box, 300, () -> org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS));
+        waitFor(() -> !screen().dump().contains("Dialog"));
+    }
+
     /** A 40 by 30 PNG in the app's cache. */
     private static File photo(String name) throws java.io.IOException {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);

@@ -112,8 +112,26 @@ public abstract class MessageComposables {
                 } else if (body instanceof JstdVideoMessage) {
                     JstdVideoMessage video = (JstdVideoMessage) body;
                     Integer progress = message.getUploadProgress();
+                    // A tap on the cover opens the video in the viewer (app.gesture.flags.VideoViewer), which closes on its own.
+                    Object remembered = impl.K();
+                    if (remembered == x0.m_2.a) {
+                        remembered = x0.b_2.u(Boolean.FALSE);
+                        impl.h0(remembered);
+                    }
+                    x0.Z_2 viewing = (x0.Z_2) remembered;
                     renderVideoMessage(fromMe, message.getMsgId(), video.getCoverUrl(), message.getTempStatus(), progress != null ? progress : 100,
-                            0, message.getTempId(), null, null, impl, 0);
+                            0, message.getTempId(), () -> {
+                                viewing.setValue(Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, impl, 0);
+                    impl.W(-426497586);
+                    if (Boolean.TRUE.equals(viewing.getValue())) {
+                        app.gesture.flags.VideoViewer.VideoViewer(video.getVideoUrl(), () -> {
+                            viewing.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, impl, 0);
+                    }
+                    impl.p(false);
                 } else if (body instanceof JstdInviteCardMessage) {
                     // The card shows its invite's place and status as the view model holds them; a tap opens the invite.
                     String inviteId = ((JstdInviteCardMessage) body).getInviteId();

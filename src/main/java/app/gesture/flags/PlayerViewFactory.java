@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import player.PlayerFactory;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import x0.I_2;
 
 // Case 0 is a DisposableEffect body; otherwise builds a PlayerView for the given context.
 public final class PlayerViewFactory implements pb.l_2 {
@@ -25,7 +25,7 @@ public final class PlayerViewFactory implements pb.l_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                qb.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                qb.Intrinsics.checkNotNullParameter((I_2) obj, "$this$DisposableEffect");
                 // The effect result is a PlayerReleaser bound to the same holder.
                 return new PlayerReleaser(playerHolder, 1);
             }
