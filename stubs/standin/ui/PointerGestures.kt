@@ -2,9 +2,11 @@
 // gesture to the handlers a node holds, as the library's pointer input node would. Each handler runs on a pointer
 // input scope of its own, the size of the display (layout is not rebuilt); each event of the gesture goes through
 // the passes Initial, Main and Final (Main from the innermost handler out, the others from the outermost in) to
-// every awaitPointerEvent waiting for that pass; once the fingers are up the handlers are ended, so each gesture
-// starts them anew. The handlers run on the calling thread until they wait for the next event; between two events the
-// caller's frame runs (a test lets the main looper run a frame, so the composition sees each step, as on a device).
+// every awaitPointerEvent waiting for that pass; a handler's withTimeout block ends once its time has passed on the
+// gesture's clock, 16 ms a frame (a tap's wait for a second tap: frames run on after the fingers are up while a handler
+// so waits); then the handlers are ended, so each gesture starts them anew. The handlers run on the calling thread
+// until they wait for the next event; between two steps the caller's frame runs (a test lets the main looper run a
+// frame, so the composition sees each step, as on a device).
 package standin.ui
 
 import android.content.res.Resources
@@ -12,6 +14,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -54,6 +57,13 @@ object PointerGestures {
         deliver(node, listOf(listOf(Finger(0, middle, true)), listOf(Finger(0, end, true)), listOf(Finger(0, end, false))), frame)
     }
 
+    /** One finger down and up on the node's middle, count times, three frames apart (a double tap with 2). */
+    @JvmStatic
+    fun tap(node: UiNode, count: Int, frame: Runnable) {
+        val middle = middle()
+        deliver(node, (1..count).flatMap { listOf(listOf(Finger(0, middle, true)), listOf(Finger(0, middle, false)), emptyList(), emptyList()) }, frame)
+    }
+
     private class Finger(val id: Long, val position: Offset, val pressed: Boolean)
 
     private fun size() = Resources.getSystem().displayMetrics.let { IntSize(it.widthPixels, it.heightPixels) }
@@ -75,9 +85,14 @@ object PointerGestures {
         }
         var previous = emptyMap<Long, Finger>()
         var time = android.os.SystemClock.uptimeMillis()
-        for (fingers in events) {
-            if (fingers !== events.first()) frame.run()
+        var step = 0
+        // An empty step is a frame without an event; after the last, frames run while a handler waits up to a second.
+        while (step < events.size || scopes.any { it.deadline() in time..time + 1000 }) {
+            val fingers = events.getOrElse(step++) { emptyList() }
+            if (step > 1) frame.run()
             time += 16
+            scopes.forEach { it.expire(time) }
+            if (fingers.isEmpty()) continue
             val event = PointerEvent(fingers.map { finger ->
                 val before = previous[finger.id]
                 PointerInputChange(PointerId(finger.id), time, finger.position, finger.pressed, time - 16,
@@ -96,6 +111,7 @@ object PointerGestures {
     /** A handler's pointer input scope (the bottom name of the scope chain, app.pointer.FlowScope). */
     private class Scope(private val area: IntSize, density: Density) : app.pointer.FlowScope, Density by density {
         private val waiting = mutableListOf<Events>()
+        private var now = 0L
         override val size get() = area
         override val viewConfiguration = object : ViewConfiguration {
             override val longPressTimeoutMillis = 400L
@@ -123,10 +139,19 @@ object PointerGestures {
             waiting.toList().forEach { it.end() }
         }
 
+        fun deadline() = waiting.mapNotNull { it.timeouts.minOrNull() }.minOrNull()
+
+        /** The gesture's clock is at time: the blocks waiting in a withTimeout whose time has passed end. */
+        fun expire(time: Long) {
+            now = time
+            waiting.filter { events -> events.timeouts.any { it <= time } }.forEach { it.end(PointerEventTimeoutCancellationException(time)) }
+        }
+
         inner class Events : AwaitPointerEventScope, Density by this {
             private var pass: PointerEventPass? = null
             private var awaiting: Continuation<PointerEvent>? = null
             override var currentEvent = PointerEvent(emptyList())
+            val timeouts = mutableListOf<Long>()
             override val size get() = area
             override val viewConfiguration get() = this@Scope.viewConfiguration
 
@@ -134,6 +159,23 @@ object PointerGestures {
                 suspendCoroutine { continuation ->
                     this.pass = pass
                     awaiting = continuation
+                }
+
+            override suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T {
+                val deadline = now + timeMillis
+                timeouts += deadline
+                try {
+                    return block()
+                } finally {
+                    timeouts -= deadline
+                }
+            }
+
+            override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+                try {
+                    withTimeout(timeMillis, block)
+                } catch (e: PointerEventTimeoutCancellationException) {
+                    null
                 }
 
             fun offer(event: PointerEvent, pass: PointerEventPass) {
@@ -144,11 +186,11 @@ object PointerGestures {
                 continuation.resumeWith(Result.success(event))
             }
 
-            /** Ends the awaiting block (its handler is cancelled first, so the library's loops end too). */
-            fun end() {
+            /** Ends the awaiting block (its handler is cancelled first, so the library's loops end too), or its withTimeout. */
+            fun end(cause: CancellationException = CancellationException("the gesture ended")) {
                 val continuation = awaiting ?: return
                 awaiting = null
-                continuation.resumeWith(Result.failure(CancellationException("the gesture ended")))
+                continuation.resumeWith(Result.failure(cause))
             }
         }
     }

@@ -51,7 +51,8 @@ import standin.compose.UiNode;
  * prints what the screen shows (and each new toast), and takes commands on standard input, one a line:
  * show | tap TEXT (or the number after image=, or a node's kind) | type N TEXT (into the N-th text field, from 1) |
  * go ROUTE (the route event a view model sends) | back | swipe PAGE (a pager on the screen to that page, from 0) |
- * pinch FACTOR | drag DY (a pinch, or a drag of DY pixels down, on the last node that takes gestures) | wait MS | quit,
+ * pinch FACTOR | drag DY | taps N (a pinch, a drag of DY pixels down, or N taps, on the last node that takes gestures) |
+ * wait MS | quit,
  * and for the device and vendor stand-ins: face pass|fail (the outcome of the face verifications from then on; pass at
  * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
  * (delivers that push message to the message handler the app registered, and prints the notification it shows) | open
@@ -158,9 +159,11 @@ public class StartCommand {
                         break;
                     }
                     case "pinch":
-                    case "drag": {
+                    case "drag":
+                    case "taps": {
                         // The last node on the screen that takes gestures (the photo viewer's photo): a pinch to that
-                        // factor, or a drag of that many pixels down (up when negative), a frame between its events.
+                        // factor, a drag of that many pixels down (up when negative), or that many taps (2: a double
+                        // tap), a frame between its events.
                         UiNode node = screen(activity).all().stream().filter(n -> !n.pointerInputs.isEmpty()).reduce((a, b) -> b).orElse(null);
                         if (node == null) {
                             System.out.println("nothing on the screen takes gestures");
@@ -169,6 +172,8 @@ public class StartCommand {
                         Runnable frame = () -> ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
                         if (words[0].equals("pinch")) {
                             standin.ui.PointerGestures.pinch(node, Float.parseFloat(rest), frame);
+                        } else if (words[0].equals("taps")) {
+                            standin.ui.PointerGestures.tap(node, Integer.parseInt(rest), frame);
                         } else {
                             standin.ui.PointerGestures.drag(node, Float.parseFloat(rest), frame);
                         }
@@ -238,7 +243,7 @@ public class StartCommand {
                         break;
                     }
                     default:
-                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | swipe PAGE | pinch FACTOR | drag DY | wait MS | face pass|fail | pick PATH... | push JSON | open | location LAT LNG | grant PERMISSION | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | swipe PAGE | pinch FACTOR | drag DY | taps N | wait MS | face pass|fail | pick PATH... | push JSON | open | location LAT LNG | grant PERMISSION | quit");
                         continue;
                 }
             } catch (RuntimeException | android.app.PendingIntent.CanceledException e) {

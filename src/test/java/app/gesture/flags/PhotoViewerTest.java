@@ -25,7 +25,7 @@ import standin.ui.PointerGestures;
 /**
  * The media viewer as a user's page opens it: a photo of the page (the cover, its avatar, first) opens the viewer
  * over the page's photos at that photo with "1/n", a swipe to the next shows "2/n" and its photo, and back closes it;
- * a pinch zooms the photo and a drag down closes the viewer.
+ * a pinch or a double tap zooms the photo, and a drag down or a tap closes the viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoViewerTest {
@@ -57,6 +57,21 @@ public class PhotoViewerTest {
         waitFor(() -> screen(activity).all().stream().noneMatch(n -> n.onScroll != null));
         PointerGestures.pinch(photo(activity), 0.5f, PhotoViewerTest::frame);
         waitFor(() -> screen(activity).all().stream().anyMatch(n -> n.onScroll != null));
+    }
+
+    /** A double tap zooms the photo (the pager stops paging) and another zooms it back; a tap closes the viewer only at rest. */
+    @Test
+    public void aDoubleTapZoomsThePhotoAndATapClosesTheViewer() throws InterruptedException {
+        MainActivity activity = openViewer();
+        PointerGestures.tap(photo(activity), 2, PhotoViewerTest::frame);
+        waitFor(() -> screen(activity).all().stream().noneMatch(n -> n.onScroll != null));
+        PointerGestures.tap(photo(activity), 1, PhotoViewerTest::frame);
+        PointerGestures.tap(photo(activity), 2, PhotoViewerTest::frame);
+        waitFor(() -> screen(activity).all().stream().anyMatch(n -> n.onScroll != null));
+        assertNotNull(screen(activity).dump(), screen(activity).findText("1/2"));
+        PointerGestures.tap(photo(activity), 1, PhotoViewerTest::frame);
+        waitFor(() -> !screen(activity).dump().contains("Dialog"));
+        assertTrue(route().startsWith("user_page"));
     }
 
     /** A drag down that leaves the photo more than half its size settles back (two such drags don't add up); a longer one closes the viewer. */
