@@ -189,15 +189,17 @@ public class StartCommand {
                         }
                         ZIMFacade.outcome = rest.equals("pass") ? 1000 : 2006;
                         break;
-                    case "pick":
-                        for (String path : rest.isEmpty() ? new String[0] : rest.split(" +")) {
+                    case "pick": {
+                        String[] paths = rest.isEmpty() ? new String[0] : rest.split(" +");
+                        for (String path : paths) {
                             describeVideo(path);
                         }
-                        if (!PictureSelectionModel.answer(rest.isEmpty() ? new String[0] : rest.split(" +"))) {
+                        if (!PictureSelectionModel.answer(paths)) {
                             System.out.println("no picture request is waiting");
                             continue;
                         }
                         break;
+                    }
                     case "push": {
                         PushAgent agent = PushAgent.getInstance(activity);
                         try {

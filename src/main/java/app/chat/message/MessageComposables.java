@@ -149,8 +149,7 @@ public abstract class MessageComposables {
                 }
                 if (fromMe && message.getTempStatus() != null) {
                     renderTempStatus(message, viewModel, context, impl);
-                }
-                if (fromMe && message.getTempStatus() == null) {
+                } else if (fromMe) {
                     boolean read = message.isPeerRead() || (message.getTxMessage() != null && message.getTxMessage().isPeerRead());
                     AppPieceNodes.group(impl, read ? "ReadMark" : "UnreadMark", null, null);
                 }

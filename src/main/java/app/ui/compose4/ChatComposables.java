@@ -1120,7 +1120,7 @@ public abstract class ChatComposables {
      * key, built for the route's uid or applyId). A "ChatScreen" node: the partner's nickname (a tap opens their page,
      * ChatViewActions kind 1), 举报 (report/page for them, kind 3), the message list (MessageComposables.MessageList) with
      * 加载更多 below it while older history may be there (the next 20, ChatViewActions kind 5), the text field and 发送, which hands a
-     * text that is not blank to the send (app.chat.ui.ActionCallback variant 0) and empties the field,, 图片, which
+     * text that is not blank to the send (app.chat.ui.ActionCallback variant 0) and empties the field, 图片, which
      * opens the image picker for up to countLimit images and sends those picked (ChatActionHandler kind 1), and 视频, which
      * opens the picker for one video and sends it (ActionCallbacks kind 3, VideoMessageSender); an ended conversation's bar
      * (status 6) with 恢复会话 and 常见问题 (ViewModelCallback kinds 8 and 9). Entering
