@@ -87,8 +87,8 @@ class Endpoints(private val s: ServerState) {
         // FriendImApi
         on("GET friend/unreadConversationInfos") { c ->
             val me = c.user.uid
-            mine(me).filter { it.status == 0 && (it.unread[me] ?: 0) > 0 }
-                .map { obj("toUid" to it.other(me), "conversationId" to it.id, "unreadCount" to it.unread[me]) }
+            mine(me).filter { it.status == 0 && imUnread(me, it.other(me)) > 0 }
+                .map { obj("toUid" to it.other(me), "conversationId" to it.id, "unreadCount" to imUnread(me, it.other(me))) }
         }
         on("GET friend/imToken") { c -> obj("userSig" to s.imSig(c.user.uid)) }
         on("GET friend/conversationDetail") { c -> conversationDetail(c.user, c.query.need("toUid")) }
@@ -101,7 +101,7 @@ class Endpoints(private val s: ServerState) {
         on("GET common/unreadCount") { c ->
             val me = c.user.uid
             obj(
-                "unreadCount" to mine(me).filter { it.status == 0 }.sumOf { it.unread[me] ?: 0 },
+                "unreadCount" to s.imConversations.values.filter { it.owner == me }.sumOf { it.unread },
                 "applyMeCount" to s.applies.count { it.to == me && it.status == 0 && !it.watched },
             )
         }
@@ -214,6 +214,8 @@ class Endpoints(private val s: ServerState) {
         on("POST friend/delete") { c ->
             val conversation = s.conversation(c.user.uid, c.body.need("toUid")) ?: throw BadRequest("没有会话")
             conversation.status = 2
+            // The conversation ends for the one deleting it: the IM lists it no more.
+            im.delete(c.user.uid, conversation.other(c.user.uid))
             empty()
         }
         on("POST login/logout") { c -> s.revokeTokens(c.user.uid); empty() }
@@ -402,6 +404,9 @@ class Endpoints(private val s: ServerState) {
     }
 
     private fun mine(uid: String) = s.conversations.filter { it.a == uid || it.b == uid }
+
+    /** The user's unread IM messages from other (the IM routes count them). */
+    private fun imUnread(uid: String, other: String) = s.imConversations["$uid/$other"]?.unread ?: 0
 
     // ---- the recommendation page ----
 

@@ -7,17 +7,19 @@
 //   GET  history?peer=&count=&before=   -> {messages}: newest first, older than the message msgID before
 //   GET  conversations                  -> {conversations}: the latest message first
 //   POST customData {peer, customData}  -> {conversation}
-//   POST read {peer}                    -> {}: the caller's unread count with peer is 0, peer's messages are read
+//   POST read {peer}                    -> {}: peer's messages are read, the caller's unread count with peer is 0 (no conversation is made)
 //   POST delete {peer}                  -> {}: the caller's conversation and history with peer are gone
 //   GET  poll?after=&wait=              -> {cursor, events}: the events after cursor after, waiting up to wait ms for one
 // An event is {type: "message", message} or {type: "conversation", created, conversation}. Messages as
 // {msgID, seq, sender, receiver, timestamp (seconds), data (base64), peerRead}; conversations as
-// {userID (the peer), unreadCount, customData, lastMessage}.
+// {userID (the peer), showName (the peer's nickname, empty without one), unreadCount, customData, lastMessage}.
 package server
 
 import java.util.Base64
 import java.util.UUID
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 class ImRoutes(private val s: ServerState) {
 
@@ -42,18 +44,11 @@ class ImRoutes(private val s: ServerState) {
                     }
                     "POST read" -> {
                         val peer = body.need("peer")
-                        val (c, created) = conversationOf(me, peer)
-                        c.unread = 0
                         s.imMessages.filter { it.from == peer && it.to == me }.forEach { it.peerRead = true }
-                        changed(c, created)
+                        s.imConversations["$me/$peer"]?.let { it.unread = 0; changed(it, false) }
                         obj()
                     }
-                    "POST delete" -> {
-                        val peer = body.need("peer")
-                        s.imConversations.remove("$me/$peer")
-                        s.imCleared["$me/$peer"] = lastSeq()
-                        obj()
-                    }
+                    "POST delete" -> { delete(me, body.need("peer")); obj() }
                     else -> null
                 }
                 (s as java.lang.Object).notifyAll()
@@ -68,6 +63,12 @@ class ImRoutes(private val s: ServerState) {
     fun sendCustom(from: String, to: String, subType: String, content: JsonObject) = synchronized(s) {
         send(from, to, obj("type" to "custom", "subType" to subType, "content" to content.toString(), "extra" to "").toString().toByteArray())
         (s as java.lang.Object).notifyAll()
+    }
+
+    /** The user's conversation and history with peer are gone for that user (the IM's delete, the server's friend/delete). */
+    fun delete(me: String, peer: String) {
+        s.imConversations.remove("$me/$peer")
+        s.imCleared["$me/$peer"] = lastSeq()
     }
 
     private fun lastSeq() = maxOf(s.imMessages.lastOrNull()?.seq ?: 0L, s.imEvents.lastOrNull()?.seq ?: 0L)
@@ -128,6 +129,7 @@ class ImRoutes(private val s: ServerState) {
     )
 
     private fun conversation(c: ServerState.ImConversation) = obj(
-        "userID" to c.peer, "unreadCount" to c.unread, "customData" to c.customData, "lastMessage" to c.last?.let(::message),
+        "userID" to c.peer, "showName" to ((s.users[c.peer]?.basic?.get("nickname") as? JsonPrimitive)?.contentOrNull ?: ""),
+        "unreadCount" to c.unread, "customData" to c.customData, "lastMessage" to c.last?.let(::message),
     )
 }

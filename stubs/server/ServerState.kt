@@ -45,10 +45,9 @@ class ServerState(dataDir: File = findDataDir()) {
         var restoredLimitTime = 0L
     }
 
-    /** The conversation two friends share. status: 0 open, 2 deleted, 6 ended (its time ran out; the chat offers to restore it). unread counts by reader. */
+    /** The conversation two friends share (their IM conversations hold its messages). status: 0 open, 2 deleted, 6 ended (its time ran out; the chat offers to restore it). */
     class Conversation(val a: String, val b: String, val createTime: Long, var expiredTime: Long) {
         var status = 0
-        val unread = HashMap<String, Int>()
         val id get() = listOf(a, b).sorted().joinToString("_")
         fun other(uid: String) = if (uid == a) b else a
     }

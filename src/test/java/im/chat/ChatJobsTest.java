@@ -74,11 +74,13 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void theMessagesTabShowsARunningConversationsRingAndAnExpiredOneUnderItsHeader() throws Exception {
+    public void theMessagesTabCountsTheUnreadAndShowsARunningConversationsRingAndBadgeAndAnExpiredOneUnderItsHeader() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User running = friendOf(me);
+        running.getBasic().put("nickname", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("林间小鹿"));
         ServerState.User expired = friendOf(me);
         imSend(running, me, "还在吗");
+        imSend(running, me, "在忙吗");
         imSend(expired, me, "好久不见");
         // The times the chat keeps in the IM conversation's custom data, in seconds as the list compares them.
         long now = System.currentTimeMillis() / 1000;
@@ -90,22 +92,25 @@ public class ChatJobsTest {
         activity = started.get();
         waitFor(() -> route().equals("main"));
         screen().findText("消息").clickable().click();
-        waitFor(() -> screen().findText("还在吗") != null && screen().findText(expired.getUid()) != null);
+        waitFor(() -> screen().findText("在忙吗") != null && screen().findText(expired.getUid()) != null);
 
-        // The rows show the IM conversation's name (the user id here) and the running one its last message.
+        // The rows show the user's nickname (else the user id) and the running one its last message and unread badge.
         UiNode section = screen().all().stream().filter(n -> "ExpiredConversations".equals(n.kind)).findFirst().get();
         assertNotNull(section.findText("过期消息"));
         assertNotNull(section.findText(expired.getUid()));
-        assertTrue(section.findText(running.getUid()) == null);
-        assertTrue(ring(screen().findText(running.getUid())));
-        assertFalse(ring(section.findText(expired.getUid())));
+        assertTrue(section.findText("林间小鹿") == null);
+        assertTrue(rowOf(screen().findText("林间小鹿")).all().stream().anyMatch(n -> "Canvas".equals(n.kind)));
+        assertNotNull(rowOf(screen().findText("林间小鹿")).findText("2"));
+        assertFalse(rowOf(section.findText(expired.getUid())).all().stream().anyMatch(n -> "Canvas".equals(n.kind)));
+        // The tab's count: every unread message the user has.
+        waitFor(() -> screen().findText("消息").parent.findText("3") != null);
     }
 
-    /** Whether the conversation row holding this node draws its countdown ring. */
-    private static boolean ring(UiNode inRow) {
+    /** The conversation row holding this node. */
+    private static UiNode rowOf(UiNode inRow) {
         UiNode row = inRow;
         while (!"Conversation".equals(row.kind)) row = row.parent;
-        return row.all().stream().anyMatch(n -> "Canvas".equals(n.kind));
+        return row;
     }
 
     @Test
@@ -124,6 +129,8 @@ public class ChatJobsTest {
         new T7.r_2(messages, 0).invoke();
         waitFor(() -> conversationWith(messages, friend) == null);
         waitFor(() -> standIn.server.state.conversation(me.getUid(), friend.getUid()).getStatus() == 2);
+        // The IM lists it no more, so the next sign-in does not bring it back.
+        assertFalse(imRequest(me, "conversations").contains(friend.getUid()));
     }
 
     @Test

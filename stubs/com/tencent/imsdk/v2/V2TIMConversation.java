@@ -9,6 +9,7 @@ public class V2TIMConversation {
     public static final int V2TIM_C2C = 1;
 
     final String userID;
+    String showName = "";
     int unreadCount;
     V2TIMMessage lastMessage;
     String customData = "";
@@ -20,6 +21,7 @@ public class V2TIMConversation {
     /** A conversation as the service answers it, of the user me. */
     static V2TIMConversation fromJson(JSONObject json, String me) throws JSONException {
         V2TIMConversation conversation = new V2TIMConversation(json.getString("userID"));
+        conversation.showName = json.optString("showName", "");
         conversation.unreadCount = json.optInt("unreadCount");
         conversation.customData = json.optString("customData", "");
         JSONObject last = json.optJSONObject("lastMessage");
@@ -39,9 +41,9 @@ public class V2TIMConversation {
         return userID;
     }
 
-    /** No profiles in the stand-in: the show name is the user id. */
+    /** The user's nickname as the service has it, else the user id. */
     public String getShowName() {
-        return userID;
+        return showName.isEmpty() ? userID : showName;
     }
 
     public String getFaceUrl() {
