@@ -25,13 +25,20 @@ public final class TextNodes {
         void set(UiNode node, V value);
     }
 
-    /** Opens a node group whose node is a new UiNode of this kind; close it with end. */
+    /**
+     * Opens a node group whose node is a new UiNode of this kind; close it with end. A kept node takes the kind it is
+     * given now, since a kind may tell its state (Button(disabled), RadioItem(selected)).
+     */
     public static void start(n_2 composer, String kind) {
         composer.a0();
         if (composer.S) {
             composer.k(() -> new UiNode(kind));
         } else {
             composer.k0();
+            composer.apply(kind, (node, value) -> {
+                if (node instanceof UiNode) ((UiNode) node).kind = (String) value;
+                return Unit.INSTANCE;
+            });
         }
     }
 

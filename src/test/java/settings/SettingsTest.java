@@ -154,8 +154,11 @@ public class SettingsTest {
         tap("其他");
         waitFor(() -> field() != null);
         assertEquals(null, screen().findText("提交").clickable());
+        assertEquals("Button(disabled)", screen().findText("提交").parent.kind);
         field().type("搬家了");
         waitFor(() -> screen().findText("提交").clickable() != null);
+        // The tree shows the button as it is now, not as it was made.
+        assertEquals("Button", screen().findText("提交").parent.kind);
         tap("提交");
         waitFor(() -> screen().findText("确认注销") != null);
         tap("确认注销");
