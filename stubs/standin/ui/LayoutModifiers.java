@@ -133,11 +133,14 @@ public final class LayoutModifiers {
     /**
      * Records into the node what the modifier chain carries: each element that is a NodeRecord
      * records itself; the library's click elements (ClickableElement, CombinedClickableElement,
-     * ToggleableElement ...) give their onClick handler.
+     * ToggleableElement ...) give their onClick handler. The handler that the node's last modifier gave goes with it,
+     * so a node whose modifier no longer clicks (or clicks disabled) takes no taps.
      */
     public static void record(UiNode node, Modifier modifier) {
         if (modifier == null) return;
         node.pointerInputs.clear();
+        if (node.onClick != null && node.onClick == modifierClicks.remove(node)) node.onClick = null;
+        Function0<?> before = node.onClick;
         modifier.foldIn(node, (target, element) -> {
             if (element instanceof NodeRecord) {
                 ((NodeRecord) element).recordInto(target);
@@ -147,7 +150,11 @@ public final class LayoutModifiers {
             }
             return target;
         });
+        if (node.onClick != before) modifierClicks.put(node, node.onClick);
     }
+
+    /** The click handler that each node's modifier gave it, by node. */
+    private static final java.util.Map<UiNode, Function0<?>> modifierClicks = new java.util.WeakHashMap<>();
 
     /** The onGloballyPositioned callbacks already told the fixed size of their node, by node. */
     private static final java.util.Map<UiNode, Object> positioned = new java.util.WeakHashMap<>();
