@@ -59,6 +59,8 @@ import standin.compose.UiNode;
  * (taps the notification shown last) | location LAT LNG (the device's fix, with the location permission held) |
  * grant PERMISSION (the user allows the app that permission, e.g. RECORD_AUDIO). Each service the app starts runs;
  * the device's media readers know a WAV recording's length and a picked MP4's length (with a plain cover frame).
+ * After each command it runs the app until it is idle (settle) before it prints the screen and reads the next line,
+ * so that commands piped in at once act as typed ones.
  * Unless the setting app.server already names a server, it first starts the server stand-in (on the port of the
  * system property server.port, else a free one) and sets app.server to its address, so the app talks to it; the SMS
  * codes it sends are printed.
@@ -263,10 +265,29 @@ public class StartCommand {
     }
 
     /**
-     * Runs the main looper for the given time, in frames, giving the app's background work time to answer; each
-     * service the app starts runs on its intent, as the device would run it (Robolectric only records the start).
+     * Runs the app for the given time on its clock (frames) and then until it is idle, so that the next command finds
+     * the screen as a user who waited would: while the main looper has work due or the app's background threads are
+     * busy (a server call under way, its answer being read), it runs the looper with the clock standing and waits for
+     * them, then lets the frames run on what they brought (half a second on the clock), until nothing is left.
      */
     private static void settle(long millis) throws InterruptedException {
+        frames(millis);
+        // At most about 30 s of real time is waited for, in case a call hangs; then the command goes on.
+        int waited = 0;
+        while (!idle() && waited < 6000) {
+            for (; !idle() && waited < 6000; waited++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(5);
+            }
+            frames(500);
+        }
+    }
+
+    /**
+     * Runs the main looper for the given time, in frames; each service the app starts runs on its intent, as the
+     * device would run it (Robolectric only records the start).
+     */
+    private static void frames(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 20) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
@@ -278,6 +299,26 @@ public class StartCommand {
             }
             Thread.sleep(2);
         }
+    }
+
+    /**
+     * The threads of the app's background work: the coroutine workers (Dispatchers.IO and Default), OkHttp's calls to
+     * the server, and the IM, upload and face SDK stand-ins' calls (the IM's long poll, which waits for events, is not one).
+     */
+    private static final String[] WORKERS = {"DefaultDispatcher-worker", "OkHttp ", "imsdk-call", "BDImageXUploader", "PopNetHelper"};
+
+    /** Idle: over three looks 5 ms apart, no work due on the main looper and none of those threads running. */
+    private static boolean idle() throws InterruptedException {
+        for (int look = 0; look < 3; look++) {
+            if (!ShadowLooper.shadowMainLooper().isIdle()) return false;
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                Thread.State state = thread.getState();
+                if ((state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)
+                        && java.util.Arrays.stream(WORKERS).anyMatch(thread.getName()::startsWith)) return false;
+            }
+            Thread.sleep(5);
+        }
+        return true;
     }
 
     /** A WAV file's length in ms from its header (byte rate at 28, data size at 40), or -1 for a file that is not one. */
