@@ -5,9 +5,11 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.apply.ActionCallbacks
 import app.invite.InviteActionCallback
 import app.place.MarkerData
 import app.ui.ActionTask
@@ -33,9 +35,10 @@ import ui.mapview.MapLifecycleObserver
  * the meeting (4, meet/feedback).
  *
  * invite/map: MeetingLocationViewModel over the map (a MapView that follows the page's lifecycle through
- * MapLifecycleObserver kind 0, which sets the map up for MapManager): the places found nearby with their distances, a
- * tap picking one (ActionTask kind 1), and 确定 handing the picked place back to the page that opened the map
- * (InviteActionCallback kind 0).
+ * MapLifecycleObserver kind 0, which sets the map up for MapManager): the keyword field (搜索地点, the first commit's
+ * hint), whose text searches around the map's centre as it changes (ActionCallbacks kind 7); the places found nearby
+ * or by the keyword with their distances, a tap picking one (ActionTask kind 1; the picked one is marked ✓), and 确定
+ * handing the picked place back to the page that opened the map (InviteActionCallback kind 0).
  */
 object InviteScreens {
     @JvmStatic
@@ -123,11 +126,18 @@ object InviteScreens {
             onDispose { lifecycle.removeObserver(observer) }
         }
         val places by (viewModel.pickedPlaces as StateFlow<*>).collectAsState()
+        val picked by (viewModel.locationResult as StateFlow<*>).collectAsState()
+        val keyword = remember { mutableStateOf("") }
         val composer = currentComposer as x0.n_2
         AppPieceNodes.group(composer, "MeetingLocation", null) {
+            AppPieceNodes.field(composer, keyword.value, "搜索地点") { value: Any? ->
+                keyword.value = value as String
+                ActionCallbacks(7, viewModel, viewModel.selectedLocationState.value).invoke(value)
+            }
             for (place in places as List<*>) {
                 val marker = place as MarkerData
-                AppPieceNodes.text(composer, marker.title + " " + marker.distance, ActionTask(1, viewModel, marker))
+                val mark = if ((picked as? MarkerData)?.id == marker.id) " ✓" else ""
+                AppPieceNodes.text(composer, marker.title + " " + marker.distance + mark, ActionTask(1, viewModel, marker))
             }
             AppPieceNodes.text(composer, "确定", InviteActionCallback(viewModel, 0))
         }

@@ -20,12 +20,27 @@ public final class InviteDialogButtonsKt {
     }
 
     /**
-     * The meeting time row (label, days, hour, minute, time text, change and click handlers), which
-     * app.invite.MeetingInfoComposable kind 0 composes. That is made only by InviteConfirmScreen, which no file
-     * constructs, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * The meeting time row (label, days, hour, minute, time text, change and click handlers) that
+     * app.invite.MeetingInfoComposable kind 0 composes on the invite page: a "MeetingTimeRow" node over the modifier
+     * holding the label, one text a day (周, its weekday and its date; the chosen one in a "Selected" node; a tap hands
+     * the day to onTimeChange) and the meeting time (请选择时间 until one is set; a tap runs onTimeClick). The hour and
+     * minute are in the time text.
      */
     public static void MeetingTimeRow(J0.Modifier modifier, String label, java.util.List days, int hour, int minute, String time,
                                       Function1 onTimeChange, Function0 onTimeClick, x0.Composer composer, int changed) {
-        throw new UnsupportedOperationException("app.invite.MeetingInfoComposable kind 0 (InviteDialogButtonsKt.MeetingTimeRow) is made by no file");
+        x0.n_2 c = (x0.n_2) composer;
+        standin.ui.AppPieceNodes.group(c, "MeetingTimeRow", modifier, () -> {
+            standin.ui.AppPieceNodes.text(c, label, null);
+            for (Object item : days) {
+                selection.DaySelectionItem day = (selection.DaySelectionItem) item;
+                app.invite.ui.TimeSlotItem slot = (app.invite.ui.TimeSlotItem) day.value;
+                // A node keeps its kind: the day's node is made anew when it is chosen or no longer is.
+                c.X(day.selected ? 1 : 0);
+                standin.ui.AppPieceNodes.group(c, day.selected ? "Selected" : "Day", null,
+                        () -> standin.ui.AppPieceNodes.text(c, "周" + slot.weekName + " " + slot.dateNum, () -> onTimeChange.invoke(day)));
+                c.endReplaceableGroup();
+            }
+            standin.ui.AppPieceNodes.text(c, time.isEmpty() ? "请选择时间" : time, onTimeClick);
+        });
     }
 }

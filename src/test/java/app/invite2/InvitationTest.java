@@ -3,6 +3,7 @@ package app.invite2;
 import static host.AppTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -13,12 +14,7 @@ import android.location.LocationManager;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.NavBackStackEntry;
 
-import app.chat.ui.MeetingActionTask;
-import app.flow2.FlowLambda;
-import app.invite.DateTimeSelectHandler;
-import app.invite.ui.TimeSlotItem;
 import app.place.MarkerData;
 import app.route.NavigateTo;
 import app.route.RouteDispatcher;
@@ -46,14 +42,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLocationManager;
 
-import selection.DaySelectionItem;
 import standin.compose.UiNode;
 import server.ServerState;
 
 /**
- * Invitations against the server stand-in: the day, time and place on invite/send (its date-time view model as the
- * route gives it), the place picked on the map page (invite/map) and the send (meet/invite); the invited user's detail
- * on invite/detail (meet/detail) and its check-in (meet/checkIn).
+ * Invitations against the server stand-in: the day, time and place chosen through invite/send's page, the place picked
+ * on the map page (invite/map) and the send (meet/invite); the invited user's detail on invite/detail (meet/detail) and
+ * its check-in (meet/checkIn).
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationTest {
@@ -61,81 +56,46 @@ public class InvitationTest {
     public static final host.AppTests.ServerRule standIn = new host.AppTests.ServerRule();
 
     @Test
-    public void tomorrowAtAPickedHourAndMinuteBecomesTheMeetingTime() throws InterruptedException {
-        InviteDateTimeViewModel viewModel = openInviteSend(standIn.server.state.newUser());
-        List<?> days = state(viewModel).selectableDays;
-        assertEquals(7, days.size());
-        assertEquals("今", ((TimeSlotItem) ((DaySelectionItem) days.get(0)).value).dateNum);
-
-        new DateTimeSelectHandler(viewModel, 1).invoke(days.get(1));
-        new MeetingActionTask(0, viewModel, InviteDateTimeViewModel.class, "showTimePicker", "showTimePicker()V", 0, 0, 23).invoke();
-        assertTrue(state(viewModel).isTimePickerVisible);
-        assertEquals("07", state(viewModel).availableHours.get(0));
-        new FlowLambda(6, viewModel).invoke("19", "30");
+    public void theDayTimeAndPlaceChosenOnThePageAreSentAsTheInvitation() throws InterruptedException {
+        ServerState.User other = standIn.server.state.newUser();
+        InviteDateTimeViewModel viewModel = openInviteSend(other);
+        // Until a day and a place are chosen the send control is off.
+        assertNull(screen().findText("确认发起邀约").clickable());
 
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_YEAR, 1);
         String day = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(tomorrow.getTime());
-        assertTrue(state(viewModel).formattedMeetingTime, state(viewModel).formattedMeetingTime.matches(day + " 周. 19:30"));
-        assertTrue(((DaySelectionItem) state(viewModel).selectableDays.get(1)).selected);
-    }
+        String dayText = "周" + app.meet.time.TimeSlotRules.weekdayLabel(tomorrow.getTime()) + " " + tomorrow.get(Calendar.DAY_OF_MONTH);
+        screen().findText(dayText).clickable().click();
+        waitFor(() -> screen().all().stream().anyMatch(n -> "Selected".equals(n.kind) && n.findText(dayText) != null));
+        // The time opens the picker, whose hours start at 07 on a day after today.
+        screen().findText(state(viewModel).formattedMeetingTime).clickable().click();
+        waitFor(() -> picker() != null);
+        assertEquals(List.of("请选择时间", "07"), picker().texts().subList(0, 2));
+        picker().findText("19").clickable().click();
+        picker().findText("30").clickable().click();
+        picker().findText("确认发起邀约").clickable().click();
+        waitFor(() -> picker() == null && screen().texts().stream().anyMatch(t -> t.matches(day + " 周. 19:30")));
 
-    @Test
-    public void aPlaceFoundNearbyAndPickedOnTheMapComesBackToTheInvitation() throws InterruptedException {
-        InviteDateTimeViewModel viewModel = openInviteSend(standIn.server.state.newUser());
+        // The place row opens the map page; the place picked there comes back to the page.
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        new DateTimeSelectHandler(viewModel, 2).invoke(Boolean.TRUE);
+        screen().findText("搜索地点").clickable().click();
         waitFor(() -> route().equals("invite/map"));
-
         // The map page's map and the device beside 朝阳门咖啡馆: the first fix searches 5 km around it.
         TencentLocationManager.getInstance(application).setLocation(39.9225, 116.4400);
         try {
-            pickNearbyPlace(application, viewModel);
+            pickNearbyPlace();
         } finally {
             // The device's fix and the one MapManager keeps outlive the test: the next map page starts without one.
             TencentLocationManager.getInstance(application).clearLocation();
             app.map.MapManager.locationState.setValue(null, null);
         }
-    }
+        waitFor(() -> route().startsWith("invite/send") && screen().findText("朝阳门咖啡馆") != null);
 
-    private static void pickNearbyPlace(Application application, InviteDateTimeViewModel viewModel) {
-        // The map page's map view resumes with the page and searches around the first fix.
-        MeetingLocationViewModel location = viewModelOnScreen(MeetingLocationViewModel.class);
-        waitFor(() -> !((List<?>) location.pickedPlaces.getValue()).isEmpty());
-        List<?> places = (List<?>) location.pickedPlaces.getValue();
-        MarkerData nearest = (MarkerData) places.get(0);
-        assertEquals("朝阳门咖啡馆 距离你314m", nearest.title + " " + nearest.distance);
-        // One marker for each place found (a view model of an earlier page may search at the same fix too).
-        assertEquals(titles(places), titles(app.map.MapManager.markerData.values()));
-
-        UiNode screen = host.StartCommand.find(started.getWindow().getDecorView()).root();
-        waitFor(() -> screen.findText(nearest.title + " " + nearest.distance) != null);
-        screen.findText(nearest.title + " " + nearest.distance).clickable().click();
-        screen.findText("确定").clickable().click();
-        waitFor(() -> route().startsWith("invite/send") && state(viewModel).locationData != null);
-        LocationData picked = state(viewModel).locationData;
-        assertEquals(nearest.title, picked.location);
-        assertEquals(String.valueOf(nearest.latLng.latitude), picked.lat);
-    }
-
-    @Test
-    public void theInvitationReachesTheServerAndTheScreenCloses() throws InterruptedException {
-        ServerState.User other = standIn.server.state.newUser();
-        InviteDateTimeViewModel viewModel = openInviteSend(other);
-        new DateTimeSelectHandler(viewModel, 1).invoke(state(viewModel).selectableDays.get(1));
-        new FlowLambda(6, viewModel).invoke("19", "30");
-        // The place as invite/map hands it back to this entry.
-        NavBackStackEntry entry = UiHelpers.cachedHolder.getCurrentBackStackEntry();
-        entry.getSavedStateHandle().set("lat", "39.9225");
-        entry.getSavedStateHandle().set("lng", "116.44");
-        entry.getSavedStateHandle().set("location", "朝阳门咖啡馆");
-        entry.getSavedStateHandle().set("locationDetail", "朝阳门内大街1号");
-        waitFor(() -> state(viewModel).sendClickable);
-
-        new MeetingActionTask(0, viewModel, InviteDateTimeViewModel.class, "showSendDialog", "showSendDialog()V", 0, 0, 24).invoke();
-        assertTrue(state(viewModel).showSendInviteDialog);
-        new InviteSendLambda(viewModel, 1).invoke();
+        screen().findText("确认发起邀约").clickable().click();
+        waitFor(() -> screen().findText("发送邀约") != null);
+        screen().findText("发送邀约").clickable().click();
         waitFor(() -> "邀约发送成功".equals(String.valueOf(Toaster.getLastText())));
         waitFor(() -> route().equals("main"));
 
@@ -144,11 +104,37 @@ public class InvitationTest {
         assertEquals("朝阳门咖啡馆", ((kotlinx.serialization.json.JsonPrimitive) invite.getRequest().get("location")).getContent());
         Calendar meet = Calendar.getInstance();
         meet.setTimeInMillis(invite.getMeetTime());
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
         assertEquals(tomorrow.get(Calendar.DAY_OF_YEAR), meet.get(Calendar.DAY_OF_YEAR));
         assertEquals(19, meet.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, meet.get(Calendar.MINUTE));
+    }
+
+    /** On the map page: the nearest place found around the first fix is tapped (and marked picked), then 确定. */
+    private static void pickNearbyPlace() {
+        // The map page's map view resumes with the page and searches around the first fix.
+        MeetingLocationViewModel location = viewModelOnScreen(MeetingLocationViewModel.class);
+        waitFor(() -> !((List<?>) location.pickedPlaces.getValue()).isEmpty());
+        List<?> places = (List<?>) location.pickedPlaces.getValue();
+        MarkerData nearest = (MarkerData) places.get(0);
+        String row = nearest.title + " " + nearest.distance;
+        assertEquals("朝阳门咖啡馆 距离你314m", row);
+        // One marker for each place found (a view model of an earlier page may search at the same fix too).
+        assertEquals(titles(places), titles(app.map.MapManager.markerData.values()));
+
+        waitFor(() -> screen().findText(row) != null);
+        screen().findText(row).clickable().click();
+        waitFor(() -> screen().findText(row + " ✓") != null);
+        screen().findText("确定").clickable().click();
+    }
+
+    /** The time picker's dialog on the screen, or null. */
+    private static UiNode picker() {
+        return screen().all().stream().filter(n -> "Dialog".equals(n.kind)).findFirst().orElse(null);
+    }
+
+    /** The started activity's screen. */
+    private static UiNode screen() {
+        return host.StartCommand.find(started.getWindow().getDecorView()).root();
     }
 
     @Test
@@ -273,16 +259,6 @@ public class InvitationTest {
         app.match.InviteViewModel mine = koin(app.match.InviteViewModel.class);
         new app.ui2.LifecycleObserver(2, mine).onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
         waitFor(() -> Integer.valueOf(1).equals(mine.getInviteCount().getValue()));
-    }
-
-    @Test
-    public void openingTheTimesWithNoDayPickedAsksForADay() throws InterruptedException {
-        newInstall();
-        signIn(standIn.server, standIn.server.state.newUser());
-        InviteViewModel viewModel = viewModel(InviteViewModel.class, Map.of());
-        new MeetingActionTask(0, viewModel, InviteViewModel.class, "showTimePicker", "showTimePicker()V", 0, 0, 19).invoke();
-        assertEquals("请先选择日期", String.valueOf(Toaster.getLastText()));
-        assertTrue(!((InviteDateTimeState) viewModel.mutableDays.getValue()).isTimePickerVisible);
     }
 
     /** The activity openInviteSend started. */

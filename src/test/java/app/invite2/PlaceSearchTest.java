@@ -6,58 +6,70 @@ import static org.junit.Assert.assertEquals;
 import android.Manifest;
 import android.app.Application;
 
-import app.apply.ActionCallbacks;
 import app.place.MarkerData;
-import com.tencent.tencentmap.mapsdk.maps.MapView;
-import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
+import app.route.NavigateTo;
+import app.route.RouteDispatcher;
+
+import com.tencent.map.geolocation.TencentLocationManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import server.StandInServer;
-import ui.mapview.MapLifecycleObserver;
+import standin.compose.UiNode;
 
 /**
- * The meeting location page's keyword search (the search field's callback, ActionCallbacks kind 7) on the map the page
- * sets up on resume: the place-search SDK asks the server stand-in, which finds the places of its places file whose
- * name or address has the keyword, within 5 km of the centre, nearest first; they become the page's picked places
- * and markers on the map.
+ * The meeting location page's keyword search, typed into its search field (ActionCallbacks kind 7) around the map's
+ * centre: the place-search SDK asks the server stand-in, which finds the places of its places file whose name or
+ * address has the keyword, within 5 km of the centre, nearest first; they replace the places found nearby as the page's
+ * rows and the markers on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceSearchTest {
+    @ClassRule
+    public static final host.AppTests.ServerRule standIn = new host.AppTests.ServerRule();
 
     @Test
-    public void keywordFindsTheMatchingPlacesNearestFirst() {
-        StandInServer server = startServer();
+    public void keywordFindsTheMatchingPlacesNearestFirst() throws InterruptedException {
+        newInstall();
+        signIn(standIn.server, standIn.server.state.newUser());
+        com.telmerio.meet.MainActivity activity = startApp().get();
+        waitFor(() -> route().equals("main"));
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        koin(RouteDispatcher.class).getEvents().tryEmit(new NavigateTo("invite/map", null));
+        waitFor(() -> route().equals("invite/map"));
+        // Beside 朝阳门咖啡馆, about 2 km from 东四咖啡馆; 中关村咖啡馆 is 13 km off and the library has no 咖啡.
+        TencentLocationManager.getInstance(application).setLocation(39.9225, 116.4400);
         try {
-            search();
+            MeetingLocationViewModel viewModel = viewModelOnScreen(MeetingLocationViewModel.class);
+            // The places found around the first fix, the library among them, come first.
+            waitFor(() -> titles(viewModel).contains("东城区图书馆"));
+            UiNode screen = host.StartCommand.find(activity.getWindow().getDecorView()).root();
+            screen.all().stream().filter(n -> n.onValueChange != null).findFirst().get().type("咖啡");
+            waitFor(() -> !titles(viewModel).contains("东城区图书馆"));
+
+            assertEquals(List.of("朝阳门咖啡馆 距离你314m", "东四咖啡馆 距离你2.1km"), screen.texts().subList(1, 3));
+            assertEquals(List.of("朝阳门咖啡馆", "东四咖啡馆"), titles(viewModel));
+            assertEquals(2, app.map.MapManager.markerData.size());
         } finally {
-            stopServer(server);
+            // The device's fix and the one MapManager keeps outlive the test: the next map page starts without one.
+            TencentLocationManager.getInstance(application).clearLocation();
+            app.map.MapManager.locationState.setValue(null, null);
         }
     }
 
-    private static void search() {
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        MapView mapView = new MapView(application);
-        new MapLifecycleObserver(0, mapView, (x0.Z_2) x0.b_2.u(null)).b(null, androidx.lifecycle.o_2.ON_RESUME);
-        MeetingLocationViewModel viewModel = koin(MeetingLocationViewModel.class);
-
-        // Beside 朝阳门咖啡馆, about 2 km from 东四咖啡馆; 中关村咖啡馆 is 13 km off and the library has no 咖啡.
-        new ActionCallbacks(7, viewModel, new LatLng(39.9225, 116.4400)).invoke("咖啡");
-        waitFor(() -> !((List<?>) viewModel.pickedPlaces.getValue()).isEmpty());
-
-        List<String> found = new ArrayList<>();
+    private static List<String> titles(MeetingLocationViewModel viewModel) {
+        List<String> titles = new ArrayList<>();
         for (Object place : (List<?>) viewModel.pickedPlaces.getValue()) {
-            found.add(((MarkerData) place).title + " " + ((MarkerData) place).distance);
+            titles.add(((MarkerData) place).title);
         }
-        assertEquals(List.of("朝阳门咖啡馆 距离你314m", "东四咖啡馆 距离你2.1km"), found);
-        assertEquals(2, mapView.getMap().getMarkers().size());
+        return titles;
     }
 }

@@ -450,6 +450,22 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void theInvitationCardsOfTheHistoryShowTheirPlaceAndStatus() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        // My invitation, which the friend accepted, before I open the chat: its card and the acceptance are history.
+        api(me, "meet/invite", new JSONObject().put("toUid", friend.getUid()).put("meetTime", System.currentTimeMillis() + 86_400_000L)
+                .put("lat", "39.9225").put("lng", "116.44").put("location", "朝阳门咖啡馆"));
+        String inviteId = standIn.server.state.getInvites().values().stream().filter(i -> i.getTo().equals(friend.getUid())).findFirst().get().getId();
+        api(friend, "meet/handle", new JSONObject().put("inviteId", inviteId).put("accept", true));
+
+        openChatWith(me, friend);
+        waitFor(() -> screen().all().stream().filter(n -> "朝阳门咖啡馆 已接受".equals(n.text)).count() == 2);
+        assertEquals(java.util.Set.of("InviteCard", "InviteAcceptedCard"), screen().all().stream()
+                .filter(n -> n.findText("朝阳门咖啡馆 已接受") != null && n.kind.endsWith("Card")).map(n -> n.kind).collect(java.util.stream.Collectors.toSet()));
+    }
+
+    @Test
     public void theChatsInviteOpensTheFormAndThenTheInvitationUnderWay() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);

@@ -135,10 +135,7 @@ public abstract class MessageComposables {
                 } else if (body instanceof JstdInviteCardMessage) {
                     // The card shows its invite's place and status as the view model holds them; a tap opens the invite.
                     String inviteId = ((JstdInviteCardMessage) body).getInviteId();
-                    Object detail = viewModel != null ? ((java.util.Map) viewModel.mutableInviteDetails.getValue()).get(inviteId) : null;
-                    String text = detail instanceof com.telmerio.meet.model.entity.InviteDetails
-                            ? ((com.telmerio.meet.model.entity.InviteDetails) detail).getLocation() + " " + ((com.telmerio.meet.model.entity.InviteDetails) detail).getStatusStr() : "";
-                    renderInviteCard(null, false, text, message.getMsgId(), viewModel, new app.prefetch.InviteAction(inviteId, viewModel), impl, 0);
+                    renderInviteCard(null, false, inviteText(inviteId, viewModel), inviteId, viewModel, new app.prefetch.InviteAction(inviteId, viewModel), impl, 0);
                 } else if (body instanceof JstdInviteAcceptedMessage) {
                     renderInviteAcceptedCard(null, ((JstdInviteAcceptedMessage) body).getInviteId(), viewModel, impl, 0);
                 } else if (body instanceof com.telmerio.meet.model.entity.im.JstdQuoteMessage) {
@@ -296,31 +293,38 @@ public abstract class MessageComposables {
     }
 
     /**
-     * An invite card in the chat (messageId: its message): the text; a tap runs onDismiss. isForwarding: the card is
-     * being forwarded (drawing). The view model holds the invite's details.
+     * An invite card in the chat (inviteId: its invite): the text; a tap runs onDismiss. isForwarding: the card is
+     * being forwarded (drawing). The view model holds the invite's details; a card shown without them (one of the
+     * history) loads them (app.prefetch.FetchInviteCoroutine).
      */
-    public static void renderInviteCard(J0.Modifier modifier, boolean isForwarding, String text, String messageId, IMChatViewModel viewModel,
+    public static void renderInviteCard(J0.Modifier modifier, boolean isForwarding, String text, String inviteId, IMChatViewModel viewModel,
                                         Function0 onDismiss, Composer composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.Y(703134582);
+        x0.b_2.g(inviteId, new app.prefetch.FetchInviteCoroutine(viewModel, null, inviteId), impl);
         AppPieceNodes.group(impl, "InviteCard", modifier, () -> AppPieceNodes.text(impl, text, onDismiss));
         q0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = restart((c, f) -> renderInviteCard(modifier, isForwarding, text, messageId, viewModel, onDismiss, c, x0.b_2.B(changed | 1)));
+            scope.d = restart((c, f) -> renderInviteCard(modifier, isForwarding, text, inviteId, viewModel, onDismiss, c, x0.b_2.B(changed | 1)));
         }
     }
 
-    /** An accepted invite's card (inviteId: the invite; its details are in the view model's invite details). */
+    /** An invite's place and status, as the view model holds its details ("" until they are loaded). */
+    private static String inviteText(String inviteId, IMChatViewModel viewModel) {
+        Object detail = viewModel != null ? ((java.util.Map) viewModel.mutableInviteDetails.getValue()).get(inviteId) : null;
+        return detail instanceof com.telmerio.meet.model.entity.InviteDetails
+                ? ((com.telmerio.meet.model.entity.InviteDetails) detail).getLocation() + " " + ((com.telmerio.meet.model.entity.InviteDetails) detail).getStatusStr() : "";
+    }
+
+    /**
+     * An accepted invite's card (inviteId: the invite): its place and status as an invite card shows them, from the view
+     * model's invite details, which a card shown without them loads (app.prefetch.FetchInviteCoroutine).
+     */
     public static void renderInviteAcceptedCard(Modifier modifier, String inviteId, IMChatViewModel viewModel, Composer composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.Y(-1157497925);
-        AppPieceNodes.group(impl, "InviteAcceptedCard", modifier, () -> {
-            Object details = viewModel != null ? viewModel.mutableInviteDetails.getValue() : null;
-            Object detail = details instanceof java.util.Map ? ((java.util.Map) details).get(inviteId) : null;
-            if (detail != null) {
-                AppPieceNodes.text(impl, String.valueOf(detail), null);
-            }
-        });
+        x0.b_2.g(inviteId, new app.prefetch.FetchInviteCoroutine(viewModel, null, inviteId), impl);
+        AppPieceNodes.group(impl, "InviteAcceptedCard", modifier, () -> AppPieceNodes.text(impl, inviteText(inviteId, viewModel), null));
         q0_2 scope = impl.r();
         if (scope != null) {
             scope.d = restart((c, f) -> renderInviteAcceptedCard(modifier, inviteId, viewModel, c, x0.b_2.B(changed | 1)));

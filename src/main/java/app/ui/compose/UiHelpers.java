@@ -281,12 +281,16 @@ public class UiHelpers {
     }
 
     /**
-     * The invite confirm screen's card (a header and the meeting info, over a background image by resource id). No
-     * file constructs app.invite.InviteConfirmScreen, so what it draws is not known; the call fails loudly.
+     * The invite page's card (app.invite.InviteConfirmScreen): a "SectionCard" node over the modifier holding the image
+     * (by resource id), the header and the content.
      */
     public static void sectionCard(J0.q_2 modifier, app.runtime.lambda.ResultHandler header, app.runtime.lambda.ResultHandler content,
                                    int backgroundRes, x0.n_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("app.invite.InviteConfirmScreen (UiHelpers.sectionCard) is made by no file");
+        standin.ui.AppPieceNodes.group(composer, "SectionCard", modifier, () -> {
+            standin.ui.AppPieceNodes.image(composer, "Image", backgroundRes, null, null, null);
+            header.invoke(composer, 6);
+            content.invoke(composer, 6);
+        });
     }
 
     /**
