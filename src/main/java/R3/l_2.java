@@ -43,11 +43,8 @@ public final class l_2 implements pb.p_2 {
                     return cb.B_2.a;
                 };
                 boolean chosen = java.util.Objects.equals(state.getValue(), value);
-                // A node keeps its kind: the entry's node is made anew when it is chosen or no longer is.
-                c.X(chosen ? 1 : 0);
                 standin.ui.AppPieceNodes.group(c, chosen ? "Selected" : "Choice", null,
                         () -> standin.ui.AppPieceNodes.text(c, String.valueOf(value), choose));
-                c.endReplaceableGroup();
             }
         });
     }

@@ -34,11 +34,8 @@ public final class InviteDialogButtonsKt {
             for (Object item : days) {
                 selection.DaySelectionItem day = (selection.DaySelectionItem) item;
                 app.invite.ui.TimeSlotItem slot = (app.invite.ui.TimeSlotItem) day.value;
-                // A node keeps its kind: the day's node is made anew when it is chosen or no longer is.
-                c.X(day.selected ? 1 : 0);
                 standin.ui.AppPieceNodes.group(c, day.selected ? "Selected" : "Day", null,
                         () -> standin.ui.AppPieceNodes.text(c, "周" + slot.weekName + " " + slot.dateNum, () -> onTimeChange.invoke(day)));
-                c.endReplaceableGroup();
             }
             standin.ui.AppPieceNodes.text(c, time.isEmpty() ? "请选择时间" : time, onTimeClick);
         });
