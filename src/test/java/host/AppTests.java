@@ -49,6 +49,24 @@ public final class AppTests {
         return auth;
     }
 
+    /** WeChat is installed on the device: the WeChat SDK stand-in hands it the app's requests only then. */
+    public static void installWeChat() {
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    /**
+     * WeChat answers the request it has from the app (errCode 0 with the code, -2 a cancel, -4 a denial): the app's
+     * WXEntryActivity opens on its answer. False when WeChat has no request.
+     */
+    public static boolean weChatAnswers(int errCode, String code) {
+        android.content.Intent answer = com.tencent.mm.opensdk.openapi.WXAPIFactory.answer(org.robolectric.RuntimeEnvironment.getApplication(), errCode, code);
+        if (answer == null) return false;
+        org.robolectric.Robolectric.buildActivity(com.telmerio.meet.wxapi.WXEntryActivity.class, answer).setup();
+        return true;
+    }
+
     /** The NavHost's current route ("" before it has one). */
     public static String route() {
         androidx.navigation.NavDestination destination = app.ui.compose.UiHelpers.cachedHolder == null ? null

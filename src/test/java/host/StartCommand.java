@@ -57,7 +57,8 @@ import standin.compose.UiNode;
  * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
  * (delivers that push message to the message handler the app registered, and prints the notification it shows) | open
  * (taps the notification shown last) | location LAT LNG (the device's fix, with the location permission held) |
- * grant PERMISSION (the user allows the app that permission, e.g. RECORD_AUDIO). Each service the app starts runs;
+ * grant PERMISSION (the user allows the app that permission, e.g. RECORD_AUDIO) | wechat install (WeChat is on the
+ * device) | wechat code CODE|cancel|deny (WeChat answers the app's request with that code, a cancel or a denial). Each service the app starts runs;
  * the device's media readers know a WAV recording's length and a picked MP4's length (with a plain cover frame).
  * Unless the setting app.server already names a server, it first starts the server stand-in (on the port of the
  * system property server.port, else a free one) and sets app.server to its address, so the app talks to it; the SMS
@@ -235,6 +236,19 @@ public class StartCommand {
                         // The user allows the app that permission (e.g. RECORD_AUDIO): the system's grant state that a request hears.
                         Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission." + rest);
                         break;
+                    case "wechat": {
+                        // install: WeChat is on the device; code CODE, cancel or deny: WeChat answers the app's request so (its
+                        // error codes 0, -2 and -4).
+                        String[] answer = rest.split(" ", 2);
+                        int errCode = List.of("code", "cancel", "deny").indexOf(answer[0]) * -2;
+                        if (rest.equals("install")) {
+                            AppTests.installWeChat();
+                        } else if (errCode > 0 || !AppTests.weChatAnswers(errCode, answer.length > 1 ? answer[1] : null)) {
+                            System.out.println("wechat install | wechat code CODE | wechat cancel | wechat deny (once WeChat has a request)");
+                            continue;
+                        }
+                        break;
+                    }
                     case "open": {
                         Notification shown = lastNotification(activity);
                         if (shown == null || shown.contentIntent == null) {
@@ -245,7 +259,7 @@ public class StartCommand {
                         break;
                     }
                     default:
-                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | swipe PAGE | pinch FACTOR | drag DY | taps N | wait MS | face pass|fail | pick PATH... | push JSON | open | location LAT LNG | grant PERMISSION | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | swipe PAGE | pinch FACTOR | drag DY | taps N | wait MS | face pass|fail | pick PATH... | push JSON | open | location LAT LNG | grant PERMISSION | wechat install|code CODE|cancel|deny | quit");
                         continue;
                 }
             } catch (RuntimeException | android.app.PendingIntent.CanceledException e) {

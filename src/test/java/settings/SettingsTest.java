@@ -21,7 +21,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -252,11 +251,9 @@ public class SettingsTest {
         open("settings/account", "微信");
         tap("微信");
         waitFor(() -> "请先安装微信".contentEquals(String.valueOf(Toaster.getLastText())));
-        // WeChat answers the auth request with state "wechat_bind_account" by opening WXEntryActivity.
-        android.content.Intent answer = new android.content.Intent(activity, com.telmerio.meet.wxapi.WXEntryActivity.class)
-                .putExtra("_wxapi_command_type", 1).putExtra("_wxapi_baseresp_errcode", 0)
-                .putExtra("_wxapi_sendauth_resp_token", "wx-code-" + me.getUid()).putExtra("_wxapi_sendauth_resp_state", "wechat_bind_account");
-        Robolectric.buildActivity(com.telmerio.meet.wxapi.WXEntryActivity.class, answer).setup();
+        installWeChat();
+        tap("微信");
+        assertTrue(weChatAnswers(0, "wx-code-" + me.getUid()));
         waitFor(() -> "绑定成功".contentEquals(String.valueOf(Toaster.getLastText())));
         assertEquals("wx-code-" + me.getUid(), me.getWx());
         waitFor(() -> screen().findText("wx-code-" + me.getUid()) != null);

@@ -28,26 +28,34 @@ public final class BindWechatAction implements Function0 {
         String wx = accountInfo.getWx();
         // Auth starts only when no wx value is bound; a bound account just gets a toast.
         if (wx == null || wx.length() == 0) {
-            boolean z = false;
-            IWXAPI iwxapi = WxResultBus.wxApi;
-            // Falls back to a newly created API when WxResultBus holds none.
-            if (iwxapi == null) {
-                iwxapi = WXAPIFactory.createWXAPI(AppGlobals.INSTANCE.getApplication(), "YOUR_WECHAT_APP_ID", false);
-                qb.k_2.e(iwxapi, "run(...)");
-            }
-            if (iwxapi.isWXAppInstalled()) {
-                SendAuth.Req req = new SendAuth.Req();
-                req.scope = "snsapi_userinfo";
-                req.state = "wechat_bind_account";
-                z = iwxapi.sendReq(req);
-            }
-            // The toast shows both when the app is missing and when sendReq returns false.
-            if (!z) {
-                Toaster.show("请先安装微信");
-            }
+            sendAuth("wechat_bind_account");
         } else {
             Toaster.show("已绑定微信");
         }
         return cb.B_2.a;
+    }
+
+    /**
+     * Asks WeChat for an auth code; its answer comes back to WXEntryActivity with this state ("wechat_bind_account"
+     * here, "wechat_login" from the login page).
+     */
+    public static void sendAuth(String state) {
+        boolean z = false;
+        IWXAPI iwxapi = WxResultBus.wxApi;
+        // Falls back to a newly created API when WxResultBus holds none.
+        if (iwxapi == null) {
+            iwxapi = WXAPIFactory.createWXAPI(AppGlobals.INSTANCE.getApplication(), "YOUR_WECHAT_APP_ID", false);
+            qb.k_2.e(iwxapi, "run(...)");
+        }
+        if (iwxapi.isWXAppInstalled()) {
+            SendAuth.Req req = new SendAuth.Req();
+            req.scope = "snsapi_userinfo";
+            req.state = state;
+            z = iwxapi.sendReq(req);
+        }
+        // The toast shows both when the app is missing and when sendReq returns false.
+        if (!z) {
+            Toaster.show("请先安装微信");
+        }
     }
 }

@@ -120,14 +120,20 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
             }
             Function0 onPhoneLogin = (Function0) phoneValue;
             impl.p(false);
+            AgreementViewModel wechatTarget = finalViewModel;
+            // The second dialog's (the WeChat image's): the consent is stored as above, then WeChat is asked to sign in.
+            Function0 onWechatLogin = (Function0) () -> {
+                Cb.y_2.t(androidx.lifecycle.X_2.h(wechatTarget), null, new account.PrivacyInitLambda(true, null), 3);
+                app.feedback2.BindWechatAction.sendAuth("wechat_login");
+                return Unit.INSTANCE;
+            };
             Function0 onNothing = (Function0) () -> Unit.INSTANCE;
             J0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.o(finalModifier);
             CommonComposables.AppColumn(columnModifier, null, J0.c_2.t, false, 0.0F,
                     F0.d_2.e(-1091356713, new LoginColumnContent(0, pb.p_2.of(onStateChange)), impl), impl, 196992, 26);
             ProtocolState state = (ProtocolState) protocolState.getValue();
             ProtocolDialog(state, onLinkClick, onStateChange, onPhoneLogin, onNothing, impl, 0);
-            // The second dialog has no confirm action of its own in the login page's pieces.
-            ProtocolDialogs(state, onLinkClick, onStateChange, onNothing, onNothing, impl, 0);
+            ProtocolDialogs(state, onLinkClick, onStateChange, onWechatLogin, onNothing, impl, 0);
         }
         q0_2 scope = impl.r();
         if (scope != null) {
