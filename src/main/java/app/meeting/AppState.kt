@@ -233,8 +233,9 @@ class AppState(
 
     /** 保存用户信息；之后收集 userState / userInfoState 的页面都会收到 */
     suspend fun saveUserInfo(user: UserDTO) {
-        userFlow.value = user
+        // Stored first: a route that waits for the user checks the stored one (AuthGate's registration check).
         sessionStore.store.save(user)
+        userFlow.value = user
     }
 
     /** 保存登录凭证；持有 token 即视为已登录 */
@@ -242,8 +243,10 @@ class AppState(
         authFlow.value = auth
         loggedInFlow.value = auth.token != null
         accountStore.store.save(auth)
-        // The signed-in user (userInfo/currentUserInfo) is fetched and saved: the login flows wait for it to route on.
-        // The user's IM session follows (loginIm), under the user's uid.
+        // The signed-in user (userInfo/currentUserInfo) is fetched and saved: the login flows wait for it to route on,
+        // so the user of the previous auth is dropped first. The user's IM session follows (loginIm), under the user's uid.
+        userFlow.value = null
+        sessionStore.store.clear()
         if (auth.token != null) {
             scope.launch {
                 dataOf<UserDTO> { loadCurrentUserCall(userInfoRepository) }?.let { user ->
