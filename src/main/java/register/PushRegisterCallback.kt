@@ -12,13 +12,15 @@ import com.telmerio.meet.JstdApplication
 import com.telmerio.meet.model.request.UpushDeviceSaveForm
 import com.umeng.message.api.UPushRegisterCallback
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /**
  * What PushAgent.register reports to (PushInitAction): the device token is kept in the preferences
- * ("device_token") and, for a signed-in user, saved on the server (common/deviceToken) with whether
+ * ("device_token") and saved on the server (common/deviceToken) for each user once signed in, with whether
  * the device lets the app show notifications; TokenSaveCollector logs the answer. A failed
  * registration is only logged.
  */
@@ -28,19 +30,21 @@ class PushRegisterCallback(private val application: JstdApplication) : UPushRegi
         Log.i("PushUtils", "register success: deviceToken: $deviceToken")
         PreferenceStore.putString("device_token", deviceToken)
         val appState = GlobalContext.getOrNull()?.getOrNull<AppState>() ?: return
+        // The form needs the uid: the device is saved for each user once signed in (the consent that registers comes
+        // before the first sign-in).
         PushGlobals.scope.launch {
-            // Only a signed-in user's device is saved: the form needs the uid.
-            val uid = appState.getUserInfo()?.uid ?: return@launch
-            val enablePush = if (NotificationManagerCompat.from(application).areNotificationsEnabled()) 1 else 0
-            val form = UpushDeviceSaveForm(
-                osVersion = Build.VERSION.RELEASE,
-                deviceToken = deviceToken,
-                uid = uid,
-                enablePush = enablePush
-            )
-            flow<Any?> { saveUpushDeviceCall(appState.authRepository, form) }
-                .catch { Log.e("PushUtils", "Failed to save device token: ${it.message}", it) }
-                .collect(TokenSaveCollector.INSTANCE)
+            appState.userState.mapNotNull { it?.uid }.distinctUntilChanged().collect { uid ->
+                val enablePush = if (NotificationManagerCompat.from(application).areNotificationsEnabled()) 1 else 0
+                val form = UpushDeviceSaveForm(
+                    osVersion = Build.VERSION.RELEASE,
+                    deviceToken = deviceToken,
+                    uid = uid,
+                    enablePush = enablePush
+                )
+                flow<Any?> { saveUpushDeviceCall(appState.authRepository, form) }
+                    .catch { Log.e("PushUtils", "Failed to save device token: ${it.message}", it) }
+                    .collect(TokenSaveCollector.INSTANCE)
+            }
         }
     }
 

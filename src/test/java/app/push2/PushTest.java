@@ -33,7 +33,8 @@ import host.StartCommand;
 import server.ServerState;
 
 /**
- * Push after the user's consent: the set-up registers the app's handlers and saves the device token on the server;
+ * Push after the user's consent: the set-up registers the app's handlers and saves the device token on the server
+ * once a user signs in;
  * a delivered message shows its notification on the app's channel; tapping it opens the route the message names.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +46,9 @@ public class PushTest {
     public void setUpAfterConsentRegistersTheHandlersAndSavesTheDeviceToken() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         newInstall();
-        signIn(standIn.server, me);
-        waitFor(() -> koin(AppState.class).getUserState().getValue() != null);
+        // As on a first install: the consent (and the push set-up) comes before the sign-in.
         setUpAfterConsent();
+        signIn(standIn.server, me);
         waitFor(() -> me.getDevice() != null);
 
         PushAgent agent = PushAgent.getInstance(RuntimeEnvironment.getApplication());
