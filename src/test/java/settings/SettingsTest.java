@@ -34,7 +34,7 @@ import standin.compose.UiNode;
 /**
  * The settings screens of a signed-in user, opened through the app's route events against the server stand-in: the
  * menu and its entries, log out, hidden mode, the account screen and WeChat binding, about, help, cancelling the
- * account, feedback with screenshots and reporting a user.
+ * account, feedback with screenshots and reporting a user. An exception that reaches the main thread fails the test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -42,6 +42,8 @@ public class SettingsTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> started;
     private MainActivity activity;
     private ServerState.User me;
+    /** What reached the main thread uncaught (an effect's or a callback's exception). */
+    private final java.util.List<Throwable> uncaught = new java.util.ArrayList<>();
 
     @BeforeClass
     public static void startServer() {
@@ -52,6 +54,8 @@ public class SettingsTest {
     @org.junit.After
     public void finishActivity() {
         if (started != null) started.pause().stop().destroy();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(java.util.List.of(), uncaught);
     }
 
     @AfterClass
@@ -268,6 +272,7 @@ public class SettingsTest {
         newInstall();
         signIn(server, me);
         Toaster.show("");
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         started = startApp();
         activity = started.get();
         // The screens read the signed-in user the app fetches on its start (currentUserInfo).

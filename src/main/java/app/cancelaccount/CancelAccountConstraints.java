@@ -3,9 +3,9 @@ package app.cancelaccount;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The cancel-account reason panel's constant constraint blocks (ReasonSelectPanel remembers each once). No file
- * constructs ReasonSelectPanel, so where they place its pieces is not known; running one fails loudly instead of
- * guessing.
+ * The cancel-account reason panel's constant constraint blocks (ReasonSelectPanel remembers each once). The layout
+ * is not rebuilt here, so nothing runs them and where they place its pieces is not known; running one fails loudly
+ * instead of guessing.
  */
 public final class CancelAccountConstraints {
     private CancelAccountConstraints() {

@@ -5,9 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The effect ReasonSelectPanel launches when the keyboard shows or hides (with the enabled flag, the reason list's state
- * and the keyboard's visible state). No file constructs ReasonSelectPanel, so what it does to the list is not known;
- * running it fails loudly instead of guessing.
+ * The effect ReasonSelectPanel launches when the keyboard shows or hides and as the reason's text grows or shrinks: while
+ * the keyboard is up and the text field is in the list (enabled, the other reason picked), the list scrolls to that
+ * field, its last item after the header and the reasons, so the keyboard leaves it in sight. imeVisible is up while
+ * the effect scrolls, so the list's ModeSwitchedModifier (enabled while it is down) does not take that scroll for the
+ * user's and release the keyboard.
  */
 public final class KeyboardScrollEffect extends ib.SuspendLambda implements pb.p_2 {
     public final boolean keyboardShown;
@@ -35,6 +37,14 @@ public final class KeyboardScrollEffect extends ib.SuspendLambda implements pb.p
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("app.cancelaccount.ReasonSelectPanel (KeyboardScrollEffect) is made by no file");
+        if (keyboardShown && enabled) {
+            imeVisible.setValue(Boolean.TRUE);
+            try {
+                listState.scrollToItem(2, 0);
+            } finally {
+                imeVisible.setValue(Boolean.FALSE);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
