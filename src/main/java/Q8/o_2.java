@@ -9,9 +9,10 @@ import standin.ui.AppPieceNodes;
 /**
  * The lazy list of AppUtils.renderTagEditor (the app's merged lambda): one item per tag (a "RadioItem" node, kind
  * "RadioItem:checked" when checked, holding the tag's text; a tap hands onSelected the index and the tag), then the
- * text field (onValueChange gets the text), then one "Image" node per picked image (its text; a tap hands
- * onImageDeleted the index and the image) and an "AddImage" node whose tap opens the app's image picker for the
- * images still allowed and hands onImagePick the picked files as MediaInfo (ResultHandler kind 1 uploads them).
+ * text field (it shows what is typed; onValueChange gets the text), then one "Image" node per picked image (its
+ * address; a tap hands onImageDeleted the index and the image) and an "AddImage" node whose tap opens the app's image
+ * picker for the images still allowed and hands onImagePick the picked files as MediaInfo (ResultHandler kind 1
+ * uploads them).
  */
 public final class o_2 implements pb.l_2 {
     /** The screenshots a feedback takes at most (as many as a report's photos). */
@@ -47,16 +48,32 @@ public final class o_2 implements pb.l_2 {
             }));
         }
         list.item(null, null, (kotlin.jvm.functions.Function3) pb.q_2.of((itemScope, composer, changed) -> {
-            AppPieceNodes.field((x0.n_2) composer, null, null, onValueChange);
+            // The field keeps what is typed (the tag editor hands it no value) and hands each change on.
+            x0.n_2 impl = (x0.n_2) composer;
+            Object typed = impl.K();
+            if (typed == x0.m_2.a) {
+                typed = x0.b_2.u("");
+                impl.h0(typed);
+            }
+            x0.MutableState text = (x0.MutableState) typed;
+            AppPieceNodes.field(impl, (String) text.getValue(), null, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                text.setValue(value);
+                return onValueChange.invoke(value);
+            });
             return cb.B_2.a;
         }));
         list.item(null, null, (kotlin.jvm.functions.Function3) pb.q_2.of((itemScope, composer, changed) -> {
+            // The images in a group each and all, so each node and the add item after them keep their own as their number changes.
+            ((x0.n_2) composer).W(-1308436248);
             for (int n = 0; n < imgList.size(); n++) {
                 final int index = n;
                 final Object image = imgList.get(n);
-                AppPieceNodes.group((x0.n_2) composer, "Image", null,
-                        () -> AppPieceNodes.text((x0.n_2) composer, String.valueOf(image), () -> onImageDeleted.invoke(index, image)));
+                ((x0.n_2) composer).W(-1308436249);
+                AppPieceNodes.image((x0.n_2) composer, "Image", 0, ((com.telmerio.meet.model.common.PhotoModel) image).getPath(), null,
+                        () -> onImageDeleted.invoke(index, image));
+                ((x0.n_2) composer).p(false);
             }
+            ((x0.n_2) composer).p(false);
             android.content.Context context = (android.content.Context) ((x0.r_2) composer).j(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             AppPieceNodes.group((x0.n_2) composer, "AddImage", null,

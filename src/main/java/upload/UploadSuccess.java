@@ -1,13 +1,16 @@
 package upload;
 
-/** A stored file: its local path (in video.upload.UploadSuccess), its store key, the URL it is served at and its size in bytes. */
+/**
+ * A stored file: its store key, the URL it is served at (also its path, video.upload.UploadSuccess's) and its size in
+ * bytes; the uploaded local file that the callers hand first is not kept.
+ */
 public class UploadSuccess extends video.upload.UploadSuccess {
     public final String key;
     public final String url;
     public final long size;
 
-    public UploadSuccess(String path, String key, String url, long size) {
-        super(path);
+    public UploadSuccess(String file, String key, String url, long size) {
+        super(url);
         this.key = key;
         this.url = url;
         this.size = size;
@@ -15,6 +18,6 @@ public class UploadSuccess extends video.upload.UploadSuccess {
 
     @Override
     public String toString() {
-        return "UploadSuccess(path=" + path + ", key=" + key + ", url=" + url + ", size=" + size + ")";
+        return "UploadSuccess(key=" + key + ", url=" + url + ", size=" + size + ")";
     }
 }

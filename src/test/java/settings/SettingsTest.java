@@ -174,22 +174,27 @@ public class SettingsTest {
         open("settings/feedback", "功能建议");
         tap("功能建议");
         field().type("希望加个夜间模式");
-        for (String name : new String[]{"a.png", "b.png"}) {
-            pick(screenshot(name));
-        }
+        waitFor(() -> "希望加个夜间模式".equals(field().fieldValue));
+        pick(screenshot("a.png"), screenshot("b.png"));
         int sent = server.state.getFeedbacks().size();
-        // Each uploaded screenshot shows as an image of the list (its PhotoModel, as the stand-in prints it).
-        waitFor(() -> screen().all().stream().filter(n -> n.text != null && n.text.contains("PhotoModel")).count() == 2);
+        // Each uploaded screenshot shows as its image, by the address the server stored it under.
+        waitFor(() -> uploadedImages().size() == 2);
         tap("提交");
         waitFor(() -> server.state.getFeedbacks().size() > sent);
         kotlinx.serialization.json.JsonObject feedback = server.state.getFeedbacks().get(sent);
         assertEquals("\"希望加个夜间模式\"", feedback.get("content").toString());
         assertEquals("1", feedback.get("type").toString());
-        assertEquals(2, feedback.get("images").toString().split(",").length);
+        assertEquals("\"" + String.join(",", uploadedImages()) + "\"", feedback.get("images").toString());
+    }
+
+    /** The addresses of the uploaded images the screen shows. */
+    private java.util.List<String> uploadedImages() {
+        return screen().all().stream().filter(n -> "Image".equals(n.kind) && n.contentDescription != null
+                && n.contentDescription.startsWith("https://cdn.appconfig.example/files/")).map(n -> n.contentDescription).collect(java.util.stream.Collectors.toList());
     }
 
     @Test
-    public void reportingAUserWithAReasonItsOptionAndAPhotoReachesTheServer() throws Exception {
+    public void reportingAUserWithAReasonItsOptionAndAPhotoReachesTheServerOnce() throws Exception {
         ServerState.User other = server.state.newUser();
         open("report/page?uid=" + other.getUid(), "虚假资料");
         tap("下一步");
@@ -202,15 +207,22 @@ public class SettingsTest {
         waitFor(() -> field() != null);
         field().type("冒用他人照片");
         pick(screenshot("c.png"));
-        waitFor(() -> screen().all().stream().filter(n -> n.text != null && n.text.contains("PhotoModel")).count() == 1);
+        waitFor(() -> uploadedImages().size() == 1);
+        String photo = uploadedImages().get(0);
         int sent = server.state.getReports().size();
         tap("提交");
         waitFor(() -> server.state.getReports().size() > sent);
+        // The result shows over the form, whose 提交 sends no more; 我知道了 leaves the report.
+        waitFor(() -> screen().findText("提交成功") != null);
+        assertEquals(null, screen().findText("提交").clickable());
+        tap("我知道了");
+        waitFor(() -> route().equals("main"));
+        assertEquals(sent + 1, server.state.getReports().size());
         kotlinx.serialization.json.JsonObject report = server.state.getReports().get(sent);
         assertEquals(other.getUid(), report.get("uid").toString().replace("\"", ""));
         assertEquals(me.getUid(), report.get("from").toString().replace("\"", ""));
         assertTrue(report.toString(), report.toString().contains("虚假资料") && report.toString().contains("照片不是本人")
-                && report.toString().contains("冒用他人照片") && report.toString().contains("/files/"));
+                && report.toString().contains("冒用他人照片") && report.toString().contains(photo));
     }
 
     /** The first text field on the screen. */
@@ -291,11 +303,11 @@ public class SettingsTest {
         return StartCommand.find(activity.getWindow().getDecorView()).root();
     }
 
-    /** Taps the add-image item (its empty text) and picks the file in the picture picker that opens. */
-    private void pick(File file) {
+    /** Taps the add-image item (its empty text) and picks the files in the picture picker that opens. */
+    private void pick(File... files) {
         screen().all().stream().filter(n -> "".equals(n.text) && n.onClick != null).findFirst().get().click();
         waitFor(() -> PictureSelectionModel.pending != null);
-        PictureSelectionModel.answer(file.getPath());
+        PictureSelectionModel.answer(java.util.Arrays.stream(files).map(File::getPath).toArray(String[]::new));
     }
 
     private static File screenshot(String name) throws Exception {

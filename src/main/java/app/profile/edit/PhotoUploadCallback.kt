@@ -36,9 +36,7 @@ class PhotoUploadCallback(
 
     override fun onSuccess(index: Int, success: UploadSuccess) {
         progressMap[index] = 1.0
-        // The stored file's URL (success.path is the local file the batch uploaded) is what the slot shows and the
-        // photos list saves.
-        pathMap[index] = success.url
+        pathMap[index] = success.path
         val total = (progressMap.values.sum() * itemWeight).toInt().coerceIn(0, 100)
         viewModel.progressEvent.value = ProgressEvent.Progress(total)
     }

@@ -149,9 +149,12 @@ public class AppUtils {
      * The report screen (route "report/page?uid"; its restart lambda is app.meet.PhotoListLambda kind 1), one step at a
      * time as ReportViewModel.step says: the reasons of DicData.userReportReason (a tap picks one, ReportViewModelCallback
      * kind 0), then the picked reason's sub-options (kind 1), then the description (kind 3) and up to maxEvidenceCount
-     * photos (the add item opens the app's image picker and hands the files to kind 2, which uploads them; a photo's
-     * tap removes it, PhotoListLambda kind 0). The back action and "下一步" ("提交" on the last step, which sends
-     * userreport/report) are app.chat.ui.MeetingActionTask kinds 26 and 27.
+     * photos (each its image; the add item opens the app's image picker and hands the files to kind 2, which uploads
+     * them, the upload's progress showing as the app's progress dialog; a photo's tap
+     * removes it, PhotoListLambda kind 0). The back action and "下一步" ("提交" on the last step, which sends
+     * userreport/report) are app.chat.ui.MeetingActionTask kinds 26 and 27. A report the server took (kind 4 sets
+     * submitEnabledState) shows the submitted dialog (提交成功, app.common.AppUtils.showSubmitDialog), whose 我知道了 leaves
+     * the screen (MeetingActionTask kind 28), and 提交 no longer sends.
      */
     public static void reportScreen(app.meet.di.ReportViewModel viewModel, app.runtime.Composer composer, int changed) {
         x0.r_2 impl = (x0.r_2) composer;
@@ -180,10 +183,14 @@ public class AppUtils {
             }
         } else {
             app.ui.input.InputFieldsKt.CharCountTextField(J0.n_2.d, 400, description, null, pb.l_2.of(new app.meet.ReportViewModelCallback(vm, 3)), nodes, 0, 0);
+            // The photos (a group each) and the add item in a group of their own, so each node keeps its own as their number changes.
+            impl.W(-1996541383);
             for (int n = 0; n < photos.size(); n++) {
                 int index = n;
-                standin.ui.AppPieceNodes.group(nodes, "Image", null, () -> standin.ui.AppPieceNodes.text(nodes, String.valueOf(photos.get(index)),
-                        () -> new app.meet.PhotoListLambda(vm).invoke(index, null)));
+                impl.W(-1996541384);
+                standin.ui.AppPieceNodes.image(nodes, "Image", 0, ((com.telmerio.meet.model.common.PhotoModel) photos.get(index)).getPath(), null,
+                        () -> new app.meet.PhotoListLambda(vm).invoke(index, null));
+                impl.p(false);
             }
             if (photos.size() < vm.maxEvidenceCount) {
                 standin.ui.AppPieceNodes.group(nodes, "AddImage", null, () -> standin.ui.AppPieceNodes.text(nodes, "", () -> {
@@ -193,9 +200,17 @@ public class AppUtils {
                     return kotlin.Unit.INSTANCE;
                 }));
             }
+            impl.p(false);
         }
-        standin.ui.AppPieceNodes.text(nodes, step < vm.stepCount - 1 ? "下一步" : "提交",
-                new app.chat.ui.MeetingActionTask(0, vm, app.meet.di.ReportViewModel.class, "next", "next()V", 0, 0, 27));
+        boolean submitted = (Boolean) x0.b_2.m((kotlinx.coroutines.flow.StateFlow) vm.submitEnabledFlow, impl).getValue();
+        // Keyed on submitted: once the report is taken, the button is another node, one that takes no tap.
+        impl.W(submitted ? -1996541385 : -1996541386);
+        standin.ui.AppPieceNodes.text(nodes, step < vm.stepCount - 1 ? "下一步" : "提交", submitted ? null
+                : new app.chat.ui.MeetingActionTask(0, vm, app.meet.di.ReportViewModel.class, "next", "next()V", 0, 0, 27));
+        impl.p(false);
+        Y8.I_2.a((com.telmerio.meet.model.component.ProgressEvent) x0.b_2.m((kotlinx.coroutines.flow.StateFlow) vm.uploadStateReadOnly, impl).getValue(), nodes, 0);
+        app.common.AppUtils.showSubmitDialog(0, new app.chat.ui.MeetingActionTask(0, vm, app.meet.di.ReportViewModel.class,
+                "navigateBack", "navigateBack()V", 0, 0, 28), nodes, submitted);
         x0.q0_2 scope = impl.r();
         if (scope != null) {
             scope.d = new app.meet.PhotoListLambda(vm, 1);
