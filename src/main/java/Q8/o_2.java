@@ -11,8 +11,8 @@ import standin.ui.AppPieceNodes;
  * "RadioItem:checked" when checked, holding the tag's text; a tap hands onSelected the index and the tag), then the
  * text field (it shows what is typed; onValueChange gets the text), then one "Image" node per picked image (its
  * address; a tap hands onImageDeleted the index and the image) and an "AddImage" node whose tap opens the app's image
- * picker for the images still allowed and hands onImagePick the picked files as MediaInfo (ResultHandler kind 1
- * uploads them).
+ * picker, behind the storage permission (PhotoUiUtils.imagePickerEntry), for the images still allowed and hands
+ * onImagePick the picked files as MediaInfo (ResultHandler kind 1 uploads them).
  */
 public final class o_2 implements pb.l_2 {
     /** The screenshots a feedback takes at most (as many as a report's photos). */
@@ -76,12 +76,11 @@ public final class o_2 implements pb.l_2 {
             ((x0.n_2) composer).p(false);
             android.content.Context context = (android.content.Context) ((x0.r_2) composer).j(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            kotlin.jvm.functions.Function2<Integer, kotlin.jvm.functions.Function1, Object> pickImages =
+                    app.photo.ui.PhotoUiUtils.imagePickerEntry(context, (x0.n_2) composer);
+            // Behind the storage permission, the picker hands on the picked files as the app's MediaInfo (gallery.ShareAction).
             AppPieceNodes.group((x0.n_2) composer, "AddImage", null,
-                    () -> AppPieceNodes.text((x0.n_2) composer, "", () -> {
-                        // The picker hands on the picked files as the app's MediaInfo (gallery.ShareAction).
-                        app.util2.AppUtils.openImagePicker(MAX_IMAGES - imgList.size(), context, picked -> onImagePick.invoke(picked));
-                        return cb.B_2.a;
-                    }));
+                    () -> AppPieceNodes.text((x0.n_2) composer, "", () -> pickImages.invoke(MAX_IMAGES - imgList.size(), onImagePick)));
             return cb.B_2.a;
         }));
         return cb.B_2.a;

@@ -57,8 +57,9 @@ import standin.compose.UiNode;
  * first) | pick PATH... (answers the picture picker's waiting request with those files; none cancels it) | push JSON
  * (delivers that push message to the message handler the app registered, and prints the notification it shows) | open
  * (taps the notification shown last) | location LAT LNG (the device's fix, with the location permission held) |
- * grant PERMISSION (the user allows the app that permission, e.g. RECORD_AUDIO). Each service the app starts runs;
- * the device's media readers know a WAV recording's length and a picked MP4's length (with a plain cover frame).
+ * grant PERMISSION (the user allows the app that permission, e.g. RECORD_AUDIO, answering the system's request for
+ * it). Each service the app starts runs; the device's media readers know a WAV recording's length and a picked MP4's
+ * length (with a plain cover frame).
  * Unless the setting app.server already names a server, it first starts the server stand-in (on the port of the
  * system property server.port, else a free one) and sets app.server to its address, so the app talks to it; the SMS
  * codes it sends are printed.
@@ -231,10 +232,17 @@ public class StartCommand {
                         com.tencent.map.geolocation.TencentLocationManager.getInstance(activity.getApplication()).setLocation(fix.getLatitude(), fix.getLongitude());
                         break;
                     }
-                    case "grant":
-                        // The user allows the app that permission (e.g. RECORD_AUDIO): the system's grant state that a request hears.
-                        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission." + rest);
+                    case "grant": {
+                        // The user allows the app that permission (e.g. RECORD_AUDIO): the system's grant state that a request hears,
+                        // and the answer to the system's waiting request that asks for it (READ_MEDIA_IMAGES before the picker).
+                        String permission = "android.permission." + rest;
+                        Shadows.shadowOf(activity.getApplication()).grantPermissions(permission);
+                        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+                        if (request != null && java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
+                            answerPermissionRequest(activity);
+                        }
                         break;
+                    }
                     case "open": {
                         Notification shown = lastNotification(activity);
                         if (shown == null || shown.contentIntent == null) {
@@ -254,6 +262,23 @@ public class StartCommand {
             settle(500);
             show(activity);
         }
+    }
+
+    /**
+     * The system's answer to the app's last permission request, as the device gives it (its dialog is not rebuilt):
+     * each permission asked for granted or denied as the app holds it now, handed to the activity as the system's
+     * result, which ends the request. Once a request; false when there is none to answer.
+     */
+    public static boolean answerPermissionRequest(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) return false;
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        Shadows.shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        return true;
     }
 
     /** The notification shown last (the push stand-in shows one at a time unless the app asks for more). */
@@ -336,12 +361,19 @@ public class StartCommand {
 
     /** The last toast printed, so that each toast is printed once. */
     private static CharSequence toastShown;
+    /** The system's permission request last printed, and the one last answered by grant. */
+    private static org.robolectric.shadows.ShadowActivity.PermissionsRequest asked, answered;
 
     private static void show(Activity activity) {
         CharSequence toast = com.hjq.toast.Toaster.getLastText();
         if (toast != null && toast != toastShown) {
             System.out.println("toast: " + toast);
             toastShown = toast;
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered && request != asked) {
+            System.out.println("the system asks for " + String.join(", ", request.requestedPermissions) + " (grant answers it)");
+            asked = request;
         }
         System.out.println("---- " + activity.getClass().getSimpleName());
         System.out.print(screen(activity).dump());

@@ -303,8 +303,12 @@ public class SettingsTest {
         return StartCommand.find(activity.getWindow().getDecorView()).root();
     }
 
-    /** Taps the add-image item (its empty text) and picks the files in the picture picker that opens. */
+    /**
+     * With the storage permission held (app.gesture.flags.ImagePickerTest asks for it), taps the add-image item (its
+     * empty text) and picks the files in the picture picker that opens.
+     */
     private void pick(File... files) {
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         screen().all().stream().filter(n -> "".equals(n.text) && n.onClick != null).findFirst().get().click();
         waitFor(() -> PictureSelectionModel.pending != null);
         PictureSelectionModel.answer(java.util.Arrays.stream(files).map(File::getPath).toArray(String[]::new));

@@ -294,8 +294,9 @@ public class ChatJobsTest {
         return photo;
     }
 
-    /** Taps the chat's entry that opens the picker and picks the file there. */
+    /** Taps the chat's entry that opens the picker and picks the file there (the storage permission held). */
     private void pick(String entry, File file) {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         screen().findText(entry).clickable().click();
         waitFor(() -> PictureSelectionModel.pending != null);
         assertTrue(PictureSelectionModel.answer(file.getPath()));

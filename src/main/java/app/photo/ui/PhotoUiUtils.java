@@ -118,6 +118,39 @@ public final class PhotoUiUtils {
         holder[0].launch(permission);
     }
 
+    /**
+     * An image-picker entry behind the storage permission, as PermissionRequestAction's first two kinds join it: the
+     * returned action, given how many pictures to pick and the callback for the picked files, opens the picker when
+     * the app may read the pictures and otherwise raises the entry's permission state (kind 0); while that state is up
+     * the storage dialog shows (the texts a guess), whose 前往授权 lowers it and asks the system (kind 1: once granted
+     * the picker opens for the last request) and whose 取消 lowers it.
+     */
+    public static kotlin.jvm.functions.Function2<Integer, Function1, Object> imagePickerEntry(Context context, x0.n_2 composer) {
+        composer.W(-1308436247);
+        Object remembered = composer.K();
+        if (remembered == x0.m_2.a) {
+            remembered = new Object[]{x0.b_2.u(Boolean.FALSE), 0, null};
+            composer.h0(remembered);
+        }
+        Object[] entry = (Object[]) remembered;
+        x0.MutableState asking = (x0.MutableState) entry[0];
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            pb.a_2 close = pb.a_2.of(() -> {
+                asking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            app.ui.compose2.CommonComposables.PermissionDialog("相册授权提示", "用于从相册选择图片，上传照片、发送图片和反馈截图。", true,
+                    "前往授权", "取消", new app.gesture.flags.PermissionRequestAction(context, asking, (Integer) entry[1], (Function1) entry[2]),
+                    close, close, composer, 0, 0);
+        }
+        composer.p(false);
+        return (count, onPicked) -> {
+            entry[1] = count;
+            entry[2] = onPicked;
+            return new app.gesture.flags.PermissionRequestAction(context, count, asking, onPicked).invoke();
+        };
+    }
+
     private static ComponentActivity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {

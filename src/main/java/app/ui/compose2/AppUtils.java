@@ -149,8 +149,8 @@ public class AppUtils {
      * The report screen (route "report/page?uid"; its restart lambda is app.meet.PhotoListLambda kind 1), one step at a
      * time as ReportViewModel.step says: the reasons of DicData.userReportReason (a tap picks one, ReportViewModelCallback
      * kind 0), then the picked reason's sub-options (kind 1), then the description (kind 3) and up to maxEvidenceCount
-     * photos (each its image; the add item opens the app's image picker and hands the files to kind 2, which uploads
-     * them, the upload's progress showing as the app's progress dialog; a photo's tap
+     * photos (each its image; the add item opens the app's image picker behind the storage permission and hands the
+     * files to kind 2, which uploads them, the upload's progress showing as the app's progress dialog; a photo's tap
      * removes it, PhotoListLambda kind 0). The back action and "下一步" ("提交" on the last step, which sends
      * userreport/report) are app.chat.ui.MeetingActionTask kinds 26 and 27. A report the server took (kind 4 sets
      * submitEnabledState) shows the submitted dialog (提交成功, app.common.AppUtils.showSubmitDialog), whose 我知道了 leaves
@@ -183,6 +183,7 @@ public class AppUtils {
             }
         } else {
             app.ui.input.InputFieldsKt.CharCountTextField(J0.n_2.d, 400, description, null, pb.l_2.of(new app.meet.ReportViewModelCallback(vm, 3)), nodes, 0, 0);
+            kotlin.jvm.functions.Function2<Integer, kotlin.jvm.functions.Function1, Object> pickImages = app.photo.ui.PhotoUiUtils.imagePickerEntry(context, nodes);
             // The photos (a group each) and the add item in a group of their own, so each node keeps its own as their number changes.
             impl.W(-1996541383);
             for (int n = 0; n < photos.size(); n++) {
@@ -193,12 +194,9 @@ public class AppUtils {
                 impl.p(false);
             }
             if (photos.size() < vm.maxEvidenceCount) {
-                standin.ui.AppPieceNodes.group(nodes, "AddImage", null, () -> standin.ui.AppPieceNodes.text(nodes, "", () -> {
-                    // The picker hands on the picked files as the app's MediaInfo (gallery.ShareAction).
-                    app.util2.AppUtils.openImagePicker(vm.maxEvidenceCount - photos.size(), context,
-                            picked -> new app.meet.ReportViewModelCallback(vm, 2).invoke(picked));
-                    return kotlin.Unit.INSTANCE;
-                }));
+                // Behind the storage permission, the picker hands on the picked files as the app's MediaInfo (gallery.ShareAction).
+                standin.ui.AppPieceNodes.group(nodes, "AddImage", null, () -> standin.ui.AppPieceNodes.text(nodes, "",
+                        () -> pickImages.invoke(vm.maxEvidenceCount - photos.size(), new app.meet.ReportViewModelCallback(vm, 2))));
             }
             impl.p(false);
         }

@@ -369,10 +369,14 @@ public abstract class CommonComposables {
     }
 
     /**
-     * app.ui.SheetContent's composable. No file constructs app.ui.SheetContent, so what it draws is not known; the call fails loudly instead of drawing a guess.
+     * A permission's explanation before the system is asked (app.ui.SheetContent's location dialog, the image picker's
+     * storage dialog): while show is set, the app's message dialog with the title, the message, and the confirm and
+     * cancel buttons.
      */
     public static void PermissionDialog(String title, String message, boolean show, String confirmText, String cancelText, pb.a_2 onConfirm, pb.a_2 onCancel, pb.a_2 onDismiss, x0.n_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("app.ui.SheetContent (PermissionDialog) is made by no file");
+        if (show) {
+            fa.b_2.A(title, message, false, confirmText, cancelText, onConfirm, onCancel, onDismiss, composer, 0, 0);
+        }
     }
 
     /**

@@ -1174,6 +1174,7 @@ public abstract class ChatComposables {
         pb.l_2 sendImages = (pb.l_2) imagesValue;
         impl.p(false);
         android.content.Context context = (android.content.Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlin.jvm.functions.Function2<Integer, kotlin.jvm.functions.Function1, Object> pickImages = app.photo.ui.PhotoUiUtils.imagePickerEntry(context, impl);
         x0.b_2.g(kotlin.Unit.INSTANCE, new app.chat.ui.ViewModelInitJob(chat, null), impl);
         // The voice bubbles' player, one for the app: PlayerFactory makes it the first time a chat opens, PlayerHolder
         // holds it, PlayerEventListener clears the playing message when it ends, and leaving the chat stops it
@@ -1211,10 +1212,8 @@ public abstract class ChatComposables {
                 return kotlin.Unit.INSTANCE;
             });
             standin.ui.AppPieceNodes.text(composer, "图片", () -> {
-                // The picker hands on the picked files as the app's MediaInfo (gallery.ShareAction).
-                app.util.AppUtils.openImagePicker(finalChat.getCountLimit().getValue(), context,
-                        (kotlin.jvm.functions.Function1<Object, Object>) picked -> sendImages.invoke(picked));
-                return kotlin.Unit.INSTANCE;
+                // Behind the storage permission, the picker hands on the picked files as the app's MediaInfo (gallery.ShareAction).
+                return pickImages.invoke(finalChat.getCountLimit().getValue(), sendImages);
             });
             standin.ui.AppPieceNodes.text(composer, "视频", () -> {
                 // One video, sent through VideoMessageSender (ActionCallbacks kind 3).
