@@ -25,17 +25,18 @@ public final class AppPieceNodes {
     public static void text(n_2 composer, String text, Function0<?> onClick) {
         TextNodes.start(composer, "Text");
         TextNodes.set(composer, text == null ? "" : text, (node, value) -> node.text = value);
-        if (onClick != null) TextNodes.set(composer, onClick, (node, value) -> node.onClick = value);
+        TextNodes.set(composer, onClick, (node, value) -> node.onClick = value);
         TextNodes.end(composer);
     }
 
     /** An icon or image (kind "Icon" or "Image") by resource id; onClick (may be null) makes it clickable. */
     public static void image(n_2 composer, String kind, int res, String contentDescription, Object modifier, Function0<?> onClick) {
         TextNodes.start(composer, kind);
+        // Before the modifier, which may give a click handler of its own.
+        TextNodes.set(composer, onClick, (node, value) -> node.onClick = value);
         TextNodes.modifier(composer, modifier);
         TextNodes.set(composer, res, (node, value) -> node.imageRes = value);
-        if (contentDescription != null) TextNodes.set(composer, contentDescription, (node, value) -> node.contentDescription = value);
-        if (onClick != null) TextNodes.set(composer, onClick, (node, value) -> node.onClick = value);
+        TextNodes.set(composer, contentDescription, (node, value) -> node.contentDescription = value);
         TextNodes.end(composer);
     }
 
@@ -44,7 +45,7 @@ public final class AppPieceNodes {
     public static void field(n_2 composer, String value, String placeholder, Function1<?, ?> onValueChange) {
         TextNodes.start(composer, "TextField");
         TextNodes.set(composer, value == null ? "" : value, (node, v) -> node.fieldValue = v);
-        if (placeholder != null) TextNodes.set(composer, placeholder, (node, v) -> node.contentDescription = v);
+        TextNodes.set(composer, placeholder, (node, v) -> node.contentDescription = v);
         TextNodes.set(composer, (Function1<Object, ?>) onValueChange, (node, v) -> node.onValueChange = v);
         TextNodes.end(composer);
     }

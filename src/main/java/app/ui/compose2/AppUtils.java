@@ -201,11 +201,9 @@ public class AppUtils {
             impl.p(false);
         }
         boolean submitted = (Boolean) x0.b_2.m((kotlinx.coroutines.flow.StateFlow) vm.submitEnabledFlow, impl).getValue();
-        // Keyed on submitted: once the report is taken, the button is another node, one that takes no tap.
-        impl.W(submitted ? -1996541385 : -1996541386);
+        // Once the report is taken, 提交 takes no tap.
         standin.ui.AppPieceNodes.text(nodes, step < vm.stepCount - 1 ? "下一步" : "提交", submitted ? null
                 : new app.chat.ui.MeetingActionTask(0, vm, app.meet.di.ReportViewModel.class, "next", "next()V", 0, 0, 27));
-        impl.p(false);
         Y8.I_2.a((com.telmerio.meet.model.component.ProgressEvent) x0.b_2.m((kotlinx.coroutines.flow.StateFlow) vm.uploadStateReadOnly, impl).getValue(), nodes, 0);
         app.common.AppUtils.showSubmitDialog(0, new app.chat.ui.MeetingActionTask(0, vm, app.meet.di.ReportViewModel.class,
                 "navigateBack", "navigateBack()V", 0, 0, 28), nodes, submitted);
