@@ -374,11 +374,48 @@ public final class DrawableViewUtil {
     }
 
     /**
-     * ui.route.ScreenRouteLambda kind 3's screen (ui.route.ScreenComposables.mineComposable). No route of the app's
-     * graph names that composable and nothing else draws it, so what it shows is not known; the call fails loudly.
+     * The mine page (ui.route.ScreenRouteLambda kind 3, and main's 我的 tab): the InviteViewModel, from Koin when the
+     * caller has none, whose states MenuInitializer fills from each user (ProfileActionHandler kind 7). While the
+     * avatar failed its review the banner shows 头像未通过审核 with 重新上传 (BannerMessageModel's texts), which opens
+     * edit/home (NavigateAction code 0); then the progress card (MineEditorScreens.showEditor), whose tap opens
+     * edit/home (code 2); the uid; and the menu, each row the app's renderMenuItem with the entry's own action. The
+     * page's own composable is not in the first commit: this is its plainest form, and the uid's "ID " is a guess.
      */
     public static void MineScreen(Object viewModel, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScreenRouteLambda kind 3 (DrawableViewUtil.MineScreen) is drawn by no route");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.W(-966028496);
+        app.match.InviteViewModel vm = (app.match.InviteViewModel) viewModel;
+        if (vm == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = D2.a_2.a(impl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            vm = (app.match.InviteViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(qb.v_2.a(app.match.InviteViewModel.class),
+                    owner.getViewModelStore(), null, org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner), null,
+                    org.koin.compose.KoinApplicationKt.currentKoinScope(impl, 0), null);
+        }
+        app.match.InviteViewModel router = vm;
+        app.mine.BannerMessageModel banner = (app.mine.BannerMessageModel) x0.b_2.m(vm.selectedInviteUid, impl).getValue();
+        app.mine.MineEditorProgressModel progress = (app.mine.MineEditorProgressModel) x0.b_2.m(vm.inviteState, impl).getValue();
+        String uid = (String) x0.b_2.m(vm.keyword, impl).getValue();
+        java.util.List menus = (java.util.List) x0.b_2.m(vm.userList, impl).getValue();
+        standin.ui.AppPieceNodes.group(impl, "Column", null, () -> {
+            impl.W(-966028497);
+            if (banner != null && banner.isVisible) {
+                standin.ui.AppPieceNodes.group(impl, "Banner", null, () -> {
+                    standin.ui.AppPieceNodes.text(impl, "头像未通过审核", null);
+                    standin.ui.AppPieceNodes.text(impl, "重新上传", new app.recommend.ui.NavigateAction(router, 0));
+                });
+            }
+            impl.p(false);
+            app.editor.MineEditorScreens.showEditor(progress, pb.a_2.of(new app.recommend.ui.NavigateAction(router, 2)), impl, 0);
+            standin.ui.AppPieceNodes.text(impl, "ID " + uid, null);
+            for (Object menu : menus) {
+                com.telmerio.meet.model.component.MenuModel entry = (com.telmerio.meet.model.component.MenuModel) menu;
+                app.util2.AppUtils.renderMenuItem(entry, J0.n_2.d, pb.a_2.of(entry.getOnClick()), impl, 0);
+            }
+        });
+        impl.p(false);
     }
 
     /**

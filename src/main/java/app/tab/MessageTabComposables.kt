@@ -11,7 +11,6 @@ import app.meeting.AppState
 import app.recommend.ui.RecommendPageContent2
 import app.recommend.ui.UserPageNavigator
 import app.ui2.observeLifecycle
-import com.telmerio.meet.model.component.MenuModel
 import com.telmerio.meet.model.entity.recommendpage.RecommendPageData
 import com.telmerio.meet.model.entity.recommendpage.RecommendUser
 import com.telmerio.meet.model.entity.recommendpage.RecommentPageType
@@ -30,8 +29,8 @@ import standin.ui.TextNodes
  *   A singleUserPage is drawn through the first commit's page body (singleUserPage below).
  * - 消息: the conversation list and the new greetings of the Koin-given MeetManageViewModel
  *   (app.common.AppUtils.renderConversationDetail); its section offsets are layout, which nothing here uses.
- * - 我的: the Koin-given InviteViewModel's menu (MenuInitializer), each row the app's renderMenuItem with the entry's
- *   own action; each resume refetches the user as the mine route does (app.ui2.LifecycleObserver kind 2).
+ * - 我的: the mine page (app.push.DrawableViewUtil.MineScreen) over the Koin-given InviteViewModel; each resume
+ *   refetches the user as the mine route does (app.ui2.LifecycleObserver kind 2).
  */
 object MessageTabComposables {
     private val TABS = listOf("recommend" to "推荐", "message" to "消息", "mine" to "我的")
@@ -99,12 +98,6 @@ object MessageTabComposables {
     private fun mineTab(composer: x0.n_2) {
         val viewModel = koinViewModel<InviteViewModel>()
         observeLifecycle(2, viewModel)
-        val menus by viewModel.userList.collectAsState()
-        TextNodes.start(composer, "Column")
-        for (menu in menus as List<*>) {
-            val entry = menu as MenuModel
-            app.util2.AppUtils.renderMenuItem(entry, J0.n_2.d, pb.a_2.of(entry.onClick), composer, 0)
-        }
-        TextNodes.end(composer)
+        app.push.DrawableViewUtil.MineScreen(viewModel, composer as runtime.Composer, 0)
     }
 }
