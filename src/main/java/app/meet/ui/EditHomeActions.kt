@@ -1,102 +1,65 @@
 package app.meet.ui
 
 import androidx.lifecycle.viewModelScope
-import app.meet.model.AboutMeItem
-import app.meet.model.AboutMeetingItem
 import app.meet.model.BasicInfoItem
-import app.meet.model.ChatTopicItem
-import app.meet.model.HobbyItem
-import app.meet.model.IntroItem
-import app.meet.model.LocationItem
-import app.meet.model.MenuItem2
-import app.meet.model.TraitItem
 import app.profile.edit.EditHomeViewModel
-import app.profile.edit.SetMenuItemCoroutine
-import app.profile.edit.SetSecondaryMenuCoroutine
 import app.profile.edit.highlightReset
 import app.profile.section.ProfileField
 import com.telmerio.meet.model.component.MenuModel
 import com.telmerio.meet.model.request.EditPersonalInfo
 import com.telmerio.meet.model.request.EditUserInfoRequest
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// What the profile edit home's cards (EditItemsLambda's mode 0) hand their clicks and edits to. A card's click
-// selects its section: selectedMenu names it (HighlightScrollJob scrolls to it) and highlightReset outlines it
-// for 3 s, as the view model's own selection (SelectFirstAvailableItem) does. The question rows open the
-// question's menu (about me: the secondary menu, which AboutMeQaUpdate clears; about meeting: the primary
-// menu, which AboutMeetingQaUpdate clears); the text edits are saved as the personal info they are.
+// What the profile edit home's cards (EditItemsLambda's mode 0) hand their clicks and edits to. The cards' clicks
+// are the edit home's own actions, ViewModelActionLauncher's cases: the completion card selects the first section
+// not yet selected (case 1), and each other card, and the question cards' 编辑, opens the registration form's single
+// page at its step (the introduction 7, the interests 2 and 10, the traits 3 and 4, the opener 5, the location 6, a
+// new "about me" answer 8, a new "about meeting" answer 9). A question row opens the sheet of 编辑, 删除 and 取消
+// through MenuModelHandler (about me: kind 1, the secondary menu, which AboutMeQaUpdate clears; about meeting: the
+// other kind, the primary menu, which AboutMeetingQaUpdate clears). A basic information row selects its section:
+// selectedMenu names it (HighlightScrollJob scrolls to it) and highlightReset outlines it for 3 s. The text edits
+// are saved as the personal info they are.
 
-/** The edit home's sections as the list holds them (menuItems). */
-@Suppress("UNCHECKED_CAST")
-private val EditHomeViewModel.sections: List<MenuItem2>
-    get() = (menuItems.value as? List<*>)?.filterIsInstance<MenuItem2>() ?: emptyList()
-
-/** Selects [section] (when the list holds one) and outlines it. */
-private fun EditHomeViewModel.select(section: MenuItem2?) {
-    val key = section?.key() ?: return
+/** A basic information row: selects the basic information section (when the list holds one) and outlines it. */
+fun EditHomeViewModel.onBasicInfoClick(index: Int, field: ProfileField) {
+    val key = (menuItems.value as? List<*>)?.filterIsInstance<BasicInfoItem>()?.firstOrNull()?.key() ?: return
     selectedMenu.value = key
-    viewModelScope.launch { highlightReset(this@select, key) }
+    viewModelScope.launch { highlightReset(this@onBasicInfoClick, key) }
 }
 
-private inline fun <reified T : MenuItem2> EditHomeViewModel.selectSection() = select(sections.firstOrNull { it is T })
+fun EditHomeViewModel.onProgressClick() = ViewModelActionLauncher(this, 1).invoke()
 
-/** Whether a section still has nothing filled in. */
-private fun MenuItem2.isEmpty(): Boolean = when (this) {
-    is IntroItem -> intro.isNullOrEmpty()
-    is BasicInfoItem -> infos.any { it.value.isNullOrEmpty() }
-    is AboutMeItem -> tags.isEmpty()
-    is AboutMeetingItem -> tags.isEmpty()
-    is HobbyItem -> value.isEmpty()
-    is TraitItem -> value.isEmpty()
-    is ChatTopicItem -> value.isNullOrEmpty()
-    is LocationItem -> value.isEmpty()
-    else -> false
-}
-
-/** The completion card: selects the first section still empty. */
-fun EditHomeViewModel.onProgressClick() = select(sections.firstOrNull { it.isEmpty() })
-
-fun EditHomeViewModel.onIntroClick() = selectSection<IntroItem>()
+fun EditHomeViewModel.onIntroClick() = ViewModelActionLauncher(this, 7).invoke()
 
 /** Saves the edited introduction. */
 fun EditHomeViewModel.onIntroChange(text: String) =
     EditHomeViewModel.submitPersonalInfo(this, EditPersonalInfo(introduce = text), false)
 
-/** A basic information row: selects the basic information section. */
-fun EditHomeViewModel.onBasicInfoClick(index: Int, field: ProfileField) = selectSection<BasicInfoItem>()
+fun EditHomeViewModel.onEditAboutMe() = ViewModelActionLauncher(this, 8).invoke()
 
-fun EditHomeViewModel.onEditAboutMe() = selectSection<AboutMeItem>()
+/** An "about me" question: opens its sheet (the secondary menu). */
+fun EditHomeViewModel.onAboutMeTagClick(index: Int, menu: MenuModel) = MenuModelHandler(this, 1).invoke(index, menu)
 
-/** An "about me" question: opens its menu (the secondary menu). */
-@Suppress("UNCHECKED_CAST")
-fun EditHomeViewModel.onAboutMeTagClick(index: Int, menu: MenuModel) {
-    viewModelScope.launch(block = SetSecondaryMenuCoroutine(this, index, menu, null) as suspend CoroutineScope.() -> Unit)
-}
+fun EditHomeViewModel.onEditAboutMeeting() = ViewModelActionLauncher(this, 9).invoke()
 
-fun EditHomeViewModel.onEditAboutMeeting() = selectSection<AboutMeetingItem>()
+/** An "about meeting" question: opens its sheet (the primary menu). */
+fun EditHomeViewModel.onAboutMeetingTagClick(index: Int, menu: MenuModel) = MenuModelHandler(this, 2).invoke(index, menu)
 
-/** An "about meeting" question: opens its menu (the primary menu). */
-@Suppress("UNCHECKED_CAST")
-fun EditHomeViewModel.onAboutMeetingTagClick(index: Int, menu: MenuModel) {
-    viewModelScope.launch(block = SetMenuItemCoroutine(this, index, menu, null) as suspend CoroutineScope.() -> Unit)
-}
+fun EditHomeViewModel.onHobbyClick() = ViewModelActionLauncher(this, 2).invoke()
 
-fun EditHomeViewModel.onHobbyClick() = selectSection<HobbyItem>()
+fun EditHomeViewModel.onEditHobbies() = ViewModelActionLauncher(this, 10).invoke()
 
-fun EditHomeViewModel.onEditHobbies() = selectSection<HobbyItem>()
+fun EditHomeViewModel.onTraitClick() = ViewModelActionLauncher(this, 3).invoke()
 
-fun EditHomeViewModel.onTraitClick() = selectSection<TraitItem>()
+fun EditHomeViewModel.onEditTraits() = ViewModelActionLauncher(this, 4).invoke()
 
-fun EditHomeViewModel.onEditTraits() = selectSection<TraitItem>()
-
-fun EditHomeViewModel.onChatTopicClick() = selectSection<ChatTopicItem>()
+fun EditHomeViewModel.onChatTopicClick() = ViewModelActionLauncher(this, 5).invoke()
 
 /** Saves the edited topic. */
 fun EditHomeViewModel.onChatTopicChange(text: String) =
     EditHomeViewModel.submitPersonalInfo(this, EditPersonalInfo(openTopic = text), false)
 
-fun EditHomeViewModel.onLocationClick() = selectSection<LocationItem>()
+fun EditHomeViewModel.onLocationClick() = ViewModelActionLauncher(this, 6).invoke()
 
 /**
  * Saves an edited location, written as the card shows it ("city · district", or one name: the city). A guess
