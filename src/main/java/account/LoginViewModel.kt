@@ -142,8 +142,8 @@ open class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle
     val stepCount = 17
 
     // The register page's single-page settings, as account.RegisterInfoLoader sets them from the saved state
-    // (register_basic_info_single_page and its show-save-button key).
-    val singlePageState = MutableStateFlow(false)
+    // (register_basic_info_single_page and its show-save-button key): the single page is the edit mode.
+    val singlePageState = isEditMode
     val showSaveButtonState = MutableStateFlow(false)
 
     private val progressState = MutableStateFlow<ProgressEvent>(ProgressEvent.Dismiss)
@@ -155,7 +155,7 @@ open class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle
     }
 
     /**
-     * Copies the user returned by appState.getUserInfo() into the form flows and picks the
+     * Copies the user returned by appState.getUserInfo() into the form flows and, outside the edit mode, picks the
      * starting step. If that call returns null, nothing changes, not even stepIndex. A missing
      * basic or personal block leaves that group's fields as they were.
      */
@@ -260,9 +260,9 @@ open class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle
             if (!isEditMode.value) {
                 // Outside edit mode the user stays within the basic steps 0-9.
                 stepIndexAlias.value = nextStep.coerceIn(0, 9)
-            } else {
-                stepIndexAlias.value = nextStep
             }
+            // The edit mode (the single page) keeps its step, which RegisterInfoLoader sets: the reload after a save
+            // (refreshStep) moved it to the first incomplete step, so a saved page turned into another.
 
         }
 
@@ -760,10 +760,15 @@ open class LoginViewModel @Inject constructor(savedStateHandle: SavedStateHandle
     }
 
 
+    /**
+     * Saves the current step (saveEdits(false)) in the view model's scope, as account.HideLoadingLambda runs it: what
+     * the single page's 保存 (ProfileEventHandler kind 3), the leave dialog's first choice and, in the edit mode, each
+     * answer added or removed on a question step call. It launched loadUserInfo, so 保存 reloaded the saved user over
+     * the edit instead of saving it.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun fetchUser() {
-        viewModelScope.launch {
-            loadUserInfo()
-        }
+        viewModelScope.launch(block = HideLoadingLambda(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**

@@ -129,7 +129,7 @@ public class PanelController extends meetform.MeetFormViewModel implements viewm
         return (Fb.h0_2) flow;
     }
 
-    /** The leave-step dialog's first choice: the saved user is loaded into the form again. */
+    /** The leave-step dialog's first choice: the step is saved. */
     public final void refresh() {
         fetchUser();
     }

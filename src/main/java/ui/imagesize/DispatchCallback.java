@@ -89,7 +89,7 @@ public final class DispatchCallback implements pb.l_2 {
                 } else {
                     localFlow.k(null, list);
                 }
-                // The user is refetched only while complete mode is on.
+                // The list is saved at once only while complete mode (the single page) is on.
                 if ((Boolean) panelController.isCompleteMode.getValue()) {
                     panelController.fetchUser();
                 }

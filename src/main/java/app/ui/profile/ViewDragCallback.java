@@ -73,8 +73,10 @@ public class ViewDragCallback {
     /**
      * The steps form: the step index and the edit mode collected from the view model, a pager over the 17 steps
      * that follows the step index, and the full-screen box of FullScreenOnboardingBox (the app scaffold with the
-     * back action, the bottom bar of ScreenContentLambda kind 1 and the column of ComposeLambda kind 5: the
-     * section title, the current step's page, the next controls). The restart lambda is SettingsContentCall case 1.
+     * back action, the bar of ScreenContentLambda kind 1, whose 保存 shows while the single page asks for its save
+     * button, and the column of ComposeLambda kind 5: the section title, the current step's page, the next controls
+     * outside the edit mode), the system back's handler and the leave dialog. The restart lambda is SettingsContentCall
+     * case 1.
      */
     public static final void MainContent(account.PanelController viewModel, x0.n_2 composer, int changed) {
         x0.r_2 impl = (x0.r_2) composer;
@@ -88,6 +90,7 @@ public class ViewDragCallback {
             // its back action and the column, so one write to the view model's flow recomposes them all.
             x0.Z_2 stepState = x0.b_2.m(viewModel.step, impl);
             x0.Z_2 editState = x0.b_2.m(viewModel.isEditMode, impl);
+            x0.Z_2 saveShownState = x0.b_2.m(viewModel.getShowSaveButtonState(), impl);
             x0.Z_2 submittingState = x0.b_2.m(viewModel.isSubmittingAlias(), impl);
             x0.Z_2 pickerState = x0.b_2.m(viewModel.locationPickerVisible, impl);
             int step = ((Number) stepState.getValue()).intValue();
@@ -135,9 +138,19 @@ public class ViewDragCallback {
                 helpers.ComposeNodeUtils.r(keyHash, impl, keyHash, i1.j.g);
             }
             x0.b_2.y(materialized, i1.j.d, impl);
-            new app.meet.ui3.FullScreenOnboardingBox(stepState, viewModel, editState, pagerState, editState, controlsShown, skippable, nextLabel,
+            new app.meet.ui3.FullScreenOnboardingBox(stepState, viewModel, editState, pagerState, saveShownState, controlsShown, skippable, nextLabel,
                     controlsEnabled).invoke(androidx.compose.foundation.layout.b_2.a, impl, 6);
             impl.p(true);
+            // The system back runs the form's back action (app.chat.ui.ActionLambda kind 3: a step back, or in the
+            // edit mode the leave check), and the leave dialog (the back action's, in the edit mode, for a step
+            // changed and not saved) saves it (ViewModelActions 0) or leaves without saving (1); its texts are a guess.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, new app.chat.ui.ActionLambda(viewModel, stepState, editState, 3), impl, 0, 0);
+            impl.W(-1848806533);
+            if ((Boolean) x0.b_2.m(viewModel.dialogVisible, impl).getValue()) {
+                fa.b_2.A("是否保存修改？", null, true, "保存", "不保存", new app.meet.ui3.ViewModelActions(viewModel, 0),
+                        new app.meet.ui3.ViewModelActions(viewModel, 1), null, impl, 0, 0);
+            }
+            impl.p(false);
         }
         x0.q0_2 scope = impl.r();
         if (scope != null) {
