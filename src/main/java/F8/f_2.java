@@ -109,26 +109,11 @@ public final class f_2 implements pb.p_2 {
     }
     /**
      * One section of the profile edit home, drawn by the first commit's item content (app.meet.ui.EditItemsLambda's
-     * renderEditItem), with no section highlighted. A tap on a photo slot opens the picture picker (a guess at what
-     * the slot's click does, as the caller that hands EditItemsLambda its photo callback is not in the code): an
-     * empty slot takes as many pictures as slots are empty, a filled one a single picture that replaces it; the
-     * pictures go to onEvent as a MediaListEvent for that slot, which uploads them (SelectPhotosUpload) or replaces
-     * the one (RemovePhotoCoroutine).
+     * renderEditItem), with no section highlighted; the photo wall's events go to onEvent.
      */
+    @SuppressWarnings("unchecked")
     private void sectionCard(x0.r_2 impl, java.util.List editableItems, int index) {
         app.profile.edit.EditHomeViewModel viewModel = (app.profile.edit.EditHomeViewModel) first;
-        pb.l_2 onEvent = (pb.l_2) third;
-        Object item = editableItems.get(index);
-        android.content.Context context = standin.ui.TextNodes.context(impl);
-        kotlin.jvm.functions.Function1<Integer, Object> onPhotoClick = slot -> {
-            java.util.List<app.profile.section.PhotoSlot> slots = ((app.profile.section.PhotoSection) item).getPhotoWall().getSlots();
-            long empty = slots.stream().filter(each -> android.text.TextUtils.isEmpty(each.getThumb())).count();
-            boolean emptySlot = android.text.TextUtils.isEmpty(slots.get(slot).getThumb());
-            app.util2.AppUtils.openImagePicker(emptySlot ? (int) empty : 1, context, (pb.l_2) pb.l_2.of(
-                    (kotlin.jvm.functions.Function1<Object, Object>) photos -> onEvent.invoke(
-                            new app.profile.event.MediaListEvent(slot, (java.util.List) photos))));
-            return cb.B_2.a;
-        };
-        new app.meet.ui.EditItemsLambda(editableItems, x0.b_2.u(null), viewModel, onPhotoClick).renderEditItem(index, impl, 0);
+        new app.meet.ui.EditItemsLambda(editableItems, x0.b_2.u(null), viewModel, (pb.l_2) third).renderEditItem(index, impl, 0);
     }
 }

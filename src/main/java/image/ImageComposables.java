@@ -6,7 +6,7 @@ import F0.c_2;
  * image is Coil's AsyncImage under this renamed name (the same composable as y.c_2.N, to which it hands on).
  * renderImage is the image composable whose restart lambda is app.invite.ui.ScreenInvoker kind 1 (the image, its
  * modifier, a state callback, alignment, content scale and content). No file calls it or constructs ScreenInvoker, so
- * what it draws is not known; the call fails loudly instead of drawing a guess.
+ * what it draws is not known; the call fails loudly instead of drawing a guess. Image is a drawable image.
  */
 public final class ImageComposables {
     private ImageComposables() {
@@ -25,12 +25,11 @@ public final class ImageComposables {
     }
 
     /**
-     * The drawable image (modifier, drawable id, content description and two more settings) that
-     * app.ui.screen.MediaGridLambda kind 0 puts at the head of the photo wall. No file makes that kind, so what it
-     * draws is not known; the call fails loudly instead of drawing a guess.
+     * A drawable image (modifier, drawable id, content description; the last two settings are drawing), as
+     * app.ui.screen.MediaGridLambda kind 0 puts 我的照片 at the head of the photo wall.
      */
     public static void Image(J0.q_2 modifier, int drawableId, String contentDescription, int first, int second,
                              runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("app.ui.screen.MediaGridLambda kind 0 (ImageComposables.Image) is made by no file");
+        standin.ui.AppPieceNodes.image((x0.n_2) composer, "Image", drawableId, contentDescription, modifier, null);
     }
 }

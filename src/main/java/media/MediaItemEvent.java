@@ -1,15 +1,10 @@
 package media;
 
-/**
- * A photo slot of the wall tapped at an index, as app.ui.screen.MediaEventForwarder reports it (the photo wall's event,
- * as app.profile.event.MediaItemEvent, for a media.MediaSlot).
- */
-public class MediaItemEvent implements app.profile.event.MediaEvent {
-    public final int index;
-    public final MediaSlot slot;
+import com.telmerio.meet.model.common.MediaInfo;
 
-    public MediaItemEvent(int index, MediaSlot slot) {
-        this.index = index;
-        this.slot = slot;
+/** A photo of the wall to remove: app.profile.event.MediaItemEvent under this package's name (one chain). */
+public class MediaItemEvent extends app.profile.event.MediaItemEvent {
+    public MediaItemEvent(int index, MediaInfo photo) {
+        super(index, photo);
     }
 }

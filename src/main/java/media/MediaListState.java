@@ -3,9 +3,10 @@ package media;
 import java.util.List;
 
 /**
- * The photo wall's state as app.ui.screen.MediaGridLambda kind 0 reads it (the same state as app.photo.MediaListState):
- * the slots (list, MediaSlot values), their count and whether the certification details show. No file makes that
- * kind, so no value of it is made.
+ * The photo wall's state as app.ui.screen.MediaGridLambda kind 0 reads it (the same state as app.photo.MediaListState;
+ * app.profile.edit.ui.PhotoWall makes it from app.profile.section.PhotoWall's three values): the slots (list, the
+ * avatar's and the photos' MediaInfo with their addresses), the user's gender (count, which the avatar's card gets) and
+ * whether the face match is done (showDetails).
  */
 public final class MediaListState implements app.photo.MediaListState {
     public final List list;

@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.chat.message.MessageComposables
 import app.photo.ui.PhotoUiUtils
 import app.profile.edit.EditHomeViewModel
+import app.profile.event.MediaEvent
 import app.profile.edit.ui.BasicInfoSection
 import app.profile.edit.ui.ChipSection
 import app.profile.edit.ui.ProgressCard
@@ -59,11 +60,14 @@ class EditItemsLambda(
     private val caseId: String?,
     private val viewModel: EditHomeViewModel?,
     private val chatViewModel: ChatViewModel?,
-    private val callback: ((Int) -> Unit)?
+    private val callback: ((MediaEvent) -> Unit)?
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
-    /** Mode 0: the profile edit home's sections, outlined by the highlight state (LazyListBuilder). */
-    constructor(items: List<Any>, highlightState: State<*>, viewModel: EditHomeViewModel?, callback: ((Int) -> Any?)?) :
-        this(0, items, highlightState, null, viewModel, null, callback?.let { onPhotoClick -> { index: Int -> onPhotoClick(index); Unit } })
+    /**
+     * Mode 0: the profile edit home's sections, outlined by the highlight state (LazyListBuilder); callback takes the
+     * photo wall's events (the edit home's MediaEventHandler).
+     */
+    constructor(items: List<Any>, highlightState: State<*>, viewModel: EditHomeViewModel?, callback: ((MediaEvent) -> Any?)?) :
+        this(0, items, highlightState, null, viewModel, null, callback?.let { onEvent -> { event: MediaEvent -> onEvent(event); Unit } })
 
     /** Mode 1: the chat's messages; the state holds the highlighted message's id (the chat list's LazyColumn). */
     constructor(items: List<Any>, caseId: String?, chatViewModel: ChatViewModel?, highlightState: State<*>) :
@@ -121,7 +125,7 @@ class EditItemsLambda(
                 is PhotoItem -> {
                     // photo slots that are neither the add button nor filled yet
                     val emptyCount = line.photos.slots.count { TextUtils.isEmpty(it.thumb) }
-                    app.profile.edit.ui.PhotoWall(photos = line.photos, emptyCount = emptyCount, onPhotoClick = callback)
+                    app.profile.edit.ui.PhotoWall(photos = line.photos, emptyCount = emptyCount, onEvent = callback)
                 }
                 is IntroItem -> TextEditCard(
                     2131231155,

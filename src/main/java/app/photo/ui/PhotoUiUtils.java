@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.hjq.permissions.XXPermissions;
 import com.hjq.permissions.permission.PermissionLists;
+import com.telmerio.meet.model.common.MediaInfo;
 import com.telmerio.meet.model.entity.PreviewVideoData;
 
 import java.util.Map;
@@ -129,12 +130,24 @@ public final class PhotoUiUtils {
     }
 
     /**
-     * ComposeBlockInvoker kind 1's composable. No file constructs app.ui.screen.ComposeBlockInvoker with kind 1 (its only callers make kinds 4 and 20), so what it
-     * draws is not known; the call fails loudly instead of drawing a guess.
+     * The profile edit home's photo wall (ComposeBlockInvoker kind 1 is its restart lambda): an inline ConstraintLayout
+     * whose content is the first commit's photo grid, app.ui.screen.MediaGridLambda kind 0, over the wall's state;
+     * number is how many photos an empty place's picker takes, and onEvent gets the grid's events. Nothing is
+     * measured, so the grid's constraints do not change what is shown.
      */
     public static void PhotoWallSection(androidx.compose.ui.Modifier modifier, app.photo.MediaListState state, int number,
                                         Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeBlockInvoker kind 1 (PhotoUiUtils.PhotoWallSection) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1100711330);
+        Object scopeValue = impl.K();
+        L1.i layoutScope = (L1.i) (scopeValue == x0.m_2.a ? P.P_2.h(impl) : scopeValue);
+        x0.h0_2 contentTracker = P.P_2.k(kotlin.Unit.INSTANCE, x0.V_2.f, impl);
+        g1.k0_2.b(modifier, F0.d_2.e(-1100711329, new app.ui.screen.MediaGridLambda(contentTracker, layoutScope,
+                (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, state, onEvent, number, 0), impl), null, impl, 48);
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.ui.screen.ComposeBlockInvoker(modifier, state, onEvent, number, 1);
+        }
     }
 
     /**
@@ -313,26 +326,63 @@ public final class PhotoUiUtils {
         composer.p(false);
     }
 
-    // ---- The photo wall's pieces as app.ui.screen.MediaGridLambda draws them (kind 0 the grid, 1 the crossfade, 2 the
-    // animated tab). No file makes MediaGridLambda, so what they draw is not known; the calls fail loudly. ----
+    // ---- The photo wall's pieces as app.ui.screen.MediaGridLambda kind 0 draws them (kinds 1 and 2 are made by no
+    // file). Their own composables are not in the first commit: these are their plainest forms, a slot's photo shown as
+    // its address, and the texts are a guess. ----
 
-    public static void PhotoCard(modifier.Modifier modifier, media.MediaSlot slot, int count, Function1 onMediaEvent,
+    /**
+     * The avatar's place: its address (上传头像 while there is none); a tap opens the picker for one photo, which goes
+     * to onMediaEvent (the grid's MediaInfoEvent: uploaded as the avatar). count is the user's gender, which this
+     * plainest form does not show.
+     */
+    public static void PhotoCard(modifier.Modifier modifier, MediaInfo slot, int count, Function1 onMediaEvent,
                                  runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("app.ui.screen.MediaGridLambda kind 0 (PhotoUiUtils.PhotoCard) is made by no file");
+        x0.n_2 impl = (x0.n_2) composer;
+        String path = slot.getPath();
+        AppPieceNodes.group(impl, "PhotoCard", modifier, () -> AppPieceNodes.text(impl, path == null || path.isEmpty() ? "上传头像" : path,
+                () -> pick(impl, 1, photos -> onMediaEvent.invoke(photos.get(0)))));
     }
 
-    public static void AnimatedItemList(modifier.Modifier modifier, int flags, media.MediaSlot slot, Function1 onMediaEvent,
-                                        Function1 onFavoriteEvent, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("app.ui.screen.MediaGridLambda kind 0 (PhotoUiUtils.AnimatedItemList) is made by no file");
+    /**
+     * A photo's place: an empty one shows "+", whose tap opens the picker for up to flags photos (the places still
+     * empty); a filled one shows its address, whose tap opens the picker for one photo that replaces it, and 删除,
+     * which hands the slot to onMediaEvent (the grid's MediaItemEvent: the photo removed). The photos picked go to
+     * onListEvent (the grid's MediaListEvent for this place).
+     */
+    public static void AnimatedItemList(modifier.Modifier modifier, int flags, MediaInfo slot, Function1 onMediaEvent,
+                                        Function1 onListEvent, runtime.Composer composer, int changed) {
+        x0.n_2 impl = (x0.n_2) composer;
+        String path = slot.getPath();
+        boolean empty = path == null || path.isEmpty();
+        AppPieceNodes.group(impl, "PhotoItem", modifier, () -> {
+            AppPieceNodes.text(impl, empty ? "+" : path, () -> pick(impl, empty ? flags : 1, onListEvent::invoke));
+            impl.W(-1100711331);
+            if (!empty) {
+                AppPieceNodes.text(impl, "删除", () -> onMediaEvent.invoke(slot));
+            }
+            impl.p(false);
+        });
     }
 
+    /** The picture picker for up to max photos; the photos picked go to onPicked. */
+    private static Object pick(x0.n_2 composer, int max, java.util.function.Consumer<java.util.List<MediaInfo>> onPicked) {
+        app.util2.AppUtils.openImagePicker(max, TextNodes.context(composer), (pb.l_2) pb.l_2.of(
+                (Function1<Object, Object>) photos -> {
+                    onPicked.accept((java.util.List<MediaInfo>) photos);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The face match done: 已完成真人认证 under the wall. */
     public static void CompletedCertification(modifier.Modifier modifier, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("app.ui.screen.MediaGridLambda kind 0 (PhotoUiUtils.CompletedCertification) is made by no file");
+        AppPieceNodes.group((x0.n_2) composer, "Certification", modifier, () -> AppPieceNodes.text((x0.n_2) composer, "已完成真人认证", null));
     }
 
+    /** The face match not done: 去真人认证 under the wall, whose tap runs onAction (the face certification). */
     public static void CertificationSuccessBody(modifier.Modifier modifier, kotlin.jvm.functions.Function0 onAction,
                                                 runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("app.ui.screen.MediaGridLambda kind 0 (PhotoUiUtils.CertificationSuccessBody) is made by no file");
+        AppPieceNodes.group((x0.n_2) composer, "Certification", modifier, () -> AppPieceNodes.text((x0.n_2) composer, "去真人认证", onAction));
     }
 
     public static void CrossfadeContent(Boolean visible, modifier.Modifier modifier, content.PhotoContent content, String text,

@@ -2,7 +2,7 @@ package app.profile.event;
 
 import com.telmerio.meet.model.common.MediaInfo;
 
-/** A photo of the wall to remove (MediaEventHandler removes it at index 0). */
+/** The photo chosen for the avatar (MediaEventHandler uploads it to slot 0, RemovePhotoCoroutine). */
 public class MediaInfoEvent implements MediaEvent {
     public final MediaInfo photo;
 

@@ -4,7 +4,7 @@ import com.telmerio.meet.model.common.MediaInfo;
 
 import java.util.List;
 
-/** The photos chosen for a slot of the wall: one removes that slot's photo, any other count uploads them. */
+/** The photos chosen for a slot of the wall: one replaces that slot's photo, more fill the empty slots. */
 public class MediaListEvent implements MediaEvent {
     public final int index;
     public final List<MediaInfo> photoList;

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import media.MediaInfoEvent;
 import media.MediaItemEvent;
 import media.MediaListEvent;
-import media.MediaSlot;
 import request.IdCounter;
 import request.PendingRequest;
 import request.RequestEntry;
@@ -32,11 +31,11 @@ public final class MediaEventForwarder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // Kinds come in pairs per grid slot, with the first wrapping a MediaSlot in
+                // Kinds come in pairs per grid slot, with the first wrapping a MediaInfo in
                 // MediaItemEvent and the second a List in MediaListEvent, both carrying the same
                 // code. The pairs are 0 and 1 for code 3, 2 and 3 for 4, 4 and 5 for 5, 7 and 8
                 // for 1, and 9 and 10 for 2.
-                MediaSlot item00 = (MediaSlot) obj;
+                MediaInfo item00 = (MediaInfo) obj;
                 Intrinsics.checkNotNullParameter(item00, "it");
                 this.callback.invoke(new MediaItemEvent(3, item00));
                 return Unit.INSTANCE;
@@ -46,7 +45,7 @@ public final class MediaEventForwarder implements Function1 {
                 this.callback.invoke(new MediaListEvent(3, urls));
                 return Unit.INSTANCE;
             case 2:
-                MediaSlot existenceResult = (MediaSlot) obj;
+                MediaInfo existenceResult = (MediaInfo) obj;
                 Intrinsics.checkNotNullParameter(existenceResult, "it");
                 this.callback.invoke(new MediaItemEvent(4, existenceResult));
                 return Unit.INSTANCE;
@@ -56,7 +55,7 @@ public final class MediaEventForwarder implements Function1 {
                 this.callback.invoke(new MediaListEvent(4, imageList));
                 return Unit.INSTANCE;
             case 4:
-                MediaSlot existenceResult2 = (MediaSlot) obj;
+                MediaInfo existenceResult2 = (MediaInfo) obj;
                 Intrinsics.checkNotNullParameter(existenceResult2, "it");
                 this.callback.invoke(new MediaItemEvent(5, existenceResult2));
                 return Unit.INSTANCE;
@@ -71,7 +70,7 @@ public final class MediaEventForwarder implements Function1 {
                 this.callback.invoke(new MediaInfoEvent(mediaInfo));
                 return Unit.INSTANCE;
             case 7:
-                MediaSlot item01 = (MediaSlot) obj;
+                MediaInfo item01 = (MediaInfo) obj;
                 Intrinsics.checkNotNullParameter(item01, "it");
                 this.callback.invoke(new MediaItemEvent(1, item01));
                 return Unit.INSTANCE;
@@ -81,7 +80,7 @@ public final class MediaEventForwarder implements Function1 {
                 this.callback.invoke(new MediaListEvent(1, urls2));
                 return Unit.INSTANCE;
             case 9:
-                MediaSlot item02 = (MediaSlot) obj;
+                MediaInfo item02 = (MediaInfo) obj;
                 Intrinsics.checkNotNullParameter(item02, "it");
                 this.callback.invoke(new MediaItemEvent(2, item02));
                 return Unit.INSTANCE;

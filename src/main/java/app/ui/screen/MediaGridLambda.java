@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.ConstraintRef;
 import layout.RefLayoutScope;
 import media.MediaListState;
-import media.MediaSlot;
+import com.telmerio.meet.model.common.MediaInfo;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.photo.ui.PhotoUiUtils;
@@ -132,7 +132,7 @@ public final class MediaGridLambda extends Lambda implements Function2 {
                 // Reads indices 0 through 5, so the list must hold at least six slots. Slot 0 goes
                 // to PhotoCard together with the total count, and slots 1 to 5 go to
                 // AnimatedItemList.
-                MediaSlot times = (MediaSlot) mediaListViewState.list.get(0);
+                MediaInfo times = (MediaInfo) mediaListViewState.list.get(0);
                 int totalSlots = mediaListViewState.count;
                 composerImpl2.startReplaceableGroup(1211442227);
                 boolean callbackChanged0 = composerImpl2.changed(onInteraction);
@@ -159,7 +159,7 @@ public final class MediaGridLambda extends Lambda implements Function2 {
                 Function1 item1 = (Function1) block1;
                 composerImpl2.endReplaceableGroup(false);
                 Modifier tag1 = RefLayoutScope.constrainAs(myPhotos, photoSlot1, item1);
-                MediaSlot via = (MediaSlot) mediaListViewState.list.get(1);
+                MediaInfo via = (MediaInfo) mediaListViewState.list.get(1);
                 composerImpl2.startReplaceableGroup(1211457107);
                 boolean callbackChanged1 = composerImpl2.changed(onInteraction);
                 Object forwarder1 = composerImpl2.rememberedValue();
@@ -190,7 +190,7 @@ public final class MediaGridLambda extends Lambda implements Function2 {
                 Function1 item2 = (Function1) block2;
                 composerImpl2.endReplaceableGroup(false);
                 Modifier myPhotos2 = RefLayoutScope.constrainAs(myPhotos, photoSlot2, item2);
-                MediaSlot via2 = (MediaSlot) mediaListViewState.list.get(2);
+                MediaInfo via2 = (MediaInfo) mediaListViewState.list.get(2);
                 composerImpl2.startReplaceableGroup(1211475347);
                 boolean callbackChanged3 = composerImpl2.changed(onInteraction);
                 Object forwarder3 = composerImpl2.rememberedValue();
@@ -222,7 +222,7 @@ public final class MediaGridLambda extends Lambda implements Function2 {
                 Function1 item3 = (Function1) block3;
                 composerImpl2.endReplaceableGroup(false);
                 Modifier photos2col0 = RefLayoutScope.constrainAs(myPhotos, photoSlot3, item3);
-                MediaSlot img = (MediaSlot) mediaListViewState.list.get(3);
+                MediaInfo img = (MediaInfo) mediaListViewState.list.get(3);
                 composerImpl2.startReplaceableGroup(1211494291);
                 boolean callbackChanged5 = composerImpl2.changed(onInteraction);
                 Object forwarder5 = composerImpl2.rememberedValue();
@@ -254,7 +254,7 @@ public final class MediaGridLambda extends Lambda implements Function2 {
                 Function1 item4 = (Function1) block4;
                 composerImpl2.endReplaceableGroup(false);
                 Modifier mediaListState0 = RefLayoutScope.constrainAs(myPhotos, photoSlot4, item4);
-                MediaSlot img2 = (MediaSlot) mediaListViewState.list.get(4);
+                MediaInfo img2 = (MediaInfo) mediaListViewState.list.get(4);
                 composerImpl2.startReplaceableGroup(1211513555);
                 boolean callbackChanged7 = composerImpl2.changed(onInteraction);
                 Object forwarder7 = composerImpl2.rememberedValue();
@@ -284,7 +284,7 @@ public final class MediaGridLambda extends Lambda implements Function2 {
                 Function1 item5 = (Function1) block5;
                 composerImpl2.endReplaceableGroup(false);
                 Modifier mediaListState1 = RefLayoutScope.constrainAs(myPhotos, photoSlot5, item5);
-                MediaSlot defaultValue = (MediaSlot) mediaListViewState.list.get(5);
+                MediaInfo defaultValue = (MediaInfo) mediaListViewState.list.get(5);
                 composerImpl2.startReplaceableGroup(1211531795);
                 boolean callbackChanged9 = composerImpl2.changed(onInteraction);
                 Object forwarder9 = composerImpl2.rememberedValue();

@@ -119,17 +119,14 @@ fun ChipSection(
 }
 
 /**
- * The photo wall: the avatar, then the photos, each slot its picture's address (an empty slot "+"); a click
- * hands the slot's index to [onPhotoClick]. [emptyCount] is how many photo places are still empty.
+ * The photo wall: the first commit's photo grid (PhotoUiUtils.PhotoWallSection, MediaGridLambda kind 0) over the
+ * wall's state (media.MediaListState: each slot's photo as a MediaInfo with its address, the user's gender and
+ * whether the face match is done); [emptyCount], how many photo places are still empty, is how many photos an empty
+ * place's picker takes. The grid's events go to [onEvent].
  */
 @Composable
-fun PhotoWall(photos: app.profile.section.PhotoWall, emptyCount: Int, onPhotoClick: ((Int) -> Unit)?) {
-    SectionCard(Modifier) {
-        val composer = currentComposer as x0.n_2
-        photos.slots.forEachIndexed { index, slot ->
-            val thumb = slot.thumb
-            AppPieceNodes.text(composer, if (thumb.isNullOrEmpty()) "+" else thumb, onPhotoClick?.let { click -> { click(index) } })
-        }
-        if (emptyCount > 0) AppPieceNodes.text(composer, "$emptyCount", null)
-    }
+fun PhotoWall(photos: app.profile.section.PhotoWall, emptyCount: Int, onEvent: ((app.profile.event.MediaEvent) -> Unit)?) {
+    val slots = photos.slots.map { com.telmerio.meet.model.common.MediaInfo(path = it.thumb ?: "") }
+    app.photo.ui.PhotoUiUtils.PhotoWallSection(Modifier, media.MediaListState(slots, photos.gender, photos.faceMatched), emptyCount,
+        { event: Any? -> onEvent?.invoke(event as app.profile.event.MediaEvent) }, currentComposer, 0)
 }
