@@ -2,20 +2,16 @@ package app.profile.edit;
 
 import static host.AppTests.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.luck.picture.lib.entity.LocalMedia;
 import com.telmerio.meet.MainActivity;
-import com.telmerio.meet.model.component.MenuModel;
-import com.telmerio.meet.model.request.EditUserInfoRequest;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 
 import org.junit.ClassRule;
@@ -24,18 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.meet.ui.EditHomeActionsKt;
-import app.profile.event.MediaListEvent;
 import host.AppTests;
-import kotlinx.coroutines.BuildersKt;
+import host.StartCommand;
 import server.ServerState;
+import standin.compose.UiNode;
 
 /**
- * The profile editor (edit/home) of a registered user: its edits (the introduction, a basic field, an "about me"
- * answer changed and then deleted) reach userInfo/editPersonalInfo and userInfo/editBasicInfo, a second save while
- * one runs gets "请勿重复请求", and the face certification opens with page_from=1; the photo wall uploads two chosen photos to the free slots and saves them as the
- * photos list, and an empty URL removes one; the opener's card opens the
- * registration form as a single page at its step.
+ * The profile editor (edit/home), opened from 我的's progress card and driven through its own controls: an "about me"
+ * answer added on the registration form's single page and deleted through its sheet; the opener changed on its single
+ * page and saved with 保存, a change left through back discarded with the leave dialog's 不保存; two photos picked
+ * into the wall and one removed with 删除; the introduction typed twice while its save runs (the second refused with
+ * 请勿重复请求) and 去真人认证 opening the face certification with page_from=1. The server holds each change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
@@ -44,62 +39,84 @@ public class EditProfileTest {
     private MainActivity activity;
 
     @Test
-    public void editsReachTheServerAndASecondSaveWhileOneRunsIsRefused() throws InterruptedException {
+    public void anAnswerIsAddedOnItsSinglePageAndDeletedThroughItsSheet() throws InterruptedException {
         ServerState.User user = registeredUser();
-        user.getPersonal().put("aboutMeQAList", Json.Default.parseToJsonElement(
-                "[{\"uid\":\"" + user.getUid() + "\",\"questionId\":1,\"question\":\"周末\",\"answer\":\"爬山\",\"topic\":0}]"));
-        EditHomeViewModel editor = openEditor(user);
+        openEditor(user);
 
-        EditHomeActionsKt.onIntroChange(editor, "喜欢旅行和摄影");
-        waitFor(() -> "\"喜欢旅行和摄影\"".equals(String.valueOf(user.getPersonal().get("introduce"))));
-        editor.submitUserInfo(position("设计师"), false);
-        editor.submitUserInfo(position("画家"), false);
-        assertEquals("请勿重复请求", String.valueOf(com.hjq.toast.Toaster.getLastText()));
-        waitFor(() -> "\"设计师\"".equals(String.valueOf(user.getBasic().get("position"))));
+        tap("编辑");
+        waitFor(() -> route().startsWith("register/basic"));
+        account.PanelController form = viewModelOnScreen(account.PanelController.class);
+        waitFor(() -> ((Number) form.step.getValue()).intValue() == 12 && screen().findText("周末你通常怎么度过？") != null);
+        assertNull(screen().findText("下一步"));
+        assertNull(screen().findText("保存"));
+        type("分享一个最近的周末", "爬山");
+        waitFor(() -> String.valueOf(user.getPersonal().get("aboutMeQAList")).contains("爬山"));
+        waitFor(() -> !form.personalSaving && String.valueOf(koin(app.meeting.AppState.class).getUserState().getValue()).contains("爬山"));
 
-        waitFor(() -> !editor.personalInfoBusy);
-        launch(editor, new AboutMeQaUpdate(0, editor, new MenuModel(null, "周末", "看电影", null, null), null, false));
-        waitFor(() -> String.valueOf(user.getPersonal().get("aboutMeQAList")).contains("看电影"));
-        waitFor(() -> !editor.personalInfoBusy);
-        launch(editor, new AboutMeQaUpdate(0, editor, new MenuModel(null, "周末", "看电影", null, null), null, true));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> route().equals("edit/home"));
+        tap("爬山");
+        tap("删除");
         waitFor(() -> "[]".equals(String.valueOf(user.getPersonal().get("aboutMeQAList"))));
-
-        new app.meet.ui.MediaEventHandler(editor, 0).invoke(app.profile.event.FaceCertifiedEvent.INSTANCE);
-        waitFor(() -> route().startsWith("certified/face_certified"));
-        Object asked = koin(app.route.RouteDispatcher.class).getEvents().getReplayCache().get(0);
-        assertEquals("certified/face_certified?page_from=1", ((app.route.NavigateTo) asked).route);
     }
 
     @Test
-    public void twoChosenPhotosAreUploadedToTheWallAndAnEmptyUrlRemovesOne() throws Exception {
+    public void theOpenersSinglePageSavesAndALeftChangeIsDiscarded() throws InterruptedException {
         ServerState.User user = registeredUser();
-        EditHomeViewModel editor = openEditor(user);
-        waitFor(() -> String.valueOf(editor.menuItems.getValue()).contains("PhotoSection"));
+        user.getPersonal().put("openTopic", JsonElementKt.JsonPrimitive("旅行"));
+        openEditor(user);
 
-        new app.meet.ui.MediaEventHandler(editor, 0).invoke(new MediaListEvent(1, List.of(photo("one.png"), photo("two.png"))));
+        tap("我们可以聊聊");
+        waitFor(() -> route().startsWith("register/basic") && screen().findText("电影") != null);
+        account.PanelController form = viewModelOnScreen(account.PanelController.class);
+        assertEquals(16, ((Number) form.step.getValue()).intValue());
+        assertNull(screen().findText("下一步"));
+        tap("电影");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tap("不保存");
+        waitFor(() -> route().equals("edit/home"));
+        assertEquals("\"旅行\"", user.getPersonal().get("openTopic").toString());
+
+        tap("我们可以聊聊");
+        waitFor(() -> route().startsWith("register/basic"));
+        tap("美食");
+        tap("保存");
+        waitFor(() -> "\"美食\"".equals(String.valueOf(user.getPersonal().get("openTopic"))));
+        account.PanelController saved = viewModelOnScreen(account.PanelController.class);
+        waitFor(() -> !saved.personalSaving && String.valueOf(koin(app.meeting.AppState.class).getUserState().getValue()).contains("美食"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(16, ((Number) saved.step.getValue()).intValue());
+    }
+
+    @Test
+    public void twoPickedPhotosFillTheWallAndOneIsRemoved() throws Exception {
+        ServerState.User user = registeredUser();
+        openEditor(user);
+
+        tap("+");
+        com.luck.picture.lib.basic.PictureSelectionModel.answer(photo("one.png"), photo("two.png"));
         waitFor(() -> String.valueOf(user.getBasic().get("photos")).split("/files/").length == 3);
-        String photos = user.getBasic().get("photos").toString();
-        assertTrue(photos, photos.contains("one.png") && photos.contains("two.png"));
-
+        EditHomeViewModel editor = viewModelOnScreen(EditHomeViewModel.class);
         waitFor(() -> !editor.userInfoBusy && String.valueOf(editor.appState.getUserState().getValue()).contains("two.png"));
-        launch(editor, new UpdatePhotoCoroutine(editor, "", 0, null));
+        tap("删除");
         waitFor(() -> !String.valueOf(user.getBasic().get("photos")).contains("one.png"));
         assertTrue(user.getBasic().get("photos").toString().contains("two.png"));
     }
 
-    /** The request the basic information card saves for an edited job title. */
-    private static EditUserInfoRequest position(String position) {
-        return new EditUserInfoRequest(null, null, null, null, null, null, null, null, null, position, null, null, null, null, null, null);
-    }
-
     @Test
-    public void theOpenerOpensAsTheRegistrationFormsSinglePage() throws InterruptedException {
-        EditHomeViewModel editor = openEditor(registeredUser());
-        new app.meet.ui.ViewModelActionLauncher(editor, 5).invoke();
-        waitFor(() -> route().startsWith("register/basic"));
-        account.PanelController form = viewModelOnScreen(account.PanelController.class);
-        waitFor(() -> ((Number) form.step.getValue()).intValue() == 16);
-        assertTrue((Boolean) form.getSinglePageState().getValue() && (Boolean) form.getShowSaveButtonState().getValue());
+    public void aSecondSaveWhileOneRunsIsRefusedAndTheCertificationOpens() throws InterruptedException {
+        ServerState.User user = registeredUser();
+        openEditor(user);
+
+        type("我的工作、生活、性格，或是一句简单的开场白，告诉大家为什么来到这儿。", "喜欢旅行");
+        type("我的工作、生活、性格，或是一句简单的开场白，告诉大家为什么来到这儿。", "喜欢旅行和摄影");
+        assertEquals("请勿重复请求", String.valueOf(com.hjq.toast.Toaster.getLastText()));
+        waitFor(() -> "\"喜欢旅行\"".equals(String.valueOf(user.getPersonal().get("introduce"))));
+
+        tap("去真人认证");
+        waitFor(() -> route().startsWith("certified/face_certified"));
+        Object asked = koin(app.route.RouteDispatcher.class).getEvents().getReplayCache().get(0);
+        assertEquals("certified/face_certified?page_from=1", ((app.route.NavigateTo) asked).route);
     }
 
     private ServerState.User registeredUser() {
@@ -110,29 +127,36 @@ public class EditProfileTest {
         return user;
     }
 
-    /** Signs the user in, opens edit/home through a route event and gives the editor's view model the screen got from Koin. */
-    private EditHomeViewModel openEditor(ServerState.User user) throws InterruptedException {
+    /** Signs the user in and opens edit/home from main: 我的, then its progress card, which shows the user. */
+    private void openEditor(ServerState.User user) throws InterruptedException {
         newInstall();
         signIn(standIn.server, user);
         activity = startApp().get();
         waitFor(() -> route().equals("main"));
-        koin(app.route.RouteDispatcher.class).getEvents().tryEmit(new app.route.NavigateTo("edit/home", null));
-        waitFor(() -> route().equals("edit/home"));
-        return viewModelOnScreen(EditHomeViewModel.class);
+        tap("我的");
+        waitFor(() -> screen().findText("小鹿") != null && screen().findText("ID " + user.getUid()) != null);
+        UiNode card = screen().all().stream().filter(node -> node.text != null && node.text.startsWith("资料完整度")).findFirst().get();
+        card.clickable().click();
+        waitFor(() -> route().equals("edit/home") && screen().findText("关于我") != null);
     }
 
-    /** Launches one of the editor's coroutines in its scope, as its handlers do. */
-    @SuppressWarnings("unchecked")
-    private static void launch(EditHomeViewModel editor, Object coroutine) {
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(editor), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) coroutine);
+    private void tap(String text) {
+        waitFor(() -> screen().findText(text) != null && screen().findText(text).clickable() != null);
+        screen().findText(text).clickable().click();
     }
 
-    private static com.telmerio.meet.model.common.MediaInfo photo(String name) throws Exception {
+    private void type(String hint, String text) {
+        waitFor(() -> screen().all().stream().anyMatch(node -> hint.equals(node.contentDescription) && node.onValueChange != null));
+        screen().all().stream().filter(node -> hint.equals(node.contentDescription) && node.onValueChange != null).findFirst().get().type(text);
+    }
+
+    private UiNode screen() {
+        return StartCommand.find(activity.getWindow().getDecorView()).root();
+    }
+
+    private static String photo(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         ImageIO.write(new BufferedImage(30, 40, BufferedImage.TYPE_INT_RGB), "png", file);
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(file.getAbsolutePath());
-        return mapper.MediaMapper.toMediaInfo(media);
+        return file.getPath();
     }
 }
