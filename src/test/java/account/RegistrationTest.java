@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import host.AppTests;
-import host.StartCommand;
 import server.ServerState;
 import standin.compose.UiNode;
 
@@ -138,16 +137,14 @@ public class RegistrationTest {
     }
 
     private void tap(String text) {
-        waitFor(() -> screen().findText(text) != null);
-        screen().findText(text).clickable().click();
+        AppTests.tap(activity, text);
     }
 
     private void type(String hint, String text) {
-        waitFor(() -> screen().all().stream().anyMatch(node -> hint.equals(node.contentDescription) && node.onValueChange != null));
-        screen().all().stream().filter(node -> hint.equals(node.contentDescription) && node.onValueChange != null).findFirst().get().type(text);
+        AppTests.type(activity, hint, text);
     }
 
     private UiNode screen() {
-        return StartCommand.find(activity.getWindow().getDecorView()).root();
+        return AppTests.screen(activity);
     }
 }

@@ -138,4 +138,23 @@ public final class AppTests {
         org.junit.Assert.assertEquals(200, connection.getResponseCode());
         return new org.json.JSONObject(new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
     }
+
+    /** What the activity shows: the stand-in composer's node tree. */
+    public static standin.compose.UiNode screen(android.app.Activity activity) {
+        return StartCommand.find(activity.getWindow().getDecorView()).root();
+    }
+
+    /** Taps the node with that text (or the clickable one above it) once it shows. */
+    public static void tap(android.app.Activity activity, String text) {
+        waitFor(() -> screen(activity).findText(text) != null && screen(activity).findText(text).clickable() != null);
+        screen(activity).findText(text).clickable().click();
+    }
+
+    /** Types the text into the field with that hint once it shows. */
+    public static void type(android.app.Activity activity, String hint, String text) {
+        java.util.function.Supplier<java.util.Optional<standin.compose.UiNode>> field = () -> screen(activity).all().stream()
+                .filter(node -> hint.equals(node.contentDescription) && node.onValueChange != null).findFirst();
+        waitFor(() -> field.get().isPresent());
+        field.get().get().type(text);
+    }
 }

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import host.AppTests;
-import host.StartCommand;
 import server.ServerState;
 import standin.compose.UiNode;
 
@@ -43,20 +42,20 @@ public class EditProfileTest {
         ServerState.User user = registeredUser();
         openEditor(user);
 
-        tap("编辑");
+        tap(activity, "编辑");
         waitFor(() -> route().startsWith("register/basic"));
         account.PanelController form = viewModelOnScreen(account.PanelController.class);
-        waitFor(() -> ((Number) form.step.getValue()).intValue() == 12 && screen().findText("周末你通常怎么度过？") != null);
-        assertNull(screen().findText("下一步"));
-        assertNull(screen().findText("保存"));
-        type("分享一个最近的周末", "爬山");
+        waitFor(() -> ((Number) form.step.getValue()).intValue() == 12 && screen(activity).findText("周末你通常怎么度过？") != null);
+        assertNull(screen(activity).findText("下一步"));
+        assertNull(screen(activity).findText("保存"));
+        type(activity, "分享一个最近的周末", "爬山");
         waitFor(() -> String.valueOf(user.getPersonal().get("aboutMeQAList")).contains("爬山"));
         waitFor(() -> !form.personalSaving && String.valueOf(koin(app.meeting.AppState.class).getUserState().getValue()).contains("爬山"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> route().equals("edit/home"));
-        tap("爬山");
-        tap("删除");
+        tap(activity, "爬山");
+        tap(activity, "删除");
         waitFor(() -> "[]".equals(String.valueOf(user.getPersonal().get("aboutMeQAList"))));
     }
 
@@ -66,21 +65,21 @@ public class EditProfileTest {
         user.getPersonal().put("openTopic", JsonElementKt.JsonPrimitive("旅行"));
         openEditor(user);
 
-        tap("我们可以聊聊");
-        waitFor(() -> route().startsWith("register/basic") && screen().findText("电影") != null);
+        tap(activity, "我们可以聊聊");
+        waitFor(() -> route().startsWith("register/basic") && screen(activity).findText("电影") != null);
         account.PanelController form = viewModelOnScreen(account.PanelController.class);
         assertEquals(16, ((Number) form.step.getValue()).intValue());
-        assertNull(screen().findText("下一步"));
-        tap("电影");
+        assertNull(screen(activity).findText("下一步"));
+        tap(activity, "电影");
         activity.getOnBackPressedDispatcher().onBackPressed();
-        tap("不保存");
+        tap(activity, "不保存");
         waitFor(() -> route().equals("edit/home"));
         assertEquals("\"旅行\"", user.getPersonal().get("openTopic").toString());
 
-        tap("我们可以聊聊");
+        tap(activity, "我们可以聊聊");
         waitFor(() -> route().startsWith("register/basic"));
-        tap("美食");
-        tap("保存");
+        tap(activity, "美食");
+        tap(activity, "保存");
         waitFor(() -> "\"美食\"".equals(String.valueOf(user.getPersonal().get("openTopic"))));
         account.PanelController saved = viewModelOnScreen(account.PanelController.class);
         waitFor(() -> !saved.personalSaving && String.valueOf(koin(app.meeting.AppState.class).getUserState().getValue()).contains("美食"));
@@ -93,12 +92,12 @@ public class EditProfileTest {
         ServerState.User user = registeredUser();
         openEditor(user);
 
-        tap("+");
+        tap(activity, "+");
         com.luck.picture.lib.basic.PictureSelectionModel.answer(photo("one.png"), photo("two.png"));
         waitFor(() -> String.valueOf(user.getBasic().get("photos")).split("/files/").length == 3);
         EditHomeViewModel editor = viewModelOnScreen(EditHomeViewModel.class);
         waitFor(() -> !editor.userInfoBusy && String.valueOf(editor.appState.getUserState().getValue()).contains("two.png"));
-        tap("删除");
+        tap(activity, "删除");
         waitFor(() -> !String.valueOf(user.getBasic().get("photos")).contains("one.png"));
         assertTrue(user.getBasic().get("photos").toString().contains("two.png"));
     }
@@ -108,12 +107,12 @@ public class EditProfileTest {
         ServerState.User user = registeredUser();
         openEditor(user);
 
-        type("我的工作、生活、性格，或是一句简单的开场白，告诉大家为什么来到这儿。", "喜欢旅行");
-        type("我的工作、生活、性格，或是一句简单的开场白，告诉大家为什么来到这儿。", "喜欢旅行和摄影");
+        type(activity, "我的工作、生活、性格，或是一句简单的开场白，告诉大家为什么来到这儿。", "喜欢旅行");
+        type(activity, "我的工作、生活、性格，或是一句简单的开场白，告诉大家为什么来到这儿。", "喜欢旅行和摄影");
         assertEquals("请勿重复请求", String.valueOf(com.hjq.toast.Toaster.getLastText()));
         waitFor(() -> "\"喜欢旅行\"".equals(String.valueOf(user.getPersonal().get("introduce"))));
 
-        tap("去真人认证");
+        tap(activity, "去真人认证");
         waitFor(() -> route().startsWith("certified/face_certified"));
         Object asked = koin(app.route.RouteDispatcher.class).getEvents().getReplayCache().get(0);
         assertEquals("certified/face_certified?page_from=1", ((app.route.NavigateTo) asked).route);
@@ -133,25 +132,11 @@ public class EditProfileTest {
         signIn(standIn.server, user);
         activity = startApp().get();
         waitFor(() -> route().equals("main"));
-        tap("我的");
-        waitFor(() -> screen().findText("小鹿") != null && screen().findText("ID " + user.getUid()) != null);
-        UiNode card = screen().all().stream().filter(node -> node.text != null && node.text.startsWith("资料完整度")).findFirst().get();
+        tap(activity, "我的");
+        waitFor(() -> screen(activity).findText("小鹿") != null && screen(activity).findText("ID " + user.getUid()) != null);
+        UiNode card = screen(activity).all().stream().filter(node -> node.text != null && node.text.startsWith("资料完整度")).findFirst().get();
         card.clickable().click();
-        waitFor(() -> route().equals("edit/home") && screen().findText("关于我") != null);
-    }
-
-    private void tap(String text) {
-        waitFor(() -> screen().findText(text) != null && screen().findText(text).clickable() != null);
-        screen().findText(text).clickable().click();
-    }
-
-    private void type(String hint, String text) {
-        waitFor(() -> screen().all().stream().anyMatch(node -> hint.equals(node.contentDescription) && node.onValueChange != null));
-        screen().all().stream().filter(node -> hint.equals(node.contentDescription) && node.onValueChange != null).findFirst().get().type(text);
-    }
-
-    private UiNode screen() {
-        return StartCommand.find(activity.getWindow().getDecorView()).root();
+        waitFor(() -> route().equals("edit/home") && screen(activity).findText("关于我") != null);
     }
 
     private static String photo(String name) throws Exception {
