@@ -7,6 +7,7 @@ import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
@@ -19,11 +20,15 @@ import app.route.NavigateToLogin
 import app.route.NavigateToRegister
 import app.route.RouteDispatcher
 import app.route2.RouteRequest
+import com.telmerio.meet.model.response.NoAuthBtnData
 import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.compose.koinViewModel
 
 /**
- * The app's root: the first commit's SharedTransitionLayout and NavHost from the splash route, and the collector of
- * RouteDispatcher's events, which the view models and route checks emit.
+ * The app's root: the first commit's SharedTransitionLayout and NavHost from the splash route, the collector of
+ * RouteDispatcher's events, which the view models and route checks emit, and the no-permission dialog over them: a
+ * gated action's NoAuthEvent (auth.NoAuthManager.noAuthEvents) sets the button data it shows (ProfileActionHandler
+ * kind 11), and its dismiss clears it.
  */
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
@@ -58,6 +63,11 @@ fun AppNavHost(activity: ComponentActivity) {
     SharedTransitionLayout {
         val scope = remember(this) { SharedScope(this) }
         root.invoke(scope, currentComposer, 0)
+    }
+    val noAuth = remember { mutableStateOf<NoAuthBtnData?>(null) }
+    LaunchedEffect(noAuth) { auth.NoAuthManager.noAuthEvents.collect(app.flow.ProfileActionHandler(this, noAuth)) }
+    noAuth.value?.let { button ->
+        common.CommonViews.renderNoAuthButton(button, { noAuth.value = null }, koinViewModel<app.navigator.NavigatorViewModel>(), currentComposer as runtime.Composer, 0)
     }
 }
 

@@ -75,13 +75,19 @@ open class UserPageViewModel(
     }
 
     /**
-     * The greeting's first step: friend/preApply for this user, then (app.apply.RenderCallbacks kind 0, with this view
-     * model as the PreApplyViewModel) the apply page at the chosen module; the quote travels on that page's own request.
+     * The greeting's first step, behind the friend:apply gate (app.action.KeyedAction; where the server gates it, the
+     * no-permission dialog shows instead): friend/preApply for this user, then (app.apply.RenderCallbacks kind 0, with
+     * this view model as the PreApplyViewModel) the apply page at the chosen module; the quote travels on that page's
+     * own request.
      */
     fun toApply(moduleIndex: Int, quotes: List<String>) {
         val uid = userId ?: return
-        val preApply = flow<Any?> { friendPreApplyCall(appState.userInfoRepository, FriendPreApplyRequest(uid)) }.flowOn(Dispatchers.IO)
-        RequestHelper.launchRequest(viewModelScope, preApply, onSuccess = RenderCallbacks(uid, moduleIndex, this, 0))
+        app.action.KeyedAction.run("friend:apply") { allowed ->
+            if (allowed as Boolean) {
+                val preApply = flow<Any?> { friendPreApplyCall(appState.userInfoRepository, FriendPreApplyRequest(uid)) }.flowOn(Dispatchers.IO)
+                RequestHelper.launchRequest(viewModelScope, preApply, onSuccess = RenderCallbacks(uid, moduleIndex, this, 0))
+            }
+        }
     }
 
     /** "举报": opens report/page with the uid (UserPageActionRef kind 0). */

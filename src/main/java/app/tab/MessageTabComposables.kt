@@ -13,7 +13,6 @@ import app.recommend.ui.UserPageNavigator
 import app.ui2.observeLifecycle
 import com.telmerio.meet.model.component.MenuModel
 import com.telmerio.meet.model.entity.recommendpage.RecommendPageData
-import com.telmerio.meet.model.entity.recommendpage.RecommendUser
 import com.telmerio.meet.model.entity.recommendpage.RecommentPageType
 import org.koin.androidx.compose.koinViewModel
 import standin.ui.AppPieceNodes
@@ -27,7 +26,8 @@ import standin.ui.TextNodes
  * - 推荐: the feed of the Koin-given RecommendViewModel (indexPage/page): each user's card
  *   (recommend.RecommendComposables.renderRecommendUser), whose tap opens the user's page as the view model's own
  *   UserPageNavigator does; a banned user's prohibitPage shows its content; a "MatchSettingButton" opens match_setting.
- *   A singleUserPage is drawn through the first commit's page body (singleUserPage below).
+ *   A singleUserPage, and the endPage given when no candidate is left, are drawn through the first commit's page body
+ *   (singleUserPage below).
  * - 消息: the conversation list and the new greetings of the Koin-given MeetManageViewModel
  *   (app.common.AppUtils.renderConversationDetail); its section offsets are layout, which nothing here uses.
  * - 我的: the Koin-given InviteViewModel's menu (MenuInitializer), each row the app's renderMenuItem with the entry's
@@ -68,7 +68,7 @@ object MessageTabComposables {
         // The match preferences' entry (ActionDispatcher kind 17: route match_setting); its icon is a guess.
         val matchSetting = app.cancelaccount.ActionDispatcher(0, viewModel, RecommendViewModel::class.java, "toMatchSetting", "toMatchSetting()V", 0, 0, 17)
         AppPieceNodes.group(composer, "MatchSettingButton", standin.ui.clickable(null) { matchSetting.invoke() }, null)
-        if (data?.type == RecommentPageType.TYPE_SINGLE) {
+        if (data?.type == RecommentPageType.TYPE_SINGLE || data?.type == RecommentPageType.TYPE_END) {
             singleUserPage(viewModel, data, pageNumber as Int, matchSetting, composer)
         } else {
             data?.prohibitPageInfo?.let { AppPieceNodes.text(composer, it.content, null) }
@@ -80,18 +80,19 @@ object MessageTabComposables {
     }
 
     /**
-     * The single-user page through the first commit's page body (RecommendPageContent2 in the app's column): its top
-     * row (the countdown to the next match; 刷新 fetches the page again; its trailing icon, onLoad, opens match_setting
-     * as the MatchSettingButton does: a guess) and the users' cards with their avatar row
+     * The single-user page and the end page through the first commit's page body (RecommendPageContent2 in the app's
+     * column): its top row (the countdown to the next match; 刷新 fetches the page again; its trailing icon, onLoad,
+     * opens match_setting as the MatchSettingButton does: a guess), then the end page's content
+     * (ViewDragCallback.InviteStatusContent) or the users' cards with their avatar row
      * (ViewDragCallback.SelectableAvatarList). An avatar's tap stores the page number (UserPageNavigator 2); a card's
-     * tap opens its user's page (onUserClick, UserPageNavigator 0) and its GoApply greets the user (onAction, read as
-     * renderPager's goApply: user_apply_page, UserPageNavigator 1). The cards' question mark (onBack) and the other
-     * page types' callbacks (the list, end and banned pages) are not handed over: no file shows what they are.
+     * tap opens its user's page (onUserClick, UserPageNavigator 0) and its GoApply, where the friend:apply gate lets
+     * it, greets the user (onAction, read as renderPager's goApply, given the uid: user_apply_page, UserPageNavigator
+     * 1). The cards' question mark (onBack) and the other page types' callbacks (the list, end and banned pages) are
+     * not handed over: no file shows what they are.
      */
     private fun singleUserPage(viewModel: RecommendViewModel, data: RecommendPageData, pageNumber: Int, matchSetting: app.cancelaccount.ActionDispatcher, composer: x0.n_2) {
-        val goApply = { user: Any? -> UserPageNavigator(viewModel, 1).invoke((user as RecommendUser).uid) }
         val body = RecommendPageContent2(data.type!!, UserPageNavigator(viewModel, 0), data, pageNumber, UserPageNavigator(viewModel, 2), false,
-            null, goApply, null, null, pb.a_2.of(matchSetting), pb.a_2.of { viewModel.refresh() }, null)
+            null, UserPageNavigator(viewModel, 1), null, null, pb.a_2.of(matchSetting), pb.a_2.of { viewModel.refresh() }, null)
         app.ui.compose2.CommonComposables.AppColumn(null, null, null, false, 0f, body, composer, 0, 7)
     }
 

@@ -446,13 +446,22 @@ public class ViewDragCallback {
     }
 
     /**
-     * app.recommend.ui.RecommendPageContent2's end page (the invite status and the avatars of who applied). No file
-     * constructs RecommendPageContent2 and no file calls this, so what it draws is not known; the call fails loudly
-     * instead of drawing a guess.
+     * app.recommend.ui.RecommendPageContent2's end page, when no candidate is left: an "EndPage" node with the avatars of
+     * the users whose greetings wait for this one (each an "Avatar" image, its address the thumb, else the original);
+     * a tap runs onAction when there is one. What the status's values stand for is not known, so it is not shown.
      */
     public static void InviteStatusContent(Integer status, java.util.List applyMeAvatars, kotlin.jvm.functions.Function0 onAction,
                                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("RecommendPageContent2 (ViewDragCallback.InviteStatusContent) is made by no file");
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.W(-1398048806);
+        standin.ui.AppPieceNodes.group(impl, "EndPage", onAction == null ? null : standin.ui.Compose2Modifiers.clickable(null, onAction), () -> {
+            for (Object item : applyMeAvatars == null ? java.util.List.of() : applyMeAvatars) {
+                com.telmerio.meet.model.entity.Avatar avatar = (com.telmerio.meet.model.entity.Avatar) item;
+                String url = avatar.getThumb() != null && !avatar.getThumb().isEmpty() ? avatar.getThumb() : avatar.getOrigin();
+                standin.ui.AppPieceNodes.image(impl, "Avatar", 0, url == null ? "" : url, null, null);
+            }
+        });
+        impl.p(false);
     }
 
     /**
