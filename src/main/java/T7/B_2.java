@@ -8,9 +8,11 @@ import standin.ui.AppPieceNodes;
 
 /**
  * The body of AppUtils.renderConversationList (the app's merged lambda, composed inside the theme): a "Column" node
- * (the modifier's) holding a "MyApplyList" node (the pending count as its text; a tap runs onMyApplyListClick), an
- * "ApplyMeList" node (a tap runs onApplyMeListClick) with, while the requests section is expanded, one "Request" node
- * per request (a tap hands the request to onConversationAction), then each active conversation's row and, inside an
+ * (the modifier's) holding a "MyApplyList" node (the pending count, the applications the user sent, as its text; a tap
+ * runs onMyApplyListClick), an "ApplyMeList" node (the count of the requests as its text; a tap runs
+ * onApplyMeListClick) with, while the requests section is expanded, each request as the list's item
+ * (app.ui.AreaItemContent kind 1: UiHelpers.renderApplyInfo, whose tap marks it watched and hands it to
+ * onConversationAction), then each active conversation's row and, inside an
  * "ExpiredConversations" node, the 过期消息 header (app.recommend.ui.ComposableSlots.slotD) and each expired one's
  * row (AppHelpersKt.ConversationCountdown: a tap hands the conversation to onConversationClick, its "Delete" node to
  * onConversationDelete; a running one shows its countdown ring). Scrolling and the section offsets are layout, which
@@ -61,9 +63,9 @@ public final class B_2 implements pb.p_2 {
             AppPieceNodes.group(composer, "ApplyMeList", null, () -> {
                 AppPieceNodes.text(composer, String.valueOf(requests.size()), onApplyMeListClick);
                 if (Boolean.TRUE.equals(expandedState.getValue())) {
-                    for (Object request : requests) {
-                        AppPieceNodes.group(composer, "Request", null,
-                                () -> AppPieceNodes.text(composer, String.valueOf(request), () -> onConversationAction.invoke(request)));
+                    for (int i = 0; i < requests.size(); i++) {
+                        new app.ui.AreaItemContent(1, requests, pb.l_2.of(onConversationAction))
+                                .invoke(standin.ui.FoundationLazyLists.itemScope, i, composer, 0);
                     }
                 }
             });

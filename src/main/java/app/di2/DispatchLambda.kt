@@ -39,7 +39,8 @@ import support.HelpScreens
  * DrawableViewUtil.codeScreen; register/basic, the registration steps (or, from the profile editor, one step as a single
  * page): thirdComposable; edit/home, the profile editor: app.util2.AppUtils.renderNavHost; user_page, a user's page with
  * its uid and show_cheers: ScreenComposableCache.firstScreenLambda, ScreenComposableSelector's UserProfileScreen;
- * user_apply_page, the greeting page with the uid and the quoted part's module_index: thirdScreenLambda, ApplyScreen;
+ * user_apply_page, the greeting page with the uid and the quoted part's module_index, or, after sending, the
+ * application sent by its applyId: thirdScreenLambda, ApplyScreen;
  * invite/send, the invitation's day, time and place for the uid: the date-time view model, ProfileLoadCoroutine
  * reading the place invite/map hands back into this entry's saved state, and the page ActionLambda2 kind 13 draws,
  * SizeUtils.inviteDateTime; certified/my, the verification centre, and certified/face_certified with its page_from:
@@ -106,10 +107,11 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     ),
                 ) { ScreenComposableCache.firstScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable(
-                    "user_apply_page?uid={uid}&module_index={module_index}",
+                    "user_apply_page?uid={uid}&module_index={module_index}&applyId={applyId}",
                     arguments = listOf(
                         navArgument("uid") { type = NavType.StringType; nullable = true },
                         navArgument("module_index") { type = NavType.IntType; defaultValue = 0 },
+                        navArgument("applyId") { type = NavType.IntType; defaultValue = 0 },
                     ),
                 ) { ScreenComposableCache.thirdScreenLambda.invoke(DestinationScope(this), it, currentComposer, 0) }
                 composable(

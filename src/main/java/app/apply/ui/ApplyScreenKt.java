@@ -31,10 +31,30 @@ public final class ApplyScreenKt {
      * The apply screen, as the navigation destination composes it (app.nav.screens.ScreenComposableSelector kind 2,
      * both arguments null there: the modifier and the view model, which a destination takes from Koin): the same
      * composable as app.ui.compose4.ChatComposables.ProfileScreen (the same arguments; its view model,
-     * profile.ProfileViewModel, is the apply page's), which it hands on to.
+     * profile.ProfileViewModel, is the apply page's), which it hands on to. After 发送 the sending flow opens the page
+     * again with the application's applyId (app.apply.ActionCallbacks 0): then it shows the application sent, which
+     * the route's ApplyListViewModel loads (friend/applyDetail), as CommonComposables.applyDetailCard.
      */
     public static void ApplyScreen(Object modifier, Object viewModel, x0.n_2 composer, int changed) {
-        app.ui.compose4.ChatComposables.ProfileScreen((J0.q_2) modifier, (profile.ProfileViewModel) viewModel, composer, changed);
+        x0.r_2 impl = (x0.r_2) composer;
+        app.apply.ApplyListViewModel sent = app.ui.compose.UiHelpers.screenViewModel(null, app.apply.ApplyListViewModel.class, impl);
+        if (sent.applyId == null || sent.applyId == 0) {
+            app.ui.compose4.ChatComposables.ProfileScreen((J0.q_2) modifier, (profile.ProfileViewModel) viewModel, composer, changed);
+            return;
+        }
+        x0.b_2.g(sent.applyId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            sent.load();
+            return kotlin.Unit.INSTANCE;
+        }, impl);
+        Object detail = x0.b_2.m(sent.applyDetail, impl).getValue();
+        if (detail != null) {
+            app.ui.compose2.CommonComposables.applyDetailCard(null, (com.telmerio.meet.model.entity.apply.ApplyDetailData) detail, impl, 0);
+        }
+    }
+
+    /** An application's status in words (the server's codes 1 agreed, 2 rejected, 3 expired; the words are a guess). */
+    public static String statusText(int status) {
+        return status == 1 ? "已同意" : status == 2 ? "已拒绝" : status == 3 ? "已过期" : "";
     }
 
     /** The header over the expired applications of the apply list (app.userpage.ListItemLambda kind 1's item). */
@@ -99,7 +119,7 @@ public final class ApplyScreenKt {
                 standin.ui.AppPieceNodes.text(impl, dto.getNotice(), null);
             }
             if (showStatus) {
-                standin.ui.AppPieceNodes.text(impl, String.valueOf(data.getStatus()), null);
+                standin.ui.AppPieceNodes.text(impl, statusText(data.getStatus()), null);
             } else {
                 // An open application's time left (its title is a guess); a tap opens it as the row does.
                 ExpireCountdown("剩余", data.getCreateTime(), data.getExpiredTime(), true, tap(onClick, data), impl, 0);

@@ -64,11 +64,14 @@ public class UiHelpers {
         impl.p(false);
     }
 
-    /** An application to the user: a clickable row over the modifier; tapping it runs onClick. */
+    /** An application to the user: a clickable row over the modifier, the applicant's name and words; tapping it runs onClick. */
     public static void renderApplyInfo(com.telmerio.meet.model.entity.ApplyMeInfo info, Function0 onClick, ui.Modifier2 modifier,
                                        x0.n_2 composer, int changed) {
         standin.ui.AppPieceNodes.group(composer, "ApplyInfo",
-                app.ui.compose2.CommonComposables.clickable((androidx.compose.ui.Modifier) modifier, onClick, composer), null);
+                app.ui.compose2.CommonComposables.clickable((androidx.compose.ui.Modifier) modifier, onClick, composer), () -> {
+                    standin.ui.AppPieceNodes.text(composer, info.getUserInfo() == null ? "" : info.getUserInfo().getNickname(), null);
+                    standin.ui.AppPieceNodes.text(composer, info.getApplyContentDTO() == null ? "" : info.getApplyContentDTO().getNotice(), null);
+                });
     }
 
     /** VelocityTracker.addPointerInputChange(change, offset): the library's function on the tracker, offset a packed Offset. */

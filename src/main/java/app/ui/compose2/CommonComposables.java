@@ -362,10 +362,28 @@ public abstract class CommonComposables {
         throw new UnsupportedOperationException("InviteFlowAction classId 0 (CommonComposables.InviteMemberList) is made by no file");
     }
 
-    /** An application's detail card (not clickable). */
+    /**
+     * An application's detail card (not clickable; app.ui.ActionLambda2 kind 4 restarts it): the other user's name,
+     * the application's words and, while it waits, its time left (ApplyScreenKt.ExpireCountdown, as the list's rows),
+     * else its status.
+     */
     public static void applyDetailCard(modifier.Modifier2 modifier, com.telmerio.meet.model.entity.apply.ApplyDetailData detail,
                                        Composer composer, int changed) {
-        standin.ui.AppPieceNodes.group((x0.n_2) composer, "ApplyDetail", modifier, null);
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.Y(-1625004141);
+        standin.ui.AppPieceNodes.group(impl, "ApplyDetail", modifier, () -> {
+            standin.ui.AppPieceNodes.text(impl, detail.getTargetUserInfo().getNickname(), null);
+            standin.ui.AppPieceNodes.text(impl, detail.getContent().getNotice(), null);
+            if (detail.getStatus() == 0) {
+                app.apply.ui.ApplyScreenKt.ExpireCountdown("剩余", detail.getCreateTime(), detail.getExpiredTime(), false, null, impl, 0);
+            } else {
+                standin.ui.AppPieceNodes.text(impl, app.apply.ui.ApplyScreenKt.statusText(detail.getStatus()), null);
+            }
+        });
+        x0.q0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda2(4, modifier, detail, 4);
+        }
     }
 
     /**
