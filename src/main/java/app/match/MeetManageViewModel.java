@@ -14,6 +14,7 @@ import app.meet.api.LoadPagedMessages;
 import app.meet.api.MeetConversationStore;
 import app.meet.api.UserInfoRepository;
 import app.meeting.AppState;
+import app.request.RequestHelper;
 import app.route.RouteDispatcher;
 import app.viewmodel.PagedViewModel;
 
@@ -31,6 +32,8 @@ public final class MeetManageViewModel extends PagedViewModel implements NoArgSe
     public final UserInfoRepository userInfoRepository;
     public final h0_2 deleteDialogState;
     public final ReadOnlyState deleteDialogStateFlow;
+    /** The count of the applications the user sent (getJ_2). */
+    public final h0_2 myApplyTotal = DebugLogger.createState(0);
     /** The paged apply list (records) under the name its updaters use. */
     public final h0_2 userListState;
     public MeetManageViewModel(RouteDispatcher routeDispatcher, AppState appState, MeetConversationStore meetConversationStore, UserInfoRepository userInfoRepository) {
@@ -98,9 +101,25 @@ public final class MeetManageViewModel extends PagedViewModel implements NoArgSe
         return recordsFlow;
     }
 
-    /** The count of the applications to the user (the applyMe list's total): the "新招呼(n)" header's n. */
-    public final app.flow.ReadOnlyState getJ_2() {
-        return totalFlow;
+    /**
+     * The count of the applications the user sent and that still wait (friend/myApplyList's total, loadMyApplyCount):
+     * the MyApplyList entry's number.
+     */
+    public final Fb.h0_2 getJ_2() {
+        return myApplyTotal;
+    }
+
+    /**
+     * Asks for the first page of the applications the user sent for its total (the view model holds the user info
+     * repository for it); the conversation list's load effect asks each time the list shows.
+     */
+    public final void loadMyApplyCount() {
+        RequestHelper.request(RequestHelper.INSTANCE, X_2.h(this),
+                H2.e_2.w(DebugLogger.flowOn(new SuspendFlow(new app.meet.api.ServiceRangeContinuation(userInfoRepository, 1, pageSize, null)), Jb.d_2.f)),
+                false, null, null, page -> {
+                    myApplyTotal.k(null, ((com.telmerio.meet.model.response.NetworkPageData) page).getTotal());
+                    return kotlin.Unit.INSTANCE;
+                }, null, 24);
     }
 
     /** The delete dialog's state (DeleteDialogState). */

@@ -49,7 +49,11 @@ public abstract class MessageComposables {
     private MessageComposables() {
     }
 
-    /** The message list of a chat: each message (renderChatMessage), then its time under it. */
+    /**
+     * The message list of a chat: each message (renderChatMessage), then its time under it. A greeting's quote, which
+     * heads a chat opened on an application and has no IM message of its own, has the time the application was sent
+     * (the application's detail, which the chat holds).
+     */
     public static void MessageList(Modifier modifier, List messages, String caseId, IMChatViewModel viewModel, Composer composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.Y(-1862208811);
@@ -61,7 +65,10 @@ public abstract class MessageComposables {
                     impl.startMovableGroup(-1310240441, message.getMsgId() != null ? message.getMsgId() : Integer.valueOf(i));
                     renderChatMessage(message, caseId, null, viewModel, targetUid, impl, 0);
                     if (message.getNeedTime() || i == messages.size() - 1) {
-                        renderMessageTime(null, message.getTimeStamp(), impl, 0);
+                        Object application = viewModel != null ? viewModel.mutableActionSheet.getValue() : null;
+                        renderMessageTime(null, message.getTxMessage() == null && message.getJstdCustomMessage() instanceof com.telmerio.meet.model.entity.im.JstdQuoteMessage
+                                && application instanceof com.telmerio.meet.model.entity.apply.ApplyDetailData
+                                ? ((com.telmerio.meet.model.entity.apply.ApplyDetailData) application).getContent().getSendTime() : message.getTimeStamp(), impl, 0);
                     }
                     impl.endMovableGroup();
                 }

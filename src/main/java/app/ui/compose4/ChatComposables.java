@@ -1184,8 +1184,10 @@ public abstract class ChatComposables {
         }
         x0.b_2.d(kotlin.Unit.INSTANCE, new app.dispatch.SwitchLambda(19), impl);
         com.telmerio.meet.model.entity.im.ConversationDetailData detail = (com.telmerio.meet.model.entity.im.ConversationDetailData) detailState.getValue();
+        // The partner's name as the conversation's detail gives it, else as the view model holds it (a chat opened on an
+        // application learns it from the application's detail, ChatActionHandler kind 4).
         String nickname = detail == null || detail.getTargetUserInfo() == null || detail.getTargetUserInfo().getNickname() == null
-                ? "" : detail.getTargetUserInfo().getNickname();
+                ? chat.targetNickname : detail.getTargetUserInfo().getNickname();
         standin.ui.AppPieceNodes.group(composer, "ChatScreen", modifier, () -> {
             standin.ui.AppPieceNodes.text(composer, nickname, new app.chat.ui.ChatViewActions(finalChat, 1));
             standin.ui.AppPieceNodes.text(composer, "举报", new app.chat.ui.ChatViewActions(finalChat, 3));

@@ -695,9 +695,12 @@ open class ChatViewModel(
         )
     }
 
-    /** Loads the conversation's detail again (the request StatefulViewModel runs). */
+    /**
+     * Loads the conversation's detail again (the request StatefulViewModel runs); a chat opened on an application has
+     * no partner to ask about until the application's detail names them.
+     */
     fun refresh() {
-        launchRequest()
+        if (targetUid.isNotEmpty()) launchRequest()
     }
 
     /** Opens a route, its arguments filled in from params in the order keys gives. */
