@@ -39,6 +39,7 @@ import standin.compose.UiNode;
 public class UserPageTest {
     @ClassRule
     public static final AppTests.ServerRule standIn = new AppTests.ServerRule();
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
     private MainActivity activity;
 
     @Test
@@ -126,7 +127,7 @@ public class UserPageTest {
     }
 
     @Test
-    public void aSingleUserPageShowsTheUsersCardWhoseGreetingOpensTheGreetingPage() throws InterruptedException {
+    public void aSingleUserPageShowsTheUsersCardWhoseGreetingIsGatedUntilFaceCertification() throws InterruptedException {
         ServerState.User me = standIn.server.state.newUser();
         me.setPrefer(new JsonObject(java.util.Map.of("gender", JsonElementKt.JsonPrimitive(2))));
         // The only user the preferences let through: the server answers singleUserPage.
@@ -134,8 +135,38 @@ public class UserPageTest {
         startSignedIn(me);
         waitFor(() -> find("UserCard") != null && find("SelectedAvatar") != null);
         assertEquals("晨跑者", find("UserCard").texts().get(0));
-        find("GoApply").click();
+        // Uncertified, GoApply shows the server's message and opens nothing.
+        goApply();
+        waitFor(() -> screen().findText("完成真人认证后才能发送申请") != null);
+        assertEquals("main", route());
+
+        // Certified, at the next sign-in the gate lets it open the greeting page.
+        me.setFaceMatchPass(true);
+        startSignedIn(me);
+        waitFor(() -> find("UserCard") != null);
+        goApply();
         waitFor(() -> route().startsWith("user_apply_page") && screen().findText("发送") != null);
+    }
+
+    /** Taps the user card's GoApply (its tap area). */
+    private void goApply() {
+        find("GoApply").all().stream().filter(n -> n.onClick != null).findFirst().get().click();
+    }
+
+    @Test
+    public void withNoCandidateLeftTheFeedIsTheEndPageWithTheAvatarsOfWhoGreetedTheUser() throws InterruptedException {
+        ServerState.User me = standIn.server.state.newUser();
+        // A preference no user meets: no candidate is left.
+        me.setPrefer(new JsonObject(java.util.Map.of("gender", JsonElementKt.JsonPrimitive(9))));
+        ServerState.User greeter = named("山风");
+        greeter.getBasic().put("avatar", JsonElementKt.JsonPrimitive("https://cdn.appconfig.example/files/g.jpg"));
+        long now = standIn.server.state.now();
+        standIn.server.state.getApplies().add(new ServerState.Apply(standIn.server.state.newApplyId(), greeter.getUid(), me.getUid(), notice("你好"), now, now + DAY));
+        startSignedIn(me);
+        waitFor(() -> find("EndPage") != null);
+        assertEquals("https://cdn.appconfig.example/files/g.jpg", find("EndPage").children.get(0).contentDescription);
+        // The top row counts down to the next match.
+        assertTrue(screen().dump(), screen().texts().stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d:\\d\\d")));
     }
 
     @Test
@@ -155,12 +186,15 @@ public class UserPageTest {
         ServerState.User other = standIn.server.state.newUser();
         other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("林间小鹿"));
         other.getPersonal().put("introduce", JsonElementKt.JsonPrimitive("周末爱爬山"));
+        other.getBasic().put("avatar", JsonElementKt.JsonPrimitive("https://cdn.appconfig.example/files/a.jpg"));
         navigate("user_page?uid=" + other.getUid() + "&show_cheers=true");
         waitFor(() -> route().startsWith("user_page") && screen().findText("周末爱爬山") != null);
 
-        // The greet icon over the first photo row: friend/preApply, then the apply page quoting that part.
+        // The greet icon over the first photo row: friend/preApply, then the apply page quoting that part, the photo.
         screen().all().stream().filter(n -> n.imageRes == 2131231158).findFirst().get().clickable().click();
         waitFor(() -> route().startsWith("user_apply_page") && screen().findText("林间小鹿") != null);
+        UiNode quote = screen().all().stream().filter(n -> "Pager".equals(n.kind)).findFirst().get();
+        waitFor(() -> quote.all().stream().anyMatch(n -> "https://cdn.appconfig.example/files/a.jpg".equals(n.contentDescription)));
         screen().all().stream().filter(n -> n.onValueChange != null).findFirst().get().type("你好，也爱爬山");
         waitFor(() -> screen().findText("发送").clickable() != null);
         screen().findText("发送").clickable().click();
@@ -174,6 +208,11 @@ public class UserPageTest {
         String content = apply.getContent().toString();
         assertTrue(content, content.contains("\"notice\":\"你好，也爱爬山\"") && content.contains("\"type\":\"image\""));
         waitFor(() -> "发送成功 48h内收到回复即可开启对话".equals(String.valueOf(Toaster.getLastText())));
+        // The page, opened again on the application, shows it in place of the form; back leaves for the user's page.
+        waitFor(() -> find("ApplyDetail") != null);
+        assertEquals(List.of("林间小鹿", "你好，也爱爬山", "剩余"), find("ApplyDetail").texts().subList(0, 3));
+        activity.onBackPressed();
+        waitFor(() -> route().startsWith("user_page"));
     }
 
     @Test
@@ -181,11 +220,18 @@ public class UserPageTest {
         ServerState.User me = startSignedIn();
         waitFor(() -> auth.NoAuthManager.noAuthBtnMap.containsKey("friend:apply"));
         ServerState.User other = named("林间小鹿");
+        other.getPersonal().put("introduce", JsonElementKt.JsonPrimitive("周末爱爬山"));
         navigate("user_page?uid=" + other.getUid() + "&show_cheers=true");
-        waitFor(() -> route().startsWith("user_page") && screen().findText("林间小鹿") != null);
-        screen().all().stream().filter(n -> n.imageRes == 2131231158).findFirst().get().clickable().click();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertTrue(route(), route().startsWith("user_page"));
+        waitFor(() -> route().startsWith("user_page") && screen().findText("周末爱爬山") != null);
+        // The greet icon and a part's tap each show the server's message (the gate's dialog) and open nothing.
+        for (UiNode greet : new UiNode[] {screen().all().stream().filter(n -> n.imageRes == 2131231158).findFirst().get(), screen().findText("周末爱爬山")}) {
+            greet.clickable().click();
+            waitFor(() -> screen().findText("完成真人认证后才能发送申请") != null);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            assertTrue(route(), route().startsWith("user_page"));
+            screen().findText("确定").clickable().click();
+            waitFor(() -> screen().findText("完成真人认证后才能发送申请") == null);
+        }
     }
 
     @Test
@@ -216,6 +262,7 @@ public class UserPageTest {
         // (friend/restoreApply) and a tap on it opens its chat.
         navigate("apply_list");
         waitFor(() -> route().equals("apply_list") && find("ExpiredHeader") != null);
+        assertNotNull(screen().findText("已过期"));
         find("ApplyButton").click();
         waitFor(() -> expired.getStatus() == 0);
         screen().findText("在吗").clickable().click();
@@ -301,7 +348,10 @@ public class UserPageTest {
     private ServerState.User startSignedIn(ServerState.User me) throws InterruptedException {
         newInstall();
         signIn(standIn.server, me);
-        activity = startApp().get();
+        // An app this test started before ends first (a second sign-in).
+        if (started != null) started.pause().stop().destroy();
+        started = startApp();
+        activity = started.get();
         waitFor(() -> route().equals("main"));
         return me;
     }

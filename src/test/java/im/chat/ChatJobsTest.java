@@ -54,23 +54,34 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void messagesTabListsTheImConversationsAndCountsTheNewGreetings() throws Exception {
+    public void messagesTabListsTheImConversationsAndCountsTheSentAndReceivedGreetings() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
         ServerState.User friend = friendOf(me);
         ServerState.User greeter = standIn.server.state.newUser();
-        long now = standIn.server.state.now();
-        standIn.server.state.getApplies().add(new ServerState.Apply(standIn.server.state.newApplyId(), greeter.getUid(), me.getUid(),
-                new JsonObject(java.util.Map.of("content", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("你好"))), now, now + 3_600_000L));
+        greeter.getBasic().put("nickname", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("山间行者"));
+        greeting(greeter, me);
+        greeting(me, standIn.server.state.newUser());
+        greeting(me, standIn.server.state.newUser());
         imSend(friend, me, "在吗");
         newInstall();
         signIn(standIn.server, me);
-
         MeetManageViewModel messages = koin(MeetManageViewModel.class);
         waitFor(() -> conversationWith(messages, friend) != null);
-        waitFor(() -> Integer.valueOf(1).equals(messages.getJ_2().getValue()));
-        assertEquals(1, ((List<?>) messages.getH().getValue()).size());
         assertEquals("在吗", ((com.telmerio.meet.model.entity.im.JstdTextMessage)
                 conversationWith(messages, friend).getLastMessage().getJstdCustomMessage()).getTextContent());
+
+        // The tab: the two sent (MyApplyList), the one received (ApplyMeList) and its row, the greeter's name and words.
+        started = startApp();
+        activity = started.get();
+        waitFor(() -> route().equals("main"));
+        screen().findText("消息").clickable().click();
+        waitFor(() -> kind("ApplyInfo") != null && "2".equals(kind("MyApplyList").texts().get(0)));
+        assertEquals("1", kind("ApplyMeList").texts().get(0));
+        assertEquals(List.of("山间行者", "周末一起爬山吗"), kind("ApplyInfo").texts());
+    }
+
+    private UiNode kind(String kind) {
+        return screen().all().stream().filter(n -> kind.equals(n.kind)).findFirst().orElse(null);
     }
 
     @Test
@@ -328,12 +339,26 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void aChatOpenedOnAGreetingShowsItsWordsAndLearnsWhoSentIt() throws Exception {
+    public void aChatOpenedOnAGreetingShowsItsWordsTimeAndSenderAndLearnsWhoSentIt() throws Exception {
         ServerState.User me = standIn.server.state.newUser();
-        int applyId = greeting(standIn.server.state.newUser(), me).getId();
-        openChat(me, "applyId=" + applyId);
-        waitFor(() -> screen().findText("周末一起爬山吗") != null);
-        assertTrue(standIn.server.state.getApplies().stream().anyMatch(a -> a.getId() == applyId && a.getWatched()));
+        ServerState.User greeter = standIn.server.state.newUser();
+        greeter.getBasic().put("nickname", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("山间行者"));
+        ServerState.Apply apply = greeting(greeter, me);
+        long detailsAsked = received("GET /service/friend/conversationDetail");
+        openChat(me, "applyId=" + apply.getId());
+        waitFor(() -> screen().findText("周末一起爬山吗") != null && screen().findText("山间行者") != null);
+        assertTrue(standIn.server.state.getApplies().stream().anyMatch(a -> a.getId() == apply.getId() && a.getWatched()));
+        // The greeting's time is the application's; no conversation is asked for before the partner is known.
+        String sent = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(apply.getCreateTime()));
+        assertEquals(sent, screen().all().stream().filter(n -> "MessageTime".equals(n.kind)).findFirst().get().texts().get(0));
+        assertEquals(detailsAsked, received("GET /service/friend/conversationDetail"));
+    }
+
+    /** How many of the server's received requests are this one. */
+    private static long received(String request) {
+        synchronized (standIn.server.state) {
+            return standIn.server.state.getReceived().stream().filter(request::equals).count();
+        }
     }
 
     @Test
