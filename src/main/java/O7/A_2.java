@@ -7,9 +7,10 @@ import com.telmerio.meet.model.entity.recommendpage.RecommendUser;
  * page as a "UserCard" node: the nickname, the introduction, the tags, a "GoApply" node, and a "Question" node whose
  * tap runs onQuestionClick. GoApply's tap area is the first commit's app.conversation.RecommendUserClickable, which
  * goes through the friend:apply gate (app.meet.ui3.ProfileActions kind 2) and, where the gate lets it, hands the
- * user's uid to goApply; the card draws no new-user mask, so the mask's close and visibility it also sets are none. A tap on the card hands the user's uid to
- * onPageScroll: the single-user page (app.recommend.ui.UserListColumn) gives it CallbackWrapper kind 18, a String
- * callback around the page's onUserClick (kind 21), which opens the user's page. onPageScrollActive is not read.
+ * user's uid to goApply; the card draws no new-user mask, so the mask's close and visibility it also sets are none.
+ * A tap on the card hands the user's uid to onPageScroll: the single-user page (app.recommend.ui.UserListColumn) gives
+ * it CallbackWrapper kind 18, a String callback around the page's onUserClick (kind 21), which opens the user's page.
+ * onPageScrollActive is not read.
  */
 public final class A_2 implements pb.r_2 {
     private final java.util.List dataList;
