@@ -115,16 +115,21 @@ public class StartCommand {
                     case "show":
                         break;
                     case "tap": {
-                        // A clickable node with the text first (an empty text field may share an add item's empty text).
-                        UiNode node = screen(activity).all().stream().filter(n -> rest.equals(n.text) && n.onClick != null).findFirst()
-                                .orElse(screen(activity).findText(rest));
-                        if (node == null && rest.matches("\\d+")) {
-                            node = screen(activity).all().stream().filter(n -> n.imageRes == Integer.parseInt(rest)).findFirst().orElse(null);
-                        }
-                        if (node == null) {
-                            // a node of that kind (a button without text): its first clickable node
-                            node = screen(activity).all().stream().filter(n -> rest.equals(n.kind))
-                                    .map(n -> n.all().stream().filter(c -> c.onClick != null).findFirst().orElse(n)).findFirst().orElse(null);
+                        // On the dialog, sheet or popup on top first, as a finger would, then on the whole screen.
+                        UiNode node = null;
+                        for (UiNode layer : List.of(topLayer(activity), screen(activity))) {
+                            if (node != null) break;
+                            // A clickable node with the text first (an empty text field may share an add item's empty text).
+                            node = layer.all().stream().filter(n -> rest.equals(n.text) && n.onClick != null).findFirst()
+                                    .orElse(layer.findText(rest));
+                            if (node == null && rest.matches("\\d+")) {
+                                node = layer.all().stream().filter(n -> n.imageRes == Integer.parseInt(rest)).findFirst().orElse(null);
+                            }
+                            if (node == null) {
+                                // a node of that kind (a button without text): its first clickable node
+                                node = layer.all().stream().filter(n -> rest.equals(n.kind))
+                                        .map(n -> n.all().stream().filter(c -> c.onClick != null).findFirst().orElse(n)).findFirst().orElse(null);
+                            }
                         }
                         if (node == null || node.clickable() == null) {
                             System.out.println("nothing to tap with the text \"" + rest + "\"");
@@ -399,6 +404,15 @@ public class StartCommand {
     private static UiNode screen(Activity activity) {
         ComposeHostView host = find(activity.getWindow().getDecorView());
         return host != null ? host.root() : new UiNode("Root");
+    }
+
+    /** The dialog, sheet or popup composed last, which lies over the page; the whole screen when none shows. */
+    private static UiNode topLayer(Activity activity) {
+        UiNode top = screen(activity);
+        for (UiNode n : top.all()) {
+            if (n.kind != null && n.kind.matches(".*(Dialog|Sheet|Popup)")) top = n;
+        }
+        return top;
     }
 
     /** The app's ComposeView in this view tree (MainActivityTest finds the screen with it too). */
