@@ -239,11 +239,10 @@ public class V2TIMManager {
                 list.add(V2TIMConversation.fromJson(event.getJSONObject("conversation"), user));
                 for (Object l : listeners) {
                     if (!(l instanceof V2TIMConversationListener)) continue;
-                    if (event.optBoolean("created")) {
-                        ((V2TIMConversationListener) l).onNewConversation(list);
-                    } else {
-                        ((V2TIMConversationListener) l).onConversationChanged(list);
-                    }
+                    // A new conversation is announced, then handed over as a change (its content), as the app's listener
+                    // waits for: the change batch after onNewConversation lists it.
+                    if (event.optBoolean("created")) ((V2TIMConversationListener) l).onNewConversation(list);
+                    ((V2TIMConversationListener) l).onConversationChanged(list);
                 }
             }
         } catch (JSONException e) {
