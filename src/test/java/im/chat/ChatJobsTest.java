@@ -384,6 +384,16 @@ public class ChatJobsTest {
         waitFor(() -> screen().findText("周末一起爬山吗") == null && screen().findText("同意") == null);
         waitFor(() -> screen().findText("山间行者") != null);
         assertNotNull(standIn.server.state.conversation(me.getUid(), greeter.getUid()));
+
+        // The times the chat stores before the first message wait for the conversation that message starts: its row
+        // runs, with its ring and badge, at once.
+        waitFor(() -> app.im.chat.ConversationStore.pendingCustomData.stream().anyMatch(times -> times.getFirst().equals(greeter.getUid())));
+        activity.onBackPressed();
+        waitFor(() -> route().equals("main"));
+        imSend(greeter, me, "你好");
+        screen().findText("消息").clickable().click();
+        waitFor(() -> screen().findText("你好") != null && rowOf(screen().findText("你好")).findText("1") != null);
+        assertTrue(rowOf(screen().findText("你好")).all().stream().anyMatch(n -> "Canvas".equals(n.kind)));
     }
 
     @Test

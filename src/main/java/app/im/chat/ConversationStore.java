@@ -98,9 +98,16 @@ public final class ConversationStore {
 
     public static final ArrayList<Pair<String, String>> pendingCustomData = new ArrayList<>();
 
-    /** setCustomDataInternal under the name the saveParams flow (app.meet.api.SaveParamsSuspend) calls it by. */
+    /**
+     * What the saveParams flow (app.meet.api.SaveParamsSuspend) calls: the custom data of the user's conversation, or,
+     * while the IM lists none for that user yet (a chat opened before its first message), queued until it arrives.
+     */
     public static void saveCustomData(Pair<String, String> pair) {
-        setCustomDataInternal(pair);
+        if (conversations.stream().anyMatch(item -> item.getUserId().equals(pair.getFirst()))) {
+            setCustomDataInternal(pair);
+        } else {
+            pendingCustomData.add(pair);
+        }
     }
 
     /**

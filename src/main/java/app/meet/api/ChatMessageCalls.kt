@@ -1,7 +1,6 @@
 package app.meet.api
 
 import app.chat.convert.ConversationMapper
-import app.im.chat.ConversationStore
 import com.telmerio.meet.model.entity.im.ImageBody
 import com.telmerio.meet.model.entity.im.ImageInfoArrayDTO
 import com.telmerio.meet.model.entity.im.ImagePostBody
@@ -20,7 +19,6 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
@@ -51,11 +49,8 @@ suspend fun ChatRepository.sync_conversation(applyId: Int) {
     syncData().collect()
 }
 
-/** Stores customData (create and expire times as JSON) on the IM conversation with the pair's user id. */
-fun ChatRepository.saveConversationCustomData(userAndData: Pair<String, String>) = flow {
-    ConversationStore.setCustomDataByUserId(userAndData.first, userAndData.second)
-    emit(Unit)
-}
+/** Stores customData (create and expire times as JSON) on the IM conversation with the pair's user id: saveParams. */
+fun ChatRepository.saveConversationCustomData(userAndData: Pair<String, String>) = saveParams(userAndData)
 
 private val messageJson = Json { explicitNulls = true }
 
