@@ -95,7 +95,8 @@ class Endpoints(private val s: ServerState) {
         on("GET friend/applyMeList") { c ->
             val me = c.user.uid
             val inner = c.query.bool("inner") ?: false
-            val list = s.applies.filter { it.to == me && it.status != 4 && (!inner || it.status == 0) }.reversed()
+            // Those still open and (but inner) the expired: one agreed or rejected leaves the list, as the app drops it then.
+            val list = s.applies.filter { it.to == me && (it.status == 0 || it.status == 3 && !inner) }.reversed()
             page(list, c.query.int("pageNo") ?: 1) { applyListItem(it, it.from) }
         }
         on("GET common/unreadCount") { c ->

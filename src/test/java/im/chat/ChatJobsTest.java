@@ -394,6 +394,9 @@ public class ChatJobsTest {
         screen().findText("消息").clickable().click();
         waitFor(() -> screen().findText("你好") != null && rowOf(screen().findText("你好")).findText("1") != null);
         assertTrue(rowOf(screen().findText("你好")).all().stream().anyMatch(n -> "Canvas".equals(n.kind)));
+        // The greeting accepted is no more among those received.
+        assertEquals("0", kind("ApplyMeList").texts().get(0));
+        assertNull(screen().findText("周末一起爬山吗"));
     }
 
     @Test
