@@ -103,7 +103,7 @@ public final class ConversationStore {
      * while the IM lists none for that user yet (a chat opened before its first message), queued until it arrives.
      */
     public static void saveCustomData(Pair<String, String> pair) {
-        if (conversations.stream().anyMatch(item -> item.getUserId().equals(pair.getFirst()))) {
+        if (conversations.stream().anyMatch(item -> pair.getFirst().equals(item.getUserId()))) {
             setCustomDataInternal(pair);
         } else {
             pendingCustomData.add(pair);
