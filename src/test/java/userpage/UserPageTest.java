@@ -3,6 +3,7 @@ package userpage;
 import static host.AppTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.hjq.toast.Toaster;
@@ -182,17 +183,19 @@ public class UserPageTest {
     public void greetingFromAUsersPageSendsTheApplicationQuotingTheChosenPart() throws InterruptedException {
         ServerState.User me = standIn.server.state.newUser();
         me.setFaceMatchPass(true);
-        startSignedIn(me);
         ServerState.User other = standIn.server.state.newUser();
-        other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("林间小鹿"));
+        other.getBasic().put("nickname", JsonElementKt.JsonPrimitive("湖边散步"));
         other.getPersonal().put("introduce", JsonElementKt.JsonPrimitive("周末爱爬山"));
         other.getBasic().put("avatar", JsonElementKt.JsonPrimitive("https://cdn.appconfig.example/files/a.jpg"));
+        standIn.server.state.newUser().getBasic().put("nickname", JsonElementKt.JsonPrimitive("山间清风"));
+        startSignedIn(me);
+        waitFor(() -> screen().findText("湖边散步") != null && screen().findText("山间清风") != null);
         navigate("user_page?uid=" + other.getUid() + "&show_cheers=true");
         waitFor(() -> route().startsWith("user_page") && screen().findText("周末爱爬山") != null);
 
         // The greet icon over the first photo row: friend/preApply, then the apply page quoting that part, the photo.
         screen().all().stream().filter(n -> n.imageRes == 2131231158).findFirst().get().clickable().click();
-        waitFor(() -> route().startsWith("user_apply_page") && screen().findText("林间小鹿") != null);
+        waitFor(() -> route().startsWith("user_apply_page") && screen().findText("湖边散步") != null);
         UiNode quote = screen().all().stream().filter(n -> "Pager".equals(n.kind)).findFirst().get();
         waitFor(() -> quote.all().stream().anyMatch(n -> "https://cdn.appconfig.example/files/a.jpg".equals(n.contentDescription)));
         screen().all().stream().filter(n -> n.onValueChange != null).findFirst().get().type("你好，也爱爬山");
@@ -210,9 +213,14 @@ public class UserPageTest {
         waitFor(() -> "发送成功 48h内收到回复即可开启对话".equals(String.valueOf(Toaster.getLastText())));
         // The page, opened again on the application, shows it in place of the form; back leaves for the user's page.
         waitFor(() -> find("ApplyDetail") != null);
-        assertEquals(List.of("林间小鹿", "你好，也爱爬山", "剩余"), find("ApplyDetail").texts().subList(0, 3));
+        assertEquals(List.of("湖边散步", "你好，也爱爬山", "剩余"), find("ApplyDetail").texts().subList(0, 3));
         activity.onBackPressed();
         waitFor(() -> route().startsWith("user_page"));
+        // 推荐 has taken the greeted user off and keeps the other.
+        activity.onBackPressed();
+        waitFor(() -> route().equals("main"));
+        assertNotNull(screen().dump(), screen().findText("山间清风"));
+        assertNull(screen().findText("湖边散步"));
     }
 
     @Test

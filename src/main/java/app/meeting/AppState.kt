@@ -146,7 +146,10 @@ class AppState(
         applyCountFlow.value = applyId
     }
 
-    /** The uid of the user a friend application was last sent to (the user page's send). */
+    /**
+     * The uid of the user a friend application was last sent to (the user page's send). The recommend page collects
+     * it as eventFlow, takes that user off the page, and resets it through imTokenFlow: one flow under three names.
+     */
     @JvmField
     val appliedUid = Fb.h0_2(null)
 
@@ -177,17 +180,18 @@ class AppState(
     val applyInfoUpdate = conversationFlow
 
     @JvmField
-    val imTokenFlow = Fb.h0_2(null)
+    val imTokenFlow = appliedUid
+
+    /** The signed-in user's IM sig (friend/imToken). */
+    @JvmField
+    val imSigFlow = Fb.h0_2(null)
 
     @JvmField
     val groupFlow = Fb.h0_2(null)
 
-    /** Recommendation events (the recommend page collects them). */
+    /** Recommendation events (the recommend page collects them): the greeted uid, read-only. */
     @JvmField
-    val eventSource = Fb.h0_2(null)
-
-    @JvmField
-    val eventFlow = Fb.S_2(eventSource)
+    val eventFlow = Fb.S_2(appliedUid)
 
     /** 未读数（会话列表加载后写入），消息页经 pendingState 读取 */
     @JvmField
@@ -266,7 +270,7 @@ class AppState(
     }
 
     /**
-     * The signed-in user's IM session: the sig friend/imToken issues (kept in imTokenFlow), the app's IM listeners
+     * The signed-in user's IM session: the sig friend/imToken issues (kept in imSigFlow), the app's IM listeners
      * (connection log, new messages for ChatUtils' flows, conversation changes for ConversationStore), the IM login,
      * then the conversation list as the listener takes changes.
      */
@@ -274,7 +278,7 @@ class AppState(
         val token = dataOf<ImToken> { emitAll(noArgServiceCoroutine2(noArgService2)) } ?: return@launch
         // Signed out, or in as someone else, while the sig was on its way: the IM session is not this user's.
         if (!isLoggedIn.value || userFlow.value?.uid != uid) return@launch
-        imTokenFlow.value = token
+        imSigFlow.value = token
         if (ChatUtils.msgListener == null) {
             ChatUtils.msgListener = ConversationMessageListener()
             V2TIMManager.getInstance().addIMSDKListener(ImConnectionLogger())
@@ -308,7 +312,7 @@ class AppState(
         userFlow.value = null
         veImageTokenFlow.value = null
         unreadCountFlow.value = null
-        imTokenFlow.value = null
+        imSigFlow.value = null
         V2TIMManager.getInstance().logout(null)
         // The IM conversations were this user's: the next user's list starts empty.
         ConversationStore.conversations.clear()
