@@ -100,9 +100,11 @@ public class RegistrationTest {
         type("自我介绍", "喜欢旅行");
         nextAndWait(form, 11);
         type("分享一个最近的周末", "爬山");
+        tap("确定");
         nextAndWait(form, 12);
         assertTrue(String.valueOf(user.getPersonal().get("aboutMeQAList")).contains("爬山"));
         type("比如喝咖啡、看展、散步", "喝咖啡");
+        tap("确定");
         nextAndWait(form, 13);
         tap("跑步");
         tap("摄影");

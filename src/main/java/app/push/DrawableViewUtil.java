@@ -85,22 +85,50 @@ public final class DrawableViewUtil {
     /**
      * One question of the profile form's question list (ListItemContent kind 0): the question, then the saved answer
      * with its removal (onRemove, which drops the answer) when answered, and the answer field (the tips as its hint)
-     * while answering is open (answered, or fewer than three answers kept: canAdd); the text entered is saved through
-     * onAnswer. Spacing and colours are drawing, which the stand-in composer does not run.
+     * while answering is open (answered, or fewer than three answers kept: canAdd), with its 确定. The text typed is
+     * kept in the row (a remembered state, the answer at first, new for another question or answer) and handed to
+     * onAnswer whole on 确定; an empty one shows 请完善内容 and is not handed on, as the answer sheet's 编辑 does
+     * (aboutMeQaUpdate). The word 确定 is a guess. Spacing and colours are drawing, which the stand-in composer does not run.
      */
     @SuppressWarnings("unchecked")
     public static void QuestionRow(J0.q_2 modifier, String question, String tips, boolean answered, String answer,
                                    pb.l_2 onAnswer, pb.a_2 onRemove, boolean canAdd, x0.n_2 composer, int changed) {
+        x0.r_2 impl = (x0.r_2) composer;
+        impl.W(-1519318544);
+        boolean changedInput = impl.f(question) | impl.f(answer);
+        Object remembered = impl.K();
+        if (changedInput || remembered == x0.m_2.a) {
+            remembered = x0.b_2.u(answer);
+            impl.h0(remembered);
+        }
+        x0.Z_2 typed = (x0.Z_2) remembered;
+        impl.p(false);
         standin.ui.AppPieceNodes.group(composer, answered ? "AnsweredQuestionRow" : "QuestionRow", modifier, () -> {
             standin.ui.AppPieceNodes.text(composer, question, null);
+            // Each part in its own group, as a composable's branches are, so the row's nodes stay apart when it is answered.
+            impl.W(-1519318545);
             if (answered) {
                 standin.ui.AppPieceNodes.text(composer, answer, null);
                 standin.ui.AppPieceNodes.group(composer, "RemoveButton",
                         standin.ui.Compose2Modifiers.clickable(null, onRemove), null);
             }
+            impl.p(false);
+            impl.W(-1519318546);
             if (answered || canAdd) {
-                standin.ui.AppPieceNodes.field(composer, answer, tips, onAnswer);
+                standin.ui.AppPieceNodes.field(composer, (String) typed.getValue(), tips, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    typed.setValue(String.valueOf(value));
+                    return cb.B_2.a;
+                });
+                standin.ui.AppPieceNodes.text(composer, "确定", () -> {
+                    String text = (String) typed.getValue();
+                    if (text.isEmpty()) {
+                        com.hjq.toast.Toaster.show("请完善内容");
+                        return cb.B_2.a;
+                    }
+                    return onAnswer.invoke(text);
+                });
             }
+            impl.p(false);
         });
     }
 

@@ -48,8 +48,17 @@ public class EditProfileTest {
         waitFor(() -> ((Number) form.step.getValue()).intValue() == 12 && screen(activity).findText("周末你通常怎么度过？") != null);
         assertNull(screen(activity).findText("下一步"));
         assertNull(screen(activity).findText("保存"));
+        // The answer is kept while typed and saved whole on its 确定; an empty one is refused.
+        String before = String.valueOf(user.getPersonal().get("aboutMeQAList"));
+        tap(activity, "确定");
+        waitFor(() -> "请完善内容".equals(String.valueOf(com.hjq.toast.Toaster.getLastText())));
+        assertEquals(before, String.valueOf(user.getPersonal().get("aboutMeQAList")));
+        type(activity, "分享一个最近的周末", "爬");
         type(activity, "分享一个最近的周末", "爬山");
+        tap(activity, "确定");
         waitFor(() -> String.valueOf(user.getPersonal().get("aboutMeQAList")).contains("爬山"));
+        assertEquals(1, ((java.util.List<?>) user.getPersonal().get("aboutMeQAList")).size());
+        waitFor(() -> screen(activity).findText("周末你通常怎么度过？") == null);
         waitFor(() -> !form.personalSaving && String.valueOf(koin(app.meeting.AppState.class).getUserState().getValue()).contains("爬山"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
