@@ -25,9 +25,13 @@ public final class TextNodes {
         void set(UiNode node, V value);
     }
 
+    /** The kind the field stand-ins (t0.u1_2, g0.l_2, AppPieceNodes.field) record a text field as. */
+    private static final String FIELD = "TextField";
+
     /**
      * Opens a node group whose node is a new UiNode of this kind; close it with end. A kept node takes the kind it is
-     * given now, since a kind may tell its state (Button(disabled), RadioItem(selected)).
+     * given now, since a kind may tell its state (Button(disabled), RadioItem(selected)); one no longer drawn as a
+     * text field loses its field part (value, hint, change handler), and one drawn as a field now loses its text.
      */
     public static void start(n_2 composer, String kind) {
         composer.a0();
@@ -36,7 +40,17 @@ public final class TextNodes {
         } else {
             composer.k0();
             composer.apply(kind, (node, value) -> {
-                if (node instanceof UiNode) ((UiNode) node).kind = (String) value;
+                if (node instanceof UiNode) {
+                    UiNode kept = (UiNode) node;
+                    if (FIELD.equals(kept.kind) && !FIELD.equals(value)) {
+                        kept.fieldValue = null;
+                        kept.contentDescription = null;
+                        kept.onValueChange = null;
+                    } else if (!FIELD.equals(kept.kind) && FIELD.equals(value)) {
+                        kept.text = null;
+                    }
+                    kept.kind = (String) value;
+                }
                 return Unit.INSTANCE;
             });
         }

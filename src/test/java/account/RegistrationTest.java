@@ -100,6 +100,9 @@ public class RegistrationTest {
         type("自我介绍", "喜欢旅行");
         nextAndWait(form, 11);
         type("分享一个最近的周末", "爬山");
+        // The answer shows as a text in its row: no node but a text field takes typing (type N counts the fields alone).
+        waitFor(() -> screen().findText("1/3") != null);
+        assertTrue(screen().dump(), screen().all().stream().filter(n -> n.onValueChange != null).allMatch(n -> n.kind.equals("TextField")));
         nextAndWait(form, 12);
         assertTrue(String.valueOf(user.getPersonal().get("aboutMeQAList")).contains("爬山"));
         type("比如喝咖啡、看展、散步", "喝咖啡");

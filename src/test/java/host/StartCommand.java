@@ -49,7 +49,7 @@ import standin.compose.UiNode;
 /**
  * The start command: the host's part. It launches the app's launcher activity (MainActivity) under Robolectric,
  * prints what the screen shows (and each new toast), and takes commands on standard input, one a line:
- * show | tap TEXT (or the number after image=, or a node's kind) | type N TEXT (into the N-th text field, from 1) |
+ * show | tap TEXT (or the number after image=, or a node's kind; TEXT #N the N-th such node) | type N TEXT (into the N-th text field, from 1) |
  * go ROUTE (the route event a view model sends) | back | swipe PAGE (a pager on the screen to that page, from 0) |
  * pinch FACTOR | drag DY | taps N (a pinch, a drag of DY pixels down, or N taps, on the last node that takes gestures) |
  * wait MS | quit,
@@ -116,18 +116,22 @@ public class StartCommand {
                         break;
                     case "tap": {
                         // On the dialog, sheet or popup on top first, as a finger would, then on the whole screen.
+                        // TEXT #N: the N-th of the nodes that TEXT finds (from 1, in the tree's order), where several have it.
+                        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
+                        String wanted = nth.matches() ? nth.group(1) : rest;
+                        int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
                         UiNode node = null;
                         for (UiNode layer : List.of(topLayer(activity), screen(activity))) {
                             if (node != null) break;
                             // A clickable node with the text first (an empty text field may share an add item's empty text).
-                            node = layer.all().stream().filter(n -> rest.equals(n.text) && n.onClick != null).findFirst()
-                                    .orElse(layer.findText(rest));
-                            if (node == null && rest.matches("\\d+")) {
-                                node = layer.all().stream().filter(n -> n.imageRes == Integer.parseInt(rest)).findFirst().orElse(null);
+                            node = layer.all().stream().filter(n -> wanted.equals(n.text) && n.onClick != null).skip(skip).findFirst()
+                                    .orElse(layer.all().stream().filter(n -> wanted.equals(n.text) || wanted.equals(n.fieldValue)).skip(skip).findFirst().orElse(null));
+                            if (node == null && wanted.matches("\\d+")) {
+                                node = layer.all().stream().filter(n -> n.imageRes == Integer.parseInt(wanted)).skip(skip).findFirst().orElse(null);
                             }
                             if (node == null) {
                                 // a node of that kind (a button without text): its first clickable node
-                                node = layer.all().stream().filter(n -> rest.equals(n.kind))
+                                node = layer.all().stream().filter(n -> wanted.equals(n.kind)).skip(skip)
                                         .map(n -> n.all().stream().filter(c -> c.onClick != null).findFirst().orElse(n)).findFirst().orElse(null);
                             }
                         }
@@ -274,7 +278,7 @@ public class StartCommand {
                         break;
                     }
                     default:
-                        System.out.println("commands: show | tap TEXT|IMAGE|KIND | type N TEXT | go ROUTE | back | swipe PAGE | pinch FACTOR | drag DY | taps N | wait MS | face pass|fail | pick PATH... | push JSON | open | location LAT LNG | grant PERMISSION | wechat install|code CODE|cancel|deny | quit");
+                        System.out.println("commands: show | tap TEXT|IMAGE|KIND [#N] | type N TEXT | go ROUTE | back | swipe PAGE | pinch FACTOR | drag DY | taps N | wait MS | face pass|fail | pick PATH... | push JSON | open | location LAT LNG | grant PERMISSION | wechat install|code CODE|cancel|deny | quit");
                         continue;
                 }
             } catch (RuntimeException | android.app.PendingIntent.CanceledException e) {
@@ -428,16 +432,15 @@ public class StartCommand {
         return null;
     }
 
-    /** The last toast printed, so that each toast is printed once. */
-    private static CharSequence toastShown;
+    /** How many of the toasts shown (the toast stand-in logs each under Toaster) are printed, so that each is printed once. */
+    private static int toastsPrinted;
     /** The system's permission request last printed, and the one last answered by grant. */
     private static org.robolectric.shadows.ShadowActivity.PermissionsRequest asked, answered;
 
     private static void show(Activity activity) {
-        CharSequence toast = com.hjq.toast.Toaster.getLastText();
-        if (toast != null && toast != toastShown) {
-            System.out.println("toast: " + toast);
-            toastShown = toast;
+        List<org.robolectric.shadows.ShadowLog.LogItem> toasts = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster");
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            System.out.println("toast: " + toasts.get(toastsPrinted).msg);
         }
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != answered && request != asked) {
