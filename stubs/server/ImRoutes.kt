@@ -59,9 +59,12 @@ class ImRoutes(private val s: ServerState) {
         }
     }
 
-    /** A custom message the app's server sends as one user to the other (an invite's card, its acceptance). */
+    /**
+     * A custom message the app's server sends as one user to the other (an invite's card, its acceptance, a status
+     * change): as an IM server's message sent as a user, it reaches that user's own device too, as its own message.
+     */
     fun sendCustom(from: String, to: String, subType: String, content: JsonObject) = synchronized(s) {
-        send(from, to, obj("type" to "custom", "subType" to subType, "content" to content.toString(), "extra" to "").toString().toByteArray())
+        send(from, to, obj("type" to "custom", "subType" to subType, "content" to content.toString(), "extra" to "").toString().toByteArray(), true)
         (s as java.lang.Object).notifyAll()
     }
 
@@ -73,7 +76,8 @@ class ImRoutes(private val s: ServerState) {
 
     private fun lastSeq() = maxOf(s.imMessages.lastOrNull()?.seq ?: 0L, s.imEvents.lastOrNull()?.seq ?: 0L)
 
-    private fun send(from: String, to: String, data: ByteArray): ServerState.ImMessage {
+    /** A message from one user to the other; toSender: the sender's own devices receive it as well. */
+    private fun send(from: String, to: String, data: ByteArray, toSender: Boolean = false): ServerState.ImMessage {
         if (!s.users.containsKey(to)) throw BadRequest("no such user $to")
         val m = ServerState.ImMessage(lastSeq() + 1, UUID.randomUUID().toString(), from, to, data, s.now())
         s.imMessages += m
@@ -85,6 +89,7 @@ class ImRoutes(private val s: ServerState) {
             theirs.unread++
             event(to, obj("type" to "message", "message" to message(m)))
             changed(theirs, theirsNew)
+            if (toSender) event(from, obj("type" to "message", "message" to message(m)))
         }
         changed(mine, mineNew)
         return m

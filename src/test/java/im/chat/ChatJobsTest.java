@@ -493,6 +493,30 @@ public class ChatJobsTest {
         // The server tells the chat of the change (inviteStatusModify); the chat reloads the card's invitation.
         api(friend, "meet/cancel", new JSONObject().put("inviteId", inviteId));
         waitFor(() -> screen().findText("朝阳门咖啡馆 已取消") != null);
+        // The change itself reads in my words (toContent: it came from the other side), not as an empty bubble.
+        waitFor(() -> screen().findText("对方取消了邀约") != null);
+        assertNoEmptyBubble();
+    }
+
+    @Test
+    public void myDeclineOnTheInvitationsPageShowsInMyOpenChat() throws Exception {
+        ServerState.User me = standIn.server.state.newUser();
+        ServerState.User friend = friendOf(me);
+        openChatAndReceiveInvitation(me, friend);
+        waitFor(() -> screen().findText("查看邀约") != null);
+        screen().findText("查看邀约").clickable().click();
+        waitFor(() -> route().startsWith("invite/sign") && screen().findText("拒绝") != null);
+        screen().findText("拒绝").clickable().click();
+        waitFor(() -> screen().findText("已拒绝") != null);
+
+        // What the server sent as me reaches my own device: back in the chat the card reloads and the change reads in
+        // my words (fromContent), while the friend's side has the other words.
+        activity.onBackPressed();
+        waitFor(() -> route().startsWith("im/message"));
+        waitFor(() -> screen().findText("朝阳门咖啡馆 已拒绝") != null);
+        waitFor(() -> screen().findText("你拒绝了对方的邀约") != null);
+        assertNull(screen().findText("对方拒绝了你的邀约"));
+        assertNoEmptyBubble();
     }
 
     @Test
@@ -525,6 +549,8 @@ public class ChatJobsTest {
                 .put("lat", "39.9225").put("lng", "116.44").put("location", "朝阳门咖啡馆"));
         activity.onBackPressed();
         waitFor(() -> route().startsWith("im/message"));
+        // The card the server sent as me reaches my open chat too.
+        waitFor(() -> screen().all().stream().anyMatch(n -> "InviteCard".equals(n.kind)));
         waitFor(() -> screen().findText("邀约") != null);
         screen().findText("邀约").clickable().click();
         waitFor(() -> screen().findText("发送邀约") != null);
@@ -619,6 +645,13 @@ public class ChatJobsTest {
             if (user.getUid().equals(((JstdConversation) item).getUserId())) return (JstdConversation) item;
         }
         return null;
+    }
+
+    /** Each message bubble on the chat's screen has a text (none is an avatar or a read mark alone). */
+    private void assertNoEmptyBubble() {
+        for (UiNode n : screen().all()) {
+            if ("MessageFromMe".equals(n.kind) || "MessageFromPeer".equals(n.kind)) assertFalse(screen().dump(), n.texts().isEmpty());
+        }
     }
 
     private UiNode screen() {

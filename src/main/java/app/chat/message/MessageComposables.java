@@ -11,6 +11,7 @@ import com.telmerio.meet.model.entity.im.JstdChatTipsMessage;
 import com.telmerio.meet.model.entity.im.JstdImageMessage;
 import com.telmerio.meet.model.entity.im.JstdInviteAcceptedMessage;
 import com.telmerio.meet.model.entity.im.JstdInviteCardMessage;
+import com.telmerio.meet.model.entity.im.JstdInviteStatusModifyMessage;
 import com.telmerio.meet.model.entity.im.JstdMessageData;
 import com.telmerio.meet.model.entity.im.JstdTextBtnMessage;
 import com.telmerio.meet.model.entity.im.JstdTextMessage;
@@ -83,7 +84,8 @@ public abstract class MessageComposables {
     /**
      * One chat message, by the kind of its body: a text (highlight, when not null, is the text the search marks;
      * marking is drawing), an image, a voice or video message, an invite card, an accepted invite, a greeting's quote
-     * (renderQuoteContent), a button message or a tip. A message of mine (customFromMe, else one on its way, else its sender differs from targetUid) shows whether the other side has
+     * (renderQuoteContent), a button message or a tip; an invitation's status change (a decline, cancel or check-in)
+     * shows as a tip does, in this side's words (fromContent for its fromUser, toContent for the other). A message of mine (customFromMe, else one on its way, else its sender differs from targetUid) shows whether the other side has
      * read it (as marked on the message or on its IM message), or while on its way its upload or send (renderTempStatus); its avatar shows on the side it comes from.
      */
     public static void renderChatMessage(JstdMessageData message, String caseId, String highlight, IMChatViewModel viewModel,
@@ -99,6 +101,9 @@ public abstract class MessageComposables {
             AppPieceNodes.group(impl, "RevokedMessage", null, null);
         } else if (body instanceof JstdChatTipsMessage) {
             AppPieceNodes.text(impl, ((JstdChatTipsMessage) body).getTextContent(), null);
+        } else if (body instanceof JstdInviteStatusModifyMessage) {
+            JstdInviteStatusModifyMessage status = (JstdInviteStatusModifyMessage) body;
+            AppPieceNodes.text(impl, status.getFromUser().equals(targetUid) ? status.getToContent() : status.getFromContent(), null);
         } else {
             AppPieceNodes.group(impl, fromMe ? "MessageFromMe" : "MessageFromPeer", null, () -> {
                 if (!fromMe) {
