@@ -24,7 +24,7 @@ class Endpoints(private val s: ServerState) {
     /** The routes that answer without a token. */
     val open = setOf(
         "POST login/verifyCode", "POST login/access", "POST login/refresh", "POST login/bindPhone",
-        "GET test/getToken", "GET test/createUser", "GET common/routeConfig",
+        "GET test/getToken", "GET test/createUser", "GET test/avatarReview", "GET common/routeConfig",
     )
 
     private val table = LinkedHashMap<String, (ApiCall) -> Any?>()
@@ -72,6 +72,12 @@ class Endpoints(private val s: ServerState) {
             user.personal.putAll(mapOf("introduce" to json("测试账号"), "hobbyTags" to json("1,3"), "preferTags" to json("101"),
                 "openTopic" to json("旅行")))
             auth(user, false)
+        }
+        on("GET test/avatarReview") { c ->
+            // The service's review of a user's avatar in place: 0 waiting, 1 passed, 2 rejected.
+            val user = s.users[c.query.need("uid")] ?: throw BadRequest("no such user")
+            user.avatarReview = c.query.int("status") ?: throw BadRequest("status is required")
+            userDto(user)
         }
         // CommonApi
         on("POST common/feedback") { c ->
@@ -180,7 +186,8 @@ class Endpoints(private val s: ServerState) {
         }
         on("GET friend/myApplyList") { c ->
             val me = c.user.uid
-            page(s.applies.filter { it.from == me && it.status != 4 }.reversed(), c.query.int("pageNo") ?: 1) { applyListItem(it, it.to) }
+            // All but the deleted and the agreed: an agreed one is a conversation now, as friend/applyMeList drops it too.
+            page(s.applies.filter { it.from == me && it.status != 4 && it.status != 1 }.reversed(), c.query.int("pageNo") ?: 1) { applyListItem(it, it.to) }
         }
         on("GET friend/applyDetail") { c ->
             val apply = apply(c)
@@ -231,7 +238,12 @@ class Endpoints(private val s: ServerState) {
                 "serviceId" to "standin", "expiredTime" to (token.expire / 1000).toString(),
             )
         }
-        on("POST userInfo/editBasicInfo") { c -> val u = c.user; u.basic.putAll(c.body.all()); userDto(u) }
+        on("POST userInfo/editBasicInfo") { c ->
+            val u = c.user
+            if (c.body.str("avatar").let { it != null && it != u.str("avatar") }) u.avatarReview = null
+            u.basic.putAll(c.body.all())
+            userDto(u)
+        }
         on("POST userInfo/editPersonalInfo") { c -> val u = c.user; u.personal.putAll(c.body.all()); userDto(u) }
         on("GET userInfo/indexInfo") { c -> indexUser(user(c.query.need("uid"))) }
         on("GET cert/info") { c ->
@@ -602,7 +614,7 @@ class Endpoints(private val s: ServerState) {
         val personalKeys = listOf("introduce", "hobbyTags", "preferTags", "openTopic", "aboutMeQAList", "aboutMeetingQAList")
         val filled = basicKeys.count { u.basic.containsKey(it) } + personalKeys.count { u.personal.containsKey(it) }
         val registered = listOf("nickname", "gender", "birthday").all { u.basic.containsKey(it) }
-        val avatarStatus = if (u.str("avatar").isEmpty()) 0 else 1
+        val avatarStatus = if (u.str("avatar").isEmpty()) -1 else u.avatarReview ?: 1
         return obj(
             "uid" to u.uid, "nextStep" to if (registered) null else 1,
             "profileCompleteDegree" to filled * 100 / (basicKeys.size + personalKeys.size), "finishFaceMatch" to u.faceMatchPass,

@@ -32,6 +32,8 @@ class ServerState(dataDir: File = findDataDir()) {
         var lbs: JsonObject? = null
         var device: JsonObject? = null
         var faceMatchPass = false
+        /** The review of the avatar in place (test/avatarReview sets it; a new avatar clears it): 0 waiting, 1 passed, 2 rejected; none is passed. */
+        var avatarReview: Int? = null
     }
 
     class Token(val uid: String, val access: String, val refresh: String, val accessExpire: Long, val refreshExpire: Long)

@@ -43,11 +43,12 @@ public class PlaceSearchTest {
         waitFor(() -> route().equals("main"));
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        koin(RouteDispatcher.class).getEvents().tryEmit(new NavigateTo("invite/map", null));
-        waitFor(() -> route().equals("invite/map"));
-        // Beside 朝阳门咖啡馆, about 2 km from 东四咖啡馆; 中关村咖啡馆 is 13 km off and the library has no 咖啡.
+        // The device has its fix before the page opens (beside 朝阳门咖啡馆, about 2 km from 东四咖啡馆; 中关村咖啡馆 is
+        // 13 km off and the library has no 咖啡): the page hears it once its map is set up.
         TencentLocationManager.getInstance(application).setLocation(39.9225, 116.4400);
         try {
+            koin(RouteDispatcher.class).getEvents().tryEmit(new NavigateTo("invite/map", null));
+            waitFor(() -> route().equals("invite/map"));
             MeetingLocationViewModel viewModel = viewModelOnScreen(MeetingLocationViewModel.class);
             // The places found around the first fix, the library among them, come first.
             waitFor(() -> titles(viewModel).contains("东城区图书馆"));

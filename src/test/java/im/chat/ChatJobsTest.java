@@ -62,6 +62,8 @@ public class ChatJobsTest {
         greeting(greeter, me);
         greeting(me, standIn.server.state.newUser());
         greeting(me, standIn.server.state.newUser());
+        // The friend agreed to this one: it is their conversation now, no more among those sent.
+        greeting(me, friend).setStatus(1);
         imSend(friend, me, "在吗");
         newInstall();
         signIn(standIn.server, me);

@@ -1,17 +1,23 @@
 // Stand-in for the Tencent location SDK's com.tencent.map.geolocation.TencentLocationManager. Location is a
 // device service: there is no positioning here, the location (with its address text) is a settable value
-// (setLocation), handed to every listener registered with requestLocationUpdates (at once on registering,
-// if a location is set, and again on each change) until removeUpdates. With no location set, listeners
-// hear nothing.
+// (setLocation), handed to every listener registered with requestLocationUpdates (if a location is set, on
+// the main looper once a positioning round is done, as the SDK hands its first fix over well after the
+// registering call has returned; and again on each change) until removeUpdates. With no location set,
+// listeners hear nothing.
 package com.tencent.map.geolocation;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class TencentLocationManager {
     private static TencentLocationManager instance;
+
+    /** How long the first fix takes after registering, on the app's clock (a positioning round). */
+    private static final long POSITIONING_MILLIS = 200;
 
     private final List<TencentLocationListener> listeners = new ArrayList<>();
     private TencentLocation location;
@@ -24,17 +30,19 @@ public class TencentLocationManager {
     }
 
     /** Registers the listener; 0 means success, as in the SDK. */
-    public int requestLocationUpdates(TencentLocationRequest request, TencentLocationListener listener) {
-        TencentLocation current;
-        synchronized (this) {
-            if (!listeners.contains(listener)) {
-                listeners.add(listener);
+    public synchronized int requestLocationUpdates(TencentLocationRequest request, TencentLocationListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            TencentLocation current;
+            synchronized (this) {
+                current = listeners.contains(listener) ? location : null;
             }
-            current = location;
-        }
-        if (current != null) {
-            listener.onLocationChanged(current, 0, "OK");
-        }
+            if (current != null) {
+                listener.onLocationChanged(current, 0, "OK");
+            }
+        }, POSITIONING_MILLIS);
         return 0;
     }
 

@@ -119,6 +119,22 @@ public class EditProfileTest {
         assertEquals("certified/face_certified?page_from=1", ((app.route.NavigateTo) asked).route);
     }
 
+    @Test
+    public void aRejectedAvatarsBannerOnMineOpensTheEditor() throws InterruptedException {
+        ServerState.User user = registeredUser();
+        user.getBasic().put("avatar", JsonElementKt.JsonPrimitive("https://cdn.appconfig.example/files/a.png"));
+        user.setAvatarReview(2);
+        newInstall();
+        signIn(standIn.server, user);
+        activity = startApp().get();
+        waitFor(() -> route().equals("main"));
+        tap(activity, "我的");
+        waitFor(() -> screen(activity).findText("头像未通过审核") != null);
+
+        tap(activity, "重新上传");
+        waitFor(() -> route().equals("edit/home") && screen(activity).findText("关于我") != null);
+    }
+
     private ServerState.User registeredUser() {
         ServerState.User user = standIn.server.state.newUser();
         user.getBasic().put("nickname", JsonElementKt.JsonPrimitive("小鹿"));
@@ -135,6 +151,8 @@ public class EditProfileTest {
         waitFor(() -> route().equals("main"));
         tap(activity, "我的");
         waitFor(() -> screen(activity).findText("小鹿") != null && screen(activity).findText("ID " + user.getUid()) != null);
+        // No avatar, so none waits for its review.
+        assertNull(screen(activity).findText("审核中"));
         UiNode card = screen(activity).all().stream().filter(node -> node.text != null && node.text.startsWith("资料完整度")).findFirst().get();
         card.clickable().click();
         waitFor(() -> route().equals("edit/home") && screen(activity).findText("关于我") != null);
