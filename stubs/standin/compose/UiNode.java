@@ -85,9 +85,14 @@ public final class UiNode {
     /** The first node under this one (or this one) whose text equals the given text. */
     public UiNode findText(String wanted) {
         for (UiNode n : all()) {
-            if (wanted.equals(n.text) || wanted.equals(n.fieldValue)) return n;
+            if (n.shows(wanted)) return n;
         }
         return null;
+    }
+
+    /** Whether this node shows the given text, as its text or as its field's value. */
+    public boolean shows(String wanted) {
+        return wanted.equals(text) || wanted.equals(fieldValue);
     }
 
     /** The nearest clickable node: this one or one above it. */

@@ -125,7 +125,7 @@ public class StartCommand {
                             if (node != null) break;
                             // A clickable node with the text first (an empty text field may share an add item's empty text).
                             node = layer.all().stream().filter(n -> wanted.equals(n.text) && n.onClick != null).skip(skip).findFirst()
-                                    .orElse(layer.all().stream().filter(n -> wanted.equals(n.text) || wanted.equals(n.fieldValue)).skip(skip).findFirst().orElse(null));
+                                    .orElse(layer.all().stream().filter(n -> n.shows(wanted)).skip(skip).findFirst().orElse(null));
                             if (node == null && wanted.matches("\\d+")) {
                                 node = layer.all().stream().filter(n -> n.imageRes == Integer.parseInt(wanted)).skip(skip).findFirst().orElse(null);
                             }
