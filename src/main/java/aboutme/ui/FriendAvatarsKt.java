@@ -249,7 +249,7 @@ public abstract class FriendAvatarsKt {
             }
             ComposerKt.setUpdate(materializedModifier, ComposeNodeConstants.SET_MODIFIER, composerStartRestartGroup);
             long surfaceWhite = SurfaceColors.SurfaceWhite;
-            Modifier clippedModifier = LayoutComposables.padding(modifier, DpFactory.dp(24));
+            Modifier clippedModifier = LayoutComposables.padding(ModifierCompanion.INSTANCE, DpFactory.dp(24));
             int shiftedDirty = dirty >> 6;
             // dirty shifted by 6 and masked with 896 hands initialIndex's field (bits 13 to 15) to
             // PhotoListItem as the field of its third argument.
