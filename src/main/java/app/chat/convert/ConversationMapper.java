@@ -134,9 +134,9 @@ public abstract class ConversationMapper {
                         v2TIMMessage, null, null, null, null, 3936, null);
             }
         } catch (Throwable throwable) {
-            // Malformed JSON, or a null custom element, reaches the caller as the original
-            // exception rather than a null result.
-            throw sneakyThrow(throwable);
+            // Malformed JSON, or a null custom element, gives a null result, so one bad message
+            // does not abort a whole list or history page.
+            return null;
         }
         return jstdMessageData;
     }
@@ -167,8 +167,8 @@ public abstract class ConversationMapper {
             long createTime = meta.getCreateTime();
             long expiredTime = meta.getExpiredTime();
             JstdMessageData lastMessage = null;
-            // lastMessage stays null when there is no last message or its type is not recognised.
-            // A parse failure propagates and aborts the list.
+            // lastMessage stays null when there is no last message, its type is not recognised,
+            // or it cannot be parsed.
             if (conversation.getLastMessage() != null)
                 lastMessage = ConversationMapper.parseCustomMessage(conversation.getLastMessage());
             result.add(new JstdConversation(userID, showName, faceUrl, conversationID, unreadCount, 0, lastMessage, createTime, expiredTime, 32, null));
