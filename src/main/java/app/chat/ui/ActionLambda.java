@@ -17,6 +17,7 @@ import i1.i0_2;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import account.PanelController;
@@ -121,7 +122,7 @@ public final class ActionLambda implements pb.a_2 {
                                 // The %.6f pattern fixes six decimals, so a latitude of 31.2304 is
                                 // written as 31.230400. The earlier Tencent URIs use the default
                                 // double text.
-                                Uri geocoderUri = Uri.parse(String.format("qqmap://map/geocoder?lat=%.6f&lng=%.6f&name=%s", Arrays.copyOf(new Object[]{latValue, lngValue, encodedAddress}, 3)));
+                                Uri geocoderUri = Uri.parse(String.format(Locale.US, "qqmap://map/geocoder?lat=%.6f&lng=%.6f&name=%s", Arrays.copyOf(new Object[]{latValue, lngValue, encodedAddress}, 3)));
                                 Intent geocoderIntent = new Intent("android.intent.action.VIEW", geocoderUri);
                                 geocoderIntent.setPackage("com.tencent.map.locnavi");
                                 geocoderIntent.addFlags(268435456);
