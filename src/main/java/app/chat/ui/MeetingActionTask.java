@@ -270,7 +270,7 @@ public final class MeetingActionTask extends BoundMethodReference implements Fun
                     int selectedHour = ((InviteDateTimeState) mutableStateFlow.getValue()).selectedHour;
                     // For today's start hour only the remaining half hours are offered
                     List minuteOptions = (List) (today && selectedHour == startHour
-                            ? UiHelpers.listOfItems(new String[]{StringExt.padStart(2, String.valueOf(calendar.get(12) >= 30 ? 30 : 0)), "30"})
+                            ? UiHelpers.listOfItems(calendar.get(12) >= 30 ? new String[]{"30"} : new String[]{"00", "30"})
                             : UiHelpers.listOfItems(new String[]{"00", "30"}));
                     Object current;
                     do {
