@@ -205,7 +205,7 @@ abstract class AppUtils : g_2 {
                 // Starts two frames down to step past the `Throwable` creation and this method's
                 // own frame.
                 var index = 2
-                while (index < stackTrace.size && stackTrace[index].javaClass.equals(AppUtils::class.java)) {
+                while (index < stackTrace.size && (stackTrace[index].className == AppUtils::class.java.name || stackTrace[index].className == AppUtils.Companion::class.java.name)) {
                     index++
                 }
                 if (index < stackTrace.size) {
@@ -434,12 +434,13 @@ abstract class AppUtils : g_2 {
             var responseCode = -1
             var presignedUrl = ""
             var headerFields = ""
+            var connection: HttpURLConnection? = null
             try {
                 presignedUrl = buildOssPresignedUrl(accessKeyId, accessKeySecret, securityToken, endPointUrl, bucketName, fileName, expireDate)
                 // Set before connecting, so a caller sees the URL even when the upload later
                 // throws.
                 result.g = presignedUrl
-                val connection = URL(presignedUrl).openConnection() as HttpURLConnection
+                connection = URL(presignedUrl).openConnection() as HttpURLConnection
                 connection.readTimeout = 15000
                 connection.connectTimeout = 15000
                 connection.requestMethod = "PUT"
@@ -476,6 +477,8 @@ abstract class AppUtils : g_2 {
                 // as a stack trace. `responseCode` stays at whatever was reached, `-1` if no
                 // response arrived.
                 builder.append(RecordService.getStackTraceString(e))
+            } finally {
+                connection?.disconnect()
             }
             val message = builder.toString()
             result.e = responseCode == 200
