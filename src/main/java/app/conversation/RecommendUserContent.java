@@ -113,7 +113,9 @@ public final class RecommendUserContent implements pb.q_2 {
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     StringBuilder sb3 = new StringBuilder();
                     String str = user.getNickname();
-                    if (str != null) {
+                    if (str == null) {
+                        str = "";
+                    } else {
                         // The same 8-char cut as the app column, but a space sits on each side of
                         // the dot here.
                         if (str.length() > 8) {
