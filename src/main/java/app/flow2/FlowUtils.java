@@ -16,6 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 import jobs.InnerCoroutine;
 
@@ -72,7 +73,7 @@ public abstract class FlowUtils {
             // The block sees coroutineContext through the wrapper, while its result resumes the
             // original continuation.
             ContinuationWrapper continuationWrapper = new ContinuationWrapper(continuation, coroutineContext);
-            if (function2 == null) {
+            if (!(function2 instanceof BaseContinuationImpl)) {
                 obj3 = SuspendCalls.invokeWith(function2, obj, continuationWrapper);
             } else {
                 ArityChecks.checkFunctionArity(2, function2);
