@@ -65,6 +65,7 @@ public final class RegionDecoder {
                 code = (code << 4) | bits.i(4);
                 bitsNeeded <<= 2;
             }
+            if (color < 0) return;
 
             // Runs never cross into the next row: with width 10 and 8 already filled, a run of 5
             // writes only 2.
