@@ -108,6 +108,7 @@ public class GenericHolder implements ResultCallback, LocationResultListener, In
     public static GenericHolder instance;
     public int type;
     public Object payload;
+    public ConcurrentHashMap iqProviders;
 
     public GenericHolder(int type, Object payload) {
         this.type = type;
@@ -282,9 +283,10 @@ public class GenericHolder implements ResultCallback, LocationResultListener, In
                 payload = new LinkedHashSet();
                 break;
             default:
-                // Extension providers go into payload. IQ providers go into the local map.
+                // Extension providers go into payload. IQ providers go into iqProviders.
                 this.payload = new ConcurrentHashMap();
                 ConcurrentHashMap map = new ConcurrentHashMap();
+                this.iqProviders = map;
                 try {
                     // Both the class's own loader and the thread's context loader are searched,
                     // and null ones are dropped. The same resource file can therefore be seen
