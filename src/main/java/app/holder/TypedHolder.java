@@ -882,14 +882,12 @@ public final class TypedHolder implements V2TIMValueCallback, MemoryCacheStore, 
                         variationSettings = JoinUtils.joinToString$default(settingsList, null,
                                 new VariationSettingFormatter(density), 31);
                     } else {
-                        if (settingsList.size() > 0) {
-                            settingsList.get(0).getClass();
-                            throw new ClassCastException();
-                        }
+                        String joined = JoinUtils.joinToString$default(settingsList, null,
+                                new VariationSettingFormatter(density), 31);
                         // The weight is 400 plus the adjustment, clamped to 1..1000. Example: an
                         // adjustment of 300 gives 700.0.
                         float weight = RangesKt.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
-                        variationSettings = (!settingsList.isEmpty() ? "," : "") + "'wght' " + weight;
+                        variationSettings = joined + (!settingsList.isEmpty() ? "," : "") + "'wght' " + weight;
                     }
                     PaintCompat26.setFontVariationSettings(paint, variationSettings);
                     // The typeface is taken back from the paint so the variation settings just set
