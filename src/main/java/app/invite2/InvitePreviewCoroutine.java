@@ -44,7 +44,7 @@ public final class InvitePreviewCoroutine extends ib.i implements pb.p_2 {
         InviteUserInfo targetUser = new InviteUserInfo("preview-target-uid", "预览用户", null, null, 0, 0L, null, 0, 0, null, null, null, null, null, null, null, 0, null, "https://images.example/preview/target.jpg", 262140, null);
         // The epoch time and the display string are separate fields, so changing one does not
         // change the other. Keep both describing the same moment.
-        inviteDetails = new InviteDetails("preview-invite-001", inviteUserInfo, targetUser, 1735689600000L, "2025-01-01 周六 12:00", null, null, null, null, "星巴克 (万象前海店)",
+        inviteDetails = new InviteDetails("preview-invite-001", inviteUserInfo, targetUser, 1735704000000L, "2025-01-01 周三 12:00", null, null, null, null, "星巴克 (万象前海店)",
                 "南山区粤海街道文心四路33号海岸城广场1楼128-1", 3, "", 0, null, true, false, 1, false, true, 90592, null);
 
         h0_2 state = viewModel.selectedInviteState;
