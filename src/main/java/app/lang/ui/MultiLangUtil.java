@@ -184,11 +184,13 @@ public abstract class MultiLangUtil {
 
             // The table is built only on first use. Once langStrings is non-null this call does
             // not reload it, so files cached later are not seen here.
-            if (langStrings == null) {
-                initLanguage(ctx);
+            HashMap strings;
+            synchronized (MultiLangUtil.class) {
+                if (langStrings == null) {
+                    initLanguage(ctx);
+                }
+                strings = langStrings;
             }
-
-            HashMap strings = langStrings;
             if (strings != null && strings.containsKey(key)) {
                 try {
                     // A value can be any parsed JSON value, and toString gives its text form.
@@ -1652,10 +1654,10 @@ public abstract class MultiLangUtil {
     public static JSONObject readJsonFile(File file) {
         try {
             if (file.exists()) {
-                InputStream stream = new FileInputStream(file);
-                JSONObject object = JSON.parseObject(H2.e_2.M(stream));
-                stream.close();
-                return object;
+                try (InputStream stream = new FileInputStream(file)) {
+                    JSONObject object = JSON.parseObject(H2.e_2.M(stream));
+                    return object;
+                }
             }
         } catch (Exception ex) {
             RecordService.getInstance().recordEvent(4, "MultiLanException", "errMsg",
@@ -2109,7 +2111,12 @@ public abstract class MultiLangUtil {
                 viewModel = (b7.h_2) resolved;
             }
             composerImpl.q();
-            y_2.t(ViewModelKt.getViewModelScope(viewModel), null, new b7.f_2(viewModel, null), 3);
+            boolean loadViewModelChanged = composerImpl.h(viewModel);
+            Object loadValue = composerImpl.K();
+            if (loadViewModelChanged || loadValue == x0.m_2.a) {
+                y_2.t(ViewModelKt.getViewModelScope(viewModel), null, new b7.f_2(viewModel, null), 3);
+                composerImpl.h0(Boolean.TRUE);
+            }
             W0_2 titleState = C.h_2.P(viewModel.g, composerImpl);
             W0_2 faqState = C.h_2.P(viewModel.i, composerImpl);
             String title = (String) titleState.getValue();
@@ -2996,7 +3003,7 @@ public abstract class MultiLangUtil {
     // Loads every cached language file into langStrings and sets currentLang. The first pass only
     // checks that a file exists for each code, and the second pass reads them, so a set with any
     // code missing is never loaded.
-    public static void initLanguage(Context context) {
+    public static synchronized void initLanguage(Context context) {
         // Double-checked so concurrent first callers share one map. The map is never cleared, so
         // calling this again merges the new keys over the old ones.
         if (langStrings == null) {
@@ -3017,12 +3024,13 @@ public abstract class MultiLangUtil {
             }
             String multiLangCode = (String) iterator.next();
             String version = findLangFileName(context, lang, multiLangCode);
-            // A blank version means no file is cached for the selected language, so this code
-            // falls back to English. Because lang is reassigned, every later code and the whole
-            // second pass also use English.
-            if (a1.c_2.h0(version)) {
+            // A blank version means no file is cached for the selected language, so lang falls
+            // back to English and every code is checked again from the first one, so the second
+            // pass uses English for all codes.
+            if (a1.c_2.h0(version) && !"en".equals(lang)) {
                 lang = "en";
-                version = findLangFileName(context, "en", multiLangCode);
+                iterator = getLangCodes(context).iterator();
+                continue;
             }
             // When neither the selected language nor English is cached for some code, nothing is
             // loaded and currentLang becomes "en".
