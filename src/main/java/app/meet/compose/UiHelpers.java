@@ -159,7 +159,7 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
     /**
      * A form section of two rows (the work and education steps): the title, the first row's label and its value
      * (its hint while empty; a tap runs onPick, which opens the picker), the second row's label and its text field
-     * (its hint while empty; typing runs onValueChange).
+     * (its hint while empty; typing runs onValueChange while the text is at most maxLength long).
      */
     public static final void TwoSectionRow(J0.q_2 modifier, String title, String firstLabel, String secondLabel, String firstHint,
                                            String secondHint, String firstValue, pb.a_2 onPick, String secondValue,
@@ -169,7 +169,12 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
             standin.ui.AppPieceNodes.text(composer, firstLabel, null);
             standin.ui.AppPieceNodes.text(composer, firstValue == null || firstValue.isEmpty() ? firstHint : firstValue, onPick);
             standin.ui.AppPieceNodes.text(composer, secondLabel, null);
-            standin.ui.AppPieceNodes.field(composer, secondValue, secondHint, onValueChange);
+            standin.ui.AppPieceNodes.field(composer, secondValue, secondHint, pb.l_2.of((Function1) v -> {
+                if (((String) v).length() <= maxLength) {
+                    onValueChange.invoke(v);
+                }
+                return Unit.INSTANCE;
+            }));
         });
     }
 
