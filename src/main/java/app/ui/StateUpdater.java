@@ -160,10 +160,10 @@ public final class StateUpdater implements pb.l_2 {
                 // The selection packs its start in the high 32 bits and its end in the low 32
                 // bits. With text "abcdef", start 2 and end 5, inserting "X" gives "abXf" with the
                 // cursor at 3.
-                int selectionStart = (int) (selection >> 32);
+                int selectionStart = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
                 String before = text.substring(0, selectionStart);
                 qb.Intrinsics.e(before, "substring(...)");
-                String after = text.substring((int) (selection & 4294967295L));
+                String after = text.substring(Math.max((int) (selection >> 32), (int) (selection & 4294967295L)));
                 qb.Intrinsics.e(after, "substring(...)");
                 String newText = before + emoji + after;
                 int cursor = emoji.length() + selectionStart;
