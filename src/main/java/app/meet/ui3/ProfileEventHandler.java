@@ -19,12 +19,18 @@ public final class ProfileEventHandler implements pb.l_2 {
 
     public final int kind;
     public final account.PanelController viewModel;
+    private final String query;
 
     public ProfileEventHandler(
             account.PanelController viewModel,
             int kind) {
+        this(viewModel, kind, null);
+    }
+
+    private ProfileEventHandler(account.PanelController viewModel, int kind, String query) {
         this.kind = kind;
         this.viewModel = viewModel;
+        this.query = query;
     }
 
     /** From LoginViewModel's own code: the view model is made as a PanelController. */
@@ -39,6 +45,7 @@ public final class ProfileEventHandler implements pb.l_2 {
     public ProfileEventHandler(app.meet.compose.UiHelpers viewModel, int kind) {
         this.kind = kind;
         this.viewModel = null;
+        this.query = null;
         throw new UnsupportedOperationException("app.ui.DegreeFormContent variants 1 and 2 (ProfileEventHandler over UiHelpers) are made by no file");
     }
 
@@ -142,7 +149,7 @@ public final class ProfileEventHandler implements pb.l_2 {
                         false,
                         null,
                         null,
-                        new ProfileEventHandler(viewModel, 9),
+                        new ProfileEventHandler(viewModel, 9, str),
                         null,
                         92
                 );
@@ -170,6 +177,9 @@ public final class ProfileEventHandler implements pb.l_2 {
             }
             case 9: {
                 Fb.h0_2 suggestions = viewModel.schoolSuggestions;
+                if (query != null && !query.equals(viewModel.schoolQuery.getValue())) {
+                    return unit;
+                }
                 List list2 = (List) obj;
                 qb.k_2.f(list2, "list");
                 // A null school name becomes an empty string, so each result keeps its place. The
