@@ -44,7 +44,10 @@ public final class StepPages {
             case 1: {
                 long birthday = ((Number) x0.b_2.m(vm.birthday, impl).getValue()).longValue();
                 String shown = birthday == 0 ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(birthday));
-                AppPieceNodes.field(impl, shown, "生日", (kotlin.jvm.functions.Function1<String, Object>) text -> {
+                // the typed text, once there is any; before that the stored (maybe later loaded) birthday
+                x0.Z_2 draft = (x0.Z_2) remember(impl, () -> x0.b_2.u(null));
+                AppPieceNodes.field(impl, draft.getValue() == null ? shown : (String) draft.getValue(), "生日", (kotlin.jvm.functions.Function1<String, Object>) text -> {
+                    draft.setValue(text);
                     try {
                         new ProfileEventHandler(vm, 4).invoke(new java.text.SimpleDateFormat("yyyy-MM-dd").parse(text).getTime());
                     } catch (java.text.ParseException e) {
