@@ -76,8 +76,8 @@ public final class StateActions implements pb.a_2 {
                 stateHolder.setValue(null);
                 return unit;
             case 7:
-                // Backspace: remove the character before the cursor (a surrogate pair as one),
-                // or, with the cursor at the start, the selected text
+                // Backspace: remove the selected text, or else the character before the cursor
+                // (a surrogate pair as one)
                 String str = ((y1.w_2) stateHolder.getValue()).a.e;
 
                 long selection = ((y1.w_2) stateHolder.getValue()).b;
@@ -89,16 +89,16 @@ public final class StateActions implements pb.a_2 {
                     int start = (int) (selection >> 32);
                     if (start > 0) {
                         int end = (int) (selection & 4294967295L);
-                        int cut = start - 1;
+                        int cut = end > start ? start : start - 1;
                         // If the char before the cursor is a low surrogate with another char
                         // before it, both are removed. For example, "a" followed by one emoji with
                         // the cursor at 3 leaves "a".
-                        if (Character.isLowSurrogate(str.charAt(cut)) && start > 1) {
+                        if (end <= start && Character.isLowSurrogate(str.charAt(cut)) && start > 1) {
                             cut--;
                         }
-                        // Everything from cut up to end is removed, so a selection goes together
-                        // with the char before it. For example, "hello" with 2..4 becomes "ho",
-                        // with the cursor at 1.
+                        // Everything from cut up to end is removed: a selection alone, or the char
+                        // before the cursor. For example, "hello" with 2..4 becomes "heo", with the
+                        // cursor at 2.
                         String substring = str.substring(0, cut);
 
                         qb.Intrinsics.e(substring, "substring(...)");

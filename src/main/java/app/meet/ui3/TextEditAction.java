@@ -32,7 +32,7 @@ public final class TextEditAction implements pb.a_2 {
                 pb.l_2 callback = this.onChange;
                 String text = ((y1.w_2) mutableState.getValue()).a.e;
                 j = ((y1.w_2) mutableState.getValue()).b;
-                // Backspace: removes the character (or surrogate pair) before the selection start up to the selection end.
+                // Backspace: removes the selected text, or the character (or surrogate pair) before the cursor when nothing is selected.
                 if (text.length() > 0) {
                     // The selection is packed into one long, start in the high 32 bits and end in
                     // the low 32. For example, start 3 and end 5 give (3 << 32) | 5.
@@ -41,7 +41,7 @@ public final class TextEditAction implements pb.a_2 {
                         int selEnd = (int) (j & 4294967295L);
                         // A low surrogate before the cursor, with room for its high half, removes
                         // two chars. In "a😀" with the cursor at 3, cut is 1 and the result is "a".
-                        int cut = selStart - (Character.isLowSurrogate(text.charAt(selStart - 1)) && selStart > 1 ? 2 : 1);
+                        int cut = selEnd > selStart ? selStart : selStart - (Character.isLowSurrogate(text.charAt(selStart - 1)) && selStart > 1 ? 2 : 1);
                         String before = text.substring(0, cut);
                         qb.k_2.e(before, "substring(...)");
                         String after = text.substring(selEnd);
