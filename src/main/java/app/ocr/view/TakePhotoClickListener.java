@@ -121,7 +121,7 @@ public final class TakePhotoClickListener implements View.OnClickListener {
                         // Retake drops the held bitmap, then restarts the camera preview if a
                         // camera is available.
                         takePhotoController4.bitmap = null;
-                        CameraInterface cameraInterface2 = takePhotoController4.cameraManager.getCameraInterface();
+                        CameraInterface cameraInterface2 = takePhotoController4.cameraManager != null ? takePhotoController4.cameraManager.getCameraInterface() : null;
                         if (cameraInterface2 != null && (camera = cameraInterface2.getCamera()) != null) {
                             camera.startPreview();
                         }
