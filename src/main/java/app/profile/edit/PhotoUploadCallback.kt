@@ -57,6 +57,7 @@ class PhotoUploadCallback(
             val mediaList = photoWall.photoWall
             val updatedItems = ArrayList(mediaList.slots)
             val photoPaths = mutableListOf<String>()
+            val photoIndices = mutableListOf<Int>()
             var uploadedCount = 0
             // Successful uploads take target slots in order, skipping failures. For 3 paths where
             // the second fails, path 0 goes to indices[0] and path 2 goes to indices[1].
@@ -69,6 +70,7 @@ class PhotoUploadCallback(
                 if (targetIndex < updatedItems.size) {
                     updatedItems[targetIndex] = updatedItems[targetIndex].copy(thumb = uploadedPath)
                     photoPaths.add(uploadedPath)
+                    photoIndices.add(targetIndex)
                 }
                 uploadedCount++
             }
@@ -81,7 +83,7 @@ class PhotoUploadCallback(
 
             if (photoPaths.isNotEmpty()) {
                 // Sends one target index for each path that was applied.
-                val itemIndices = indices.take(photoPaths.size)
+                val itemIndices = photoIndices.toList()
 
                 viewModel.viewModelScope.launch {
                     BatchPhotoUpdate(viewModel, photoPaths, itemIndices).execute()
