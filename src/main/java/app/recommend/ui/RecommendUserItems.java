@@ -88,10 +88,10 @@ public final class RecommendUserItems implements pb.r_2 {
                     ComposerImpl gridComposer = (ComposerImpl) gridComposerParam;
                     gridComposer.W(806123316);
                     Function1 onItemClick = this.onUserClick;
-                    // (changedFlags & 112) == 32 means position was recorded as changed. Either
-                    // that or a new handler forces a new IndexedClickCallback bound to the current
-                    // position.
-                    boolean invalid = (changedFlags & 112) == 32 | gridComposer.f(onItemClick);
+                    // (changedFlags & 112) == 32 means position was recorded as changed. That, a
+                    // new handler or a new list forces a new IndexedClickCallback bound to the
+                    // current position.
+                    boolean invalid = (changedFlags & 112) == 32 | gridComposer.f(onItemClick) | gridComposer.f(this.users);
                     Object clickCallback = gridComposer.K();
                     // In this mode users must hold strings, because texts.get(position) is cast to
                     // String below.
