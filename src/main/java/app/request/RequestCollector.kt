@@ -1,6 +1,7 @@
 package app.request
 
 import com.telmerio.meet.model.response.NetworkResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -17,6 +18,8 @@ suspend fun RequestCollector(
         flow.collectLatest { result ->
             ResponseHandler(result, onLoading, onResponse, onSuccess, showErrorToast, errorAction)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Errors from the flow or callbacks end collection and are reported once.
         RequestHelper.showError("网络请求异常", e, showErrorToast, errorAction)
