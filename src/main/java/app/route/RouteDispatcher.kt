@@ -13,6 +13,7 @@ import app.route2.TrackingDefaults
 import com.telmerio.meet.model.entity.ServerRouterConfig
 import com.telmerio.meet.model.entity.ServerRouterData
 import com.telmerio.meet.model.entity.ServerRouterParams
+import android.net.Uri
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -81,7 +82,7 @@ class RouteDispatcher(
         // "a=x&c=5".
         val paramString =
             configKeys.filter { paramsMap.containsKey(it) }.joinToString("&") { key ->
-                "$key=${paramsMap[key]}"
+                "$key=${Uri.encode(paramsMap[key].toString())}"
             }
         // This appends to an existing query instead of starting a second one.
         val separator = if (path.contains("?")) "&" else "?"
