@@ -52,7 +52,7 @@ public abstract class FaceSecurityBridge {
                 // initState records which pair was found: "1" for the first pair, "2" for the
                 // fallback, and "0" when neither was found.
                 initState = "1";
-            } catch (ClassNotFoundException ignored) {
+            } catch (ClassNotFoundException | NoClassDefFoundError ignored) {
                 // When the first pair is absent, the second pair is looked up by name.
                 try {
                     detectedDevice = Class.forName("net.security.device.api.SecurityDevice");
