@@ -188,11 +188,21 @@ public class UiHelpers {
         impl.W(-1851720937);
         Object remembered = impl.K();
         if (remembered == x0.m_2.a) {
-            owner.getLifecycle().addObserver(new app.ui2.LifecycleObserver(0, vm));
             remembered = x0.b_2.u(null);
             impl.h0(remembered);
         }
         impl.p(false);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effectScope -> {
+                    app.ui2.LifecycleObserver observer = new app.ui2.LifecycleObserver(0, vm);
+                    owner.getLifecycle().addObserver(observer);
+                    return new androidx.compose.runtime.DisposableEffectResult() {
+                        @Override
+                        public void dispose() {
+                            owner.getLifecycle().removeObserver(observer);
+                        }
+                    };
+                }, composer, 0);
         x0.Z_2 webView = (x0.Z_2) remembered;
         fa.a_2.s(J0.n_2.d, title, 0L, () -> { vm.navigateBack(); return kotlin.Unit.INSTANCE; }, impl, 384, 10);
         kotlin.jvm.functions.Function1<Object, Object> onTitle = text -> { vm.titleFlow.k(null, text); return kotlin.Unit.INSTANCE; };
