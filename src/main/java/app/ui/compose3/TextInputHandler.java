@@ -89,9 +89,10 @@ public final class TextInputHandler implements ComposeFunction1 {
 				// ab" with the cursor at 4 becomes "ab" with the cursor at 2.
 				if (!areEqual && length2 > 0) {
 					int emptyValue = OffsetEquality.EMPTY;
+					obj2 = StringExt.truncate(i2, obj2);
 					// The selection packs its start in the high 32 bits and its end in the low 32
 					// bits.
-					long d = TextRanges.packRange(Math.max(0, (int) (j >> 32) - length2), Math.max(0, (int) (j & 4294967295L) - length2));
+					long d = TextRanges.packRange(Math.min(obj2.length(), Math.max(0, (int) (j >> 32) - length2)), Math.min(obj2.length(), Math.max(0, (int) (j & 4294967295L) - length2)));
 					EditorState editorState2 = new EditorState(obj2, d, 4);
 					mutableState.setValue(editorState2);
 					composeFunction1.invoke(editorState2);
