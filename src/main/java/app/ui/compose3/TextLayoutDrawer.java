@@ -150,15 +150,15 @@ public final class TextLayoutDrawer implements ComposeFunction1 {
 		}
 		Paragraph paragraph2 = textLayoutResult3.paragraph;
 		int lineCount = paragraph2.lineCount;
-		// Each line is drawn on its own, at the line's left offset and at its top plus its box
-		// offset.
+		// Each line is drawn on its own, at the line's left offset and at its baseline plus its
+		// box offset.
 		for (int i = 0; i < lineCount; i++) {
 			paragraph2.ensureLine(i);
 			ArrayList arrayList = paragraph2.lineBoxes;
 			LineBox lineBox = (LineBox) arrayList.get(TextRanges.findIndex(i, arrayList));
 			LineLayout lineLayout = lineBox.layout;
 			int i2 = i - lineBox.startLine;
-			float lineTop = lineLayout.layout.getLineTop(i2) + lineBox.top;
+			float lineBaseline = lineLayout.layout.getLineBaseline(i2) + lineBox.top;
 			float lineLeft = textLayoutResult3.getLineLeft(i);
 			int lineStart = textLayoutResult3.getLineStart(i);
 			int lineEnd = paragraph2.getLineEnd(i, true);
@@ -168,7 +168,7 @@ public final class TextLayoutDrawer implements ComposeFunction1 {
 			if (coerceIn < coerceIn2) {
 				String substring = str.substring(coerceIn, coerceIn2);
 				Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-				AndroidCanvas.wrap(drawScope.getDrawContext().getCanvas()).drawText(substring, lineLeft, lineTop, paint);
+				AndroidCanvas.wrap(drawScope.getDrawContext().getCanvas()).drawText(substring, lineLeft, lineBaseline, paint);
 			}
 		}
 		return Unit.INSTANCE;
