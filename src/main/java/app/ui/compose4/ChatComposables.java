@@ -259,7 +259,7 @@ public abstract class ChatComposables {
                 if (modifierDefault != 0) {
                     modifier = J0.n_2.d;
                 }
-                finalSize = new F1.f_2(24);
+                finalSize = (defaults & 2) != 0 ? new F1.f_2(24) : size;
                 if ((defaults & 4) != 0) {
                     // A defaulted tint is read here. Clearing 0x380 empties its slot, so after the
                     // shift ResourceIcon sees (changed & 0x6000) == 0 and compares the tint
