@@ -42,7 +42,7 @@ public abstract class Spacing
         } 
         else 
         {
-            Y.c_2.d(androidx.compose.foundation.layout.d_2.d(J0.n_2.d, SmallSpacing), composerImpl);
+            Y.c_2.d(androidx.compose.foundation.layout.d_2.d(J0.n_2.d, LargeSpacing), composerImpl);
         }
 
         q0_2 scope = composerImpl.r();
