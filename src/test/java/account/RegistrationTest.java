@@ -122,7 +122,7 @@ public class RegistrationTest {
     }
 
     private void next(int step) {
-        String label = "下一步";
+        String label = step == 16 ? "完成" : "下一步";
         try {
             waitFor(() -> screen().findText(label) != null);
         } catch (AssertionError e) {

@@ -329,7 +329,23 @@ public class ViewDragCallback {
                                         int changed) {
         x0.r_2 impl = (x0.r_2) composer;
         impl.Y(-1303383622);
-        if ((changed & 1) == 0 && impl.z()) {
+        int dirty = (changed & 6) == 0 ? changed | (impl.d(step) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= impl.f(Boolean.valueOf(skippable)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.f(label) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= impl.h(onNext) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= impl.h(onSkip) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= impl.f(Boolean.valueOf(enabled)) ? 131072 : 65536;
+        }
+        if ((dirty & 74899) == 74898 && impl.z()) {
             impl.Q();
         } else {
             standin.ui.AppPieceNodes.group(impl, "Column", null, () -> {
