@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,7 +42,11 @@ public final class CustomWebViewClient extends WebViewClient {
         Context context = webView.getContext();
         // WeChat links are handed to the system; everything else stays in this view with the extra headers
         if (NumberParser.textEquals(uri.getScheme(), "weixin", false)) {
-            context.startActivity(new Intent("android.intent.action.VIEW", uri), new Bundle());
+            try {
+                context.startActivity(new Intent("android.intent.action.VIEW", uri), new Bundle());
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this link; leave the current page as it is.
+            }
         } else {
             webView.loadUrl(str, this.headers);
         }
