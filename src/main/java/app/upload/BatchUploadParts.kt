@@ -48,14 +48,14 @@ val ValidationResult.message: String
  * the last one has ended, the listener hears the whole batch.
  */
 @Suppress("UNCHECKED_CAST")
-fun BatchUploadTask.uploadPending(scene: MediaScene, paths: List<String>, listener: UploadListener?) {
+fun BatchUploadTask.uploadPending(scene: MediaScene, paths: List<String>, listener: UploadListener?, indices: List<Int>) {
     val manager = UploadManager(executor as MediaUploader, appState as AppState, validator as FileValidator)
     val allPaths = filePaths as ArrayList<String>
     val allResults = results as ConcurrentHashMap<Int, MediaFileUploadResult>
     val finished = state as AtomicInteger
-    for (path in paths) {
+    for ((i, path) in paths.withIndex()) {
         manager.upload(path, scene, {}) { url, key, error ->
-            val index = allPaths.indexOf(path)
+            val index = indices[i]
             val name = key ?: File(path).name
             val result = if (url != null) {
                 MediaFileUploadResult(path, name, 0, "", url)

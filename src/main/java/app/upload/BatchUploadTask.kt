@@ -216,11 +216,13 @@ class BatchUploadTask {
                 val validationResults = task.validateFiles()
                 val pendingPaths = ArrayList<String>()
                 val pendingNames = ArrayList<String>()
+                val pendingIndices = ArrayList<Int>()
                 // Validation results line up by index with filePaths and fileNames, which the
                 // lookups below rely on.
                 validationResults.forEachIndexed { index, validation ->
                     if (validation.valid) {
                         pendingPaths.add(filePaths[index])
+                        pendingIndices.add(index)
                         pendingNames.add(fileNames[index])
                     } else {
                         val result = MediaFileUploadResult(
@@ -251,7 +253,7 @@ class BatchUploadTask {
                 val token: VeImageToken? = withContext(Dispatchers.Main) { (task.appState as AppState).requestUploadToken() }
                 if (token == null) {
                     pendingPaths.forEachIndexed { index, path ->
-                        val fileIndex = (task.filePaths as ArrayList<String>).indexOf(path)
+                        val fileIndex = pendingIndices[index]
                         val result = MediaFileUploadResult(path, pendingNames[index], -1, "Upload token not available")
                         (task.results as ConcurrentHashMap<Int, MediaFileUploadResult>)[fileIndex] = result
                         listener?.onFileResult(fileIndex, result)
@@ -263,7 +265,7 @@ class BatchUploadTask {
                     )
                     return
                 }
-                task.uploadPending(scene, pendingPaths, listener)
+                task.uploadPending(scene, pendingPaths, listener, pendingIndices)
             } catch (e: Exception) {
                 // Any exception overwrites the result for every file, including ones that already
                 // failed validation.
