@@ -27,9 +27,9 @@ public final class ItemProgressCallback implements ProgressCallback {
 
     @Override
     public final void onProgress(double progress) {
-        // The position is looked up by path value on every report. A duplicate path reports its
-        // first position, and a path not in the list reports -1.
-        int position = ((ArrayList) this.session.filePaths).indexOf(this.paths.get(this.index));
+        // The position is looked up by path value on every report, and a path not in the list
+        // reports -1.
+        int position = ItemUploadCallback.positionOf((ArrayList) this.session.filePaths, this.paths, this.index);
         File file = new File((String) this.paths.get(this.index));
         file.length();
         BatchUploadCallback batchUploadCallback = this.listener;

@@ -18,6 +18,7 @@ import app.collections.l_2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -50,10 +51,9 @@ public final class ItemUploadCallback implements ChunkUploadListener {
         BatchUploadTask batchUploadTask = this.session;
         ConcurrentHashMap results = (ConcurrentHashMap) batchUploadTask.results;
         ArrayList filePaths = (ArrayList) batchUploadTask.filePaths;
-        // The position is found by path value in the task's full filePaths list. A duplicate path
-        // maps to its first occurrence, so its results overwrite each other. A path missing from
+        // The position is found by path value in the task's full filePaths list. A path missing from
         // filePaths gives -1.
-        int position = filePaths.indexOf(this.paths.get(this.index));
+        int position = positionOf(filePaths, this.paths, this.index);
         String uploadKey = (String) this.keys.get(this.index);
         k_2.f(uploadKey, "uploadKey");
         VeImageToken veImageToken = this.token;
@@ -111,12 +111,24 @@ public final class ItemUploadCallback implements ChunkUploadListener {
         }
     }
 
+    // The n-th copy of a path in paths stands at the n-th copy of it in filePaths, so duplicates keep their own
+    // positions.
+    static int positionOf(List filePaths, List paths, int index) {
+        Object path = paths.get(index);
+        int position = filePaths.indexOf(path);
+        for (int copy = Collections.frequency(paths.subList(0, index), path); copy > 0 && position >= 0; copy--) {
+            int next = filePaths.subList(position + 1, filePaths.size()).indexOf(path);
+            position = next < 0 ? -1 : position + 1 + next;
+        }
+        return position;
+    }
+
     @Override
     public final void onError(String message) {
         BatchUploadTask batchUploadTask = this.session;
         ConcurrentHashMap results = (ConcurrentHashMap) batchUploadTask.results;
         ArrayList filePaths = (ArrayList) batchUploadTask.filePaths;
-        int position = filePaths.indexOf(this.paths.get(this.index));
+        int position = positionOf(filePaths, this.paths, this.index);
         // Errors always carry code -1. A null message is replaced with "Unknown error".
         UploadError uploadError = new UploadError((String) this.paths.get(this.index), (String) this.keys.get(this.index), -1, message == null ? "Unknown error" : message);
         results.put(position, uploadError);
