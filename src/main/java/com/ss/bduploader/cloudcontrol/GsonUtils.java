@@ -7,6 +7,8 @@ import F6.b_2;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +29,25 @@ final class GsonUtils {
     private static final d_2 gson = new d_2();
 
     private GsonUtils() {
+    }
+
+    private static Type parameterized(final Type raw, final Type... args) {
+        return new ParameterizedType() {
+            @Override
+            public Type[] getActualTypeArguments() {
+                return args.clone();
+            }
+
+            @Override
+            public Type getRawType() {
+                return raw;
+            }
+
+            @Override
+            public Type getOwnerType() {
+                return null;
+            }
+        };
     }
 
     public static <T> T fromJson(String str, Class<T> cls) {
@@ -94,8 +115,7 @@ final class GsonUtils {
     }
 
     public static <T> List<T> jsonToList(String json, Class<T> clasz) {
-        List<T> list = (List<T>) gson.c(json, a_2.get(new a_2<List<T>>() {
-        }.getType()));
+        List<T> list = (List<T>) gson.c(json, a_2.get(parameterized(List.class, clasz)));
         return list;
     }
 
@@ -125,8 +145,7 @@ final class GsonUtils {
     }
 
     public static <T> Map<String, T> toMap(String json, Class<T> classz) {
-        Map<String, T> map = (Map<String, T>) gson.c(json, a_2.get(new a_2<Map<String, T>>() {
-        }.getType()));
+        Map<String, T> map = (Map<String, T>) gson.c(json, a_2.get(parameterized(Map.class, String.class, classz)));
         return map;
     }
 }
