@@ -9,6 +9,7 @@ import config.CloudControlConfig;
 
 import com.ss.bduploader.BDUploadLog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
@@ -57,13 +58,13 @@ public final class UploadCloudControl {
 
             @Override
             public void onResponse(InputStream inputStream) throws IOException {
-                StringBuilder sb = new StringBuilder();
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 while (true) {
                     int read = inputStream.read();
                     if (read > 0) {
-                        sb.append((char) read);
+                        bos.write(read);
                     } else {
-                        String body = sb.toString();
+                        String body = new String(bos.toByteArray(), "UTF-8");
                         UploadCloudControlResp uploadCloudControlResp = null;
                         // A parse failure is logged and leaves the response null, so the log line
                         // below prints "null".
