@@ -221,6 +221,9 @@ public class BDHttpDns implements HttpDnsDepend {
                                 future.get(service.timeoutMillis.get(), TimeUnit.MILLISECONDS);
                                 result = service.getBatchResult(hostname, stages, requestTime, expired, -3, true);
                             } catch (Exception e) {
+                                if (e instanceof InterruptedException) {
+                                    Thread.currentThread().interrupt();
+                                }
                                 result = service.getBatchResult(hostname, stages, requestTime, expired, -5, false);
                             }
                         }
@@ -259,6 +262,9 @@ public class BDHttpDns implements HttpDnsDepend {
                                     result.stages = stages;
                                 }
                             } catch (Exception e) {
+                                if (e instanceof InterruptedException) {
+                                    Thread.currentThread().interrupt();
+                                }
                                 stages.add(new ResolveStage(19));
                                 result = service.createFallbackResult(hostname, stages);
                             }
