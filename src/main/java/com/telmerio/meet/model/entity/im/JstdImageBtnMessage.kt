@@ -47,8 +47,7 @@ data class JstdImageBtnMessage(
             ""
         }
         title = try {
-            // A missing or null btn also gives "".
-            json.decodeFromString(ImageBtnBody.serializer(), content).btn?.title ?: ""
+            json.decodeFromString(ImageBtnBody.serializer(), content).title
         } catch (e: Exception) {
             Log.e("JstdImageBtnMessage", "json error:" + e.message, e)
             ""
