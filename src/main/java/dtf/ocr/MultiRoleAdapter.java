@@ -100,8 +100,8 @@ import y.p_2;
 
 public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l_2, o_2, q0_2, f_2, g_2, D.c_2 {
     public static MultiRoleAdapter instance;
-    public static DocConfig docConfig;
-    public static boolean docConfigLoaded;
+    public static volatile DocConfig docConfig;
+    public static volatile boolean docConfigLoaded;
     /** Selects which of the roles this instance plays. */
     public final int kind;
     public Object primary;
@@ -130,8 +130,10 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
         // result is then replaced by a default DocConfig.
         if (!docConfigLoaded) {
             synchronized (MultiRoleAdapter.class) {
-                docConfig = JSON.toJavaObject(BitmapUtil.docConfigJson, DocConfig.class);
-                docConfigLoaded = true;
+                if (!docConfigLoaded) {
+                    docConfig = JSON.toJavaObject(BitmapUtil.docConfigJson, DocConfig.class);
+                    docConfigLoaded = true;
+                }
             }
         }
         if (docConfig == null) {
