@@ -640,7 +640,9 @@ open class ChatViewModel(
             val localPath = temp.localPath
             val callback = object : UploadCallback {
                 override fun onProgress(progress: Int) {
-                    updateTempProgress(tempId, progress)
+                    if (temp.status != TempMsgStatus.UploadFailed) {
+                        updateTempProgress(tempId, progress)
+                    }
                 }
 
                 override fun onSuccess(url: String) {
