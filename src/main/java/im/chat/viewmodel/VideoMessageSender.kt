@@ -52,8 +52,8 @@ class VideoMessageSender(private val filePath: String, private val context: Cont
 
         var duration: Int? = null
 
+        val retriever = MediaMetadataRetriever()
         try {
-            val retriever = MediaMetadataRetriever()
             val uri = Uri.parse(filePath)
 
             // Content URIs need the Context overload. A plain path parses with no scheme and takes
@@ -67,7 +67,6 @@ class VideoMessageSender(private val filePath: String, private val context: Cont
             val durationValue = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.let {
                 it.toLongOrNull()
             }
-            retriever.release()
 
             if (durationValue != null && durationValue > 0) {
                 // Integer division truncates, so 60,999 ms gives 60 s and passes, while 61,000 ms
@@ -76,6 +75,11 @@ class VideoMessageSender(private val filePath: String, private val context: Cont
             }
         } catch (e: Exception) {
             Log.e("ivo", "获取视频时长失败: ${e.message}")
+        } finally {
+            try {
+                retriever.release()
+            } catch (ignored: Exception) {
+            }
         }
 
         // A failed or missing duration becomes 0 and is rejected below.
