@@ -22,8 +22,8 @@ public abstract class WheelPickers {
                 WheelColumnModel column = (WheelColumnModel) columns.get(index);
                 int columnIndex = index;
                 kotlin.jvm.functions.Function1 onPick = onSelect == null ? null : (Object item) -> {
+                    selected.set(columnIndex, (Integer) item);
                     List<Integer> now = new ArrayList<>(selected);
-                    now.set(columnIndex, (Integer) item);
                     return onSelect.invoke(columnIndex, item, now);
                 };
                 app.push.DrawableViewUtil.WheelPicker(null, column.items, column.initSelectIndex, 5, 40, onPick, circular, true, composer, 0, 0);
