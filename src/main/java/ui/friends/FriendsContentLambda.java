@@ -55,7 +55,7 @@ public final class FriendsContentLambda implements Function2 {
         // into the changed flags before forwarding, while the default flags are forwarded as
         // given.
         int iA = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-        int iB = RuntimeHelpers.updateChangedFlags(this.$$default);
+        int iB = this.$$default;
         AppHelpersKt.FriendsContent(this.$fragmentManager, this.$resUrl, this.$startActionOffset, this.$restoredImageMode, this.$botId, this.$title, this.$items, this.$subtitle, this.$onItemClick, this.$onItemLongClick, composer, iA, iB);
         return Unit.INSTANCE;
     }
