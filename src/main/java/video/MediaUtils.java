@@ -199,8 +199,8 @@ public abstract class MediaUtils {
             break;
             case AUDIO: {
                 Integer duration = null;
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(filePath);
                     String info = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 
@@ -215,6 +215,10 @@ public abstract class MediaUtils {
                         duration = null;
                     }
                 } catch (Exception ignored) {
+                    try {
+                        retriever.release();
+                    } catch (Exception e) {
+                    }
                 }
 
                 if (duration == null) {
@@ -227,8 +231,8 @@ public abstract class MediaUtils {
             break;
             case VIDEO: {
                 ValuePair res;
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(filePath);
                     String widthStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                     Integer width = widthStr != null ? NumberParser.parseIntOrNull(widthStr) : null;
@@ -244,6 +248,10 @@ public abstract class MediaUtils {
                         res = null;
                     }
                 } catch (Exception ignored) {
+                    try {
+                        retriever.release();
+                    } catch (Exception e) {
+                    }
                     res = null;
                 }
 
@@ -336,7 +344,7 @@ public abstract class MediaUtils {
                 for (int y = 0; y < uvRows; y++) {
                     int src = offset + x;
                     // Keeps the read of src + 1 inside the frame-sized range.
-                    if (src >= totalSize - 2) {
+                    if (src > totalSize - 2) {
                         break;
                     }
                     yuv[k] = data[src];
