@@ -18,7 +18,7 @@ public final class LabeledSurfaceContent implements pb.p_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         x0.n_2 composer = (x0.n_2) composerObj;
-        t0.y1_2.b(this.text, null, 0L, 0L, this.selected ? x1.t_2.f : null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        t0.y1_2.b(this.text, null, 0L, 0L, this.selected ? x1.t_2.f : null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         this.content.invoke(composer, Integer.valueOf(0));
         return cb.B_2.a;
     }
