@@ -86,8 +86,10 @@ public class PushTest {
         }
         assertTrue(route().startsWith("user_page"));
 
-        deliver("{\"name\":\"url\",\"value\":\"https://example.org/a\"},{\"name\":\"title\",\"value\":\"活动\"}", "h5", "web", "t", "x").contentIntent.send();
-        waitFor(() -> route().startsWith("web"));
+        // The page gets the whole url, its own query included.
+        deliver("{\"name\":\"url\",\"value\":\"https://example.org/a?x=1&y=2\"},{\"name\":\"title\",\"value\":\"活动\"}", "h5", "web", "t", "x").contentIntent.send();
+        waitFor(() -> route().startsWith("web") && webView(activity) != null);
+        assertEquals("https://example.org/a?x=1&y=2", Shadows.shadowOf(webView(activity)).getLastLoadedUrl());
 
         // A message without the fields the app reads is shown under "通知".
         PushAgent.getInstance(activity).getMessageHandler().handleMessage(activity, new UMessage(new JSONObject("{\"display_type\":\"notification\",\"body\":{\"text\":\"x\"}}")));
@@ -110,6 +112,12 @@ public class PushTest {
         PushAgent agent = PushAgent.getInstance(RuntimeEnvironment.getApplication());
         agent.getMessageHandler().handleMessage(RuntimeEnvironment.getApplication(), new UMessage(message));
         return last();
+    }
+
+    /** The web view the web page shows, or null. */
+    private static android.webkit.WebView webView(MainActivity activity) {
+        return screen(activity).all().stream().map(standin.ui.AndroidViewNodes::view).filter(v -> v instanceof android.webkit.WebView)
+                .map(v -> (android.webkit.WebView) v).findFirst().orElse(null);
     }
 
     private static Notification last() {
