@@ -52,8 +52,12 @@ public class RegistrationTest {
         tap("女");
         nextAndWait(form, 0);
         assertEquals("2", user.getBasic().get("gender").toString());
+        // A date is typed a character at a time: the field shows the part typed so far.
+        type("生日", "1995-0");
+        waitFor(() -> screen().findText("1995-0") != null);
         type("生日", "1995-01-01");
         nextAndWait(form, 1);
+        assertEquals(String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd").parse("1995-01-01").getTime()), user.getBasic().get("birthday").toString());
         type("身高", "165");
         nextAndWait(form, 2);
         assertEquals("165", user.getBasic().get("height").toString());
