@@ -159,12 +159,12 @@ public final class InviteLambdas implements ComposableContent {
                 {
                     RowScope row = (RowScope) obj;
                     Composer composer = (Composer) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(row, "$this$SpaceBetweenRow");
                     // Only the 0x11 bits are tested, and 16 is the case where the body may be
                     // skipped. Skipping also requires the composer to report that it is skipping.
                     // Otherwise the whole row is emitted again.
-                    if ((iIntValue & 0x11) == 16) {
+                    if ((changed & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -176,34 +176,34 @@ public final class InviteLambdas implements ComposableContent {
                     ArrangementSpec top = Arrangements.top;
                     HorizontalAlignment start = AlignmentCompanion.start;
                     RowMeasurePolicy consumer = RowMeasure.policy(top, start, composer, 0);
-                    int iR = RuntimeHelpers.compositeKeyHash(composer);
+                    int compositeKeyHash = RuntimeHelpers.compositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    ComposerAnchor yVarL = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier eVarC = ModifierMaterializer.materialize(emptyModifier, composer);
+                    ComposerAnchor localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     ComposeNodeHolder.Companion.getClass();
-                    ComposeNodeFactory bVar2 = ComposeNodeFunctions.nodeFactory;
+                    ComposeNodeFactory nodeFactory = ComposeNodeFunctions.nodeFactory;
                     // Each node follows the same order: start, then create or reuse, then set
                     // policy, locals, key hash and modifier, then end(true). Creating happens only
                     // while inserting. On recomposition the existing node is reused and only its
                     // setters run.
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(bVar2);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
                     RuntimeHelpers.updateNode(consumer, setMeasurePolicy, composer);
                     ComposeNodeSetter setLocalMap = ComposeNodeFunctions.setLocalMap;
-                    RuntimeHelpers.updateNode(yVarL, setLocalMap, composer);
-                    ComposeNodeSetter eVar = ComposeNodeFunctions.setCompositeKeyHash;
+                    RuntimeHelpers.updateNode(localMap, setLocalMap, composer);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one. This avoids rewriting it on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iR))) {
-                        ComposeNodeUtils.applyCompositeKey(iR, composerImpl, iR, eVar);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeNodeUtils.applyCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeFunctions.setModifier;
-                    RuntimeHelpers.updateNode(eVarC, setModifier, composer);
+                    RuntimeHelpers.updateNode(materializedModifier, setModifier, composer);
                     long jPackIntToLong = AppHelpersKt.packIntToLong(14);
                     TextComposables.text("距你", null, NeutralColors.NeutralChamois, jPackIntToLong, FontWeight.e, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199686, 0, 131026);
@@ -222,21 +222,21 @@ public final class InviteLambdas implements ComposableContent {
                     composerImpl.end(true);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
                     RowMeasurePolicy consumer2 = RowMeasure.policy(Arrangements.columnArrangement, start, composer, 6);
-                    int iR2 = RuntimeHelpers.compositeKeyHash(composer);
-                    ComposerAnchor yVarL2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier eVarC2 = ModifierMaterializer.materialize(fillElement, composer);
+                    int fillKeyHash = RuntimeHelpers.compositeKeyHash(composer);
+                    ComposerAnchor fillLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedFill = ModifierMaterializer.materialize(fillElement, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(bVar2);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     RuntimeHelpers.updateNode(consumer2, setMeasurePolicy, composer);
-                    RuntimeHelpers.updateNode(yVarL2, setLocalMap, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iR2))) {
-                        ComposeNodeUtils.applyCompositeKey(iR2, composerImpl, iR2, eVar);
+                    RuntimeHelpers.updateNode(fillLocalMap, setLocalMap, composer);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(fillKeyHash))) {
+                        ComposeNodeUtils.applyCompositeKey(fillKeyHash, composerImpl, fillKeyHash, setCompositeKeyHash);
                     }
-                    RuntimeHelpers.updateNode(eVarC2, setModifier, composer);
+                    RuntimeHelpers.updateNode(materializedFill, setModifier, composer);
                     float spacing = 12;
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.d(emptyModifier, spacing), composer);
                     Modifier boxModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, 70);
@@ -256,16 +256,16 @@ public final class InviteLambdas implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1415685722);
                     InsetsSource insetsSource = (InsetsSource) capturedValue;
-                    boolean zF = composerImpl.changed(insetsSource);
-                    Object objK = composerImpl.rememberedValue();
+                    boolean sourceChanged = composerImpl.changed(insetsSource);
+                    Object holder = composerImpl.rememberedValue();
                     // The holder is rebuilt whenever insetsSource changes, so it never keeps a
                     // stale source. The replace group opened above must be closed by end(false)
                     // before returning.
-                    if (zF || objK == empty) {
-                        objK = new ScrollStateHolder(insetsSource);
-                        composerImpl.updateRememberedValue(objK);
+                    if (sourceChanged || holder == empty) {
+                        holder = new ScrollStateHolder(insetsSource);
+                        composerImpl.updateRememberedValue(holder);
                     }
-                    ScrollStateHolder scrollStateHolder = (ScrollStateHolder) objK;
+                    ScrollStateHolder scrollStateHolder = (ScrollStateHolder) holder;
                     composerImpl.end(false);
                     return scrollStateHolder;
                 }
@@ -273,13 +273,13 @@ public final class InviteLambdas implements ComposableContent {
                 {
                     ColumnContent column = (ColumnContent) obj;
                     Composer composer = (Composer) obj2;
-                    int iIntValue3 = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$AppColumn");
                     // When bit 6 is clear, the caller gave no change information for the column.
                     // It is computed here, with 4 for changed and 2 for unchanged. The masked
                     // value 18 means unchanged and not forced, so only then may the group be
                     // skipped.
-                    if ((((iIntValue3 & 6) == 0 ? iIntValue3 | (!((ComposerImpl) composer).changed(column) ? 2 : 4) : iIntValue3) & 0x13) == 18) {
+                    if ((((changed & 6) == 0 ? changed | (!((ComposerImpl) composer).changed(column) ? 2 : 4) : changed) & 0x13) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -289,28 +289,28 @@ public final class InviteLambdas implements ComposableContent {
                     AppHelpersKt.BodyText("请上传本人的清晰照片", null, ColorValue.primaryText, 0, 0, 0,
                             composer, 390, 250);
                     float iconSize = 12;
-                    Modifier eVarM = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, iconSize, 0.0F, 0.0F, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, iconSize, 0.0F, 0.0F, 13);
                     VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
                     ScrollAlignment consumer3 = ScrollAlignments.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
-                    int iR3 = RuntimeHelpers.compositeKeyHash(composer);
+                    int compositeKeyHash = RuntimeHelpers.compositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    ComposerAnchor yVarL3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier eVarC3 = ModifierMaterializer.materialize(eVarM, composer);
+                    ComposerAnchor localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                     ComposeNodeHolder.Companion.getClass();
-                    ComposeNodeFactory bVar3 = ComposeNodeFunctions.nodeFactory;
+                    ComposeNodeFactory nodeFactory = ComposeNodeFunctions.nodeFactory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(bVar3);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     RuntimeHelpers.updateNode(consumer3, ComposeNodeFunctions.setMeasurePolicy, composer);
-                    RuntimeHelpers.updateNode(yVarL3, ComposeNodeFunctions.setLocalMap, composer);
-                    ComposeNodeSetter eVar2 = ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iR3))) {
-                        ComposeNodeUtils.applyCompositeKey(iR3, composerImpl, iR3, eVar2);
+                    RuntimeHelpers.updateNode(localMap, ComposeNodeFunctions.setLocalMap, composer);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeNodeUtils.applyCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    RuntimeHelpers.updateNode(eVarC3, ComposeNodeFunctions.setModifier, composer);
+                    RuntimeHelpers.updateNode(materializedModifier, ComposeNodeFunctions.setModifier, composer);
                     // Hint text framed by an icon on each side
                     long j10 = ColorValue.iconTint;
                     ChatComposables.ResourceIcon(2131231148, androidx.compose.foundation.layout.d_2.i(emptyModifier, iconSize), null, j10, composer, 25008, 8);
@@ -343,19 +343,19 @@ public final class InviteLambdas implements ComposableContent {
                     TextStyle style = (TextStyle) capturedValue;
                     // The resolved style is cached per style and layout direction. Direction is
                     // keyed by its ordinal, so an equal direction never invalidates it.
-                    boolean zF2 = composerImpl.changed(style) | composerImpl.changed(layoutDirection.ordinal());
-                    Object objK2 = composerImpl.rememberedValue();
-                    if (zF2 || objK2 == empty) {
-                        objK2 = TextStyleFactory.resolveDefaults(style, layoutDirection);
-                        composerImpl.updateRememberedValue(objK2);
+                    boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection.ordinal());
+                    Object resolved = composerImpl.rememberedValue();
+                    if (styleChanged || resolved == empty) {
+                        resolved = TextStyleFactory.resolveDefaults(style, layoutDirection);
+                        composerImpl.updateRememberedValue(resolved);
                     }
-                    TextStyle resolvedStyle = (TextStyle) objK2;
-                    boolean zF3 = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(resolvedStyle);
-                    Object objK3 = composerImpl.rememberedValue();
+                    TextStyle resolvedStyle = (TextStyle) resolved;
+                    boolean fontChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(resolvedStyle);
+                    Object typeface = composerImpl.rememberedValue();
                     // The typeface State is re-resolved when the resolver or the resolved style
                     // changes. A missing weight becomes Normal, a missing style becomes 0, and a
                     // missing synthesis becomes 65535.
-                    if (zF3 || objK3 == empty) {
+                    if (fontChanged || typeface == empty) {
                         SpanStyle spanStyle = resolvedStyle.spanStyle;
                         FontFamily fontFamily = spanStyle.fontFamily;
                         FontWeight spanWeight = spanStyle.fontWeight;
@@ -364,26 +364,26 @@ public final class InviteLambdas implements ComposableContent {
                         int i6 = fontStyle != null ? fontStyle.value : 0;
                         FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                         int i7 = fontSynthesis != null ? fontSynthesis.value : 65535;
-                        objK3 = ((Detector) fontFamilyResolver).resolve(fontFamily, fontWeight3, i6, i7);
-                        composerImpl.updateRememberedValue(objK3);
+                        typeface = ((Detector) fontFamilyResolver).resolve(fontFamily, fontWeight3, i6, i7);
+                        composerImpl.updateRememberedValue(typeface);
                     }
-                    State typefaceResult = (State) objK3;
-                    Object objK4 = composerImpl.rememberedValue();
+                    State typefaceResult = (State) typeface;
+                    Object snapshot = composerImpl.rememberedValue();
                     // The snapshot is created only on the first composition, with the current
                     // typeface and a first minSize measurement.
-                    if (objK4 == empty) {
+                    if (snapshot == empty) {
                         Object value2 = typefaceResult.getValue();
                         TextSnapshot textSnapshot = new TextSnapshot();
-                        objK4 = textSnapshot;
+                        snapshot = textSnapshot;
                         textSnapshot.layoutDirection = layoutDirection;
                         textSnapshot.density = density;
                         textSnapshot.fontFamilyResolver = fontFamilyResolver;
                         textSnapshot.style = style;
                         textSnapshot.typeface = value2;
                         textSnapshot.minSize = TextMeasurements.measure(style, density, fontFamilyResolver);
-                        composerImpl.updateRememberedValue(objK4);
+                        composerImpl.updateRememberedValue(snapshot);
                     }
-                    TextSnapshot textSnapshot2 = (TextSnapshot) objK4;
+                    TextSnapshot textSnapshot2 = (TextSnapshot) snapshot;
                     Object obj4 = typefaceResult.getValue();
                     // The snapshot is mutated in place instead of replaced whenever direction,
                     // density, resolver, resolved style or typeface differs, and minSize is
@@ -402,17 +402,17 @@ public final class InviteLambdas implements ComposableContent {
                     // The snapshot instance never changes after it is first remembered, so this
                     // layout lambda is normally built once. Layout still sees new values because
                     // it reads the same mutated snapshot.
-                    boolean zH = composerImpl.changedInstance(textSnapshot2);
-                    Object objK5 = composerImpl.rememberedValue();
-                    if (zH || objK5 == empty) {
-                        objK5 = new LayoutLambda(4, textSnapshot2);
-                        composerImpl.updateRememberedValue(objK5);
+                    boolean snapshotChanged = composerImpl.changedInstance(textSnapshot2);
+                    Object measure = composerImpl.rememberedValue();
+                    if (snapshotChanged || measure == empty) {
+                        measure = new LayoutLambda(4, textSnapshot2);
+                        composerImpl.updateRememberedValue(measure);
                     }
-                    Modifier eVarB = androidx.compose.ui.layout.a_2.b(emptyModifier, (ComposableContent) objK5);
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(emptyModifier, (ComposableContent) measure);
                     // Every return from this branch comes after end(false), which keeps the
                     // replace group balanced.
                     composerImpl.end(false);
-                    return eVarB;
+                    return layoutModifier;
                 }
             case 4:
                 {
@@ -451,12 +451,12 @@ public final class InviteLambdas implements ComposableContent {
                 {
                     long j11 = ((ColorValue) obj).value;
                     Composer composer = (Composer) obj2;
-                    int iIntValue7 = ((Number) obj3).intValue();
-                    if ((iIntValue7 & 6) == 0) {
-                        iIntValue7 |= !((ComposerImpl) composer).changed(j11) ? 2 : 4;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 6) == 0) {
+                        changed |= !((ComposerImpl) composer).changed(j11) ? 2 : 4;
                     }
-                    boolean shouldRun = (iIntValue7 & 0x13) != 18;
-                    int i8 = iIntValue7 & 1;
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int i8 = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Both the flag bit 0 and shouldRun are passed on, and this call decides
                     // whether the label is emitted or the group is skipped.
@@ -464,7 +464,7 @@ public final class InviteLambdas implements ComposableContent {
                         // Shifting the color's change flags left by three moves them into the bits
                         // the label reads for its second argument. For example, flag 4 becomes 32,
                         // which is kept by the 0x70 mask.
-                        LabelComposables.label(((LabelValue) (LabelHolder) capturedValue).content, j11, composerImpl, iIntValue7 << 3 & 0x70);
+                        LabelComposables.label(((LabelValue) (LabelHolder) capturedValue).content, j11, composerImpl, changed << 3 & 0x70);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -474,9 +474,9 @@ public final class InviteLambdas implements ComposableContent {
                 {
                     long j12 = ((ColorValue) obj).value;
                     Composer composer = (Composer) obj2;
-                    int iIntValue8 = ((Number) obj3).intValue();
-                    boolean shouldRun = (iIntValue8 & 0x11) != 16;
-                    int i9 = 1 & iIntValue8;
+                    int changed = ((Number) obj3).intValue();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int i9 = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The color argument is read but not passed on, because only the drawable is
                     // drawn.
@@ -491,9 +491,9 @@ public final class InviteLambdas implements ComposableContent {
                 {
                     long j13 = ((ColorValue) obj).value;
                     Composer composer = (Composer) obj2;
-                    int iIntValue9 = ((Number) obj3).intValue();
-                    boolean shouldRun = (iIntValue9 & 0x11) != 16;
-                    int i10 = 1 & iIntValue9;
+                    int changed = ((Number) obj3).intValue();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int i10 = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Same as branch 6, except the icon comes from RemoteAction.getIcon().
                     if (composerImpl.N(i10, shouldRun)) {
@@ -507,13 +507,13 @@ public final class InviteLambdas implements ComposableContent {
                 {
                     StyleModel styleModel = (StyleModel) obj;
                     Composer composer = (Composer) obj2;
-                    int iIntValue10 = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     TransitionScope transitionScope = (TransitionScope) capturedValue;
                     Intrinsics.checkNotNullParameter(styleModel, "$this$SharedTransitionLayout");
-                    if ((iIntValue10 & 6) == 0) {
-                        iIntValue10 |= ((ComposerImpl) composer).changed(styleModel) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(styleModel) ? 4 : 2;
                     }
-                    if ((iIntValue10 & 0x13) == 18) {
+                    if ((changed & 0x13) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -523,46 +523,46 @@ public final class InviteLambdas implements ComposableContent {
                     TransitionScope hostScope = (TransitionScope) capturedValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(925795300);
-                    Object objK7 = composerImpl.rememberedValue();
+                    Object enter = composerImpl.rememberedValue();
                     // These four lambdas are remembered with no keys, so the same instances are
                     // handed to host on every recomposition.
-                    if (objK7 == empty) {
-                        objK7 = new SetupLambda(28);
-                        composerImpl.updateRememberedValue(objK7);
+                    if (enter == empty) {
+                        enter = new SetupLambda(28);
+                        composerImpl.updateRememberedValue(enter);
                     }
-                    ComposeFunction1 composableLambda = (ComposeFunction1) objK7;
-                    Object objV = ComposeNodeUtils.restartGroup(composerImpl, false, 925803013);
-                    if (objV == empty) {
-                        objV = new SetupLambda(29);
-                        composerImpl.updateRememberedValue(objV);
+                    ComposeFunction1 enterTransition = (ComposeFunction1) enter;
+                    Object exit = ComposeNodeUtils.restartGroup(composerImpl, false, 925803013);
+                    if (exit == empty) {
+                        exit = new SetupLambda(29);
+                        composerImpl.updateRememberedValue(exit);
                     }
-                    ComposeFunction1 composableLambda2 = (ComposeFunction1) objV;
-                    Object objV2 = ComposeNodeUtils.restartGroup(composerImpl, false, 925810981);
-                    if (objV2 == empty) {
-                        objV2 = new DefinitionLambda(0);
-                        composerImpl.updateRememberedValue(objV2);
+                    ComposeFunction1 exitTransition = (ComposeFunction1) exit;
+                    Object popEnter = ComposeNodeUtils.restartGroup(composerImpl, false, 925810981);
+                    if (popEnter == empty) {
+                        popEnter = new DefinitionLambda(0);
+                        composerImpl.updateRememberedValue(popEnter);
                     }
-                    ComposeFunction1 composableLambda3 = (ComposeFunction1) objV2;
-                    Object objV3 = ComposeNodeUtils.restartGroup(composerImpl, false, 925818918);
-                    if (objV3 == empty) {
-                        objV3 = new DefinitionLambda(1);
-                        composerImpl.updateRememberedValue(objV3);
+                    ComposeFunction1 popEnterTransition = (ComposeFunction1) popEnter;
+                    Object popExit = ComposeNodeUtils.restartGroup(composerImpl, false, 925818918);
+                    if (popExit == empty) {
+                        popExit = new DefinitionLambda(1);
+                        composerImpl.updateRememberedValue(popExit);
                     }
-                    ComposeFunction1 composableLambda4 = (ComposeFunction1) objV3;
+                    ComposeFunction1 popExitTransition = (ComposeFunction1) popExit;
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(925825710);
                     // A value of 4 in bits 0xe means styleModel was reported changed. That, or a
                     // new transitionScope instance, rebuilds the dispatch lambda that captures
                     // both.
-                    boolean zH2 = ((iIntValue10 & 0xe) == 4) | composerImpl.changedInstance(transitionScope);
-                    Object objK8 = composerImpl.rememberedValue();
-                    if (zH2 || objK8 == empty) {
-                        objK8 = new DispatchLambda(19, transitionScope, styleModel);
-                        composerImpl.updateRememberedValue(objK8);
+                    boolean graphKeysChanged = ((changed & 0xe) == 4) | composerImpl.changedInstance(transitionScope);
+                    Object graph = composerImpl.rememberedValue();
+                    if (graphKeysChanged || graph == empty) {
+                        graph = new DispatchLambda(19, transitionScope, styleModel);
+                        composerImpl.updateRememberedValue(graph);
                     }
-                    ComposeFunction1 composableLambda5 = (ComposeFunction1) objK8;
+                    ComposeFunction1 builder = (ComposeFunction1) graph;
                     composerImpl.end(false);
-                    DrawableViewUtil.host(hostScope, null, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composerImpl, 115015728);
+                    DrawableViewUtil.host(hostScope, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composerImpl, 115015728);
                     return unit;
                 }
             default:
@@ -574,31 +574,31 @@ public final class InviteLambdas implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1980580247);
                     Density density2 = (Density) composerImpl.consume(CompositionLocals.localDensity);
-                    Object objK9 = composerImpl.rememberedValue();
-                    if (objK9 == empty) {
+                    Object size = composerImpl.rememberedValue();
+                    if (size == empty) {
                         // The size state starts at SizeValue(0L) and is kept for the life of this
                         // composition slot. Both callbacks below share it, so a size written on
                         // placement is the one the switch action reads.
-                        objK9 = RuntimeHelpers.stateOf(new SizeValue(0L));
-                        composerImpl.updateRememberedValue(objK9);
+                        size = RuntimeHelpers.stateOf(new SizeValue(0L));
+                        composerImpl.updateRememberedValue(size);
                     }
-                    MutableState mutableState = (MutableState) objK9;
-                    boolean zH3 = composerImpl.changedInstance(selectionState);
-                    Object objK10 = composerImpl.rememberedValue();
+                    MutableState sizeState = (MutableState) size;
+                    boolean selectionChanged = composerImpl.changedInstance(selectionState);
+                    Object switchAction = composerImpl.rememberedValue();
                     // The switch action is rebuilt only for a new selectionState instance. The
                     // placement observer is rebuilt only when density changes.
-                    if (zH3 || objK10 == empty) {
-                        objK10 = new SwitchAction(9, selectionState, mutableState);
-                        composerImpl.updateRememberedValue(objK10);
+                    if (selectionChanged || switchAction == empty) {
+                        switchAction = new SwitchAction(9, selectionState, sizeState);
+                        composerImpl.updateRememberedValue(switchAction);
                     }
-                    Function0 onSwitch = (Function0) objK10;
-                    boolean zF4 = composerImpl.changed(density2);
-                    Object objK11 = composerImpl.rememberedValue();
-                    if (zF4 || objK11 == empty) {
-                        objK11 = new StateObserver(density2, mutableState, 0);
-                        composerImpl.updateRememberedValue(objK11);
+                    Function0 onSwitch = (Function0) switchAction;
+                    boolean densityChanged = composerImpl.changed(density2);
+                    Object placedObserver = composerImpl.rememberedValue();
+                    if (densityChanged || placedObserver == empty) {
+                        placedObserver = new StateObserver(density2, sizeState, 0);
+                        composerImpl.updateRememberedValue(placedObserver);
                     }
-                    ComposeFunction1 onPlaced = (ComposeFunction1) objK11;
+                    ComposeFunction1 onPlaced = (ComposeFunction1) placedObserver;
                     CoroutineContextKey contextKey = PassThroughContinuation.defaultKey;
                     Modifier modifier4 = ModifierMaterializer.combine(composed4, new AgreementDialogContent(onSwitch, pb.l_2.of(onPlaced), 6));
                     composerImpl.end(false);
