@@ -61,9 +61,9 @@ public final class UserPageColumn implements pb.q_2 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Y.t_2 columnScope = (Y.t_2) scope;
         x0.n_2 composer = (x0.n_2) composerObj;
-        int iIntValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         qb.k_2.f(columnScope, "$this$AppColumn");
-        if ((iIntValue & 17) == 16) {
+        if ((changed & 17) == 16) {
             x0.r_2 composerImpl = (x0.r_2) composer;
             if (composerImpl.z()) {
                 composerImpl.Q();
@@ -103,59 +103,59 @@ public final class UserPageColumn implements pb.q_2 {
         composerImpl2.W(1705218884);
         // Uses | rather than || so both checks run on every pass. A change to either one rebuilds
         // the action.
-        boolean zChanged = composerImpl2.f(this.headerContent) | composerImpl2.h(this.contents);
-        Object objRememberedValue = composerImpl2.K();
+        boolean avatarKeysChanged = composerImpl2.f(this.headerContent) | composerImpl2.h(this.contents);
+        Object onAvatarClick = composerImpl2.K();
         V_2 emptySlot = x0.m_2.a;
-        if (zChanged || objRememberedValue == emptySlot) {
-			objRememberedValue = new SwitchAction(
+        if (avatarKeysChanged || onAvatarClick == emptySlot) {
+			onAvatarClick = new SwitchAction(
 				18,
 				 this.headerContent, this.contents
 				);
-			composerImpl2.h0(objRememberedValue);
+			composerImpl2.h0(onAvatarClick);
 		}
-		pb.a_2 function0 = (pb.a_2) objRememberedValue;
+		pb.a_2 function0 = (pb.a_2) onAvatarClick;
 
         composerImpl2.p(false);
 		FriendAvatarsKt.friendAvatarRow(this.modifier, thumb, distance, this.tags, 0, function0, this.onEditClick, boolValueOf, zBooleanValue, this.onReportClick, z2, composerImpl2, 24576, 0);
 
 		composerImpl2.W(1705232609);
 
-        int i2 = 0;
-        // i3 is the 1-based position of the current item, so the first item gets 1. Each section's
-        // lambda is keyed on i3 and built with it.
+        int itemIndex = 0;
+        // position is 1-based, so the first item gets 1. Each section's
+        // lambda is keyed on position and built with it.
         for (Object obj6 : this.contents) {
 
-			int i3 = i2 + 1;
-            // i2 turns negative only after the count wraps past Integer.MAX_VALUE. In that case i0
+			int position = itemIndex + 1;
+            // itemIndex turns negative only after the count wraps past Integer.MAX_VALUE. In that case i0
             // is called and the loop ends by throwing.
-            if (i2 < 0) {
+            if (itemIndex < 0) {
                 L1.a_2.i0();
                 throw null;
             }
-            ContentItem customConfig = (ContentItem) obj6;
-            if (customConfig instanceof ContentItem.IntroductionContent) {
+            ContentItem item = (ContentItem) obj6;
+            if (item instanceof ContentItem.IntroductionContent) {
                 composerImpl2.W(1415892577);
 
-				pb.p_2 compositeKeyHash1 = this.headerContent;
+				pb.p_2 headerContent = this.headerContent;
 				List list = this.contents;
 
 				composerImpl2.W(-1062702707);
 				    // Rebuilt when headerContent, the position or the list changes. The trailing
 				    // int passed to IndexedContentLambda differs per section kind (2 here), and
 				    // the same pattern repeats below.
-				    boolean zChanged1 = composerImpl2.f(compositeKeyHash1) | composerImpl2.d(i3) | composerImpl2.h(list);
-					Object compositeKeyHash2 = composerImpl2.K();
-					if (zChanged1 || compositeKeyHash2 == emptySlot) {
-						compositeKeyHash2 = new IndexedContentLambda(compositeKeyHash1, i3, list, 2);
-						composerImpl2.h0(compositeKeyHash2);
+				    boolean sectionChanged = composerImpl2.f(headerContent) | composerImpl2.d(position) | composerImpl2.h(list);
+					Object onSectionClick = composerImpl2.K();
+					if (sectionChanged || onSectionClick == emptySlot) {
+						onSectionClick = new IndexedContentLambda(headerContent, position, list, 2);
+						composerImpl2.h0(onSectionClick);
 					}
-					pb.a_2 function01 = (pb.a_2) compositeKeyHash2;
+					pb.a_2 function01 = (pb.a_2) onSectionClick;
 				composerImpl2.p(false);
-				AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(1061816601, new IntroductionItem((ContentItem.IntroductionContent) customConfig), composerImpl2), null, function01, composerImpl2, this.isOwner);
+				AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(1061816601, new IntroductionItem((ContentItem.IntroductionContent) item), composerImpl2), null, function01, composerImpl2, this.isOwner);
 
                 composerImpl2.p(false);
 
-            } else if (customConfig instanceof ContentItem.PhotoContent) {
+            } else if (item instanceof ContentItem.PhotoContent) {
                 composerImpl2.W(1416357918);
                 Avatar itemAvatar;
                 String itemThumb;
@@ -171,18 +171,18 @@ public final class UserPageColumn implements pb.q_2 {
                         itemThumb = "";
                     }
                 }
-                int index = ((ContentItem.PhotoContent) customConfig).getIndex();
-                pb.p_2 compositeKeyHash3 = this.headerContent;
-				List list2 = this.contents;
+                int index = ((ContentItem.PhotoContent) item).getIndex();
+                pb.p_2 headerContent = this.headerContent;
+				List list = this.contents;
 
                 composerImpl2.W(-1062678963);
-                    boolean zChanged2 = composerImpl2.f(compositeKeyHash3) | composerImpl2.d(i3) | composerImpl2.h(list2);
-                    Object compositeKeyHash4 = composerImpl2.K();
-                    if (zChanged2 || compositeKeyHash4 == emptySlot) {
-                        compositeKeyHash4 = new IndexedContentLambda(compositeKeyHash3, i3, list2, 3);
-                        composerImpl2.h0(compositeKeyHash4);
+                    boolean sectionChanged = composerImpl2.f(headerContent) | composerImpl2.d(position) | composerImpl2.h(list);
+                    Object onSectionClick = composerImpl2.K();
+                    if (sectionChanged || onSectionClick == emptySlot) {
+                        onSectionClick = new IndexedContentLambda(headerContent, position, list, 3);
+                        composerImpl2.h0(onSectionClick);
                     }
-                    pb.a_2 function02 = (pb.a_2) compositeKeyHash4;
+                    pb.a_2 function02 = (pb.a_2) onSectionClick;
                 composerImpl2.p(false);
 
 				// Unlike the top row, photo rows use footerModifier, pass no distance, use the
@@ -190,75 +190,75 @@ public final class UserPageColumn implements pb.q_2 {
 				FriendAvatarsKt.friendAvatarRow(this.footerModifier, itemThumb, null, this.tags, index, function02, null, false, false, null, this.isOwner, composerImpl2, 0, 964);
                 composerImpl2.p(false);
 
-            } else if (customConfig instanceof ContentItem.HobbyTagsContent) {
+            } else if (item instanceof ContentItem.HobbyTagsContent) {
                 composerImpl2.W(1416886530);
 
-				pb.p_2 compositeKeyHashHobby = this.headerContent;
-				List listHobby = this.contents;
+				pb.p_2 headerContent = this.headerContent;
+				List list = this.contents;
 
                 composerImpl2.W(-1062670547);
-				    boolean zChangedHobby = composerImpl2.f(compositeKeyHashHobby) | composerImpl2.d(i3) | composerImpl2.h(listHobby);
-					Object compositeKeyHash2Hobby = composerImpl2.K();
-					if (zChangedHobby || compositeKeyHash2Hobby == emptySlot) {
-						compositeKeyHash2Hobby = new IndexedContentLambda(compositeKeyHashHobby, i3, listHobby, 4);
-						composerImpl2.h0(compositeKeyHash2Hobby);
+				    boolean sectionChanged = composerImpl2.f(headerContent) | composerImpl2.d(position) | composerImpl2.h(list);
+					Object onSectionClick = composerImpl2.K();
+					if (sectionChanged || onSectionClick == emptySlot) {
+						onSectionClick = new IndexedContentLambda(headerContent, position, list, 4);
+						composerImpl2.h0(onSectionClick);
 					}
-					pb.a_2 function0Hobby = (pb.a_2) compositeKeyHash2Hobby;
+					pb.a_2 function0Hobby = (pb.a_2) onSectionClick;
                 composerImpl2.p(false);
-                AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(-1460327647, new HobbyTagsItem2((ContentItem.HobbyTagsContent) customConfig), composerImpl2), null, function0Hobby, composerImpl2, this.isOwner);
+                AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(-1460327647, new HobbyTagsItem2((ContentItem.HobbyTagsContent) item), composerImpl2), null, function0Hobby, composerImpl2, this.isOwner);
                 composerImpl2.p(false);
-            } else if (customConfig instanceof ContentItem.AboutContent) {
+            } else if (item instanceof ContentItem.AboutContent) {
                 composerImpl2.W(1417258685);
-				pb.p_2 compositeKeyHashAbout = this.headerContent;
-				List listAbout = this.contents;
+				pb.p_2 headerContent = this.headerContent;
+				List list = this.contents;
 
                 composerImpl2.W(-1062658707);
-				   boolean zChangedAbout = composerImpl2.f(compositeKeyHashAbout) | composerImpl2.d(i3) | composerImpl2.h(listAbout);
-					Object compositeKeyHash2About = composerImpl2.K();
-					if (zChangedAbout || compositeKeyHash2About == emptySlot) {
-						compositeKeyHash2About = new IndexedContentLambda(compositeKeyHashAbout, i3, listAbout, 5);
-						composerImpl2.h0(compositeKeyHash2About);
+				   boolean sectionChanged = composerImpl2.f(headerContent) | composerImpl2.d(position) | composerImpl2.h(list);
+					Object onSectionClick = composerImpl2.K();
+					if (sectionChanged || onSectionClick == emptySlot) {
+						onSectionClick = new IndexedContentLambda(headerContent, position, list, 5);
+						composerImpl2.h0(onSectionClick);
 					}
-					pb.a_2 function0About = (pb.a_2) compositeKeyHash2About;
+					pb.a_2 function0About = (pb.a_2) onSectionClick;
                 composerImpl2.p(false);
-                AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(-747129728, new AboutItem((ContentItem.AboutContent) customConfig), composerImpl2), null, function0About, composerImpl2, this.isOwner);
+                AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(-747129728, new AboutItem((ContentItem.AboutContent) item), composerImpl2), null, function0About, composerImpl2, this.isOwner);
 				composerImpl2.p(false);
 
-            } else if (customConfig instanceof ContentItem.TalkAboutContent) {
+            } else if (item instanceof ContentItem.TalkAboutContent) {
                 composerImpl2.W(1417788010);
-                pb.p_2 compositeKeyHash5 = this.headerContent;
-                List list4 = this.contents;
+                pb.p_2 headerContent = this.headerContent;
+                List list = this.contents;
                 composerImpl2.W(-1062641459);
-                    boolean zChanged4 = composerImpl2.f(compositeKeyHash5) | composerImpl2.d(i3) | composerImpl2.h(list4);
-                    Object compositeKeyHash6 = composerImpl2.K();
-                    if (zChanged4 || compositeKeyHash6 == emptySlot) {
-                        compositeKeyHash6 = new IndexedContentLambda(compositeKeyHash5, i3, list4, 6);
-                        composerImpl2.h0(compositeKeyHash6);
+                    boolean sectionChanged = composerImpl2.f(headerContent) | composerImpl2.d(position) | composerImpl2.h(list);
+                    Object onSectionClick = composerImpl2.K();
+                    if (sectionChanged || onSectionClick == emptySlot) {
+                        onSectionClick = new IndexedContentLambda(headerContent, position, list, 6);
+                        composerImpl2.h0(onSectionClick);
                     }
-                    pb.a_2 function04 = (pb.a_2) compositeKeyHash6;
+                    pb.a_2 function04 = (pb.a_2) onSectionClick;
                 composerImpl2.p(false);
-                AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(-33931809, new TalkAboutItem((ContentItem.TalkAboutContent) customConfig), composerImpl2), null, function04, composerImpl2, this.isOwner);
+                AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(-33931809, new TalkAboutItem((ContentItem.TalkAboutContent) item), composerImpl2), null, function04, composerImpl2, this.isOwner);
                 composerImpl2.p(false);
-            } else if (customConfig instanceof ContentItem.LocationContent) {
+            } else if (item instanceof ContentItem.LocationContent) {
                 composerImpl2.W(1418144355);
                 // Location items get no container, no callback and no remembered lambda.
-                ChatUtils.showSpendTime(((ContentItem.LocationContent) customConfig).getLocation(), composerImpl2, 0);
+                ChatUtils.showSpendTime(((ContentItem.LocationContent) item).getLocation(), composerImpl2, 0);
                 composerImpl2.p(false);
-            } else if (customConfig instanceof ContentItem.PreferTagsContent) {
+            } else if (item instanceof ContentItem.PreferTagsContent) {
                 composerImpl2.W(1418330975);
-                pb.p_2 compositeKeyHash7 = this.headerContent;
-                List list5 = this.contents;
+                pb.p_2 headerContent = this.headerContent;
+                List list = this.contents;
 
                 composerImpl2.W(-1062623955);
-                    boolean zChanged5 = composerImpl2.f(compositeKeyHash7) | composerImpl2.d(i3) | composerImpl2.h(list5);
-                    Object compositeKeyHash8 = composerImpl2.K();
-                    if (zChanged5 || compositeKeyHash8 == emptySlot) {
-                        compositeKeyHash8 = new IndexedContentLambda(compositeKeyHash7, i3, list5, 7);
-                        composerImpl2.h0(compositeKeyHash8);
+                    boolean sectionChanged = composerImpl2.f(headerContent) | composerImpl2.d(position) | composerImpl2.h(list);
+                    Object onSectionClick = composerImpl2.K();
+                    if (sectionChanged || onSectionClick == emptySlot) {
+                        onSectionClick = new IndexedContentLambda(headerContent, position, list, 7);
+                        composerImpl2.h0(onSectionClick);
                     }
-                    pb.a_2 function05 = (pb.a_2) compositeKeyHash8;
+                    pb.a_2 function05 = (pb.a_2) onSectionClick;
                 composerImpl2.p(false);
-                AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(1392464029, new PreferTagsItem((ContentItem.PreferTagsContent) customConfig), composerImpl2), null, function05, composerImpl2, this.isOwner);
+                AboutMeComposables2.AboutMeContainer(384, F0.d_2.e(1392464029, new PreferTagsItem((ContentItem.PreferTagsContent) item), composerImpl2), null, function05, composerImpl2, this.isOwner);
 
 			composerImpl2.p(false);
             } else {
@@ -268,7 +268,7 @@ public final class UserPageColumn implements pb.q_2 {
                 composerImpl2.p(false);
                 throw new Cb.p_2();
             }
-            i2 = i3;
+            itemIndex = position;
         }
         // Closes the group opened before the loop.
         composerImpl2.p(false);
@@ -278,22 +278,22 @@ public final class UserPageColumn implements pb.q_2 {
 			long packIntToLong = AppHelpersKt.packIntToLong(15);
 			long j2 = NeutralColors.NeutralMist;
 
-			J0.q_2 compositeKeyHash9 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(J0.n_2.d, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13);
+			J0.q_2 reportModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(J0.n_2.d, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13);
 
             composerImpl2.W(1705335349);
 
-			pb.a_2 compositeKeyHash10 = this.onLikeClick;
-            boolean zChanged6 = composerImpl2.f(compositeKeyHash10);
-            Object compositeKeyHash11 = composerImpl2.K();
+			pb.a_2 onLikeClick = this.onLikeClick;
+            boolean likeChanged = composerImpl2.f(onLikeClick);
+            Object reportClick = composerImpl2.K();
             // The click handler wraps onLikeClick and is rebuilt only when that callback changes.
-            if (zChanged6 || compositeKeyHash11 == emptySlot) {
-                compositeKeyHash11 = new ReportActionLambda(compositeKeyHash10, 9);
-                composerImpl2.h0(compositeKeyHash11);
+            if (likeChanged || reportClick == emptySlot) {
+                reportClick = new ReportActionLambda(onLikeClick, 9);
+                composerImpl2.h0(reportClick);
             }
-			pb.a_2 function07 = (pb.a_2) compositeKeyHash11;
+			pb.a_2 function07 = (pb.a_2) reportClick;
             composerImpl2.p(false);
 
-			t0.y1_2.b("举报", CommonComposables.clickable(compositeKeyHash9, function07, composerImpl2), j2, packIntToLong, null, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 130544);
+			t0.y1_2.b("举报", CommonComposables.clickable(reportModifier, function07, composerImpl2), j2, packIntToLong, null, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 130544);
         }
         return cb.B_2.a;
     }
