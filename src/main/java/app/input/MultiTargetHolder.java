@@ -419,12 +419,12 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
      */
     @Override
     public void onSucceeded(UploadSuccess uploadSuccess) {
-        IMChatViewModel iMChatViewModel = (IMChatViewModel) this.primary;
+        IMChatViewModel chatViewModel = (IMChatViewModel) this.primary;
         String str = (String) this.secondary;
-        iMChatViewModel.updateTempStatus(str, TempMsgStatus.Sending);
+        chatViewModel.updateTempStatus(str, TempMsgStatus.Sending);
         String str2 = uploadSuccess.url;
-        IMChatViewModel.updateTempUploadedUrl(iMChatViewModel, str, str2);
-        Builders2.launch(X_2.h(iMChatViewModel), null, new SendVoiceMessageCoroutine(iMChatViewModel, str2, str, null), 3);
+        IMChatViewModel.updateTempUploadedUrl(chatViewModel, str, str2);
+        Builders2.launch(X_2.h(chatViewModel), null, new SendVoiceMessageCoroutine(chatViewModel, str2, str, null), 3);
     }
 
     @Override

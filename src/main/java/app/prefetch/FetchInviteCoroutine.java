@@ -57,10 +57,10 @@ public final class FetchInviteCoroutine extends SuspendLambda implements pb.p_2 
         String inviteId = this.inviteId;
         // An empty id or a missing view model means nothing is loaded.
         if (inviteId.length() > 0) {
-            IMChatViewModel iMChatViewModel = this.viewModel;
+            IMChatViewModel chatViewModel = this.viewModel;
             // load the invite details only when they are not cached yet
-            if (iMChatViewModel != null && !((Map) iMChatViewModel.mutableFilterState.getValue()).containsKey(inviteId)) {
-                y_2.t(X_2.h(iMChatViewModel), null, new LoadInviteDetailsTask(iMChatViewModel, null, inviteId), 3);
+            if (chatViewModel != null && !((Map) chatViewModel.mutableFilterState.getValue()).containsKey(inviteId)) {
+                y_2.t(X_2.h(chatViewModel), null, new LoadInviteDetailsTask(chatViewModel, null, inviteId), 3);
             }
         }
         return Unit.INSTANCE;

@@ -43,9 +43,9 @@ public final class InviteAction implements pb.a_2 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                IMChatViewModel iMChatViewModel = this.viewModel;
-                if (iMChatViewModel != null) {
-                    iMChatViewModel.signInvite(this.inviteId);
+                IMChatViewModel chatViewModel = this.viewModel;
+                if (chatViewModel != null) {
+                    chatViewModel.signInvite(this.inviteId);
                 }
                 break;
             case 1:

@@ -36,11 +36,11 @@ public final class ShareInviteAction implements pb.a_2 {
                 ActionGate.run("meeting:invite", new ActionLambda(this.viewModel, this.payload, this.context, 24));
                 break;
             case 1:
-                IMChatViewModel iMChatViewModel = this.viewModel;
+                IMChatViewModel chatViewModel = this.viewModel;
                 // Skipped when there is no view model. Otherwise payload and context go to
                 // retryFailedUpload as given.
-                if (iMChatViewModel != null) {
-                    iMChatViewModel.retryFailedUpload(this.context, this.payload);
+                if (chatViewModel != null) {
+                    chatViewModel.retryFailedUpload(this.context, this.payload);
                 }
                 break;
             case 2:

@@ -298,16 +298,16 @@ public final class ActionLambda implements Function1 {
      * callback continues only if that request reports true, so a refusal ends the flow there.
      */
     private final Object onInviteAccepted(Object obj) {
-        IMChatViewModel iMChatViewModel = (IMChatViewModel) this.arg1;
+        IMChatViewModel chatViewModel = (IMChatViewModel) this.arg1;
         String str = (String) this.arg2;
         Context context = (Context) this.arg3;
-        if (((Boolean) obj).booleanValue() && iMChatViewModel != null) {
+        if (((Boolean) obj).booleanValue() && chatViewModel != null) {
             Activity activity = context instanceof Activity ? (Activity) context : null;
             if (activity != null) {
                 if (!PhotoUiUtils.hasLocationPermission(activity)) {
-                    PhotoUiUtils.requestLocationPermissions(activity, new ActionLambda(iMChatViewModel, str, activity, 2));
+                    PhotoUiUtils.requestLocationPermissions(activity, new ActionLambda(chatViewModel, str, activity, 2));
                 } else {
-                    PermissionRequester.request(activity, new PushCallback(3, iMChatViewModel, str));
+                    PermissionRequester.request(activity, new PushCallback(3, chatViewModel, str));
                 }
             }
         }
@@ -414,11 +414,11 @@ public final class ActionLambda implements Function1 {
             case 2: {
                 // Kind 2 continues onInviteAccepted after the location request. A false result
                 // does nothing.
-                IMChatViewModel iMChatViewModel = (IMChatViewModel) this.arg1;
+                IMChatViewModel chatViewModel = (IMChatViewModel) this.arg1;
                 String str2 = (String) this.arg2;
                 Activity activity = (Activity) this.arg3;
                 if (((Boolean) obj).booleanValue()) {
-                    PermissionRequester.request(activity, new PushCallback(3, iMChatViewModel, str2));
+                    PermissionRequester.request(activity, new PushCallback(3, chatViewModel, str2));
                 }
                 return unit;
             }

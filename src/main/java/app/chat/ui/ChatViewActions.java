@@ -22,9 +22,9 @@ public final class ChatViewActions implements Function0 {
     public final int kind;
     public final IMChatViewModel viewModel;
 
-    public ChatViewActions(IMChatViewModel iMChatViewModel, int kind) {
+    public ChatViewActions(IMChatViewModel chatViewModel, int kind) {
         this.kind = kind;
-        this.viewModel = iMChatViewModel;
+        this.viewModel = chatViewModel;
     }
 
     @Override

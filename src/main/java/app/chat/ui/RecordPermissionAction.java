@@ -34,9 +34,9 @@ public final class RecordPermissionAction implements Function0 {
     public final IMChatViewModel viewModel;
     public final Context context;
 
-    public RecordPermissionAction(IMChatViewModel iMChatViewModel, Context context, int kind) {
+    public RecordPermissionAction(IMChatViewModel chatViewModel, Context context, int kind) {
         this.kind = kind;
-        this.viewModel = iMChatViewModel;
+        this.viewModel = chatViewModel;
         this.context = context;
     }
 

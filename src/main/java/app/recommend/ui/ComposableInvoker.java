@@ -71,9 +71,9 @@ public final class ComposableInvoker implements pb.p_2 {
                 Modifier modifier = (Modifier) this.arg0;
                 String avatar = (String) this.arg1;
                 String sex = (String) this.arg2;
-                IMChatViewModel iMChatViewModel = (IMChatViewModel) this.arg3;
+                IMChatViewModel chatViewModel = (IMChatViewModel) this.arg3;
                 int changedForMessage = this.changed;
-                MessageComposables.MessageAvatar(modifier, avatar, this.flag, sex, iMChatViewModel, composer3, x0.b_2.B(changedForMessage | 1));
+                MessageComposables.MessageAvatar(modifier, avatar, this.flag, sex, chatViewModel, composer3, x0.b_2.B(changedForMessage | 1));
                 return Unit.a;
         }
     }

@@ -76,10 +76,10 @@ public final class RecommendPageLambda implements pb.p_2 {
                 Modifier modifier2 = (Modifier) this.content;
                 String str = (String) this.extra;
                 String str2 = (String) this.tag;
-                IMChatViewModel iMChatViewModel = (IMChatViewModel) this.data;
+                IMChatViewModel chatViewModel = (IMChatViewModel) this.data;
                 Composer $composer2 = (Composer) obj;
                 int changed2 = x0.b_2.B(this.flags | 1);
-                MessageComposables.renderInviteCard(modifier2, this.enabled, str, str2, iMChatViewModel, this.onClick, $composer2, changed2);
+                MessageComposables.renderInviteCard(modifier2, this.enabled, str, str2, chatViewModel, this.onClick, $composer2, changed2);
                 return Unit.INSTANCE;
             // Only the third constructor reaches this branch, since mode 0 and mode 1 both have
             // their own cases.

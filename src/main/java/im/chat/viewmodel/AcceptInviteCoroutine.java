@@ -16,9 +16,9 @@ public final class AcceptInviteCoroutine extends ib.i implements pb.p_2 {
     public final IMChatViewModel viewModel;
     public final String inviteId;
 
-    public AcceptInviteCoroutine(IMChatViewModel iMChatViewModel, gb.d_2 continuation, String str) {
+    public AcceptInviteCoroutine(IMChatViewModel chatViewModel, gb.d_2 continuation, String str) {
         super(2, continuation);
-        this.viewModel = iMChatViewModel;
+        this.viewModel = chatViewModel;
         this.inviteId = str;
     }
 
@@ -37,9 +37,9 @@ public final class AcceptInviteCoroutine extends ib.i implements pb.p_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
-        IMChatViewModel iMChatViewModel = this.viewModel;
+        IMChatViewModel chatViewModel = this.viewModel;
         String str = this.inviteId;
-        RequestHelper.request(X_2.h(iMChatViewModel), AppUtils.retryFlow(iMChatViewModel.inviteRepository.handleMeet(new MeetHandleForm(str, true))), null, new InviteResultHandler(iMChatViewModel, str, 0), new ApplyErrorHandler(10), 12);
+        RequestHelper.request(X_2.h(chatViewModel), AppUtils.retryFlow(chatViewModel.inviteRepository.handleMeet(new MeetHandleForm(str, true))), null, new InviteResultHandler(chatViewModel, str, 0), new ApplyErrorHandler(10), 12);
         return cb.B_2.a;
     }
 }

@@ -21,9 +21,9 @@ public final class CheckInCoroutine extends ib.i implements pb.p_2 {
     public final String inviteId;
     public final Location location;
 
-    public CheckInCoroutine(IMChatViewModel iMChatViewModel, String str, Location location, gb.d_2 continuation) {
+    public CheckInCoroutine(IMChatViewModel chatViewModel, String str, Location location, gb.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = iMChatViewModel;
+        this.viewModel = chatViewModel;
         this.inviteId = str;
         this.location = location;
     }
@@ -42,9 +42,9 @@ public final class CheckInCoroutine extends ib.i implements pb.p_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
-        IMChatViewModel iMChatViewModel = this.viewModel;
-        E2.a_2 h = X_2.h(iMChatViewModel);
-        ConfigRepository configRepository = iMChatViewModel.inviteRepository;
+        IMChatViewModel chatViewModel = this.viewModel;
+        E2.a_2 h = X_2.h(chatViewModel);
+        ConfigRepository configRepository = chatViewModel.inviteRepository;
         // The location must not be null, because its coordinates are read without a check.
         Location location = this.location;
         // Coordinates are sent as the plain double text from String.valueOf. For example, a
@@ -56,7 +56,7 @@ public final class CheckInCoroutine extends ib.i implements pb.p_2 {
         Jb.e_2 dispatcher = Cb.G_2.a;
         // The check-in flow is wrapped with Jb.d_2.f and retryFlow; errors go to
         // ApplyErrorHandler(13).
-        RequestHelper.request(h, AppUtils.retryFlow(Fb.X_2.l(new Fb.z_2(new MeetCheckInCoroutine(configRepository, meetCheckInForm, null)), Jb.d_2.f)), null, new InviteResultHandler(iMChatViewModel, str, 1), new ApplyErrorHandler(13), 12);
+        RequestHelper.request(h, AppUtils.retryFlow(Fb.X_2.l(new Fb.z_2(new MeetCheckInCoroutine(configRepository, meetCheckInForm, null)), Jb.d_2.f)), null, new InviteResultHandler(chatViewModel, str, 1), new ApplyErrorHandler(13), 12);
         return cb.B_2.a;
     }
 }

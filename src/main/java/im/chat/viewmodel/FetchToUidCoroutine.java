@@ -25,9 +25,9 @@ public final class FetchToUidCoroutine extends ib.i implements pb.p_2 {
         this((IMChatViewModel) chatViewModel, continuation);
     }
 
-    public FetchToUidCoroutine(IMChatViewModel iMChatViewModel, gb.d_2 continuation) {
+    public FetchToUidCoroutine(IMChatViewModel chatViewModel, gb.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = iMChatViewModel;
+        this.viewModel = chatViewModel;
     }
 
     @Override
@@ -44,16 +44,16 @@ public final class FetchToUidCoroutine extends ib.i implements pb.p_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
-        IMChatViewModel iMChatViewModel = this.viewModel;
-        E2.a_2 h = X_2.h(iMChatViewModel);
-        UserInfoRepository userInfoRepository = iMChatViewModel.userInfoRepository;
+        IMChatViewModel chatViewModel = this.viewModel;
+        E2.a_2 h = X_2.h(chatViewModel);
+        UserInfoRepository userInfoRepository = chatViewModel.userInfoRepository;
         // targetUid is read when the coroutine body runs, not when it is launched.
-        final String str = iMChatViewModel.targetUid;
+        final String str = chatViewModel.targetUid;
         ToUidRequest toUidRequest = new ToUidRequest(str);
         Jb.e_2 dispatcher = Cb.G_2.a;
         // The query flow is wrapped with Jb.d_2.f, then with retryFlow, before the request helper
         // collects it.
-        RequestHelper.requestWithOptions(RequestHelper.INSTANCE, h, AppUtils.retryFlow(Fb.X_2.l(new Fb.z_2(new ToUidQuerySuspend(userInfoRepository, toUidRequest, null)), Jb.d_2.f)), false, null, new ChatActionHandler(iMChatViewModel, 3), null, new ApplyErrorHandler(11), 44);
+        RequestHelper.requestWithOptions(RequestHelper.INSTANCE, h, AppUtils.retryFlow(Fb.X_2.l(new Fb.z_2(new ToUidQuerySuspend(userInfoRepository, toUidRequest, null)), Jb.d_2.f)), false, null, new ChatActionHandler(chatViewModel, 3), null, new ApplyErrorHandler(11), 44);
         return cb.B_2.a;
     }
 }

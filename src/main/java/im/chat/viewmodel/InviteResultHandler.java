@@ -27,9 +27,9 @@ public final class InviteResultHandler implements pb.l_2 {
     public final IMChatViewModel viewModel;
     public final String inviteId;
 
-    public InviteResultHandler(IMChatViewModel iMChatViewModel, String str, int i) {
+    public InviteResultHandler(IMChatViewModel chatViewModel, String str, int i) {
         this.mode = i;
-        this.viewModel = iMChatViewModel;
+        this.viewModel = chatViewModel;
         this.inviteId = str;
     }
 
@@ -43,7 +43,7 @@ public final class InviteResultHandler implements pb.l_2 {
         int i = this.mode;
         kotlin.Unit unit = cb.B_2.a;
         String inviteId = this.inviteId;
-        IMChatViewModel iMChatViewModel = this.viewModel;
+        IMChatViewModel chatViewModel = this.viewModel;
         switch (i) {
             case 0:
                 InviteDetails inviteDetails = (InviteDetails) obj;
@@ -51,7 +51,7 @@ public final class InviteResultHandler implements pb.l_2 {
                 Toaster.show("邀约达成，请准时赴约哦~");
                 // The map is rebuilt from the current value, this invite's entry is replaced, and
                 // the result is set back. Details held for other invite ids stay as they were.
-                h0_2 mutableInviteDetails = iMChatViewModel.mutableInviteDetails;
+                h0_2 mutableInviteDetails = chatViewModel.mutableInviteDetails;
                 Map map = db.y_2.z0((Map) mutableInviteDetails.getValue());
                 map.put(inviteId, inviteDetails);
                 mutableInviteDetails.k(null, map);
@@ -60,7 +60,7 @@ public final class InviteResultHandler implements pb.l_2 {
                 InviteDetails inviteDetails2 = (InviteDetails) obj;
                 Log.d("IMChatMessageViewModel", "checkInInvite success: " + inviteDetails2);
                 Toaster.show("签到成功");
-                h0_2 mutableInviteDetails2 = iMChatViewModel.mutableInviteDetails;
+                h0_2 mutableInviteDetails2 = chatViewModel.mutableInviteDetails;
                 Map map2 = db.y_2.z0((Map) mutableInviteDetails2.getValue());
                 map2.put(inviteId, inviteDetails2);
                 mutableInviteDetails2.k(null, map2);
@@ -68,7 +68,7 @@ public final class InviteResultHandler implements pb.l_2 {
             case 2:
                 InviteDetails inviteDetails3 = (InviteDetails) obj;
                 Log.d("IMChatMessageViewModel", "refreshInviteDetail success: " + inviteDetails3);
-                h0_2 mutableInviteDetails3 = iMChatViewModel.mutableInviteDetails;
+                h0_2 mutableInviteDetails3 = chatViewModel.mutableInviteDetails;
                 Map map3 = db.y_2.z0((Map) mutableInviteDetails3.getValue());
                 map3.put(inviteId, inviteDetails3);
                 mutableInviteDetails3.k(null, map3);
@@ -76,15 +76,15 @@ public final class InviteResultHandler implements pb.l_2 {
             case 3:
                 InviteDetails inviteDetails5 = (InviteDetails) obj;
                 Log.d("IMChatMessageViewModel", "requestInviteDetail success: " + inviteDetails5);
-                Map map5 = db.y_2.z0((Map) iMChatViewModel.mutableInviteDetails.getValue());
+                Map map5 = db.y_2.z0((Map) chatViewModel.mutableInviteDetails.getValue());
                 map5.put(inviteId, inviteDetails5);
-                h0_2 mutableInviteDetails5 = iMChatViewModel.mutableInviteDetails;
+                h0_2 mutableInviteDetails5 = chatViewModel.mutableInviteDetails;
                 mutableInviteDetails5.k(null, map5);
                 return unit;
             case 4:
                 InviteDetails inviteDetails4 = (InviteDetails) obj;
                 Log.d("IMChatMessageViewModel", "requestInviteDetailForDialog success: " + inviteDetails4);
-                h0_2 mutableInviteDetails4 = iMChatViewModel.mutableInviteDetails;
+                h0_2 mutableInviteDetails4 = chatViewModel.mutableInviteDetails;
                 Map map4 = db.y_2.z0((Map) mutableInviteDetails4.getValue());
                 map4.put(inviteId, inviteDetails4);
                 mutableInviteDetails4.k(null, map4);
@@ -129,7 +129,7 @@ public final class InviteResultHandler implements pb.l_2 {
                         String nickname = targetUserInfo.getNickname();
                         String location2 = inviteDetails4.getLocation();
                         String locationDetail = inviteDetails4.getLocationDetail();
-                        h0_2 mutableReceiveInviteDialog = iMChatViewModel.mutableReceiveInviteDialog;
+                        h0_2 mutableReceiveInviteDialog = chatViewModel.mutableReceiveInviteDialog;
                         ReceiveInviteDialogInfo receiveInviteDialogInfo = new ReceiveInviteDialogInfo(true, inviteDetails4.getInviteId(), avatarUrl, nickname, sb2, valueOf, dateTime, location2, locationDetail);
                         mutableReceiveInviteDialog.k(null, receiveInviteDialogInfo);
                     }
@@ -138,8 +138,8 @@ public final class InviteResultHandler implements pb.l_2 {
             default:
                 // Only a true answer starts the accept request. A false answer or a null view
                 // model does nothing.
-                if (((Boolean) obj).booleanValue() && iMChatViewModel != null) {
-                    Cb.y_2.t(X_2.h(iMChatViewModel), null, new AcceptInviteCoroutine(iMChatViewModel, null, inviteId), 3);
+                if (((Boolean) obj).booleanValue() && chatViewModel != null) {
+                    Cb.y_2.t(X_2.h(chatViewModel), null, new AcceptInviteCoroutine(chatViewModel, null, inviteId), 3);
                 }
                 return unit;
         }

@@ -14,9 +14,9 @@ public final class LoadInviteDetailsTask extends ib.i implements pb.p_2 {
     public final IMChatViewModel viewModel;
     public final String inviteId;
 
-    public LoadInviteDetailsTask(IMChatViewModel iMChatViewModel, gb.d_2 continuation, String str) {
+    public LoadInviteDetailsTask(IMChatViewModel chatViewModel, gb.d_2 continuation, String str) {
         super(2, continuation);
-        this.viewModel = iMChatViewModel;
+        this.viewModel = chatViewModel;
         this.inviteId = str;
     }
 
@@ -33,9 +33,9 @@ public final class LoadInviteDetailsTask extends ib.i implements pb.p_2 {
     @Override
     public final Object o(Object obj) {
         G5.m_2.A0(obj);
-        IMChatViewModel iMChatViewModel = this.viewModel;
+        IMChatViewModel chatViewModel = this.viewModel;
         String str = this.inviteId;
-        RequestHelper.request(X_2.h(iMChatViewModel), AppUtils.retryFlow(iMChatViewModel.inviteRepository.loadInviteDetails(str)), null, new InviteResultHandler(iMChatViewModel, str, 3), new ApplyErrorHandler(11), 12);
+        RequestHelper.request(X_2.h(chatViewModel), AppUtils.retryFlow(chatViewModel.inviteRepository.loadInviteDetails(str)), null, new InviteResultHandler(chatViewModel, str, 3), new ApplyErrorHandler(11), 12);
         return cb.B_2.a;
     }
 }

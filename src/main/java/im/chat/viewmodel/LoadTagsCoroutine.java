@@ -34,9 +34,9 @@ public final class LoadTagsCoroutine extends ContinuationImpl2 implements Functi
     public final IMChatViewModel viewModel;
     public final String query;
 
-    public LoadTagsCoroutine(IMChatViewModel iMChatViewModel, Continuation continuation, String str) {
+    public LoadTagsCoroutine(IMChatViewModel chatViewModel, Continuation continuation, String str) {
         super(2, continuation);
-        this.viewModel = iMChatViewModel;
+        this.viewModel = chatViewModel;
         this.query = str;
     }
 
@@ -65,14 +65,14 @@ public final class LoadTagsCoroutine extends ContinuationImpl2 implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume carrying a failure is rethrown here, before any request is started.
         MultiLangUtil.throwIfFailure(obj);
-        IMChatViewModel iMChatViewModel = this.viewModel;
-        ViewModelCoroutineScope scope = X_2.h(iMChatViewModel);
-        ConfigRepository configRepository = iMChatViewModel.inviteRepository;
+        IMChatViewModel chatViewModel = this.viewModel;
+        ViewModelCoroutineScope scope = X_2.h(chatViewModel);
+        ConfigRepository configRepository = chatViewModel.inviteRepository;
         String str = this.query;
         // The query sent to loadTags is the same string handed to InviteResultHandler, so the
         // handler sees the query that produced the result. The load goes through retryFlow before
         // reaching the request.
-        RequestHelper.request(scope, AppUtils.retryFlow(configRepository.loadTags(str)), null, new InviteResultHandler(iMChatViewModel, str, 2), new ApplyErrorHandler(14), 12);
+        RequestHelper.request(scope, AppUtils.retryFlow(configRepository.loadTags(str)), null, new InviteResultHandler(chatViewModel, str, 2), new ApplyErrorHandler(14), 12);
         return Unit.INSTANCE;
     }
 }

@@ -36,16 +36,16 @@ public final class MessageFlowCollector implements Fb.i {
     public final int mode;
     public final IMChatViewModel viewModel;
 
-    public MessageFlowCollector(IMChatViewModel iMChatViewModel, int i) {
+    public MessageFlowCollector(IMChatViewModel chatViewModel, int i) {
         this.mode = i;
-        this.viewModel = iMChatViewModel;
+        this.viewModel = chatViewModel;
     }
 
     @Override
     public final Object d(Object obj, gb.d_2 continuation) {
         int i = this.mode;
         kotlin.Unit unit = cb.B_2.a;
-        IMChatViewModel iMChatViewModel = this.viewModel;
+        IMChatViewModel chatViewModel = this.viewModel;
         switch (i) {
             case 0: {
                 ArrayList arrayList = new ArrayList<>();
@@ -60,15 +60,15 @@ public final class MessageFlowCollector implements Fb.i {
                 if (arrayList.size() > 1) {
                     PreferenceStore.putBoolean("first_conversation_shown", true);
                 } else if (arrayList.size() == 1) {
-                    h0_2 mutableLoading = iMChatViewModel.mutableLoading;
+                    h0_2 mutableLoading = chatViewModel.mutableLoading;
                     mutableLoading.k(null, Boolean.TRUE);
                 }
                 return unit;
             }
             case 1: {
                 List conversations = (List) obj;
-                h0_2 mutableMessages = iMChatViewModel.mutableMessages;
-                h0_2 mutableLoadState = iMChatViewModel.mutableLoadState;
+                h0_2 mutableMessages = chatViewModel.mutableMessages;
+                h0_2 mutableLoadState = chatViewModel.mutableLoadState;
                 // Incoming messages are deduplicated by msgId against the list already shown.
                 // Messages in that list with a null msgId add no id, so they never block an
                 // incoming one.
@@ -91,14 +91,14 @@ public final class MessageFlowCollector implements Fb.i {
                 int freshSize = fresh.size();
                 for (int j = 0; j < freshSize; j++) {
                     JstdMessageData jstdMessageData = (JstdMessageData) fresh.get(j);
-                    IMChatViewModel.prepareMessage(iMChatViewModel, jstdMessageData);
+                    IMChatViewModel.prepareMessage(chatViewModel, jstdMessageData);
                     prepared.add(jstdMessageData);
                 }
                 // New messages are prepared before they are added, and they go after the existing
                 // ones.
                 current.addAll(prepared);
                 mutableMessages.k(null, current);
-                List pending = (List) IMChatViewModel.pendingMessagesByUid.get(iMChatViewModel.targetUid);
+                List pending = (List) IMChatViewModel.pendingMessagesByUid.get(chatViewModel.targetUid);
                 if (pending != null && !pending.isEmpty()) {
                     ArrayList withPending = db.l_2.O0((Collection) mutableMessages.getValue());
                     // Each pending message is inserted at index 0, which reverses the sorted
@@ -122,10 +122,10 @@ public final class MessageFlowCollector implements Fb.i {
                 List conversations = (List) obj;
                 // An empty page only sets NO_MORE and leaves the message list untouched.
                 if (conversations.isEmpty()) {
-                    h0_2 mutableLoadState = iMChatViewModel.mutableLoadState;
+                    h0_2 mutableLoadState = chatViewModel.mutableLoadState;
                     mutableLoadState.k(null, LoadState.NO_MORE);
                 } else {
-                    ArrayList current = db.l_2.O0((Collection) iMChatViewModel.mutableMessages.getValue());
+                    ArrayList current = db.l_2.O0((Collection) chatViewModel.mutableMessages.getValue());
                     ArrayList knownIds = new ArrayList<>();
                     int size = current.size();
                     for (int j = 0; j < size; j++) {
@@ -144,13 +144,13 @@ public final class MessageFlowCollector implements Fb.i {
                     int freshSize = fresh.size();
                     for (int j = 0; j < freshSize; j++) {
                         JstdMessageData jstdMessageData = (JstdMessageData) fresh.get(j);
-                        IMChatViewModel.prepareMessage(iMChatViewModel, jstdMessageData);
+                        IMChatViewModel.prepareMessage(chatViewModel, jstdMessageData);
                         prepared.add(jstdMessageData);
                     }
                     current.addAll(prepared);
-                    h0_2 mutableMessages = iMChatViewModel.mutableMessages;
+                    h0_2 mutableMessages = chatViewModel.mutableMessages;
                     mutableMessages.k(null, current);
-                    h0_2 mutableLoadState = iMChatViewModel.mutableLoadState;
+                    h0_2 mutableLoadState = chatViewModel.mutableLoadState;
                     mutableLoadState.k(null, LoadState.HAS_MORE);
                 }
                 return unit;
@@ -172,7 +172,7 @@ public final class MessageFlowCollector implements Fb.i {
                             pairs[1] = new cb.k_2("answer", answer);
                             Map map = db.y_2.v0(pairs);
                             LinkedHashMap pendingMessages = IMChatViewModel.pendingMessagesByUid;
-                            iMChatViewModel.launchWithParams("app_support/fqa", map);
+                            chatViewModel.launchWithParams("app_support/fqa", map);
                         }
                     }
                 }
@@ -181,8 +181,8 @@ public final class MessageFlowCollector implements Fb.i {
             case 4: {
                 JstdMessageData jstdMessageData = (JstdMessageData) obj;
                 String userId = jstdMessageData.getUserId();
-                String targetUid = iMChatViewModel.targetUid;
-                h0_2 mutableMessages = iMChatViewModel.mutableMessages;
+                String targetUid = chatViewModel.targetUid;
+                h0_2 mutableMessages = chatViewModel.mutableMessages;
                 // Only messages from the current chat partner are handled; messages from other
                 // users are dropped here.
                 if (qb.k_2.a(userId, targetUid)) {
@@ -204,7 +204,7 @@ public final class MessageFlowCollector implements Fb.i {
                             String inviteId2 = ((JstdInviteCardMessage) baseMessage).getInviteId();
                             // An incoming invite card with a non-empty id starts its own lookup.
                             if (inviteId2.length() > 0) {
-                                Cb.y_2.t(X_2.h(iMChatViewModel), null, new LookupRetryLambda(iMChatViewModel, null, inviteId2), 3);
+                                Cb.y_2.t(X_2.h(chatViewModel), null, new LookupRetryLambda(chatViewModel, null, inviteId2), 3);
                             }
                         }
                         String inviteId;
@@ -234,22 +234,22 @@ public final class MessageFlowCollector implements Fb.i {
                                 }
                             }
                             if (inviteCard != null) {
-                                Cb.y_2.t(X_2.h(iMChatViewModel), null, new LoadTagsCoroutine(iMChatViewModel, null, inviteId), 3);
+                                Cb.y_2.t(X_2.h(chatViewModel), null, new LoadTagsCoroutine(chatViewModel, null, inviteId), 3);
                             }
                         }
                         // The message is prepared before it is inserted at the front and
                         // published. Marking as read comes after the list update.
-                        IMChatViewModel.prepareMessage(iMChatViewModel, jstdMessageData);
+                        IMChatViewModel.prepareMessage(chatViewModel, jstdMessageData);
                         list.add(0, jstdMessageData);
                         mutableMessages.k(null, list);
-                        Cb.y_2.t(X_2.h(iMChatViewModel), null, new MarkReadCoroutine(iMChatViewModel, null), 3);
+                        Cb.y_2.t(X_2.h(chatViewModel), null, new MarkReadCoroutine(chatViewModel, null), 3);
                     }
                 }
                 return unit;
             }
             default: {
                 Result result = (Result) obj;
-                h0_2 mutableMessages = iMChatViewModel.mutableMessages;
+                h0_2 mutableMessages = chatViewModel.mutableMessages;
                 // Progress results are ignored. A Success goes to the front of the list without a
                 // msgId check, and a Failure only shows a toast with its error text.
                 if (!(result instanceof Progress)) {

@@ -26,9 +26,9 @@ public final class RestoreApplyCoroutine2 extends ib.i implements pb.p_2 {
         this((IMChatViewModel) chatViewModel, i, continuation);
     }
 
-    public RestoreApplyCoroutine2(IMChatViewModel iMChatViewModel, int i, gb.d_2 continuation) {
+    public RestoreApplyCoroutine2(IMChatViewModel chatViewModel, int i, gb.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = iMChatViewModel;
+        this.viewModel = chatViewModel;
         this.restoreId = i;
     }
 
@@ -46,16 +46,16 @@ public final class RestoreApplyCoroutine2 extends ib.i implements pb.p_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
-        IMChatViewModel iMChatViewModel = this.viewModel;
-        E2.a_2 h = X_2.h(iMChatViewModel);
-        UserInfoRepository userInfoRepository = iMChatViewModel.userInfoRepository;
+        IMChatViewModel chatViewModel = this.viewModel;
+        E2.a_2 h = X_2.h(chatViewModel);
+        UserInfoRepository userInfoRepository = chatViewModel.userInfoRepository;
         // The id is final, so the request and the result handler always see the same value.
         final int i = this.restoreId;
         RestoreApplyRequest restoreApplyRequest = new RestoreApplyRequest(i);
         Jb.e_2 dispatcher = Cb.G_2.a;
         // The request flow is wrapped with Jb.d_2.f and retryFlow; errors go to
         // ApplyErrorHandler(12).
-        RequestHelper.requestWithOptions(RequestHelper.INSTANCE, h, AppUtils.retryFlow(Fb.X_2.l(new Fb.z_2(new DeleteApplySuspend(userInfoRepository, restoreApplyRequest, null)), Jb.d_2.f)), false, null, new ApplyResultHandler(iMChatViewModel, i, 1), null, new ApplyErrorHandler(12), 44);
+        RequestHelper.requestWithOptions(RequestHelper.INSTANCE, h, AppUtils.retryFlow(Fb.X_2.l(new Fb.z_2(new DeleteApplySuspend(userInfoRepository, restoreApplyRequest, null)), Jb.d_2.f)), false, null, new ApplyResultHandler(chatViewModel, i, 1), null, new ApplyErrorHandler(12), 44);
         return cb.B_2.a;
     }
 }
