@@ -107,23 +107,23 @@ public final class InviteScreen extends FunctionLambda implements Function2 {
             // These keys must stay stable and distinct, or the cached slots are lost between
             // recompositions.
             composerImpl.startReplaceGroup(1351891451);
-            Object objK = composerImpl.rememberedValue();
+            Object rememberedCardConstraints = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            if (objK == empty) {
-                objK = ConstraintBlocks.cardConstraints;
-                composerImpl.updateRememberedValue(objK);
+            if (rememberedCardConstraints == empty) {
+                rememberedCardConstraints = ConstraintBlocks.cardConstraints;
+                composerImpl.updateRememberedValue(rememberedCardConstraints);
             }
-            Function1 cardConstraints = (Function1) objK;
+            Function1 cardConstraints = (Function1) rememberedCardConstraints;
             composerImpl.endGroup(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier cardModifier = ConstraintScope.constrainAs(modifier, nameId, cardConstraints);
             composerImpl.startReplaceGroup(1351896035);
-            Object objK2 = composerImpl.rememberedValue();
-            if (objK2 == empty) {
-                objK2 = ClickBlocks.cardClick;
-                composerImpl.updateRememberedValue(objK2);
+            Object rememberedCardClick = composerImpl.rememberedValue();
+            if (rememberedCardClick == empty) {
+                rememberedCardClick = ClickBlocks.cardClick;
+                composerImpl.updateRememberedValue(rememberedCardClick);
             }
-            Function0 cardClick = (Function0) objK2;
+            Function0 cardClick = (Function0) rememberedCardClick;
             composerImpl.endGroup(false);
             // The card is made clickable with a cached no-argument block, not with onInvite.
             Modifier clickableCard = CommonComposables.clickable(cardModifier, cardClick, composerImpl);
@@ -131,21 +131,21 @@ public final class InviteScreen extends FunctionLambda implements Function2 {
             InviteCardKt.InviteCard(clickableCard, true, this.meetingName, this.startTime, this.location, this.hostName, this.inviteLink, this.joinCode, qrCode, composerImpl, 48);
             Modifier sizeButtonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 32);
             composerImpl.startReplaceGroup(1351902946);
-            Object objK3 = composerImpl.rememberedValue();
-            if (objK3 == empty) {
-                objK3 = ConstraintBlocks.spacerConstraints;
-                composerImpl.updateRememberedValue(objK3);
+            Object rememberedSpacerConstraints = composerImpl.rememberedValue();
+            if (rememberedSpacerConstraints == empty) {
+                rememberedSpacerConstraints = ConstraintBlocks.spacerConstraints;
+                composerImpl.updateRememberedValue(rememberedSpacerConstraints);
             }
-            Function1 spacerConstraints = (Function1) objK3;
+            Function1 spacerConstraints = (Function1) rememberedSpacerConstraints;
             composerImpl.endGroup(false);
             Modifier spacerModifier = ConstraintScope.constrainAs(sizeButtonModifier, sizeId, spacerConstraints);
             composerImpl.startReplaceGroup(1351904771);
-            Object objK4 = composerImpl.rememberedValue();
-            if (objK4 == empty) {
-                objK4 = ClickBlocks.spacerClick;
-                composerImpl.updateRememberedValue(objK4);
+            Object rememberedSpacerClick = composerImpl.rememberedValue();
+            if (rememberedSpacerClick == empty) {
+                rememberedSpacerClick = ClickBlocks.spacerClick;
+                composerImpl.updateRememberedValue(rememberedSpacerClick);
             }
-            Function0 spacerClick = (Function0) objK4;
+            Function0 spacerClick = (Function0) rememberedSpacerClick;
             composerImpl.endGroup(false);
             SpacerKt.Spacer(CommonComposables.clickable(spacerModifier, spacerClick, composerImpl), composerImpl);
             ButtonType buttonType = ButtonType.invite;
@@ -154,12 +154,12 @@ public final class InviteScreen extends FunctionLambda implements Function2 {
             float buttonWidth = 319;
             Modifier inviteButtonModifier = androidx.compose.foundation.layout.d_2.l(modifier, buttonWidth);
             composerImpl.startReplaceGroup(1351914491);
-            Object objK5 = composerImpl.rememberedValue();
-            if (objK5 == empty) {
-                objK5 = ConstraintBlocks.buttonConstraints;
-                composerImpl.updateRememberedValue(objK5);
+            Object rememberedButtonConstraints = composerImpl.rememberedValue();
+            if (rememberedButtonConstraints == empty) {
+                rememberedButtonConstraints = ConstraintBlocks.buttonConstraints;
+                composerImpl.updateRememberedValue(rememberedButtonConstraints);
             }
-            Function1 buttonConstraints = (Function1) objK5;
+            Function1 buttonConstraints = (Function1) rememberedButtonConstraints;
             composerImpl.endGroup(false);
             Modifier inviteButtonModifier2 = ConstraintScope.constrainAs(inviteButtonModifier, inviteButtonId, buttonConstraints);
             composerImpl.startReplaceGroup(1351918695);
@@ -167,12 +167,12 @@ public final class InviteScreen extends FunctionLambda implements Function2 {
             // Unlike the constant blocks, the send click lambda is rebuilt whenever the onInvite
             // instance changes, so it never holds an earlier callback.
             boolean changed = composerImpl.changedInstance(onInvite);
-            Object objK6 = composerImpl.rememberedValue();
-            if (changed || objK6 == empty) {
-                objK6 = new SwitchLambda(4, onInvite);
-                composerImpl.updateRememberedValue(objK6);
+            Object rememberedSendClick = composerImpl.rememberedValue();
+            if (changed || rememberedSendClick == empty) {
+                rememberedSendClick = new SwitchLambda(4, onInvite);
+                composerImpl.updateRememberedValue(rememberedSendClick);
             }
-            Function1 sendClick = (Function1) objK6;
+            Function1 sendClick = (Function1) rememberedSendClick;
             composerImpl.endGroup(false);
             MultiLangUtil.NextButton(inviteButtonModifier2, "发送邀约", buttonType, sendClick, false, buttonState, false, 0L, composerImpl, 12586032, 852);
             long labelColor = NeutralColors.labelColor;
@@ -181,12 +181,12 @@ public final class InviteScreen extends FunctionLambda implements Function2 {
             // sendClick.
             Modifier inviteButtonModifier3 = CommonComposables.clickable(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.l(modifier, buttonWidth), 3), StatusColors.fillColor, RoundedShapes.rounded(18)), 0.0f, 17, 1), onInvite, composerImpl);
             composerImpl.startReplaceGroup(1351943547);
-            Object objK7 = composerImpl.rememberedValue();
-            if (objK7 == empty) {
-                objK7 = ConstraintBlocks.labelConstraints;
-                composerImpl.updateRememberedValue(objK7);
+            Object rememberedLabelConstraints = composerImpl.rememberedValue();
+            if (rememberedLabelConstraints == empty) {
+                rememberedLabelConstraints = ConstraintBlocks.labelConstraints;
+                composerImpl.updateRememberedValue(rememberedLabelConstraints);
             }
-            Function1 labelConstraints = (Function1) objK7;
+            Function1 labelConstraints = (Function1) rememberedLabelConstraints;
             composerImpl.endGroup(false);
             // The label is also constrained with inviteButtonId, so it and the NextButton share
             // one reference.
@@ -195,12 +195,12 @@ public final class InviteScreen extends FunctionLambda implements Function2 {
             // the card scope constraints are applied.
             layoutScope.register(new LayoutReference[]{nameId, sizeId, inviteButtonId});
             composerImpl.startReplaceGroup(1351951904);
-            Object objK8 = composerImpl.rememberedValue();
-            if (objK8 == empty) {
-                objK8 = ConstraintBlocks.cardScopeConstraints;
-                composerImpl.updateRememberedValue(objK8);
+            Object rememberedCardScopeConstraints = composerImpl.rememberedValue();
+            if (rememberedCardScopeConstraints == empty) {
+                rememberedCardScopeConstraints = ConstraintBlocks.cardScopeConstraints;
+                composerImpl.updateRememberedValue(rememberedCardScopeConstraints);
             }
-            Function1 cardScopeConstraints = (Function1) objK8;
+            Function1 cardScopeConstraints = (Function1) rememberedCardScopeConstraints;
             composerImpl.endGroup(false);
             cardScopeConstraints.invoke(new ConstrainScope(nameId.id, layoutScope.referenceState(nameId)));
             composerImpl.endGroup(false);

@@ -75,34 +75,34 @@ public final class FriendsHeaderLambda extends FunctionLambda implements Functio
         ConstraintRef constraintRefE2 = scope.createRef();
         // The header count is $extendedBuffer rendered as plain decimal text.
         int i = this.$extendedBuffer;
-        long jU = AppHelpersKt.sp(26);
+        long countFontSize = AppHelpersKt.sp(26);
         long j = NeutralColors.PRIMARY;
         FontFamily fontFamilyA = FontWeights.fontFamily(true, FontWeight.EXTRA_BOLD, 1);
-        TextStyle textStyle = new TextStyle(j, jU, null, fontFamilyA, 0L, null, 0, 0L, null, 16777180);
+        TextStyle textStyle = new TextStyle(j, countFontSize, null, fontFamilyA, 0L, null, 0, 0L, null, 16777180);
         composer3.startReplaceGroup(2026617685);
-        Object objK = composer3.rememberedValue();
+        Object countConstraints = composer3.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         // The constraint block is a shared static instance, so it is remembered once and reused on
         // later passes.
-        if (objK == empty) {
-            objK = ConstraintSetLambda.fillConstraints;
-            composer3.updateRememberedValue(objK);
+        if (countConstraints == empty) {
+            countConstraints = ConstraintSetLambda.fillConstraints;
+            composer3.updateRememberedValue(countConstraints);
         }
         composer3.end(false);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        TextComposables.Text(String.valueOf(i), ConstraintLayoutScope.constrainAs(modifier, constraintRefE, (Function1) objK), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65532);
+        TextComposables.Text(String.valueOf(i), ConstraintLayoutScope.constrainAs(modifier, constraintRefE, (Function1) countConstraints), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65532);
         long j2 = NeutralColors.SECONDARY;
         composer3.startReplaceGroup(2026627324);
         // The label's constraint block captures the count's ref, so it is rebuilt whenever that
         // ref changes.
-        boolean zF = composer3.changed(constraintRefE);
-        Object objK2 = composer3.rememberedValue();
-        if (zF || objK2 == empty) {
-            objK2 = new ConstraintBlock(constraintRefE, 2);
-            composer3.updateRememberedValue(objK2);
+        boolean countRefChanged = composer3.changed(constraintRefE);
+        Object labelConstraints = composer3.rememberedValue();
+        if (countRefChanged || labelConstraints == empty) {
+            labelConstraints = new ConstraintBlock(constraintRefE, 2);
+            composer3.updateRememberedValue(labelConstraints);
         }
         composer3.end(false);
-        AppHelpersKt.ButtonText("\u6211\u7684\u597d\u53cb", ConstraintLayoutScope.constrainAs(modifier, constraintRefE2, (Function1) objK2), j2, 0, 0, 0, composer3, 0, 248);
+        AppHelpersKt.ButtonText("\u6211\u7684\u597d\u53cb", ConstraintLayoutScope.constrainAs(modifier, constraintRefE2, (Function1) labelConstraints), j2, 0, 0, 0, composer3, 0, 248);
         composer3.startReplaceGroup(2026633677);
         int i2 = this.$botId;
         // The badge is only shown for a positive count, capped at "99+".
@@ -112,15 +112,15 @@ public final class FriendsHeaderLambda extends FunctionLambda implements Functio
             ConstraintRef constraintRefE3 = layoutScope.createRef();
             // For example, 99 shows "99" and 100 shows "99+".
             String str = i2 > 99 ? "99+" : String.valueOf(i2);
-            long jD = Color2.fromArgb(4294262591L);
+            long badgeColor = Color2.fromArgb(4294262591L);
             composer3.startReplaceGroup(2026644135);
-            Object objK3 = composer3.rememberedValue();
-            if (objK3 == empty) {
-                objK3 = ConstraintSetLambda.horizontalConstraints;
-                composer3.updateRememberedValue(objK3);
+            Object badgeConstraints = composer3.rememberedValue();
+            if (badgeConstraints == empty) {
+                badgeConstraints = ConstraintSetLambda.horizontalConstraints;
+                composer3.updateRememberedValue(badgeConstraints);
             }
             composer3.end(false);
-            MultiLangUtil.BadgeText(str, ConstraintLayoutScope.constrainAs(modifier, constraintRefE3, (Function1) objK3), 0.0f, 0.0f, jD, 0L, new TextStyle(ColorValue.BADGE_TEXT, AppHelpersKt.sp(13), null, FontWeights.fontFamily(true, FontWeight.BOLD, 0), 0L, null, 0, 0L, null, 16777180), composer3, 24576, 44);
+            MultiLangUtil.BadgeText(str, ConstraintLayoutScope.constrainAs(modifier, constraintRefE3, (Function1) badgeConstraints), 0.0f, 0.0f, badgeColor, 0L, new TextStyle(ColorValue.BADGE_TEXT, AppHelpersKt.sp(13), null, FontWeights.fontFamily(true, FontWeight.BOLD, 0), 0L, null, 0, 0L, null, 16777180), composer3, 24576, 44);
         }
         // The badge group is opened even when no badge is drawn, so each pass has the same group
         // structure. The next end closes the outer replace group.

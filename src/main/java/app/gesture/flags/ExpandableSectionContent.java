@@ -157,7 +157,7 @@ public final class ExpandableSectionContent implements pb.p_2 {
                     : ((Dp) this.$collapsedOffsetY.getValue()).d
                     + density.W(Float.intBitsToFloat((int) (((Offset) offset.getValue()).a & 0xffffffffL))));
             composerImpl2.W(-572471566);
-            Object objRememberedValue = composerImpl2.K();
+            Object rememberedLayerBlock = composerImpl2.K();
             MutableState offsetX = this.$offsetX;
             MutableState offsetY = this.$offsetY;
             MutableState position = this.$position;
@@ -165,11 +165,11 @@ public final class ExpandableSectionContent implements pb.p_2 {
             // The layer block is built only when the slot is empty. It therefore keeps the first
             // offsetX, offsetY and position states, even if later compositions pass different
             // ones.
-            if (objRememberedValue == empty) {
-                objRememberedValue = new PressScaleState(offsetX, offsetY, position, 1);
-                composerImpl2.h0(objRememberedValue);
+            if (rememberedLayerBlock == empty) {
+                rememberedLayerBlock = new PressScaleState(offsetX, offsetY, position, 1);
+                composerImpl2.h0(rememberedLayerBlock);
             }
-            Function1 layerBlock = (Function1) objRememberedValue;
+            Function1 layerBlock = (Function1) rememberedLayerBlock;
             composerImpl2.p(false);
             Modifier modifierLayer = androidx.compose.ui.graphics.a_2.a(modifierOffset, layerBlock);
             composerImpl2.W(-572460928);
@@ -179,23 +179,23 @@ public final class ExpandableSectionContent implements pb.p_2 {
             // captured state that is replaced later is not picked up until one of those two
             // changes.
             boolean changed = densityChanged | composerImpl2.c(dragScale);
-            Object objRememberedValue2 = composerImpl2.K();
-            if (changed || objRememberedValue2 == empty) {
-                objRememberedValue2 = new GesturePointerHandler(offset, density, dragScale, position, fraction, this.$alphaReduction, offsetX, offsetY, this.$onDragStart, this.$onDragEnd);
-                composerImpl2.h0(objRememberedValue2);
+            Object rememberedDragHandler = composerImpl2.K();
+            if (changed || rememberedDragHandler == empty) {
+                rememberedDragHandler = new GesturePointerHandler(offset, density, dragScale, position, fraction, this.$alphaReduction, offsetX, offsetY, this.$onDragStart, this.$onDragEnd);
+                composerImpl2.h0(rememberedDragHandler);
             }
-            PointerInputEventHandler dragHandler = (PointerInputEventHandler) objRememberedValue2;
+            PointerInputEventHandler dragHandler = (PointerInputEventHandler) rememberedDragHandler;
             composerImpl2.p(false);
             Modifier modifierDrag = app.pointer.C_2.a(modifierLayer, null, dragHandler);
             composerImpl2.W(-572372205);
-            Object objRememberedValue3 = composerImpl2.K();
-            if (objRememberedValue3 == empty) {
+            Object rememberedTapHandler = composerImpl2.K();
+            if (rememberedTapHandler == empty) {
                 // Remembered once. Because it uses variant 0 with expanded as the flag, expanded
                 // becomes true only when the percent position is 1 and both offsets are 0.
-                objRememberedValue3 = new PointerHandlerLambda(position, offsetX, offsetY, expanded, 0);
-                composerImpl2.h0(objRememberedValue3);
+                rememberedTapHandler = new PointerHandlerLambda(position, offsetX, offsetY, expanded, 0);
+                composerImpl2.h0(rememberedTapHandler);
             }
-            PointerInputEventHandler tapHandler = (PointerInputEventHandler) objRememberedValue3;
+            PointerInputEventHandler tapHandler = (PointerInputEventHandler) rememberedTapHandler;
             composerImpl2.p(false);
             Modifier modifierTap = app.pointer.C_2.a(modifierDrag, null, tapHandler);
             // The modifier order is size, offset, layer, drag and then tap, so both pointer

@@ -59,13 +59,13 @@ public final class RecommendUserItems implements pb.r_2 {
                     // Keyed on both the handler and the item, so a slot reused for another index
                     // never clicks the previous user.
                     boolean changedInstance = composerImpl.f(this.onUserClick) | composerImpl.h(item);
-                    Object objRememberedValue = composerImpl.K();
-                    if (changedInstance || objRememberedValue == x0.m_2.a) {
-                        objRememberedValue = new UidCallback(pb.l_2.of(this.onUserClick), item, 2);
-                        composerImpl.h0(objRememberedValue);
+                    Object onClick = composerImpl.K();
+                    if (changedInstance || onClick == x0.m_2.a) {
+                        onClick = new UidCallback(pb.l_2.of(this.onUserClick), item, 2);
+                        composerImpl.h0(onClick);
                     }
                     composerImpl.p(false);
-                    UserCard.renderUserCard(item, null, (Function0) objRememberedValue, composerImpl, 0);
+                    UserCard.renderUserCard(item, null, (Function0) onClick, composerImpl, 0);
                 } else {
                     ((ComposerImpl) $composer).Q();
                 }
