@@ -54,8 +54,8 @@ public final class OcrResponseCallback implements APICallback {
             try {
                 response = JSON.parseObject(data, ZimOcrResponse.class);
                 response.fixParams();
-            } catch (Throwable th) {
-                RecordService.getStackTraceString(th);
+            } catch (Throwable error) {
+                RecordService.getStackTraceString(error);
                 if (response == null) {
                     response = new ZimOcrResponse();
                 }

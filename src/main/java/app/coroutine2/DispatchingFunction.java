@@ -140,7 +140,7 @@ public final class DispatchingFunction implements Function2 {
             // "AppState". The throwable is not passed to the log.
             case 2:
                 String errorMsg = (String) p0;
-                Throwable th = (Throwable) p1;
+                Throwable error = (Throwable) p1;
                 Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
                 String message = "加载未读会话信息失败: ".concat(errorMsg);
                 Intrinsics.checkNotNullParameter(message, "message");

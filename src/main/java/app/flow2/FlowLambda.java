@@ -368,7 +368,7 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                 // Load failure handler. The Throwable is not inspected; only page and record state
                 // decide the outcome.
                 String str2 = (String) obj;
-                Throwable th = (Throwable) obj2;
+                Throwable error = (Throwable) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "message");
                 PagedViewModel pagedViewModel = (PagedViewModel) this.payload;
                 MutableStateFlow mutableStateFlow3 = pagedViewModel.hasMoreState;

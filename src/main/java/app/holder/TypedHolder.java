@@ -1063,9 +1063,9 @@ public final class TypedHolder implements V2TIMValueCallback, MemoryCacheStore, 
                 }
                 result.a = oaid;
             }
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             try {
-                LoggerImpl.global().error(1, "getOaid failed", th, new Object[0]);
+                LoggerImpl.global().error(1, "getOaid failed", error, new Object[0]);
             } finally {
                 k0_2.a(cursor);
             }

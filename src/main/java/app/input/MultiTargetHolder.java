@@ -153,7 +153,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
         this.kind = kind;
     }
 
-    private final void ignoreError(Throwable th) {
+    private final void ignoreError(Throwable error) {
     }
 
     @Override
@@ -207,8 +207,8 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
                 // Any throwable from the factory is wrapped and cached instead of propagating to
                 // the caller.
                 result = (KSerializer) ((ComposeFunction2) this.primary).invoke(classReference, arrayList);
-            } catch (Throwable th) {
-                result = MultiLangUtil.wrapFailure(th);
+            } catch (Throwable error) {
+                result = MultiLangUtil.wrapFailure(error);
             }
             ResultValue resultValue = new ResultValue(result);
             // If a concurrent caller stored a result first, that result wins and this one is
@@ -371,12 +371,12 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
      * same as success does.
      */
     @Override
-    public void onFailure(Throwable th) {
+    public void onFailure(Throwable error) {
         switch (this.kind) {
             case 11:
                 break;
             default:
-                if (th instanceof CancelledOperationException) {
+                if (error instanceof CancelledOperationException) {
                     Logging2.checkState(((CancellableFuture) this.secondary).cancel(false), null);
                     break;
                 }

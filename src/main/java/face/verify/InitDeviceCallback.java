@@ -50,7 +50,7 @@ public final class InitDeviceCallback implements ResponseCallback {
       // Unparsable JSON becomes null and ends in NET_RESPONSE_INVALID.
       try {
           zimInitRes = JSON.parseObject(value, ZimInitRes.class);
-      } catch (Throwable th) {
+      } catch (Throwable error) {
           zimInitRes = null;
       }
       parse = zimInitRes;

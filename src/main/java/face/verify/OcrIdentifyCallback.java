@@ -31,7 +31,7 @@ public final class OcrIdentifyCallback implements ResponseCallback {
           if (LogUtils.needLog()) {
               LogUtils.save(bizKey, bizName, value);
           }
-      } catch (Throwable th) {
+      } catch (Throwable error) {
       }
       ZimOcrIdentifyRes zimOcrIdentifyRes;
       try {

@@ -87,8 +87,8 @@ public final class OcrPhotoClickListener implements View.OnClickListener {
                                             objectAnimatorOfFloat.setInterpolator(new DecelerateInterpolator());
                                             objectAnimatorOfFloat.start();
                                             return;
-                                        } catch (Throwable th) {
-                                            RecordService.getInstance().recordException(th);
+                                        } catch (Throwable error) {
+                                            RecordService.getInstance().recordException(error);
                                             linearLayout.setVisibility(0);
                                             return;
                                         }

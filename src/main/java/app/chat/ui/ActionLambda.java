@@ -311,9 +311,9 @@ public final class ActionLambda implements pb.a_2 {
                         try {
                             compoundKeyHash.e = false;
                             throw null;
-                        } catch (Throwable th) {
+                        } catch (Throwable error) {
                             compoundKeyHash.e = entryIndex;
-                            throw th;
+                            throw error;
                         }
                     } finally {
                         composerImpl.G = previousReader;

@@ -1106,10 +1106,10 @@ public abstract class MultiLangUtil {
             window.setStatusBarColor(isDarkTheme ? 0 : -16777216);
             // The navigation bar is white (-1) when transparent is set and black otherwise.
             window.setNavigationBarColor(transparent ? -1 : -16777216);
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // Any failure is recorded, and the window keeps whatever was applied before the
             // failure.
-            RecordService.getInstance().recordException(th);
+            RecordService.getInstance().recordException(error);
         }
     }
 
@@ -1358,12 +1358,12 @@ public abstract class MultiLangUtil {
                 }
                 view.setLayoutParams(params);
 
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 RecordService.getInstance().recordEvent(
                         1,
                         "setLayoutParamsErr",
                         "errMsg",
-                        RecordService.getStackTraceString(th)
+                        RecordService.getStackTraceString(error)
                 );
             }
         }

@@ -44,7 +44,7 @@ public final class ToastCallback
             }
             case 1: {
                 String str = (String) first;
-                Throwable th = (Throwable) second;
+                Throwable error = (Throwable) second;
                 qb.k_2.f(str, "msg");
                 // The saving flag is cleared before the message is shown. The throwable is not
                 // used.
@@ -54,7 +54,7 @@ public final class ToastCallback
             }
             default: {
                 String str = (String) first;
-                Throwable th = (Throwable) second;
+                Throwable error = (Throwable) second;
                 qb.k_2.f(str, "msg");
                 this.viewModel.basicSaving = false;
                 Toaster.show(str);

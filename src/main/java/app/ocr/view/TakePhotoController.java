@@ -31,8 +31,8 @@ public final class TakePhotoController implements OCRStateListener, CameraCallba
     public long startTime;
 
     @Override
-    public final void onError(Throwable th) {
-        RecordService.getInstance().recordException(th);
+    public final void onError(Throwable error) {
+        RecordService.getInstance().recordException(error);
 
         this.takePhotoCallback.onError("Z1020");
     }

@@ -25,7 +25,7 @@ public final class NetworkKit {
      * after onResponse has partly run.
      */
     public interface Callback {
-       void onFailure(Throwable th);
+       void onFailure(Throwable error);
        void onResponse(InputStream inputStream) throws IOException;
     }
 

@@ -49,10 +49,10 @@ public final class UploadCloudControl {
         CloudControlReq req = getCloudControlReq(config);
         NetworkKit.fetch(Uri.parse(concatUrl(getUploadCloudControlUrl(req.getAppRegion()), req)), new NetworkKit.Callback() {
             @Override
-            public void onFailure(Throwable th) {
+            public void onFailure(Throwable error) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("ImageXUploadCloudControl cloud fetchFromNet onFailure : ");
-                sb.append(th.getMessage());
+                sb.append(error.getMessage());
                 BDUploadLog.d("ttmn", sb.toString());
             }
 
