@@ -55,30 +55,22 @@ public final class MatchEditPreferViewModel extends BaseViewModel {
         this.commentRepository = commentRepository;
         // These labels must equal the strings ApplyMatchPreferCoroutine passes to selectOption, or
         // nothing gets selected.
-        h0_2 b = X_2.b(L1.a_2.V(new DaySelectionItem[]{new DaySelectionItem("男生", false), new DaySelectionItem("女生", false), new DaySelectionItem("不限", false)}));
-        this.genderOptionsState = b;
+        this.genderOptionsState = X_2.b(L1.a_2.V(new DaySelectionItem[]{new DaySelectionItem("男生", false), new DaySelectionItem("女生", false), new DaySelectionItem("不限", false)}));
         // Location type starts at 1. The city, district and address states below start as empty
         // strings.
         this.locationTypeState = X_2.b(1);
-        h0_2 b2 = X_2.b("");
-        this.lbsCityState = b2;
-        h0_2 b3 = X_2.b("");
-        this.lbsDistrictState = b3;
-        h0_2 b4 = X_2.b("");
-        this.infoCityState = b4;
-        h0_2 b5 = X_2.b("");
-        this.infoDistrictState = b5;
-        h0_2 b6 = X_2.b("");
-        this.lbsAddressState = b6;
-        h0_2 b7 = X_2.b("");
-        this.infoAddressState = b7;
-        this.genderOptionsFlow = new S_2(b);
+        this.lbsCityState = X_2.b("");
+        this.lbsDistrictState = X_2.b("");
+        this.infoCityState = X_2.b("");
+        this.infoDistrictState = X_2.b("");
+        this.lbsAddressState = X_2.b("");
+        this.infoAddressState = X_2.b("");
+        this.genderOptionsFlow = new S_2(this.genderOptionsState);
         this.locationTypeFlow = new S_2(this.locationTypeState);
-        this.lbsAddressFlow = new S_2(b6);
-        this.infoAddressFlow = new S_2(b7);
-        h0_2 b8 = X_2.b(Boolean.FALSE);
-        this.newUserFlagState = b8;
-        this.newUserFlagFlow = new S_2(b8);
+        this.lbsAddressFlow = new S_2(this.lbsAddressState);
+        this.infoAddressFlow = new S_2(this.infoAddressState);
+        this.newUserFlagState = X_2.b(Boolean.FALSE);
+        this.newUserFlagFlow = new S_2(this.newUserFlagState);
         // User info is requested before ChannelDrainer starts. true is passed through to
         // ResultDispatchLambda.
         loadUserInfo(true);

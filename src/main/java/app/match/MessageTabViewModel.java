@@ -23,15 +23,15 @@ public final class MessageTabViewModel extends BaseViewModel {
         qb.k_2.f(appState, "appState");
         TabType tabType = TabType.MESSAGE;
         // Starts on the recommend tab key with zero unread and the unread flag false.
-        h0_2 b = X_2.b("recommend");
-        this.tabKeyState = b;
-        this.tabKeyFlow = new S_2(b);
-        h0_2 b2 = X_2.b(0);
-        this.unreadCountState = b2;
-        this.unreadCountFlow = new S_2(b2);
-        h0_2 b3 = X_2.b(Boolean.FALSE);
-        this.hasUnreadState = b3;
-        this.hasUnreadFlow = new S_2(b3);
+        h0_2 tabKey = X_2.b("recommend");
+        this.tabKeyState = tabKey;
+        this.tabKeyFlow = new S_2(tabKey);
+        h0_2 unreadCount = X_2.b(0);
+        this.unreadCountState = unreadCount;
+        this.unreadCountFlow = new S_2(unreadCount);
+        h0_2 hasUnread = X_2.b(Boolean.FALSE);
+        this.hasUnreadState = hasUnread;
+        this.hasUnreadFlow = new S_2(hasUnread);
         // Launched last, so MessageTabInitTask sees every state already created.
         Cb.y_2.t(androidx.lifecycle.X_2.h(this), null, new MessageTabInitTask(appState, this, null), 3);
     }

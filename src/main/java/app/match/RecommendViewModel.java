@@ -45,13 +45,13 @@ public final class RecommendViewModel extends StatefulViewModel {
             uid = "";
         }
         this.uid = uid;
-        h0_2 b2 = X_2.b(0);
-        this.pageNumberState = b2;
-        this.pageNumberFlow = b2;
+        h0_2 pageNumber = X_2.b(0);
+        this.pageNumberState = pageNumber;
+        this.pageNumberFlow = pageNumber;
         // The mask shows by default until new_user_mask_show is stored as false.
-        h0_2 b3 = X_2.b(Boolean.valueOf(PreferenceStore.getBoolean("new_user_mask_show", true)));
-        this.newUserMaskState = b3;
-        this.newUserMaskFlow = b3;
+        h0_2 newUserMask = X_2.b(Boolean.valueOf(PreferenceStore.getBoolean("new_user_mask_show", true)));
+        this.newUserMaskState = newUserMask;
+        this.newUserMaskFlow = newUserMask;
         // The first fetch starts here and reads recommendType and uid, so both must be assigned
         // above this call.
         launchRequest();
