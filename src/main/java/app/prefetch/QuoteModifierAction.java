@@ -38,32 +38,25 @@ public final class QuoteModifierAction implements pb.p_2 {
         switch (this.type) {
             case 0:
                 // Every case passes mask with the low bit set, so 2 gives 3.
-                int iB = x0.b_2.B(this.mask | 1);
-                ProfileUiKt.QuoteSection(this.quote, this.modifier, composer, iB);
+                ProfileUiKt.QuoteSection(this.quote, this.modifier, composer, x0.b_2.B(this.mask | 1));
                 break;
             case 1:
-                int iB2 = x0.b_2.B(this.mask | 1);
-                ProfileUiKt.QuoteSection(this.quote, this.modifier, composer, iB2);
+                ProfileUiKt.QuoteSection(this.quote, this.modifier, composer, x0.b_2.B(this.mask | 1));
                 break;
             case 2:
-                int iB3 = x0.b_2.B(this.mask | 1);
-                ProfileComposables.profileInfoTags(this.quote, this.modifier, composer, iB3);
+                ProfileComposables.profileInfoTags(this.quote, this.modifier, composer, x0.b_2.B(this.mask | 1));
                 break;
             case 3:
-                int iB4 = x0.b_2.B(this.mask | 1);
-                ChatUtils.showOpenTopic(this.quote, this.modifier, (runtime.Composer) composer, iB4);
+                ChatUtils.showOpenTopic(this.quote, this.modifier, (runtime.Composer) composer, x0.b_2.B(this.mask | 1));
                 break;
             case 4:
-                int iB5 = x0.b_2.B(this.mask | 1);
-                ChatUtils.showOpenTopic(this.quote, this.modifier, (runtime.Composer) composer, iB5);
+                ChatUtils.showOpenTopic(this.quote, this.modifier, (runtime.Composer) composer, x0.b_2.B(this.mask | 1));
                 break;
             case 5:
-                int iB6 = x0.b_2.B(this.mask | 1);
-                TraitsSectionKt.showQuotePreferTags(this.quote, this.modifier, composer, iB6);
+                TraitsSectionKt.showQuotePreferTags(this.quote, this.modifier, composer, x0.b_2.B(this.mask | 1));
                 break;
             default:
-                int iB7 = x0.b_2.B(this.mask | 1);
-                TraitsSectionKt.showQuotePreferTags(this.quote, this.modifier, composer, iB7);
+                TraitsSectionKt.showQuotePreferTags(this.quote, this.modifier, composer, x0.b_2.B(this.mask | 1));
                 break;
         }
         return Unit.INSTANCE;
