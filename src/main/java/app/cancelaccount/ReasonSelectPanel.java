@@ -86,8 +86,8 @@ public final class ReasonSelectPanel extends Lambda implements Function2 {
             x0.W0_2 state = (x0.W0_2) rememberedValue;
             composerImpl.p(false);
             V0.b_2 painter = B.p_2.o0(2131230857, 0, composerImpl);
-            J0.n_2 nVar = J0.n_2.d;
-            J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.c(nVar, 1.0f);
+            J0.n_2 modifier = J0.n_2.d;
+            J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             composerImpl.W(-1342860686);
             Object rememberedValue2 = composerImpl.K();
             if (rememberedValue2 == empty) {
@@ -107,7 +107,7 @@ public final class ReasonSelectPanel extends Lambda implements Function2 {
             composerImpl.p(false);
             J0.q_2 imageModifier = L1.i.b(imageBase, imageRef, block);
             B.p_2.K(painter, null, imageModifier, null, g1.i.c, 0.0f, composerImpl, 24624, 104);
-            J0.q_2 titleBase = androidx.compose.foundation.layout.d_2.c(Y.c_2.o(nVar), 1.0f);
+            J0.q_2 titleBase = androidx.compose.foundation.layout.d_2.c(Y.c_2.o(modifier), 1.0f);
             composerImpl.W(-1342846227);
             Object rememberedValue4 = composerImpl.K();
             if (rememberedValue4 == empty) {
@@ -143,7 +143,7 @@ public final class ReasonSelectPanel extends Lambda implements Function2 {
             // Keyed on keyboard visibility and text length: it restarts when the keyboard opens or
             // closes and when the length changes.
             x0.b_2.f(Boolean.valueOf(keyboardShown), valueOf, (Function2) rememberedValue6, composerImpl);
-            J0.q_2 listBase = androidx.compose.foundation.layout.d_2.c(nVar, 1.0f);
+            J0.q_2 listBase = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             // This is true while imeVisible is false. It decides the mode passed to
             // ModeSwitchedModifier.
             final boolean booleanValue = !((Boolean) imeVisible.getValue()).booleanValue();
@@ -185,7 +185,7 @@ public final class ReasonSelectPanel extends Lambda implements Function2 {
             // flag, and differ only in EnabledClickAction kind 3 versus 2.
             if (keyboardShown) {
                 composerImpl.W(1324223756);
-                J0.q_2 doneBase = androidx.compose.foundation.layout.a_2.m(Y.c_2.n(androidx.compose.foundation.layout.a_2.m(Y.c_2.k(nVar), 0.0f, 0.0f, f, 0.0f, 11)), 0.0f, 0.0f, 0.0f, 12, 7);
+                J0.q_2 doneBase = androidx.compose.foundation.layout.a_2.m(Y.c_2.n(androidx.compose.foundation.layout.a_2.m(Y.c_2.k(modifier), 0.0f, 0.0f, f, 0.0f, 11)), 0.0f, 0.0f, 0.0f, 12, 7);
                 composerImpl.W(-1342747472);
                 Object rememberedValue9 = composerImpl.K();
                 if (rememberedValue9 == empty) {
@@ -210,7 +210,7 @@ public final class ReasonSelectPanel extends Lambda implements Function2 {
             } else {
                 composerImpl.W(1324930308);
                 ButtonSize size = ButtonSize.FULL_WIDTH;
-                J0.q_2 submitBase = androidx.compose.foundation.layout.a_2.i(Y.c_2.n(Y.c_2.k(androidx.compose.foundation.layout.d_2.c(nVar, 1.0f))), 16);
+                J0.q_2 submitBase = androidx.compose.foundation.layout.a_2.i(Y.c_2.n(Y.c_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f))), 16);
                 composerImpl.W(-1342720893);
                 Object rememberedValue11 = composerImpl.K();
                 if (rememberedValue11 == empty) {
