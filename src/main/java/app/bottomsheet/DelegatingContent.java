@@ -24,36 +24,36 @@ public final class DelegatingContent implements pb.p_2 {
      * The seven strings are stored in the order name, description, onClick, onValue, content,
      * onAction, onEvent. They are read back in that same order.
      */
-    public DelegatingContent(J0.Modifier modifier, boolean z5, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i5) {
+    public DelegatingContent(J0.Modifier modifier, boolean enabled, String name, String description, String third, String fourth, String fifth, String sixth, String seventh, int i5) {
         this.kind = 0;
         this.modifier = modifier;
-        this.enabled = z5;
-        this.name = str;
-        this.description = str2;
-        this.onClick = str3;
-        this.onValue = str4;
-        this.content = str5;
-        this.onAction = str6;
-        this.onEvent = str7;
+        this.enabled = enabled;
+        this.name = name;
+        this.description = description;
+        this.onClick = third;
+        this.onValue = fourth;
+        this.content = fifth;
+        this.onAction = sixth;
+        this.onEvent = seventh;
     }
 
     @Override // pb.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                String str = (String) this.name;
-                String str2 = (String) this.description;
-                String str3 = (String) this.onClick;
-                String str4 = (String) this.onValue;
-                String str5 = (String) this.content;
-                String str6 = (String) this.onAction;
-                String str7 = (String) this.onEvent;
+                String name = (String) this.name;
+                String description = (String) this.description;
+                String third = (String) this.onClick;
+                String fourth = (String) this.onValue;
+                String fifth = (String) this.content;
+                String sixth = (String) this.onAction;
+                String seventh = (String) this.onEvent;
                 x0.Composer composer = (x0.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags are a fixed constant rather than taken from the caller: 49
                 // here and 1 for the other kind.
                 int changedFlags = x0.b_2.B(49);
-                InfoComposables.InfoSection(this.modifier, this.enabled, str, str2, str3, str4, str5, str6, str7, composer, changedFlags);
+                InfoComposables.InfoSection(this.modifier, this.enabled, name, description, third, fourth, fifth, sixth, seventh, composer, changedFlags);
                 break;
             }
             default: {
