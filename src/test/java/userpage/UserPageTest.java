@@ -29,12 +29,12 @@ import server.ServerState;
 import standin.compose.UiNode;
 
 /**
- * Issue 12's jobs, each from its route or Koin view model against the server stand-in. A signed-in user opens another
- * user's page (user_page?uid=...) through the app's route events: the page shows what the server stand-in answers for
- * userInfo/indexInfo (nickname, tags, intro, photos, hobbies, Q&A, preferences, topic, location), the avatar preview,
- * and "举报" opens report/page for that uid; a hidden, banned or cancelled user's page shows its status page instead.
- * Then the recommend feed, greeting a user from their page (and its gate), the lists of friend applications, the
- * match preferences and the "mine" menu.
+ * The user page and the screens around it, each from its route or Koin view model against the server stand-in. A
+ * signed-in user opens another user's page (user_page?uid=...) through the app's route events: the page shows what the
+ * server stand-in answers for userInfo/indexInfo (nickname, tags, intro, photos, hobbies, Q&A, preferences, topic,
+ * location), the avatar preview, and "举报" opens report/page for that uid; a hidden, banned or cancelled user's page
+ * shows its status page instead. Then the recommend feed, greeting a user from their page (and its gate), the lists of
+ * friend applications, the match preferences and the "mine" menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserPageTest {

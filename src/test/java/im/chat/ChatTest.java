@@ -41,7 +41,7 @@ import standin.compose.UiNode;
  * (im/message with a uid) shows the history and what arrives, and sends texts over the IM to the other user.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChatJobsTest {
+public class ChatTest {
     @ClassRule
     public static final AppTests.ServerRule standIn = new AppTests.ServerRule();
     private org.robolectric.android.controller.ActivityController<MainActivity> started;
