@@ -1,8 +1,8 @@
 // Helper of the navigation stand-ins: the NavHost's AnimatedContentTransitionScope (the receiver of its enter and
-// exit transition lambdas) under the minified name the app's transition lambdas cast it to (P.p_2, which is also
-// app.navigation.NavTransitionScope). The library's interface is sealed for Kotlin and has mangled member names
-// that Java can't declare, so the scope is a dynamic proxy that hands every call on to the library's scope (P.p_2's
-// own default members run as written). transition(lambda) is the lambda as the library calls it: on the proxy.
+// exit transition lambdas) under the minified name the app's transition lambdas cast it to (P.p_2). The library's
+// interface is sealed for Kotlin and has mangled member names that Java can't declare, so the scope is a dynamic
+// proxy that hands every call on to the library's scope (P.p_2's own default members run as written).
+// transition(lambda) is the lambda as the library calls it: on the proxy.
 package standin.nav;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;

@@ -20,18 +20,18 @@ import app.comment.CommentServiceHolder
 import app.services.CommonServiceHolder
 import app.definitions.SingleDefinitions
 import app.files.FileValidator
-import app.font.WeightValue
+import androidx.compose.ui.text.font.FontWeight
 import app.geometry.PackedOffset
 import app.http.HeaderProvider
 import app.http.OkHttpClientProvider
 import invite.InviteServiceHolder
 import app.json.JsonConfig
 import app.json.JsonFormat
-import app.locale.LocaleEntries
-import app.locale.LocaleEntry
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.intl.Locale
 import app.meet.MeetRemoteSource
 import app.meetservice.MeetService
-import app.navigation.NavTransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import app.navigation.NavTransitions
 import app.packing.UnitPacking
 import app.remote.NoArgRemoteSource2
@@ -42,19 +42,17 @@ import app.staterepo.StateRepository
 import app.statesource.StateSource
 import app.statestore.StateStore
 import app.strings.StringHelpers
-import app.text.LinkStyleSet
+import androidx.compose.ui.text.TextLinkStyles
 import app.text.PackedRange
 import app.text.RangePacking
-import app.text.StyleItem
-import app.text.StyleMarker
-import app.text.StyleRange
-import app.text.StyledRange
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.AnnotatedString
 import app.text.StyledText
-import app.text.TextLink
+import androidx.compose.ui.text.LinkAnnotation
 import app.text.TextSavers
-import app.text.TextSpanStyle
-import app.textstyle.FloatPair
-import app.textstyle.FloatValue
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.BaselineShift
 import app.textstyle.Indent
 import app.textstyle.IntValue
 import app.units.PackedSize
@@ -74,8 +72,8 @@ import kotlin.reflect.KClass
 class DefinitionLambda(val index: Int) : Function1<Any?, Any?>, functions.ComposeFunction1 {
     override operator fun invoke(p1: Any?): Any? {
         return when (index) {
-            0 -> process(p1 as NavTransitionScope)
-            1 -> process2(p1 as NavTransitionScope)
+            0 -> process(p1 as AnimatedContentTransitionScope<*>)
+            1 -> process2(p1 as AnimatedContentTransitionScope<*>)
             2 -> process3(p1 as Module)
             3 -> rejectArgument(p1)
             4 -> process4(p1 as Module)
@@ -88,8 +86,8 @@ class DefinitionLambda(val index: Int) : Function1<Any?, Any?>, functions.Compos
             11 -> process11(p1 as JsonConfig)
             12 -> process12(p1 as Module)
             13 -> process13(p1 as KClass<*>)
-            14 -> process14(p1 as StyleItem?)
-            15 -> process15(p1 as StyleRange)
+            14 -> process14(p1)
+            15 -> process15(p1 as AnnotatedString.Range<*>)
             16 -> process16(p1 as List<Any?>)
             17 -> process17(p1 as List<Any?>)
             18 -> process18(p1 as Int)
@@ -107,13 +105,13 @@ class DefinitionLambda(val index: Int) : Function1<Any?, Any?>, functions.Compos
         }
     }
 
-    fun process(p: NavTransitionScope): Any? {
+    fun process(p: AnimatedContentTransitionScope<*>): Any? {
         // Same tween arguments as the exit transition in process2, so entering and leaving stay
         // symmetric.
         return NavTransitions.enterTransition(p, 1, AnimationSpecs.tweenOf(300, 6, null))
     }
 
-    fun process2(p: NavTransitionScope): Any? {
+    fun process2(p: AnimatedContentTransitionScope<*>): Any? {
         return NavTransitions.exitTransition(p, 1, AnimationSpecs.tweenOf(300, 6, null))
     }
 
@@ -235,12 +233,12 @@ class DefinitionLambda(val index: Int) : Function1<Any?, Any?>, functions.Compos
         return BeanDefinition.a(it)
     }
 
-    fun process14(it: StyleItem?): Any? {
-        // A null item also yields true; only StyleMarker is excluded.
-        return it !is StyleMarker
+    fun process14(it: Any?): Any? {
+        // A null item also yields true; only ParagraphStyle is excluded.
+        return it !is ParagraphStyle
     }
 
-    fun process15(it: StyleRange): Any? {
+    fun process15(it: AnnotatedString.Range<*>): Any? {
         // Formats a half-open range, e.g. start 2, end 5 gives "[2, 5)".
         return StringHelpers.appendAndClose(StringBuilder("[").append(it.start).append(", "), it.end, ')')
     }
@@ -248,20 +246,20 @@ class DefinitionLambda(val index: Int) : Function1<Any?, Any?>, functions.Compos
     fun process16(list: List<Any?>): Any? {
         val o2 = list[0]
         val restore = TextSavers.spanStyleSaver.e as (Any) -> Any?
-        val first = if (o2 == false || o2 == null) null else restore(o2) as TextSpanStyle?
+        val first = if (o2 == false || o2 == null) null else restore(o2) as SpanStyle?
         val o3 = list[1]
-        val second = if (o3 == false || o3 == null) null else restore(o3) as TextSpanStyle?
+        val second = if (o3 == false || o3 == null) null else restore(o3) as SpanStyle?
         val o4 = list[2]
-        val third = if (o4 == false || o4 == null) null else restore(o4) as TextSpanStyle?
+        val third = if (o4 == false || o4 == null) null else restore(o4) as SpanStyle?
         val o5 = list[3]
-        val fourth = if (o5 == false || o5 == null) null else restore(o5) as TextSpanStyle?
-        return LinkStyleSet(first, second, third, fourth)
+        val fourth = if (o5 == false || o5 == null) null else restore(o5) as SpanStyle?
+        return TextLinkStyles(first, second, third, fourth)
     }
 
     fun process17(list: List<Any?>): Any? {
         val o2 = list[1]
         val saver = TextSavers.annotationRangeListSaver
-        val ranges = if (o2 == false || o2 == null) null else (saver.e as (Any) -> Any?)(o2) as List<StyledRange>?
+        val ranges = if (o2 == false || o2 == null) null else (saver.e as (Any) -> Any?)(o2) as List<AnnotatedString.Range<Any>>?
         val text = list[0] as String?
         return StyledText(ranges, text!!)
     }
@@ -273,7 +271,7 @@ class DefinitionLambda(val index: Int) : Function1<Any?, Any?>, functions.Compos
     fun process19(list: List<Float>): Any? {
         val first = list[0]
         val second = list[1]
-        return FloatPair(first, second)
+        return TextGeometricTransform(first, second)
     }
 
     fun process20(list: List<Any?>): Any? {
@@ -289,11 +287,11 @@ class DefinitionLambda(val index: Int) : Function1<Any?, Any?>, functions.Compos
     }
 
     fun process21(value: Int): Any? {
-        return WeightValue(value)
+        return FontWeight(value)
     }
 
     fun process22(value: Float): Any? {
-        return FloatValue(value)
+        return BaselineShift(value)
     }
 
     fun process23(list: List<Any?>): Any? {
@@ -348,8 +346,8 @@ class DefinitionLambda(val index: Int) : Function1<Any?, Any?>, functions.Compos
         val text = (list[0] as String?)!!
         val o3 = list[1]
         val saver = TextSavers.linkStylesSaver
-        val styles = if (o3 == false || o3 == null) null else (saver.e as (Any) -> Any?)(o3) as LinkStyleSet?
-        return TextLink(text, styles)
+        val styles = if (o3 == false || o3 == null) null else (saver.e as (Any) -> Any?)(o3) as TextLinkStyles?
+        return LinkAnnotation.Url(text, styles)
     }
 
     fun process27(value: Any?): Any? {
@@ -371,24 +369,24 @@ class DefinitionLambda(val index: Int) : Function1<Any?, Any?>, functions.Compos
     fun process28(list: List<Any?>): Any? {
         // Order is kept and every element must restore. A false or null element throws
         // NullPointerException instead of being skipped.
-        val entries = ArrayList<LocaleEntry>(list.size)
+        val entries = ArrayList<Locale>(list.size)
         for (i in 0 until list.size) {
             val o2 = list[i]
             val saver = TextSavers.localeSaver
-            val entry = if (o2 == false || o2 == null) null else (saver.e as (Any) -> Any?)(o2) as LocaleEntry?
+            val entry = if (o2 == false || o2 == null) null else (saver.e as (Any) -> Any?)(o2) as Locale?
             entries.add(entry!!)
         }
-        return LocaleEntries(entries)
+        return LocaleList(entries)
     }
 
     fun process29(list: List<Any?>): Any? {
         // Like process28: an element that is false or null throws, so the result never contains
         // nulls.
-        val ranges = ArrayList<StyledRange>(list.size)
+        val ranges = ArrayList<AnnotatedString.Range<Any>>(list.size)
         for (i in 0 until list.size) {
             val o2 = list[i]
             val saver = TextSavers.annotationRangeSaver
-            val range = if (o2 == false || o2 == null) null else (saver.e as (Any) -> Any?)(o2) as StyledRange?
+            val range = if (o2 == false || o2 == null) null else (saver.e as (Any) -> Any?)(o2) as AnnotatedString.Range<Any>?
             ranges.add(range!!)
         }
         return ranges
