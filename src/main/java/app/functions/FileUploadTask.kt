@@ -11,6 +11,13 @@ import android.os.Looper
 import android.util.Log
 import android.util.SparseArray
 
+import androidx.media3.common.util.Clock
+import androidx.media3.common.util.HandlerWrapper
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.SeekMap
+import androidx.media3.extractor.TrackOutput
+import androidx.media3.extractor.text.SubtitleParser
+
 import audio.AudioHelper
 
 import callback.BatchUploader
@@ -27,8 +34,6 @@ import com.tencent.tmsbeacon.base.net.call.Callback
 import com.tencent.tmsbeacon.base.net.call.JceRequestEntity
 
 import common.Checks
-import common.ClockSource
-import common.MessageHandler
 import common.ValueQueue
 
 import connection.ConnectionFinder
@@ -38,12 +43,6 @@ import connection.PooledConnection
 import digest.MD5Util
 
 import executor.HandlerPostExecutor
-
-import extractor.ExtractorSink
-import extractor.SeekPoints
-import extractor.TrackSink
-
-import files.FilePath
 
 import io.IoUtils
 
@@ -62,10 +61,11 @@ import noisy.NoisyListener
 import noisy.NoisyReceiver
 import noisy.ReceiverToggleTask
 
+import okio.Path
+
 import spatial.SpatializerOwner
 import spatial.SpatializerStateListener
 
-import subtitle.ParserFactory
 import subtitle.TranscodingTrackOutput
 
 import task.FileValidationResult
@@ -82,7 +82,7 @@ import java.io.File
 import java.io.IOException
 import java.util.Locale
 
-class FileUploadTask : ExtractorSink, Callback<ByteArray> {
+class FileUploadTask : ExtractorOutput, Callback<ByteArray> {
     @JvmField
     val first: Any?
 
@@ -135,7 +135,7 @@ class FileUploadTask : ExtractorSink, Callback<ByteArray> {
         third = codec
     }
 
-    constructor(delegate: ExtractorSink, parserFactory: ParserFactory) {
+    constructor(delegate: ExtractorOutput, parserFactory: SubtitleParser.Factory) {
         first = delegate
         second = parserFactory
         third = SparseArray<TranscodingTrackOutput>()
@@ -146,7 +146,7 @@ class FileUploadTask : ExtractorSink, Callback<ByteArray> {
         eventLooper: Looper,
         backgroundLooper: Looper,
         listener: NoisyListener,
-        clock: ClockSource
+        clock: Clock
     ) {
         // Holding the application context keeps a shorter-lived context from being retained.
         first = context.applicationContext
@@ -249,8 +249,8 @@ class FileUploadTask : ExtractorSink, Callback<ByteArray> {
         }
     }
 
-    override fun seekMap(points: SeekPoints) {
-        (first as ExtractorSink).seekMap(points)
+    override fun seekMap(points: SeekMap) {
+        (first as ExtractorOutput).seekMap(points)
     }
 
     fun complete(success: Boolean) {
@@ -269,7 +269,7 @@ class FileUploadTask : ExtractorSink, Callback<ByteArray> {
         }
     }
 
-    fun file(index: Int): FilePath {
+    fun file(index: Int): Path {
         val cache = third as DiskCache
         synchronized(cache) {
             if (flag) {
@@ -317,7 +317,7 @@ class FileUploadTask : ExtractorSink, Callback<ByteArray> {
     }
 
     fun setEnabled(enabled: Boolean) {
-        val handler = third as MessageHandler
+        val handler = third as HandlerWrapper
         // Flag mirrors the last requested state, so a repeated call posts nothing.
         if (enabled == flag) {
             return
@@ -432,7 +432,7 @@ class FileUploadTask : ExtractorSink, Callback<ByteArray> {
     @Suppress("UNCHECKED_CAST")
     override fun endTracks() {
         val outputs = third as SparseArray<TranscodingTrackOutput>
-        (first as ExtractorSink).endTracks()
+        (first as ExtractorOutput).endTracks()
         // Flag is true only after a track of a type other than 3 was requested. Only then are the
         // wrapped outputs marked ended.
         if (flag) {
@@ -443,9 +443,9 @@ class FileUploadTask : ExtractorSink, Callback<ByteArray> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun track(id: Int, type: Int): TrackSink {
+    override fun track(id: Int, type: Int): TrackOutput {
         val outputs = third as SparseArray<TranscodingTrackOutput>
-        val delegate = first as ExtractorSink
+        val delegate = first as ExtractorOutput
         // Only tracks of type 3 are wrapped; any other type marks the output as having other tracks
         if (type != 3) {
             flag = true
@@ -457,7 +457,7 @@ class FileUploadTask : ExtractorSink, Callback<ByteArray> {
         if (existing != null) {
             return existing
         }
-        val created = TranscodingTrackOutput(delegate.track(id, type), second as ParserFactory)
+        val created = TranscodingTrackOutput(delegate.track(id, type), second as SubtitleParser.Factory)
         outputs.put(id, created)
         return created
     }
