@@ -54,7 +54,6 @@ import graphics.ShapePath
 import graphics.TintFilter
 import java.io.IOException
 import json.TreeJsonEncoder
-import jsontree.JsonNode
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
@@ -64,6 +63,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
 import layout.LayoutCoords
 import layout.LayoutObserver
 import layout.LayoutTarget
@@ -227,7 +227,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
         11 -> LogoutCallback(captured as SettingsViewModel).invoke(o)
         12 -> {
             val encoder = captured as TreeJsonEncoder
-            val node = o as JsonNode
+            val node = o as JsonElement
             // The innermost open tag is the key for the encoded element.
             encoder.putElement(encoder.tags.last() as String, node)
             Unit
