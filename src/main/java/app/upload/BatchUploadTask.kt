@@ -3,6 +3,7 @@ package app.upload
 import android.content.res.AssetManager
 import android.os.Build
 import android.util.Log
+import androidx.compose.foundation.gestures.Orientation
 import anim.AnimationSpecs
 import app.storage.ObjectKeys
 import app.meeting.AppState
@@ -159,7 +160,7 @@ class BatchUploadTask {
                 val value = logic.reverseDelta(sign(remaining.element)) * speed * 1000
                 velocity = if (value == 0f) {
                     0L
-                } else if (logic.orientation == ScrollAxis.Horizontal) {
+                } else if (logic.orientation == Orientation.Horizontal) {
                     Offsets.pack(value, 0f)
                 } else {
                     Offsets.pack(0f, value)
