@@ -1,12 +1,12 @@
 package app.paging
 
-import app.gesture.ScrollReceiver
+import androidx.compose.foundation.gestures.ScrollScope
 import app.scroll.scrollToIndex
 
 internal fun LoadPageSuspend(
   viewModel: PagingViewModel,
   pageSize: Int,
-): suspend ScrollReceiver.() -> Unit = {
+): suspend ScrollScope.() -> Unit = {
   val loader = PageLoader(this, viewModel, 0)
   scrollToIndex(loader, pageSize, 100, viewModel.layoutState.value.density)
 }
