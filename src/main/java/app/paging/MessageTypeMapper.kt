@@ -1,6 +1,6 @@
 package app.paging
 
-import app.builder.FieldBuilder
+import androidx.compose.foundation.pager.PagerLayoutInfo
 import app.collections.NoValue
 import app.layout.ScrollPosition
 import app.list.ListValueSupplier
@@ -18,6 +18,7 @@ import com.telmerio.meet.model.entity.im.JstdTextBtnMessage
 import com.telmerio.meet.model.entity.im.JstdTextMessage
 import com.telmerio.meet.model.entity.im.JstdVideoMessage
 import com.telmerio.meet.model.entity.im.JstdVoiceMessage
+import kotlinx.serialization.json.JsonBuilder
 
 // One function object shared by several conversions; [selector] picks which one runs.
 class MessageTypeMapper(val selector: Int) : (Any?) -> Any? {
@@ -25,7 +26,7 @@ class MessageTypeMapper(val selector: Int) : (Any?) -> Any? {
     /**
      * Both arguments are ignored; this always builds the selector-0 mapper.
      */
-    constructor(selector: Int, layoutInfo: PageLayoutInfo) : this(0)
+    constructor(selector: Int, layoutInfo: PagerLayoutInfo) : this(0)
 
     /**
      * Each branch casts value; a wrong input type throws ClassCastException.
@@ -53,31 +54,31 @@ class MessageTypeMapper(val selector: Int) : (Any?) -> Any? {
         }
         // Selectors 4–28 pair content and attribute builders per message type; the order within a
         // pair varies.
-        4 -> JstdChatTipsMessage.buildContent(value as FieldBuilder)
-        5 -> JstdChatTipsMessage.buildAttributes(value as FieldBuilder)
-        6 -> JstdImageBtnMessage.buildAttributes(value as FieldBuilder)
-        7 -> JstdImageBtnMessage.buildContent(value as FieldBuilder)
-        8 -> JstdImageMessage.buildContent(value as FieldBuilder)
-        9 -> JstdImageMessage.buildAttributes(value as FieldBuilder)
-        10 -> JstdInviteAcceptedMessage.buildContent(value as FieldBuilder)
-        11 -> JstdInviteAcceptedMessage.buildAttributes(value as FieldBuilder)
-        12 -> JstdInviteCardMessage.buildContent(value as FieldBuilder)
-        13 -> JstdInviteCardMessage.buildAttributes(value as FieldBuilder)
-        14 -> JstdInviteStatusModifyMessage.buildAttributes(value as FieldBuilder)
-        15 -> JstdInviteStatusModifyMessage.buildContent(value as FieldBuilder)
-        16 -> JstdQuoteMessage.buildContent(value as FieldBuilder)
-        17 -> JstdQuoteMessage.buildAttributes(value as FieldBuilder)
-        18 -> JstdQuoteMessage.Companion.buildQuoteContent(value as FieldBuilder)
-        19 -> JstdRefreshMessage.buildContent(value as FieldBuilder)
-        20 -> JstdRefreshMessage.buildAttributes(value as FieldBuilder)
-        21 -> JstdTextBtnMessage.buildAttributes(value as FieldBuilder)
-        22 -> JstdTextBtnMessage.buildContent(value as FieldBuilder)
-        23 -> JstdTextMessage.buildContent(value as FieldBuilder)
-        24 -> JstdTextMessage.buildAttributes(value as FieldBuilder)
-        25 -> JstdVideoMessage.buildContent(value as FieldBuilder)
-        26 -> JstdVideoMessage.buildAttributes(value as FieldBuilder)
-        27 -> JstdVoiceMessage.buildAttributes(value as FieldBuilder)
-        28 -> JstdVoiceMessage.buildContent(value as FieldBuilder)
+        4 -> JstdChatTipsMessage.buildContent(value as JsonBuilder)
+        5 -> JstdChatTipsMessage.buildAttributes(value as JsonBuilder)
+        6 -> JstdImageBtnMessage.buildAttributes(value as JsonBuilder)
+        7 -> JstdImageBtnMessage.buildContent(value as JsonBuilder)
+        8 -> JstdImageMessage.buildContent(value as JsonBuilder)
+        9 -> JstdImageMessage.buildAttributes(value as JsonBuilder)
+        10 -> JstdInviteAcceptedMessage.buildContent(value as JsonBuilder)
+        11 -> JstdInviteAcceptedMessage.buildAttributes(value as JsonBuilder)
+        12 -> JstdInviteCardMessage.buildContent(value as JsonBuilder)
+        13 -> JstdInviteCardMessage.buildAttributes(value as JsonBuilder)
+        14 -> JstdInviteStatusModifyMessage.buildAttributes(value as JsonBuilder)
+        15 -> JstdInviteStatusModifyMessage.buildContent(value as JsonBuilder)
+        16 -> JstdQuoteMessage.buildContent(value as JsonBuilder)
+        17 -> JstdQuoteMessage.buildAttributes(value as JsonBuilder)
+        18 -> JstdQuoteMessage.Companion.buildQuoteContent(value as JsonBuilder)
+        19 -> JstdRefreshMessage.buildContent(value as JsonBuilder)
+        20 -> JstdRefreshMessage.buildAttributes(value as JsonBuilder)
+        21 -> JstdTextBtnMessage.buildAttributes(value as JsonBuilder)
+        22 -> JstdTextBtnMessage.buildContent(value as JsonBuilder)
+        23 -> JstdTextMessage.buildContent(value as JsonBuilder)
+        24 -> JstdTextMessage.buildAttributes(value as JsonBuilder)
+        25 -> JstdVideoMessage.buildContent(value as JsonBuilder)
+        26 -> JstdVideoMessage.buildAttributes(value as JsonBuilder)
+        27 -> JstdVoiceMessage.buildAttributes(value as JsonBuilder)
+        28 -> JstdVoiceMessage.buildContent(value as JsonBuilder)
         else -> {
             // Negative selectors and those above 28 land here; list[0] must be a boxed Int and
             // list[1] a Float, with no numeric conversion.
