@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import channels.ChannelSink;
 import channels.SuspendingSink;
 
+import kotlin.Unit;
+
 public final class FlowCollectorAdapter implements FlowCollector {
     public final SuspendingSink collector;
 
@@ -17,6 +19,6 @@ public final class FlowCollectorAdapter implements FlowCollector {
         // The suspend marker is passed up unchanged so the caller suspends; any other result is
         // reported as Unit.
         Object emitSuspend = this.collector.emitSuspend(continuation, obj);
-        return emitSuspend == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitSuspend : core.Unit.INSTANCE;
+        return emitSuspend == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitSuspend : Unit.INSTANCE;
     }
 }

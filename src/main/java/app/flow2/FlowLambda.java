@@ -83,6 +83,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * One Function2 that switches on kind. The type of payload and of both arguments depends on kind,
  * so a mismatched pair fails with ClassCastException when invoked.
@@ -161,7 +163,7 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                             if (holder.shouldNotify()) {
                                 holder.listener.invoke(new ActionTask(3, holder));
                             }
-                            return core.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == obj3);
                 }
@@ -182,7 +184,7 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                         break;
                 }
                 while (true);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 3, 5, 7-18, 23, 24, 26 and 28 render the payload. The second argument is only
             // unboxed, and the callee gets ChangeFlags.keyHash(1) instead, or 49 in case 7.
             case 3:
@@ -190,7 +192,7 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                 ((Number) obj2).intValue();
                 PhoneLoginViewModel phoneLoginViewModel = (PhoneLoginViewModel) this.payload;
                 DrawableViewUtil.renderPhoneLogin(phoneLoginViewModel, composer, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Comparator: ids in the payload set sort first. It returns -1 when only the first
                 // id is in the set, 1 when only the second is, and 0 when both or neither are.
@@ -208,7 +210,7 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                 ((Number) obj2).intValue();
                 MeetingLocationViewModel meetingLocationViewModel = (MeetingLocationViewModel) this.payload;
                 DrawableViewUtil.renderMeetingLocation(meetingLocationViewModel, composer2, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String hour = (String) obj;
                 String str = (String) obj2;
@@ -231,79 +233,79 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                 while (true);
                 // Published only after the compare-and-set has succeeded.
                 inviteDateTimeViewModel.publishState();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.payload;
                 UiHelpers.renderViewAllButton(function0, composer3, ChangeFlags.keyHash(49));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposableCallback composableCallback = (ComposableCallback) this.payload;
                 composableCallback.render(composer4, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AboutViewModel aboutViewModel = (AboutViewModel) this.payload;
                 AppUtils.viewModelPage(aboutViewModel, composer5, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SecurityViewModel securityViewModel = (SecurityViewModel) this.payload;
                 SharedUi.AccountScreen(securityViewModel, composer6, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CancelAccountViewModel cancelAccountViewModel = (CancelAccountViewModel) this.payload;
                 DrawableViewUtil.renderCancelAccount(cancelAccountViewModel, composer7, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MenuViewModel menuViewModel = (MenuViewModel) this.payload;
                 SizeUtils.renderMenuScreen(menuViewModel, composer8, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.payload;
                 ViewDragCallback.NavigableScreen(settingsViewModel, composer9, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 WebViewModel webViewModel = (WebViewModel) this.payload;
                 UiHelpers.renderWebScreen(webViewModel, composer10, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 FrameUpdater frameUpdater = (FrameUpdater) this.payload;
                 PhotoUiUtils.DialogNavigationHost(frameUpdater, composer11, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MatchEditPreferViewModel matchEditPreferViewModel = (MatchEditPreferViewModel) this.payload;
                 DrawableViewUtil.renderMatchEditPrefer(matchEditPreferViewModel, composer12, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 InviteViewModel inviteViewModel = (InviteViewModel) this.payload;
                 SizeUtils.renderInvite(inviteViewModel, composer13, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 RecommendViewModel recommendViewModel = (RecommendViewModel) this.payload;
                 ViewDragCallback.CountdownScreen(recommendViewModel, composer14, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
@@ -335,35 +337,35 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                 ((Number) obj2).intValue();
                 ProgressEvent progressEvent = (ProgressEvent) this.payload;
                 ProgressEventContent.render(progressEvent, composer15, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 QuestionDetailViewModel questionDetailViewModel = (QuestionDetailViewModel) this.payload;
                 AppUtils.questionScreen(questionDetailViewModel, composer16, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 SavedStateHandle handle = (SavedStateHandle) this.payload;
                 // Both key and value must be non-null before the handle is written.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "key");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "value");
                 handle.set((String) obj, obj2);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.payload;
                 ScrollContent.renderScroll(scrollStateHolder, composer17, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((ComposerCallbackHolder) this.payload).accept(((PackedOffset) obj2).a);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ModifierCollection modifierCollection = (ModifierCollection) this.payload;
                 modifierCollection.renderModifier(composer18, ChangeFlags.keyHash(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Load failure handler. The Throwable is not inspected; only page and record state
                 // decide the outcome.
@@ -390,7 +392,7 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                     PagingState loadResult3 = PagingState.HAS_MORE;
                     mutableStateFlow3.updateState(null, loadResult3);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,7 @@ import java.util.List;
 import runtime.Composer;
 import runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +108,7 @@ public final class ActionLambda2 implements pb.p_2 {
                 } else {
                     addME.setValue(Boolean.FALSE);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:{
                 app.profile.edit.EditHomeViewModel onCancel = (app.profile.edit.EditHomeViewModel)this.first_;
@@ -138,7 +139,7 @@ public final class ActionLambda2 implements pb.p_2 {
                 } else {
                     onCancel.hideMenuDialog();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:{
                 app.profile.edit.EditHomeViewModel viewModel=(app.profile.edit.EditHomeViewModel)this.first_;
@@ -149,7 +150,7 @@ public final class ActionLambda2 implements pb.p_2 {
                 Composer composer =(Composer)obj;
                 ((Integer)arg2).intValue();
                 screens.AppUtils.editHomeScreen(viewModel, data,composer,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:{
                 app.profile.edit.EditHomeViewModel viewModel=(app.profile.edit.EditHomeViewModel)this.first_;
@@ -178,35 +179,35 @@ public final class ActionLambda2 implements pb.p_2 {
                 } else {
                     viewModel.hideSecondaryMenuDialog();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 4:{
                 Modifier2 modifier=(Modifier2)this.first_;
                 ApplyDetailData data =(ApplyDetailData)this.second_;
                 Composer s=(Composer)obj;
                 ((Integer)arg2).intValue();
                 app.ui.compose2.CommonComposables.applyDetailCard(modifier,data,s,runtime.RecomposeFlags.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 5:{
                 app.route.RouteDispatcher dispatcher=(app.route.RouteDispatcher)this.first_;
                 account.AccountState data =(account.AccountState)this.second_;
                 Composer s=(Composer)obj;
                 ((Integer)arg2).intValue();
                 pages.Pages.accountPage(dispatcher,data,s,runtime.RecomposeFlags.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 6:{
                 account.AccountViewModel viewModel=(account.AccountViewModel)this.first_;
                 material.PanelState data =(material.PanelState)this.second_;
                 Composer s=(Composer)obj;
                 ((Integer)arg2).intValue();
                 widgets.Widgets.accountPanel(viewModel,data,s,runtime.RecomposeFlags.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 7:{
                 material.PanelState data=(material.PanelState)this.first_;
                 Modifier2 modifier =(Modifier2)this.second_;
                 Composer s=(Composer)obj;
                 ((Integer)arg2).intValue();
                 widgets.Widgets.panel(data,modifier,s,runtime.RecomposeFlags.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 8:{
                 account.AccountViewModel viewModel=(account.AccountViewModel)this.first_;
                 Modifier2 modifier=(Modifier2)this.second_;
@@ -215,21 +216,21 @@ public final class ActionLambda2 implements pb.p_2 {
                 // accountHeader takes the flags first and the modifier before the view model,
                 // unlike the field order.
                 helpers.UiHelpers. accountHeader(runtime.RecomposeFlags.updateChangedFlags(49),modifier,viewModel,s);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 9:{
                 app.meet.ui3.BirthDate data=(app.meet.ui3.BirthDate)this.second_;
                 Function1 modifier=(Function1)this.first_;
                 Composer s=(Composer)obj;
                 ((Integer)arg2).intValue();
                 helpers.UiHelpers.birthDatePicker(data,modifier,s,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 10:{
                 navigation.Navigator data=(navigation.Navigator)this.first_;
                 account.CodeViewModel viewModel =(account.CodeViewModel)this.second_;
                 Composer s=(Composer)obj;
                 ((Integer)arg2).intValue();
                 app.push.DrawableViewUtil.codeScreen(data,viewModel,s,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 11:{
                 account.CodeViewModel viewModel =(account.CodeViewModel)this.first_;
                 MutableState mutableState = (MutableState) this.second_;
@@ -244,43 +245,43 @@ public final class ActionLambda2 implements pb.p_2 {
                 // Null check on the view model's codeState before update.
                 codeFlow.getClass();
                 codeFlow.update(null,code);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 12:{
                 Modifier2 modifier=(Modifier2)this.first_;
                 app.invite2.InviteViewModel viewModel =(app.invite2.InviteViewModel)this.second_;
                 Composer s=(Composer)obj;
                 ((Integer)arg2).intValue();
                 pages.Pages.invitePage(modifier, viewModel, s,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 13:{
                 Modifier2 modifier =(Modifier2)this.first_;
                 app.invite2.InviteDateTimeViewModel viewModel=(app.invite2.InviteDateTimeViewModel)this.second_;
                 Composer s=(Composer)obj;
                 ((Integer)arg2).intValue();
                 SizeUtils.inviteDateTime(modifier,viewModel,s,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 14:{
                 RecommendUser user=(RecommendUser)this.first_;
                 Modifier2 modifier=(Modifier2)this.second_;
                 Composer s=(Composer)obj;
                 ((Integer)arg2).intValue();
                 recommend.RecommendViews.recommendUserCard(user,modifier,s,runtime.RecomposeFlags.updateChangedFlags( 49));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 15:{
                 // Cases 15 to 18 and 20 do not read arg2, so no Integer check happens there.
                 recommend.RecommendViews.titleText((String)this.first_,(Modifier2)this.second_,(Composer)obj,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 16:{
                 SizeUtils.selectableList ((List)this.second_,(Function1)this.first_,(Composer)obj,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:{
                 app.photo.ui.PhotoUiUtils.photoGrid((List)this.first_,(Collection)this.second_,(Composer)obj,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:{
                 theme.ThemeProvider. provideSpec((spec.ContentSpec)this.first_,(ComposableLambdaImpl)this.second_,(Composer)obj,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:{
                 ContentRenderer managerInstance=(ContentRenderer)this.first_;
@@ -288,11 +289,11 @@ public final class ActionLambda2 implements pb.p_2 {
                 Composer s=(Composer)obj;
                 ((Integer)arg2).intValue();
                 managerInstance.content( viewModel,s,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:{
                 widgets.Widgets. prohibitPage ((ProhibitPageInfo)this.first_, (Function0)this.second_,(Composer)obj,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:{
                 FloatRef previousValue = (FloatRef)this.first_;
@@ -306,7 +307,7 @@ public final class ActionLambda2 implements pb.p_2 {
                 float delta = floatValue - previousValue.element;
                 float previous = (float) previousValue.element;
                 previousValue.element = previous + scopeUpdateScope.scrollBy(delta);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 22:{
                 MeasurePolicy measurePolicy = (MeasurePolicy)this.first_;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.second_;
@@ -319,10 +320,10 @@ public final class ActionLambda2 implements pb.p_2 {
                 ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(composerCallbackHolder, -431986394, true);
                 // Unit is the slot id, so every measure pass reuses one subcomposition slot. The
                 // policy then measures what it produced under the same constraints.
-                return measurePolicy.measure(property, property.subcompose(core.Unit.INSTANCE, composableLambdaImpl2), packedValue.value);
+                return measurePolicy.measure(property, property.subcompose(Unit.INSTANCE, composableLambdaImpl2), packedValue.value);
             }case 23:{
                 app.ui.compose2.AppUtils.editableText((String)this.second_,(Function1)this.first_,(Composer)obj,runtime.RecomposeFlags.updateChangedFlags( 7));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:{
                 // Splits the available width into equal column sizes and their positions.
@@ -371,28 +372,28 @@ public final class ActionLambda2 implements pb.p_2 {
                 float delta = offset - previousValue.element;
                 float consumed = property.scope.scrollBy(delta);
                 previousValue.element +=  consumed;
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 27:{
                 detail.DetailData data =(detail.DetailData)this.first_;
                 navigation.Navigator observer1=(navigation.Navigator)this.second_;
                 Composer observer=(Composer)obj;
                 ((Integer)arg2).getClass();
                 helpers.UiHelpers.detailContent(data,observer1,observer,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }case 28:{
                 navigation.Navigator  property=(navigation.Navigator)this.first_;
                 detail.DetailViewModel viewModel=(detail.DetailViewModel)this.second_;
                 Composer c=(Composer)obj;
                 ((Integer)arg2).getClass();
                 app.ui.compose2.AppUtils.detailScreen(property,viewModel,c,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }default:{
                 state.StateModel  property=(state.StateModel)this.first_;
                 state.StateHandler handler=(state.StateHandler)this.second_;
                 Composer c=(Composer)obj;
                 ((Integer)arg2).getClass();
                 stateui.StateViews.stateContent(property,handler,c,runtime.RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

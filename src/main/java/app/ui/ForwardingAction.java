@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public final class ForwardingAction  implements Function2 {
                 ((Integer)b).getClass();
                 // extra must hold a String in this branch, as the first constructor stores it.
                 DrawableViewUtil.inputField(textOrNull,tag,uriOrNull,flag,(String)extra,callback,onFinish,enabled,dispatcher,runtime.RecomposeFlags.updateChangedFlags(7));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind_ other than 0 uses the list fields set by the second constructor.
             default:{
@@ -81,7 +82,7 @@ public final class ForwardingAction  implements Function2 {
                 Composer dispatcher=(Composer)a;
                 ((Integer)b).getClass();
                 DrawableViewUtil.optionList(array,callback,flag,enabled,tag,modifier,onFinish,attrs,dispatcher,runtime.RecomposeFlags.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         

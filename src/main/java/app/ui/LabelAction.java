@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.compose2.AppUtils;
 import app.ui.compose2.CommonComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import runtime.Composer;
@@ -49,19 +50,19 @@ public final class LabelAction implements Function2 {
                 // In cases 0 and 1, count is OR-ed with 1 and passed as the changed flags, not
                 // shown as a value.
                 DrawableViewUtil.labelText(RecomposeFlags.updateChangedFlags((int)count|1),target,label,suffix,dispatcher);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:{
                 Composer dispatcher=(Composer)a;
                 ((Integer)b).getClass();
                 AppUtils.labelRow(RecomposeFlags.updateChangedFlags((int)count|1),target,label,suffix,dispatcher);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
                 Composer dispatcher=(Composer)a;
                 ((Integer)b).getClass();
                 CommonComposables.labelWithCount(target,label,count,suffix,dispatcher, RecomposeFlags.updateChangedFlags( 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

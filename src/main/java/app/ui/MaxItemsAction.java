@@ -4,6 +4,7 @@ import com.hjq.toast.Toaster;
 
 import runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MaxItemsAction implements Function0 {
@@ -29,7 +30,7 @@ public final class MaxItemsAction implements Function0 {
             } else {
                 Toaster.show((CharSequence) "最多添加3项");
                 }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

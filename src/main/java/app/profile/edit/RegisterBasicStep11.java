@@ -2,6 +2,8 @@ package app.profile.edit;
 
 import app.lang.ui.MultiLangUtil;
 
+import kotlin.Unit;
+
 /**
  * Opens the single-page basic-info register screen at step 11. Unlike steps 12 and 13, it resets
  * no menu state and shows the save button.
@@ -21,7 +23,7 @@ public final class RegisterBasicStep11 extends frames.ContinuationImpl2 implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterBasicStep11) create((kotlin.coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((RegisterBasicStep11) create((kotlin.coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class RegisterBasicStep11 extends frames.ContinuationImpl2 implemen
         MultiLangUtil.throwIfFailure(obj);
         EditHomeViewModel vm = this.viewModel;
         vm.launchWithParams("register/basic", app.collections.CollectionUtils.mapOfPairs(new core.Pair("register_basic_info_single_page", Boolean.TRUE), new core.Pair("register_basic_info_single_page_step", 11), new core.Pair("register_basic_info_single_page_show_save_button", Boolean.TRUE)));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

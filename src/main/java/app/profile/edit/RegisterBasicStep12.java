@@ -3,6 +3,8 @@ package app.profile.edit;
 import app.flow.MutableStateFlow;
 import app.lang.ui.MultiLangUtil;
 
+import kotlin.Unit;
+
 /**
  * Clears the secondary menu, then opens the single-page basic-info register screen at step 12 with
  * the save button hidden.
@@ -22,7 +24,7 @@ public final class RegisterBasicStep12 extends frames.ContinuationImpl2 implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterBasicStep12) create((kotlin.coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((RegisterBasicStep12) create((kotlin.coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class RegisterBasicStep12 extends frames.ContinuationImpl2 implemen
         mutableStateFlow.updateState(null, app.menu.EmptyMenuState.instance);
         // Step 12 is passed with the save button hidden.
         vm.launchWithParams("register/basic", app.collections.CollectionUtils.mapOfPairs(new core.Pair("register_basic_info_single_page", Boolean.TRUE), new core.Pair("register_basic_info_single_page_step", 12), new core.Pair("register_basic_info_single_page_show_save_button", Boolean.FALSE)));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.profile.edit;
 import app.flow.MutableStateFlow;
 import app.lang.ui.MultiLangUtil;
 
+import kotlin.Unit;
+
 /**
  * Clears the primary menu, then opens the single-page basic-info register screen at step 13 with
  * the save button hidden.
@@ -22,7 +24,7 @@ public final class RegisterBasicStep13 extends frames.ContinuationImpl2 implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterBasicStep13) create((kotlin.coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((RegisterBasicStep13) create((kotlin.coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class RegisterBasicStep13 extends frames.ContinuationImpl2 implemen
         mutableStateFlow.updateState(null, app.menu.EmptyMenuState.instance);
         // Step 13 is passed with the save button hidden.
         vm.launchWithParams("register/basic", app.collections.CollectionUtils.mapOfPairs(new core.Pair("register_basic_info_single_page", Boolean.TRUE), new core.Pair("register_basic_info_single_page_step", 13), new core.Pair("register_basic_info_single_page_show_save_button", Boolean.FALSE)));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.meet.upload.UploadError;
 import app.meet.upload.UploadResult;
 import app.meet.upload.UploadSuccess;
 
+import kotlin.Unit;
+
 /**
  * Handles one upload result: success starts a follow-up coroutine with the URL, and anything else
  * dismisses progress and shows a toast.
@@ -66,7 +68,7 @@ public final class UploadResultHandler implements kotlin.jvm.functions.Function1
             // Falls back to a fixed message when the error carries none.
             Toaster.show((CharSequence) (message == null ? "\u4e0a\u4f20\u5931\u8d25" : message));
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

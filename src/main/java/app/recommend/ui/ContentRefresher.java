@@ -2,6 +2,8 @@ package app.recommend.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Redraw entry for the mine header. It keeps every argument so the header can be recomposed with
  * the same inputs.
@@ -68,10 +70,10 @@ public final class ContentRefresher implements kotlin.jvm.functions.Function2
         switch (mode) {
             case 0:
                 mine.MineHeader.render(this.router, this.state, this.style, this.paddingStart, this.paddingEnd, this.paddingTop, this.paddingBottom, this.title, this.tags, this.subtitle, this.onPrimary, this.onSecondary, composer, intValue);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 mine.MineHeader.render(this.router, this.state, this.style, this.paddingStart, this.paddingEnd, this.paddingTop, this.paddingBottom, this.title, this.tags, this.subtitle, this.onPrimary, this.onSecondary, composer, intValue);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.recommend.ui;
 
+import kotlin.Unit;
+
 /**
  * Redraw entry for three composables that share a long value: 0 is the countdown action, 1 the
  * countdown renderer, and 2 the message time, where action holds a modifier.
@@ -40,7 +42,7 @@ public final class DelayedAction implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         long delay = this.delay;
         Object action = this.action;
         switch (variant) {

@@ -8,6 +8,8 @@ import runtime.ComposerAnchor;
 import runtime.FloatState;
 import runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
  * Box body that draws a background box and, over it, a box holding the app column with the profile
  * list.
@@ -123,6 +125,6 @@ public final class FullScreenBoxContent implements functions.ComposableContent
             // emitted so the column becomes this node's child.
             composerImpl.end(true);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

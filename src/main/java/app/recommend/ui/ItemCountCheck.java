@@ -4,6 +4,8 @@ import java.util.List;
 
 import runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that publishes whether the item list is non-empty into hasItemsState. It runs to
  * the end without suspending.
@@ -30,7 +32,7 @@ public final class ItemCountCheck extends continuations.ContinuationImpl2 implem
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke runs on a fresh instance, so no state carries over between runs.
         ItemCountCheck itemCountCheck = (ItemCountCheck) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         itemCountCheck.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class ItemCountCheck extends continuations.ContinuationImpl2 implem
         app.lang.ui.MultiLangUtil.throwIfFailure(result);
         // An empty list sets false, and any size above zero sets true. A null list throws here.
         this.hasItemsState.setValue(Boolean.valueOf(this.items.size() > 0));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

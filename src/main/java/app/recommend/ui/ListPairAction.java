@@ -2,6 +2,8 @@ package app.recommend.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Redraw entry for either the profile list (variant 0) or the profile grid (variant 1). Only
  * argument order tells the two constructors apart, and that order selects the variant.
@@ -50,6 +52,6 @@ public final class ListPairAction implements kotlin.jvm.functions.Function2
                 grids.ProfileGrid.grid(runtime.ComposerHelpers.updateChangedFlags(3079), this.modifier, this.items, this.onPrimary, this.onSecondary, composer);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.telmerio.meet.model.common.PhotoModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Redraw entry shared by four composables. photo, items and onClick are untyped and cast per
  * variant, so each variant must be built with the field types its branch expects.
@@ -74,7 +76,7 @@ public final class PhotoItemContent implements kotlin.jvm.functions.Function2
                 // and 3 swap the roles, passing flags as an argument and setting the bit on
                 // changed.
                 recommendation.RecommendComposables.photoPager(selected, photoList, onPhotoClick, composer, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1), this.changed);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Object key = this.photo;
                 lazylayout.ItemState itemState = (lazylayout.ItemState) this.items;
@@ -82,7 +84,7 @@ public final class PhotoItemContent implements kotlin.jvm.functions.Function2
                 runtime.Composer itemComposer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 lazylayout.LazyItems.item(key, this.flags, itemState, content, itemComposer, runtime.ComposerHelpers.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ui.Modifier2 badgeModifier = (ui.Modifier2) this.photo;
                 app.verify.VerificationType verificationType = (app.verify.VerificationType) this.items;
@@ -90,7 +92,7 @@ public final class PhotoItemContent implements kotlin.jvm.functions.Function2
                 runtime.Composer badgeComposer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 widgets.Widgets.verificationBadge(badgeModifier, verificationType, onBadgeClick, badgeComposer, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1), this.changed);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PhotoModel photoModel = (PhotoModel) this.photo;
                 kotlin.jvm.functions.Function2 onPhotoSelect = (kotlin.jvm.functions.Function2) this.onClick;
@@ -98,7 +100,7 @@ public final class PhotoItemContent implements kotlin.jvm.functions.Function2
                 runtime.Composer cellComposer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 groups.GroupLookup.photoCell(this.flags, photoModel, onPhotoSelect, photoModels, cellComposer, runtime.ComposerHelpers.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

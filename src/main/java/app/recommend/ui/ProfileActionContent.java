@@ -1,5 +1,7 @@
 package app.recommend.ui;
 
+import kotlin.Unit;
+
 /**
  * Redraw entry for the profile actions. It captures every argument so the actions can be
  * recomposed with the same inputs.
@@ -49,6 +51,6 @@ public final class ProfileActionContent implements kotlin.jvm.functions.Function
         // Only the flags from construction reach updateChangedFlags, with the lowest bit set, e.g.
         // 6 becomes 7.
         recommendation.RecommendComposables.profileActions(this.viewModel, this.onEdit, this.onSave, this.modifier, this.enabled, this.onCancel, this.onDelete, this.onShare, this.onReport, this.onBlock, composer, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
  * Column body of the recommend screen: a header bar followed by a lazy list. It holds every input
  * the list content needs, so the content can be rebuilt when any of them changes.
@@ -107,6 +109,6 @@ public final class ProfileColumnContent implements functions.ComposableContent
             // the remembered instance, so it is reused while no input changed.
             columns.LazyColumns.lazyColumn(fillElement, this.columnScope, null, null, null, true, true, listContent, composer, 14155782, 60);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

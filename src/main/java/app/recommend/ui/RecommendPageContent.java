@@ -2,6 +2,8 @@ package app.recommend.ui;
 
 import com.telmerio.meet.model.entity.recommendpage.RecommendPageData;
 
+import kotlin.Unit;
+
 /**
  * Redraw entry shared by two composables: variants 0 and 1 redraw the recommend page, and variant
  * 2 redraws a two-section row. The Object fields hold different types per variant and are cast
@@ -100,6 +102,6 @@ public final class RecommendPageContent implements kotlin.jvm.functions.Function
                 rows.UiHelpers.TwoSectionRow((ui.Modifier2) this.onRefresh, this.title, (String) this.onSelect, (String) this.onRetry, (String) this.onShare, (String) this.onLoadMore, (String) this.onDismiss, this.onBack, (String) this.pageData, this.onItemClick, this.enabled, this.flags, composer, runtime.ComposerHelpers.updateChangedFlags(12807601));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.recommend.ui;
 
 import runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that passes the current x and y state values to onProgress once per run, without
  * suspending.
@@ -32,7 +34,7 @@ public final class ScrollProgressCollector extends continuations.ContinuationImp
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ScrollProgressCollector scrollProgressCollector = (ScrollProgressCollector) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         scrollProgressCollector.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +50,6 @@ public final class ScrollProgressCollector extends continuations.ContinuationImp
             // made in between are seen.
             onProgress.invoke(this.xState.getValue(), this.yState.getValue());
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

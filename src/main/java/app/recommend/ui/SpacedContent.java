@@ -1,5 +1,7 @@
 package app.recommend.ui;
 
+import kotlin.Unit;
+
 /**
  * Redraw entry for spacing. Constructor argument order picks the variant: (modifier, spacing)
  * gives 0, and (spacing, modifier) gives 1, a plain spacer.
@@ -33,12 +35,12 @@ public final class SpacedContent implements kotlin.jvm.functions.Function2
                 // The constructor's changed value is not kept. Each branch passes its own fixed
                 // mask.
                 recommendation.RecommendComposables.spacing(this.spacing, runtime.ComposerHelpers.updateChangedFlags(1), this.modifier, composer);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.Composer spacerComposer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 decor.Spacers.spacer(this.spacing, runtime.ComposerHelpers.updateChangedFlags(49), this.modifier, spacerComposer);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import app.flow.MutableStateFlow;
 
 import com.hjq.toast.Toaster;
 
+import kotlin.Unit;
+
 /**
  * One-argument handler on the recommend view model. Variants 0 and 1 open user pages by uid; any
  * other variant stores an integer page number.
@@ -35,7 +37,7 @@ public final class UserPageNavigator implements functions.ComposeFunction1
                 } else {
                     Toaster.show("用户不存在");
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String uid = (String) value;
@@ -44,7 +46,7 @@ public final class UserPageNavigator implements functions.ComposeFunction1
                 if (uid != null) {
                     baseViewModel.launchWithArgOrder(app.deeplink.params.UserPageParamKeys.applyPageKeys, app.collections.CollectionUtils.mapOf(new core.Pair("uid", uid), new core.Pair("module_index", 0)), "user_apply_page?uid={uid}&module_index={module_index}");
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The value must be a non-null Integer here; null throws when unboxed.
@@ -52,7 +54,7 @@ public final class UserPageNavigator implements functions.ComposeFunction1
                 MutableStateFlow mutableStateFlow = this.navigator.pageNumberState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValueDefault(null, intValue);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
