@@ -1,5 +1,5 @@
 // Stand-in for kotlin.LazyKt under the renamed name lazyinit.LazyFactory. The lazy values it makes are
-// the library's, under the app's name for them (cb.p_2, which the app's code also reads as LazyValue).
+// the library's, under the app's name for them (cb.p_2, which the app's code reads as kotlin.Lazy).
 package lazyinit;
 
 import kotlin.LazyKt;

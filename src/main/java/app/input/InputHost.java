@@ -1,7 +1,7 @@
 package app.input;
 
 /**
- * A view's text input service: connection is the view's input connection, made lazily (a core.LazyValue of a
+ * A view's text input service: connection is the view's input connection, made lazily (a kotlin.Lazy of a
  * BaseInputConnection), to which KeyEventForwarder sends key events.
  */
 public final class InputHost {

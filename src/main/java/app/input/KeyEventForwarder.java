@@ -3,7 +3,7 @@ package app.input;
 import android.view.KeyEvent;
 import android.view.inputmethod.BaseInputConnection;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 public final class KeyEventForwarder implements KeyEventHandler {
 
@@ -15,6 +15,6 @@ public final class KeyEventForwarder implements KeyEventHandler {
 
     @Override
     public void onKeyEvent(KeyEvent keyEvent) {
-        ((BaseInputConnection) ((LazyValue) this.host.connection).getValue()).sendKeyEvent(keyEvent);
+        ((BaseInputConnection) ((Lazy) this.host.connection).getValue()).sendKeyEvent(keyEvent);
     }
 }

@@ -73,8 +73,6 @@ import constraint.ConstraintData;
 import constraint.ConstraintSetData;
 import constraint.CustomAttributes;
 
-import core.LazyMode;
-import core.LazyValue;
 import core.ResultValue;
 
 import coroutines.Builders2;
@@ -103,6 +101,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
@@ -350,7 +351,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
      * Valid only for holders built from a View, whose secondary is the lazy value.
      */
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyValue) this.secondary).getValue();
+        return (InputMethodManager) ((Lazy) this.secondary).getValue();
     }
 
     /**
@@ -703,7 +704,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
         this.kind = 0;
         this.primary = view;
         // The lazy value receives this holder and backs getInputMethodManager.
-        this.secondary = LazyFactory.create(LazyMode.NONE, new LazyInitializer(9, this));
+        this.secondary = LazyFactory.create(LazyThreadSafetyMode.NONE, new LazyInitializer(9, this));
     }
 
     public MultiTargetHolder() {

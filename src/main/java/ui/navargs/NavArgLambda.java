@@ -30,8 +30,8 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.Lazy;
 import kotlin.Unit;
-import kt.LazyValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class NavArgLambda implements Function1 {
                 // The total duration is read before and after the observed recalculation, and only
                 // an actual change triggers refitting.
                 long oldTotalDurationNanos = frameClock.totalDurationNanos;
-                ((Evaluator) ((LazyValue) LayoutDefaults.observer).getValue()).observeReads(frameClock, LayoutDefaults.onDurationChanged, frameClock.recalculateTotalDuration);
+                ((Evaluator) ((Lazy) LayoutDefaults.observer).getValue()).observeReads(frameClock, LayoutDefaults.onDurationChanged, frameClock.recalculateTotalDuration);
                 long newTotalDurationNanos = frameClock.totalDurationNanos;
                 // Re-fit the running animation when the total duration changed.
                 if (oldTotalDurationNanos != newTotalDurationNanos) {
