@@ -6,9 +6,9 @@ package serialcache;
 
 import java.util.ArrayList;
 
-import reflect.ClassReference;
+import kotlin.reflect.KClass;
 
 public interface ParametrizedCache {
     /** ParametrizedSerializerCache.get(key, types): a KSerializer, null, or a kotlin.Result.Failure. */
-    Object getSerializer(ClassReference key, ArrayList types);
+    Object getSerializer(KClass key, ArrayList types);
 }

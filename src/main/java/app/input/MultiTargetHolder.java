@@ -34,6 +34,9 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.core.util.Preconditions;
+
 import androidx.lifecycle.X_2;
 
 import calls.Call;
@@ -55,10 +58,11 @@ import codec.CodecAdapter;
 import codec.CodecAdapterFactory;
 import codec.CodecCallback;
 import codec.CodecInfo;
-import codec.ThreadSupplier;
 
 import collections.CollectionUtils;
 
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.hjq.toast.Toaster;
 import com.telmerio.meet.model.entity.im.TempMsgStatus;
 
@@ -66,7 +70,6 @@ import compat.InsetsSupport;
 import compat.ViewAnimator;
 import compat.ViewSupport;
 
-import concurrent.CancellableFuture;
 import concurrent.Completer;
 
 import constraint.ConstraintData;
@@ -77,15 +80,10 @@ import core.ResultValue;
 
 import coroutines.Builders2;
 
-import delegate.ActionModeListener;
 import delegate.ColorSchemeHolder;
 import delegate.FadeListener;
 
-import diagnostics.Logging2;
-
 import executors.CameraExecutor;
-
-import functions.ComposeFunction2;
 
 import futures.FutureCallback;
 
@@ -104,6 +102,9 @@ import java.util.concurrent.Executor;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import kotlinx.serialization.KSerializer;
 
@@ -116,9 +117,6 @@ import mediaconfig.CodecConfiguration;
 import org.xmlpull.v1.XmlPullParserException;
 
 import ranges.RangeUtils;
-
-import reflect.ClassReference;
-import reflect.TypeReference;
 
 import video.render.RenderContext;
 
@@ -175,7 +173,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
      * that throws is not retried for the same class and arguments.
      */
     @Override
-    public Object getSerializer(ClassReference classReference, ArrayList arrayList) {
+    public Object getSerializer(KClass classReference, ArrayList arrayList) {
         ConcurrentHashMap entries = (ConcurrentHashMap) this.secondary;
         Class javaClass = SizeUtils.getJavaClass(classReference);
         Object entry = entries.get(javaClass);
@@ -195,10 +193,10 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
         while (index < size) {
             Object item = arrayList.get(index);
             index++;
-            TypeReference typeReference = (TypeReference) item;
+            KType type = (KType) item;
             // ArrayList equality depends on order, so the same type arguments in a different order
             // form a separate cache key.
-            keys.add(new TypeKey(typeReference));
+            keys.add(new TypeKey(type));
         }
         ConcurrentHashMap serializers = cacheEntry.serializers;
         Object cached = serializers.get(keys);
@@ -207,7 +205,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
             try {
                 // Any throwable from the factory is wrapped and cached instead of propagating to
                 // the caller.
-                result = (KSerializer) ((ComposeFunction2) this.primary).invoke(classReference, arrayList);
+                result = (KSerializer) ((Function2) this.primary).invoke(classReference, arrayList);
             } catch (Throwable th) {
                 result = MultiLangUtil.wrapFailure(th);
             }
@@ -290,7 +288,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
             colorSchemeHolder.fadeAnimation = fadeOut;
             fadeOut.setListener(new FadeListener(2, this));
         }
-        ((ActionModeListener) colorSchemeHolder.callback).onSupportActionModeFinished(colorSchemeHolder.actionMode);
+        ((AppCompatCallback) colorSchemeHolder.callback).onSupportActionModeFinished(colorSchemeHolder.actionMode);
         // Nulled only after the listener has received the old value.
         colorSchemeHolder.actionMode = null;
         ViewGroup viewGroup = colorSchemeHolder.subDecor;
@@ -312,9 +310,9 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
             Trace.beginSection("createCodec:" + codecName);
             mediaCodec = MediaCodec.createByCodecName(codecName);
             // secondary supplies the callback thread and primary the adapter thread; both must be
-            // ThreadSupplier instances.
-            CodecCallback codecCallback = new CodecCallback(mediaCodec, (HandlerThread) ((ThreadSupplier) this.secondary).get());
-            adapter = new CodecAdapter(mediaCodec, (HandlerThread) ((ThreadSupplier) this.primary).get(), codecCallback, (com.xiaomi.push.service.H_2) configuration.loudnessController);
+            // Supplier instances.
+            CodecCallback codecCallback = new CodecCallback(mediaCodec, (HandlerThread) ((Supplier) this.secondary).get());
+            adapter = new CodecAdapter(mediaCodec, (HandlerThread) ((Supplier) this.primary).get(), codecCallback, (com.xiaomi.push.service.H_2) configuration.loudnessController);
             Trace.endSection();
             Surface surface = (Surface) configuration.surface;
             // Without a surface, API 35+ codecs that support it are configured detached.
@@ -378,10 +376,10 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
                 break;
             default:
                 if (th instanceof CancelledOperationException) {
-                    Logging2.checkState(((CancellableFuture) this.secondary).cancel(false), null);
+                    Preconditions.checkState(((ListenableFuture) this.secondary).cancel(false), null);
                     break;
                 }
-                Logging2.checkState(((Completer) this.primary).set(null), null);
+                Preconditions.checkState(((Completer) this.primary).set(null), null);
                 break;
         }
     }
@@ -408,7 +406,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
             }
             default: {
                 Void result = (Void) obj;
-                Logging2.checkState(((Completer) this.primary).set(null), null);
+                Preconditions.checkState(((Completer) this.primary).set(null), null);
                 return;
             }
         }
@@ -713,7 +711,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
         this.primary = new HashMap<>();
     }
 
-    public MultiTargetHolder(ComposeFunction2 serializerFactory) {
+    public MultiTargetHolder(Function2 serializerFactory) {
         this.kind = 6;
         this.primary = serializerFactory;
         // Empty per-class cache used by getSerializer.
