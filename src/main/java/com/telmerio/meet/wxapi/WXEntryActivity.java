@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.X_2;
 
 import com.hjq.toast.Toaster;
@@ -25,11 +26,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.compat.CompatActivity;
-
 import java.util.Objects;
 
-public final class WXEntryActivity extends CompatActivity implements IWXAPIEventHandler {
+public final class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHandler {
     public IWXAPI wxApi;
     public final String tag = "WXEntryActivity";
     // Set once an auth response has been handled so repeated callbacks are ignored
