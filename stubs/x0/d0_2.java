@@ -4,7 +4,7 @@ package x0;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class d0_2 extends state.FloatStateHolder implements app.runtime.FloatState {
+public class d0_2 extends state.FloatStateHolder {
     public d0_2(float value) {
         super(value);
     }

@@ -1,5 +1,7 @@
 package aboutme.ui;
 
+import androidx.compose.runtime.Applier;
+
 import standin.ui.FillElement;
 
 import app.photo.ui.PhotoUiUtils;
@@ -29,7 +31,6 @@ import node.NodeSetters;
 
 import profile.cards.CardRestarter;
 
-import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerAnchor;
 import runtime.ComposerImpl;

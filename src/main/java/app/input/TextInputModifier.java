@@ -2,7 +2,6 @@ package app.input;
 
 import textfield.SelectionHolder;
 
-import nodes.CompositionLocalConsumerNode;
 import nodes.GlobalPositionAwareNode;
 import nodes.NodeCoordinates;
 import nodes.TextInputNode;
@@ -10,6 +9,8 @@ import nodes.TextInputNode;
 import errors.Failures;
 
 import modifier.ModifierNode;
+
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import runtime.RememberedValue;
 import runtime.StateFactory;
@@ -20,7 +21,7 @@ import textstate.FieldState;
  * Registers itself with sessionState on attach and keeps its latest global coordinates in
  * valueState, where CursorAnchorUpdater reads them.
  */
-public final class TextInputModifier extends ModifierNode implements TextInputNode, CompositionLocalConsumerNode, GlobalPositionAwareNode {
+public final class TextInputModifier extends ModifierNode implements TextInputNode, CompositionLocalConsumerModifierNode, GlobalPositionAwareNode {
     public InputStateHolder1 sessionState;
     public SelectionHolder inputStateHolder;
     public FieldState textFieldState;

@@ -1,10 +1,10 @@
 package app.meet;
 
+import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function0;
 import app.pager.CardController;
 import app.pager.PagerConstants;
 import app.runtime.CodeTimer;
-import app.runtime.FloatState;
 
 /** Supplies a page value of the card controller; {@code variant} selects which one. */
 public final class StateSupplier implements Function0 {

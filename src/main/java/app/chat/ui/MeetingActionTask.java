@@ -81,7 +81,7 @@ import checks.InlineChecks;
 
 import events.EventBus;
 
-import focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import focus.FocusInvalidationManager;
 import standin.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusStateImpl;

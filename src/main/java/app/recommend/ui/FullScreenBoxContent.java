@@ -1,11 +1,12 @@
 package app.recommend.ui;
 
+import androidx.compose.runtime.FloatState;
+
 import boxes.ScopeUpdateScope;
 
 import java.util.List;
 
 import runtime.ComposerAnchor;
-import runtime.FloatState;
 import runtime.MutableState;
 
 import kotlin.Unit;
