@@ -42,6 +42,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.json.JSONObject;
@@ -88,7 +89,6 @@ import repository.SessionRepository;
 import request.RequestLauncher;
 import result.ResultListener;
 import scope.LaunchScope;
-import serial.SerializerKey;
 import session.CaptureSessionImpl;
 import state.StateFactory;
 import stream.SourceLoadException;
@@ -1157,7 +1157,7 @@ public final class TypedHolder implements V2TIMValueCallback, MemoryCacheStore, 
      * This is a two-level lookup, descriptor to key to serializer. It returns null when either
      * level is missing. The holder must have been built with a type that creates the map.
      */
-    public Object getCachedSerializer(SerialDescriptor serialDescriptor, SerializerKey kSerializer) {
+    public Object getCachedSerializer(SerialDescriptor serialDescriptor, KSerializer kSerializer) {
         Object cachedSerializer = null;
         Map m = (Map) ((ConcurrentHashMap) this.value).get(serialDescriptor);
         if (m != null) {
