@@ -1,12 +1,12 @@
 package collect;
 
-import app.collections.BaseSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+
+import kotlin.collections.AbstractSet;
 
 import maps.CountedMap;
 
 import sentinels.Sentinel;
-
-import sets.SetView;
 
 import java.util.Iterator;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Key view whose contains and size read straight from the backing CountedMap, so it reflects the
  * map's current state.
  */
-public final class KeySetView extends BaseSet implements SetView
+public final class KeySetView extends AbstractSet implements ImmutableSet
 {
 
 	public static final KeySetView EMPTY;
