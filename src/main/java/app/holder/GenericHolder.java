@@ -21,7 +21,8 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import anet.channel.util.StringUtils;
 
-import app.adapter.ResultCallback;
+import com.google.common.util.concurrent.FutureCallback;
+
 import app.lang.ui.DelayedTask;
 import app.meet.ui3.ProfileEventHandler;
 import app.meet.ui3.SwitchLambda;
@@ -104,7 +105,7 @@ import java.util.concurrent.TimeUnit;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-public class GenericHolder implements ResultCallback, LocationResultListener, InstallDiagnostics, ViewCommand, MenuCallback, HoverListener {
+public class GenericHolder implements FutureCallback, LocationResultListener, InstallDiagnostics, ViewCommand, MenuCallback, HoverListener {
     public static GenericHolder instance;
     public int type;
     public Object payload;
