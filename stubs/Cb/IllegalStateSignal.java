@@ -3,7 +3,7 @@
 // response it is what retrofit2.HttpException reports for a call that did not succeed ("HTTP 404 Not Found").
 package Cb;
 
-public class IllegalStateSignal extends NoWhenBranchMatchedException {
+public class IllegalStateSignal extends kotlin.NoWhenBranchMatchedException {
     public final transient Object response;
 
     public IllegalStateSignal() {

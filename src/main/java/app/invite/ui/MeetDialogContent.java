@@ -14,6 +14,7 @@ import buttons.Buttons;
 import buttonstyle.ButtonColor;
 import buttonstyle.ButtonSize;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import chat.EmojiChatInput;
@@ -400,7 +401,7 @@ public final class MeetDialogContent extends kotlin.jvm.internal.Lambda<Object> 
                         // null. W and p run before the throw.
                         composerImpl1.W(461807082);
                         composerImpl1.p(false);
-                        throw new Cb.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
 
