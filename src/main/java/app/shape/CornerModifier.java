@@ -5,7 +5,8 @@ import app.animation.KeyframeAnimation;
 import app.drawable.AnimatedShapeDrawable;
 import app.layer.Layer;
 import app.model.RoundedCornersModel;
-import app.model.TrimPathData;
+
+import com.airbnb.lottie.model.content.ShapeData;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class CornerModifier implements AnimationListener, Content {
 	 * setContents.
 	 */
 	public final KeyframeAnimation animation;
-	public TrimPathData trimPathData;
+	public ShapeData shapeData;
 
 	public CornerModifier(AnimatedShapeDrawable drawable, Layer layer, RoundedCornersModel props) {
 		this.drawable = drawable;
