@@ -15,7 +15,7 @@ import channels.OverflowStrategy;
 
 import app.lang.ui.MultiLangUtil;
 
-import services.StringService;
+import androidx.collection.LongSparseArray;
 
 import protocol.BindResult;
 import protocol.Connection;
@@ -492,9 +492,9 @@ public class MultiModeHandler implements RequestHandler, PacketCallback, PacketL
     return true;
   }
 
-  public MultiModeHandler(StringService stringService, TaggedHolder catalog) {
+  public MultiModeHandler(LongSparseArray changes, TaggedHolder catalog) {
     this.mode = 5;
-    primary = stringService;
+    primary = changes;
     secondary = catalog;
   }
 
