@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ResultHandler;
 
-import material.ButtonStyle;
+import androidx.compose.ui.graphics.Shape;
 
 import modifier.Modifier;
 
@@ -28,14 +28,14 @@ public final class ActionButtonFunction implements Function2 {
     public final Function0 onClick;
     public final boolean selected;
     public final Modifier modifier;
-    public final ButtonStyle shape;
+    public final Shape shape;
     public final String text;
     public final TextAlign textStyle;
     public final ResultHandler colors;
     public final ResultHandler border;
     public final float elevation;
 
-    public ActionButtonFunction(Modifier modifier, Function0 onClick, String text, TextAlign textStyle, boolean enabled, boolean selected, ButtonStyle shape, ResultHandler colors, ResultHandler border, float elevation, int changed, int defaultFlags) {
+    public ActionButtonFunction(Modifier modifier, Function0 onClick, String text, TextAlign textStyle, boolean enabled, boolean selected, Shape shape, ResultHandler colors, ResultHandler border, float elevation, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.text = text;
