@@ -4,7 +4,7 @@ import app.flow.ValueFlow;
 
 import app.meet.ui3.ComposerCallbackHolder;
 
-import app.upload.ScopeUpdateScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import com.hjq.toast.Toaster;
 import com.telmerio.meet.model.component.MenuModel;
@@ -297,7 +297,7 @@ public final class ActionLambda2 implements pb.p_2 {
             }
             case 21:{
                 FloatRef previousValue = (FloatRef)this.first_;
-                ScopeUpdateScope scopeUpdateScope = (ScopeUpdateScope) this.second_;
+                ScrollScope scrollScope = (ScrollScope) this.second_;
                 // previousValue holds the last offset seen, and only the distance scrollBy reports
                 // as consumed is added to it, so unconsumed distance reappears in the next delta.
                 // Example: previous 10 and new offset 25 give delta 15. If 12 is consumed,
@@ -306,7 +306,7 @@ public final class ActionLambda2 implements pb.p_2 {
                 ((Number) arg2).floatValue();
                 float delta = floatValue - previousValue.element;
                 float previous = (float) previousValue.element;
-                previousValue.element = previous + scopeUpdateScope.scrollBy(delta);
+                previousValue.element = previous + scrollScope.scrollBy(delta);
                 return Unit.INSTANCE;
             }case 22:{
                 MeasurePolicy measurePolicy = (MeasurePolicy)this.first_;
