@@ -26,8 +26,8 @@ public final class CompositionLocals {
     /** LocalFocusManager (its value is the focus owner). */
     public static final ProvidableCompositionLocal localFocusOwner = CompositionLocalsKt.getLocalFocusManager();
 
-    /** LocalSoftwareKeyboardController (a platform.ClipboardManager2, or null). */
-    public static final ProvidableCompositionLocal localClipboard = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    /** LocalSoftwareKeyboardController (a j1.M0_2, or null). */
+    public static final ProvidableCompositionLocal localSoftwareKeyboardController = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
     /** The window's container size (WindowInfo.containerSize): the display's size unless provided. */
     public static final ProvidableCompositionLocal LocalWindowSize =

@@ -72,7 +72,7 @@ import painter.GroupLookup;
 
 import app.ui.compose2.CommonComposables;
 
-import platform.ClipboardManager2;
+import j1.M0_2;
 import platform.CompositionLocals;
 
 import runtime.Composer;
@@ -423,17 +423,17 @@ public final class InviteLambdas implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(789127361);
                     FocusOwner focusOwner = (FocusOwner) composerImpl.consume(CompositionLocals.localFocusOwner);
-                    ClipboardManager2 clipboardManager2 = (ClipboardManager2) composerImpl.consume(CompositionLocals.localClipboard);
+                    M0_2 keyboardController = (M0_2) composerImpl.consume(CompositionLocals.localSoftwareKeyboardController);
                     Boolean effectKey = Boolean.TRUE;
                     FieldSelectionManager selectionManager = (FieldSelectionManager) capturedValue;
                     Boolean activeValue = selectionManager.activeState.current();
                     composerImpl.startReplaceGroup(1210537112);
                     // The effect lambda is rebuilt when the manager, focus owner or clipboard
                     // changes. changed(true) is a constant key and adds no trigger.
-                    boolean zG = composerImpl.changed(true) | composerImpl.changed(selectionManager) | composerImpl.changedInstance(focusOwner) | composerImpl.changed(clipboardManager2);
+                    boolean zG = composerImpl.changed(true) | composerImpl.changed(selectionManager) | composerImpl.changedInstance(focusOwner) | composerImpl.changed(keyboardController);
                     Object objK6 = composerImpl.rememberedValue();
                     if (zG || objK6 == empty) {
-                        objK6 = new FocusReleaseEffect(selectionManager, focusOwner, clipboardManager2, null);
+                        objK6 = new FocusReleaseEffect(selectionManager, focusOwner, keyboardController, null);
                         composerImpl.updateRememberedValue(objK6);
                     }
                     Function2 effect = (Function2) objK6;
