@@ -3,18 +3,16 @@
 // face.verify.MultiModeHandler's mode 4, which no file makes, so running it fails loudly.
 package back;
 
-import functions.BinaryAction;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class BackEventCollector implements Function2<Object, Object, Object> {
     public final BackEventHandler handler;
-    public final BinaryAction action;
+    public final Function2 action;
     public final Object owner;
     public final Continuation continuation;
 
-    public BackEventCollector(BackEventHandler handler, BinaryAction action, Object owner, Continuation continuation) {
+    public BackEventCollector(BackEventHandler handler, Function2 action, Object owner, Continuation continuation) {
         this.handler = handler;
         this.action = action;
         this.owner = owner;

@@ -13,8 +13,6 @@ import com.telmerio.meet.model.entity.Avatar;
 
 import compose.ComposeNodeUtils;
 
-import functions.NoArgFunction;
-
 import graphics.Shapes;
 
 import lang.Checks;

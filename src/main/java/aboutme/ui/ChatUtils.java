@@ -16,7 +16,7 @@ import compose.ComposeNodeUtils;
 
 import font.FontWeight;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 import graphics.Shapes;
@@ -172,7 +172,7 @@ public abstract class ChatUtils {
      * part of the change flags, so a new onClick alone does not stop a skip; it is still kept in
      * the restart block.
      */
-    public static final void showSpendTimeCard(String place, NoArgFunction onClick, Composer composer, int changed) {
+    public static final void showSpendTimeCard(String place, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1636250966);
         int dirty = changed | (composerImpl.changed(place) ? 4 : 2);

@@ -43,7 +43,7 @@ import com.xiaomi.push.service.w0_2;
 
 import adjust.Adjustment;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import handles.HandleKind;
 
@@ -517,7 +517,7 @@ public class MultiModeHandler implements RequestHandler, PacketCallback, PacketL
     primary = flag ? " RCV " : " Sent ";
   }
 
-  public MultiModeHandler(TaskScope scope, boolean flag, BinaryAction action, BackEventHandler handler) {
+  public MultiModeHandler(TaskScope scope, boolean flag, Function2 action, BackEventHandler handler) {
     mode = 4;
     suppressed = flag;
     primary = MultiLangUtil.createChannel(-2, 4, OverflowStrategy.SUSPEND);

@@ -1,6 +1,7 @@
 package profile.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class CommonRestarter implements Function2 {
     public final int changedFlags;
     public final String place;
-    public final functions.NoArgFunction onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public CommonRestarter(int changedFlags, String place, functions.NoArgFunction onClick, int kind) {
+    public CommonRestarter(int changedFlags, String place, Function0 onClick, int kind) {
         this.changedFlags = changedFlags;
         this.place = place;
         this.onClick = onClick;
