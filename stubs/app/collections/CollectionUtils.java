@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt and MapsKt under the renamed name
 // app.collections.CollectionUtils; each member hands on to the real function. Pairs come as
-// kotlin.Pair or as the minified cb.k_2 (core.Pair is one), which wraps one.
+// kotlin.Pair or as the minified cb.k_2, which wraps one.
 package app.collections;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class CollectionUtils extends IterablesKt {
     }
 
     /** mapOf under another name. */
-    public static Map mapOfPairs(cb.k_2... pairs) {
+    public static Map mapOfPairs(Pair... pairs) {
         return mapOf(pairs);
     }
 

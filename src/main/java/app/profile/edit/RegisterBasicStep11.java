@@ -2,6 +2,7 @@ package app.profile.edit;
 
 import app.lang.ui.MultiLangUtil;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class RegisterBasicStep11 extends frames.ContinuationImpl2 implemen
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(obj);
         EditHomeViewModel vm = this.viewModel;
-        vm.launchWithParams("register/basic", app.collections.CollectionUtils.mapOfPairs(new core.Pair("register_basic_info_single_page", Boolean.TRUE), new core.Pair("register_basic_info_single_page_step", 11), new core.Pair("register_basic_info_single_page_show_save_button", Boolean.TRUE)));
+        vm.launchWithParams("register/basic", app.collections.CollectionUtils.mapOfPairs(new Pair("register_basic_info_single_page", Boolean.TRUE), new Pair("register_basic_info_single_page_step", 11), new Pair("register_basic_info_single_page_show_save_button", Boolean.TRUE)));
         return Unit.INSTANCE;
     }
 }

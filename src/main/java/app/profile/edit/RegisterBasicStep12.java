@@ -3,6 +3,7 @@ package app.profile.edit;
 import app.flow.MutableStateFlow;
 import app.lang.ui.MultiLangUtil;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -38,7 +39,7 @@ public final class RegisterBasicStep12 extends frames.ContinuationImpl2 implemen
         // The menu is set to empty before navigation starts.
         mutableStateFlow.updateState(null, app.menu.EmptyMenuState.instance);
         // Step 12 is passed with the save button hidden.
-        vm.launchWithParams("register/basic", app.collections.CollectionUtils.mapOfPairs(new core.Pair("register_basic_info_single_page", Boolean.TRUE), new core.Pair("register_basic_info_single_page_step", 12), new core.Pair("register_basic_info_single_page_show_save_button", Boolean.FALSE)));
+        vm.launchWithParams("register/basic", app.collections.CollectionUtils.mapOfPairs(new Pair("register_basic_info_single_page", Boolean.TRUE), new Pair("register_basic_info_single_page_step", 12), new Pair("register_basic_info_single_page_show_save_button", Boolean.FALSE)));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.flow.MutableStateFlow;
 
 import com.hjq.toast.Toaster;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class UserPageNavigator implements functions.ComposeFunction1
                 if (uid != null) {
                     // The placeholders in the route template must match the keys in the argument
                     // map.
-                    baseViewModel.launchWithArgOrder(app.deeplink.params.UserPageParamKeys.userPageKeys, app.collections.CollectionUtils.mapOf(new core.Pair("uid", uid), new core.Pair("show_cheers", Boolean.TRUE)), "user_page?uid={uid}&show_cheers={show_cheers}");
+                    baseViewModel.launchWithArgOrder(app.deeplink.params.UserPageParamKeys.userPageKeys, app.collections.CollectionUtils.mapOf(new Pair("uid", uid), new Pair("show_cheers", Boolean.TRUE)), "user_page?uid={uid}&show_cheers={show_cheers}");
                 } else {
                     Toaster.show("用户不存在");
                 }
@@ -44,7 +45,7 @@ public final class UserPageNavigator implements functions.ComposeFunction1
                 baseViewModel.getClass();
                 // In this variant a null uid does nothing, with no toast.
                 if (uid != null) {
-                    baseViewModel.launchWithArgOrder(app.deeplink.params.UserPageParamKeys.applyPageKeys, app.collections.CollectionUtils.mapOf(new core.Pair("uid", uid), new core.Pair("module_index", 0)), "user_apply_page?uid={uid}&module_index={module_index}");
+                    baseViewModel.launchWithArgOrder(app.deeplink.params.UserPageParamKeys.applyPageKeys, app.collections.CollectionUtils.mapOf(new Pair("uid", uid), new Pair("module_index", 0)), "user_apply_page?uid={uid}&module_index={module_index}");
                 }
                 return Unit.INSTANCE;
             }
