@@ -1,5 +1,7 @@
 package aboutme.ui;
 
+import androidx.compose.runtime.Applier;
+
 import standin.ui.FillElement;
 
 import app.photo.ui.PhotoUiUtils;
@@ -10,8 +12,6 @@ import app.ui.compose4.SurfaceColors;
 import com.telmerio.meet.model.entity.Avatar;
 
 import compose.ComposeNodeUtils;
-
-import functions.NoArgFunction;
 
 import graphics.Shapes;
 
@@ -29,7 +29,6 @@ import node.NodeSetters;
 
 import profile.cards.CardRestarter;
 
-import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerAnchor;
 import runtime.ComposerImpl;

@@ -1,12 +1,15 @@
 package app.recommend.ui;
 
+import androidx.compose.runtime.FloatState;
+
 import boxes.ScopeUpdateScope;
 
 import java.util.List;
 
 import runtime.ComposerAnchor;
-import runtime.FloatState;
 import runtime.MutableState;
+
+import kotlin.Unit;
 
 /**
  * Box body that draws a background box and, over it, a box holding the app column with the profile
@@ -123,6 +126,6 @@ public final class FullScreenBoxContent implements functions.ComposableContent
             // emitted so the column becomes this node's child.
             composerImpl.end(true);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import app.flow.MutableStateFlow;
 
 import com.hjq.toast.Toaster;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * One-argument handler on the recommend view model. Variants 0 and 1 open user pages by uid; any
  * other variant stores an integer page number.
@@ -31,20 +34,20 @@ public final class UserPageNavigator implements functions.ComposeFunction1
                 if (uid != null) {
                     // The placeholders in the route template must match the keys in the argument
                     // map.
-                    baseViewModel.launchWithArgOrder(app.deeplink.params.UserPageParamKeys.userPageKeys, app.collections.CollectionUtils.mapOf(new core.Pair("uid", uid), new core.Pair("show_cheers", Boolean.TRUE)), "user_page?uid={uid}&show_cheers={show_cheers}");
+                    baseViewModel.launchWithArgOrder(app.deeplink.params.UserPageParamKeys.userPageKeys, app.collections.CollectionUtils.mapOf(new Pair("uid", uid), new Pair("show_cheers", Boolean.TRUE)), "user_page?uid={uid}&show_cheers={show_cheers}");
                 } else {
                     Toaster.show("用户不存在");
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String uid = (String) value;
                 baseViewModel.getClass();
                 // In this variant a null uid does nothing, with no toast.
                 if (uid != null) {
-                    baseViewModel.launchWithArgOrder(app.deeplink.params.UserPageParamKeys.applyPageKeys, app.collections.CollectionUtils.mapOf(new core.Pair("uid", uid), new core.Pair("module_index", 0)), "user_apply_page?uid={uid}&module_index={module_index}");
+                    baseViewModel.launchWithArgOrder(app.deeplink.params.UserPageParamKeys.applyPageKeys, app.collections.CollectionUtils.mapOf(new Pair("uid", uid), new Pair("module_index", 0)), "user_apply_page?uid={uid}&module_index={module_index}");
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The value must be a non-null Integer here; null throws when unboxed.
@@ -52,7 +55,7 @@ public final class UserPageNavigator implements functions.ComposeFunction1
                 MutableStateFlow mutableStateFlow = this.navigator.pageNumberState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValueDefault(null, intValue);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
