@@ -67,19 +67,19 @@ public final class DateTimeSelectHandler implements pb.l_2 {
                 if (TimeSlotRules.isToday(timeSlotItem.dateMillis)) {
                     Calendar calendar = Calendar.getInstance();
                     // No slot can be picked for today from 21:00 on
-                    if (calendar.get(11) >= 21) {
+                    if (calendar.get(Calendar.HOUR_OF_DAY) >= 21) {
                         Toaster.show((CharSequence) "今日已无可选时间");
                         return cb.Unit.INSTANCE;
                     }
                     // Move the chosen time past the current hour
-                    if (selectedHour < calendar.get(11) || (selectedHour == calendar.get(11) && calendar.get(12) > 0)) {
+                    if (selectedHour < calendar.get(Calendar.HOUR_OF_DAY) || (selectedHour == calendar.get(Calendar.HOUR_OF_DAY) && calendar.get(Calendar.MINUTE) > 0)) {
                         // Example: at 14:20 with hour 14 chosen, the time becomes 15:20. At 14:00
                         // with hour 14 chosen, it stays as it is. The 21:00 cut-off keeps the new
                         // hour at 21 or below.
                         while (true) {
                             Object value2 = uiState2.getValue();
                             // Mask 1017 clears bits 1 and 2, so only the hour and minute change.
-                            if (uiState2.i(value2, InviteDateTimeState.copy((InviteDateTimeState) value2, null, calendar.get(11) + 1, calendar.get(12), null, null, null, false, false, false, null, 1017))) {
+                            if (uiState2.i(value2, InviteDateTimeState.copy((InviteDateTimeState) value2, null, calendar.get(Calendar.HOUR_OF_DAY) + 1, calendar.get(Calendar.MINUTE), null, null, null, false, false, false, null, 1017))) {
                                 break;
                             }
                         }

@@ -54,7 +54,7 @@ public final class InviteActionLambda implements Function1 {
 
                 // Calendar field 11 is HOUR_OF_DAY, so an unavailable slot is refused only from
                 // 21:00 on, with a toast and no change.
-                if (TimeSlotRules.isUnavailable(timeSlotItem.time) && Calendar.getInstance().get(11) >= 21) {
+                if (TimeSlotRules.isUnavailable(timeSlotItem.time) && Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 21) {
                     Toaster.show("今日已无可选时间");
                     return unit4;
                 }

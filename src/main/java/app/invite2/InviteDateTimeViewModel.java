@@ -64,9 +64,9 @@ public final class InviteDateTimeViewModel extends BaseViewModel implements invi
 
       for (int offset = 0; offset < 7; offset++) {
          Calendar calendar = Calendar.getInstance();
-         // Field 6 is DAY_OF_YEAR, and adding rolls across month and year ends. Each day keeps the
+         // Adding to DAY_OF_YEAR rolls across month and year ends. Each day keeps the
          // current clock time, for example offset 2 at 15:40 gives two days later at 15:40.
-         calendar.add(6, offset);
+         calendar.add(Calendar.DAY_OF_YEAR, offset);
          int stability = TimeSlotRules.stability;
          Date time = calendar.getTime();
          Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
@@ -117,9 +117,8 @@ public final class InviteDateTimeViewModel extends BaseViewModel implements invi
          int stability = TimeSlotRules.stability;
          if (TimeSlotRules.isToday(((TimeSlotItem) selectedDay.timeSlot).timestamp)) {
             Calendar now = Calendar.getInstance();
-            // Fields 11 and 12 are HOUR_OF_DAY and MINUTE.
-            int currentHour = now.get(11);
-            firstMinute = now.get(12);
+            int currentHour = now.get(Calendar.HOUR_OF_DAY);
+            firstMinute = now.get(Calendar.MINUTE);
             // Any other hour, even the current one, starts at 0. At 14:37 today, hour 15 gives 37
             // to 59 and hour 14 gives 00 to 59.
             if (hour != currentHour + 1) {
@@ -173,8 +172,8 @@ public final class InviteDateTimeViewModel extends BaseViewModel implements invi
          Calendar calendar = Calendar.getInstance();
          // Seconds and milliseconds stay from the day's timestamp. The formatted text drops them.
          calendar.setTimeInMillis(((TimeSlotItem) selectedDay.timeSlot).timestamp);
-         calendar.set(11, hour);
-         calendar.set(12, minute);
+         calendar.set(Calendar.HOUR_OF_DAY, hour);
+         calendar.set(Calendar.MINUTE, minute);
          int stability = TimeSlotRules.stability;
          Date time = calendar.getTime();
          Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");

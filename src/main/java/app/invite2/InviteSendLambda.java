@@ -83,10 +83,9 @@ public final class InviteSendLambda implements Function0 {
             if (selectedDay != null) {
                Calendar cal = Calendar.getInstance();
                cal.setTime(new Date(((TimeSlotItem) selectedDay.timeSlot).timestamp));
-               // Fields 11 and 12 are HOUR_OF_DAY and MINUTE. Seconds and milliseconds keep the
-               // values from the day's timestamp.
-               cal.set(11, hour);
-               cal.set(12, minute);
+               // Seconds and milliseconds keep the values from the day's timestamp.
+               cal.set(Calendar.HOUR_OF_DAY, hour);
+               cal.set(Calendar.MINUTE, minute);
                cal.getTime();
                meetingTime = cal.getTime().getTime();
             } else {

@@ -251,7 +251,7 @@ public final class MeetingActionTask extends BoundMethodReference implements Fun
                     // options; at 21:00 or later only "21". Other days give 09..21, thirteen
                     // options.
                     if (today) {
-                        int hour = calendar.get(11);
+                        int hour = calendar.get(Calendar.HOUR_OF_DAY);
                         if (hour >= 21) {
                             startHour = 21;
                         } else {
@@ -270,7 +270,7 @@ public final class MeetingActionTask extends BoundMethodReference implements Fun
                     int selectedHour = ((InviteDateTimeState) mutableStateFlow.getValue()).selectedHour;
                     // For today's start hour only the remaining half hours are offered
                     List minuteOptions = (List) (today && selectedHour == startHour
-                            ? UiHelpers.listOfItems(calendar.get(12) >= 30 ? new String[]{"30"} : new String[]{"00", "30"})
+                            ? UiHelpers.listOfItems(calendar.get(Calendar.MINUTE) >= 30 ? new String[]{"30"} : new String[]{"00", "30"})
                             : UiHelpers.listOfItems(new String[]{"00", "30"}));
                     Object current;
                     do {
@@ -312,7 +312,7 @@ public final class MeetingActionTask extends BoundMethodReference implements Fun
                 if (daySelectionItem != null) {
                     int defaultValue = TimeSlotRules.DEFAULT;
                     if (TimeSlotRules.isToday(((TimeSlotItem) daySelectionItem.value).dateMillis)) {
-                        int nextHour = Calendar.getInstance().get(11) + 1;
+                        int nextHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 1;
                         if (nextHour >= 7) {
                             startHour = nextHour;
                         }

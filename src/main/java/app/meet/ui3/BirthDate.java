@@ -36,12 +36,12 @@ public final class BirthDate {
     // Unparsable parts fall back to yesterday's date 18 years back; an invalid date yields the current time.
     public final Date toDate() {
         Calendar calendar = Calendar.getInstance();
-        // Field 5 is DAY_OF_MONTH. The defaults come from yesterday, with the year moved back 18.
-        calendar.add(5, -1);
-        int yearValue = calendar.get(1) - 18;
+        // The defaults come from yesterday, with the year moved back 18.
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        int yearValue = calendar.get(Calendar.YEAR) - 18;
         // MONTH is zero-based, so +1 gives 1 to 12 to match the parsed month string.
-        int monthValue = calendar.get(2) + 1;
-        int dayValue = calendar.get(5);
+        int monthValue = calendar.get(Calendar.MONTH) + 1;
+        int dayValue = calendar.get(Calendar.DAY_OF_MONTH);
         int defaultAge = TimeSlotRules.DefaultAge;
         Integer parsedYear = StringsKt.toIntOrNull(year);
         if (parsedYear != null) {
@@ -58,27 +58,27 @@ public final class BirthDate {
         Date date = null;
         try {
             java.util.Calendar calendar2 = java.util.Calendar.getInstance();
-            calendar2.set(1, yearValue);
+            calendar2.set(java.util.Calendar.YEAR, yearValue);
             // Converted back to zero-based, so "3" becomes index 2.
             int monthIndex = monthValue - 1;
-            calendar2.set(2, monthIndex);
-            calendar2.set(5, dayValue);
-            calendar2.set(11, 0);
-            calendar2.set(12, 0);
-            calendar2.set(13, 0);
-            calendar2.set(14, 0);
+            calendar2.set(java.util.Calendar.MONTH, monthIndex);
+            calendar2.set(java.util.Calendar.DAY_OF_MONTH, dayValue);
+            calendar2.set(java.util.Calendar.HOUR_OF_DAY, 0);
+            calendar2.set(java.util.Calendar.MINUTE, 0);
+            calendar2.set(java.util.Calendar.SECOND, 0);
+            calendar2.set(java.util.Calendar.MILLISECOND, 0);
             // Calendar rolls out-of-range values over: month 13 becomes January of the next year,
             // and February 30 lands in March. Reading the fields back rejects such input, leaving
             // date null.
-            if (calendar2.get(1) == yearValue && calendar2.get(2) == monthIndex && calendar2.get(5) == dayValue) {
+            if (calendar2.get(java.util.Calendar.YEAR) == yearValue && calendar2.get(java.util.Calendar.MONTH) == monthIndex && calendar2.get(java.util.Calendar.DAY_OF_MONTH) == dayValue) {
                 java.util.Calendar calendar3 = java.util.Calendar.getInstance();
-                calendar3.set(1, yearValue);
-                calendar3.set(2, monthIndex);
-                calendar3.set(5, dayValue);
-                calendar3.set(11, 0);
-                calendar3.set(12, 0);
-                calendar3.set(13, 0);
-                calendar3.set(14, 0);
+                calendar3.set(java.util.Calendar.YEAR, yearValue);
+                calendar3.set(java.util.Calendar.MONTH, monthIndex);
+                calendar3.set(java.util.Calendar.DAY_OF_MONTH, dayValue);
+                calendar3.set(java.util.Calendar.HOUR_OF_DAY, 0);
+                calendar3.set(java.util.Calendar.MINUTE, 0);
+                calendar3.set(java.util.Calendar.SECOND, 0);
+                calendar3.set(java.util.Calendar.MILLISECOND, 0);
                 date = calendar3.getTime();
             }
         } catch (Exception unused) {

@@ -100,19 +100,18 @@ public final class InviteResultHandler implements pb.l_2 {
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTimeInMillis(meetTime);
                         StringBuilder sb = new StringBuilder();
-                        // Calendar.MONTH counts from zero, so index 2 is shown as 3. Fields 5, 11
-                        // and 12 are the day of month, the 24-hour hour and the minute, which
-                        // gives "month-day/hour:minute".
-                        sb.append(a_2.I(calendar.get(2) + 1));
+                        // Calendar.MONTH counts from zero, so index 2 is shown as 3. The text is
+                        // "month-day/hour:minute".
+                        sb.append(a_2.I(calendar.get(Calendar.MONTH) + 1));
                         sb.append('-');
-                        sb.append(a_2.I(calendar.get(5)));
+                        sb.append(a_2.I(calendar.get(Calendar.DAY_OF_MONTH)));
                         sb.append('/');
-                        sb.append(a_2.I(calendar.get(11)));
+                        sb.append(a_2.I(calendar.get(Calendar.HOUR_OF_DAY)));
                         sb.append(':');
-                        sb.append(a_2.I(calendar.get(12)));
+                        sb.append(a_2.I(calendar.get(Calendar.MINUTE)));
                         String sb2 = sb.toString();
-                        // The year goes in its own field, taken from Calendar.YEAR.
-                        String valueOf = String.valueOf(calendar.get(1));
+                        // The year goes in its own field.
+                        String valueOf = String.valueOf(calendar.get(Calendar.YEAR));
                         int flags = TimeSlotRules.flags;
                         Date time = calendar.getTime();
                         String dateTime = TimeSlotRules.formatDateTime(time);
