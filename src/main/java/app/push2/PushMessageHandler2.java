@@ -133,9 +133,7 @@ public final class PushMessageHandler2 extends UmengMessageHandler {
             text = "";
         }
         notificationBuilder.f = q_2.b(text);
-        // 16 is Notification.FLAG_AUTO_CANCEL, so the notification is removed when the user taps
-        // it.
-        notificationBuilder.k.flags |= 16;
+        notificationBuilder.k.flags |= Notification.FLAG_AUTO_CANCEL;
         Notification notif100 = notificationBuilder.a();
         k_2.e(notif100, "build(...)");
 

@@ -58,7 +58,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             // The view is stored into the state holder before its settings are applied and before
-            // the URL loads. Layout params -1, -1 are MATCH_PARENT in both directions.
+            // the URL loads.
             case 1: {
                 Context ctx = (Context) it;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -75,7 +75,7 @@ public final class DispatchLambda implements Function1 {
                 state.setValue(dWebView1);
                 DWebView dWebView2 = dWebView1;
                 WebSettings settings = dWebView2.getSettings();
-                dWebView2.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                dWebView2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 settings.setJavaScriptEnabled(true);
                 settings.setLoadsImagesAutomatically(true);
                 settings.setUseWideViewPort(true);

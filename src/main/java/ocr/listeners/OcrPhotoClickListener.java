@@ -67,7 +67,7 @@ public final class OcrPhotoClickListener implements View.OnClickListener {
                                 if (oCRContentFragment.photoSourceChooseOverlay instanceof PhotoSourceChooseOverlay) {
                                     PhotoSourceChooseOverlay overlay = (PhotoSourceChooseOverlay) oCRContentFragment.photoSourceChooseOverlay;
                                     Activity activity = oCRContentFragment.mOCRActivity;
-                                    overlay.setVisibility(0);
+                                    overlay.setVisibility(View.VISIBLE);
                                     LinearLayout linearLayout = (LinearLayout) overlay.findViewById(2131362200);
                                     if (linearLayout != null) {
                                         // slide the chooser panel up from below
@@ -89,7 +89,7 @@ public final class OcrPhotoClickListener implements View.OnClickListener {
                                             return;
                                         } catch (Throwable th) {
                                             RecordService.getInstance().recordException(th);
-                                            linearLayout.setVisibility(0);
+                                            linearLayout.setVisibility(View.VISIBLE);
                                             return;
                                         }
                                     }
@@ -97,7 +97,7 @@ public final class OcrPhotoClickListener implements View.OnClickListener {
                                 }
                                 // An overlay of another class is only made visible, without the
                                 // slide.
-                                oCRContentFragment.photoSourceChooseOverlay.setVisibility(0);
+                                oCRContentFragment.photoSourceChooseOverlay.setVisibility(View.VISIBLE);
                                 return;
                             }
                             // A missing overlay is recorded, and the click falls through to the

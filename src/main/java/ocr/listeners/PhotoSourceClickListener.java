@@ -26,8 +26,7 @@ public final class PhotoSourceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                // 8 is View.GONE, so the overlay is hidden and takes no space.
-                this.overlay.setVisibility(8);
+                this.overlay.setVisibility(View.GONE);
                 break;
             case 1:
                 PhotoSourceChooseOverlay photoSourceChooseOverlay = this.overlay;
@@ -40,7 +39,7 @@ public final class PhotoSourceClickListener implements View.OnClickListener {
                     }
                     // The overlay is hidden even when the permission check fails and no screen
                     // opens.
-                    photoSourceChooseOverlay.setVisibility(8);
+                    photoSourceChooseOverlay.setVisibility(View.GONE);
                 }
                 break;
             default:
@@ -51,7 +50,7 @@ public final class PhotoSourceClickListener implements View.OnClickListener {
                     if (oCRContentFragment2.iOCRCallback != null) {
                         oCRContentFragment2.iOCRCallback.choosePhoto();
                     }
-                    photoSourceChooseOverlay2.setVisibility(8);
+                    photoSourceChooseOverlay2.setVisibility(View.GONE);
                 }
                 break;
         }

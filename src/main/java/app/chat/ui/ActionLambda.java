@@ -106,7 +106,7 @@ public final class ActionLambda implements pb.a_2 {
                         Uri routeUri = Uri.parse("qqmap://map/routeplan?type=drive&to=" + encodedAddress + "&tocoord=" + latitude + "," + longitude + "&referer=SoMeet");
                         Intent routeIntent = new Intent("android.intent.action.VIEW", routeUri);
                         routeIntent.setPackage("com.tencent.map.locnavi");
-                        routeIntent.addFlags(268435456);
+                        routeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(routeIntent);
                     } catch (Exception e) {
                         // Each later attempt runs only if startActivity in the attempt before it
@@ -115,7 +115,7 @@ public final class ActionLambda implements pb.a_2 {
                             Uri markerUri = Uri.parse("qqmap://map/marker?marker=coord:" + latitude + "," + longitude + ";title:" + encodedAddress + ";addr:" + encodedAddress);
                             Intent markerIntent = new Intent("android.intent.action.VIEW", markerUri);
                             markerIntent.setPackage("com.tencent.map.locnavi");
-                            markerIntent.addFlags(268435456);
+                            markerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(markerIntent);
                         } catch (Exception e2) {
                             try {
@@ -125,14 +125,14 @@ public final class ActionLambda implements pb.a_2 {
                                 Uri geocoderUri = Uri.parse(String.format(Locale.US, "qqmap://map/geocoder?lat=%.6f&lng=%.6f&name=%s", Arrays.copyOf(new Object[]{latValue, lngValue, encodedAddress}, 3)));
                                 Intent geocoderIntent = new Intent("android.intent.action.VIEW", geocoderUri);
                                 geocoderIntent.setPackage("com.tencent.map.locnavi");
-                                geocoderIntent.addFlags(268435456);
+                                geocoderIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(geocoderIntent);
                             } catch (Exception e3) {
                                 try {
                                     Uri amapUri = Uri.parse("androidamap://route?sourceApplication=SoMeet&dlat=" + latitude + "&dlon=" + longitude + "&dname=" + encodedAddress + "&dev=0&t=0");
                                     Intent amapIntent = new Intent("android.intent.action.VIEW", amapUri);
                                     amapIntent.setPackage("com.autonavi.minimap");
-                                    amapIntent.addFlags(268435456);
+                                    amapIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     context.startActivity(amapIntent);
                                 } catch (Exception e4) {
                                     try {
@@ -142,7 +142,7 @@ public final class ActionLambda implements pb.a_2 {
                                         Uri baiduUri = Uri.parse("baidumap://map/direction?destination=latlng:" + latitude + "," + longitude + "|name:" + encodedAddress + "&mode=driving&coord_type=gcj02");
                                         Intent baiduIntent = new Intent("android.intent.action.VIEW", baiduUri);
                                         baiduIntent.setPackage("com.baidu.BaiduMap");
-                                        baiduIntent.addFlags(268435456);
+                                        baiduIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         context.startActivity(baiduIntent);
                                     } catch (Exception e5) {
                                         try {
@@ -150,7 +150,7 @@ public final class ActionLambda implements pb.a_2 {
                                             // installed handler may take it.
                                             Uri geoUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + encodedAddress + ")");
                                             Intent geoIntent = new Intent("android.intent.action.VIEW", geoUri);
-                                            geoIntent.addFlags(268435456);
+                                            geoIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                             context.startActivity(geoIntent);
                                         } catch (Exception e6) {
                                             Toaster.show("未找到可用的地图应用");

@@ -35,8 +35,7 @@ public final class PlayerViewFactory implements pb.l_2 {
                 PlayerView playerView = new PlayerView(context);
                 // Every view built here is given the holder's single player instance.
                 playerView.setPlayer(playerHolder.player);
-                // -1 is MATCH_PARENT, so the view fills its parent in both directions.
-                playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                playerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 // Controls hide after 3000 ms (3 s) without interaction.
                 playerView.setControllerShowTimeoutMs(3000);
                 playerView.setShowNextButton(false);

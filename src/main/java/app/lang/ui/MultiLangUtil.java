@@ -1030,9 +1030,8 @@ public abstract class MultiLangUtil {
     public static int getThemeInt(Context ctx, int themeAttrId, int defaultInt) {
 
         TypedValue style = y.c_2.o0(themeAttrId, ctx);
-        // Type 16 is TypedValue.TYPE_INT_DEC. Hex, boolean and other types, as well as a null
-        // lookup, fall back to defaultInt.
-        return style != null && style.type == 16 ? style.data : defaultInt;
+        // Hex, boolean and other types, as well as a null lookup, fall back to defaultInt.
+        return style != null && style.type == TypedValue.TYPE_INT_DEC ? style.data : defaultInt;
     }
 
     /**
@@ -1059,12 +1058,11 @@ public abstract class MultiLangUtil {
             if (decorView == null) return;
 
             if (colorMode) {
-                // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which setStatusBarColor
-                // needs to take effect. The two cleared flags are the translucent status and
-                // translucent navigation flags, which would otherwise override the colors.
-                window.addFlags(Integer.MIN_VALUE);
-                window.clearFlags(67108864);
-                window.clearFlags(134217728);
+                // setStatusBarColor needs FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS to take effect. The
+                // translucent flags would otherwise override the colors.
+                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
                 // 8208 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
                 // (0x2000 | 0x10), which gives dark bar icons.
                 int lightFlags = transparent ? 8208 : 0;
@@ -1084,11 +1082,11 @@ public abstract class MultiLangUtil {
             // Outside colorMode, the translucent status flag is set only when the window is not
             // fullscreen.
             if (!fullscreen) {
-                window.addFlags(67108864);
+                window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             } else {
-                window.clearFlags(67108864);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
             if (Build.VERSION.SDK_INT >= 28) {
                 WindowManager.LayoutParams lp = window.getAttributes();
@@ -1137,9 +1135,9 @@ public abstract class MultiLangUtil {
                     tracker.b = new SparseArray<>();
                 }
                 SparseArray views = tracker.b;
-                // Action 1 is KeyEvent.ACTION_UP. The view registered for this key code is taken
-                // out and removed, which ends its tracking.
-                if (event.getAction() == 1) {
+                // The view registered for this key code is taken out and removed, which ends its
+                // tracking.
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int index = views.indexOfKey(event.getKeyCode());
                     if (index >= 0) {
                         pendingRef = (WeakReference) views.valueAt(index);
@@ -1185,11 +1183,10 @@ public abstract class MultiLangUtil {
             Activity activity = (Activity) callback;
             activity.onUserInteraction();
             Window window = activity.getWindow();
-            // Feature 8 is Window.FEATURE_ACTION_BAR, and key code 82 is KEYCODE_MENU.
-            if (window.hasFeature(8)) {
+            if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                 ActionBar actionBar = activity.getActionBar();
                 int keyCode = event.getKeyCode();
-                if (keyCode == 82 && actionBar != null) {
+                if (keyCode == KeyEvent.KEYCODE_MENU && actionBar != null) {
                     boolean result2 = false;
                     // The reflective lookup runs once per process. menuMethodResolved is set even
                     // when the method is missing, so a failed lookup is not repeated.
