@@ -1,6 +1,7 @@
 package evidence;
 
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Handler;
@@ -38,7 +39,7 @@ public final class EvidenceBinder extends Binder implements RecordBinderApi {
     public final void cancelRecord() {
         Object lock = EvidenceService.lock;
         EvidenceService service = this.service;
-        ((NotificationManager) service.getSystemService("notification")).cancel(8191);
+        ((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(8191);
         service.stopForeground(true);
         Handler handler = service.handler;
         if (handler != null) {

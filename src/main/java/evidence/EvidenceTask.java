@@ -1,5 +1,6 @@
 package evidence;
 
+import android.content.Context;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.Handler;
@@ -50,7 +51,7 @@ public final class EvidenceTask implements Runnable {
                     // resultCode and resultData come from the screen-capture grant. A null
                     // projection or any exception reports the same error code and stops the
                     // service.
-                    MediaProjection mediaProjection = ((MediaProjectionManager) service.getSystemService("media_projection"))
+                    MediaProjection mediaProjection = ((MediaProjectionManager) service.getSystemService(Context.MEDIA_PROJECTION_SERVICE))
                             .getMediaProjection(service.resultCode, service.resultData);
                     service.mediaProjection = mediaProjection;
                     if (mediaProjection == null) {

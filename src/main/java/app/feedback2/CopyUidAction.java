@@ -42,7 +42,7 @@ public final class CopyUidAction implements Function0 {
             securityViewModel.getClass();
             // If the clipboard service is missing or of another type, the copy is skipped,
             // but the toast below is still shown.
-            Object systemService = context.getSystemService("clipboard");
+            Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
             if (clipboardManager != null) {
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("UID", copyText));

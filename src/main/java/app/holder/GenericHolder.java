@@ -311,8 +311,7 @@ public class GenericHolder implements ResultCallback, LocationResultListener, In
                                 parser.setInput(inputStream, "UTF-8");
                                 int eventType = parser.getEventType();
                                 do {
-                                    // 2 and 1 are XmlPullParser.START_TAG and END_DOCUMENT.
-                                    if (eventType == 2) {
+                                    if (eventType == XmlPullParser.START_TAG) {
                                         if (parser.getName().equals("iqProvider")) {
                                             // Each pair of next() calls steps over whitespace to
                                             // the following child's start tag. Child order must be
@@ -373,7 +372,7 @@ public class GenericHolder implements ResultCallback, LocationResultListener, In
                                         }
                                     }
                                     eventType = parser.next();
-                                } while (eventType != 1);
+                                } while (eventType != XmlPullParser.END_DOCUMENT);
                             } finally {
                                 try {
                                     inputStream.close();

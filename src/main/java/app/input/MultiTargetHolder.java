@@ -112,6 +112,7 @@ import lazyinit.LazyFactory;
 
 import mediaconfig.CodecConfiguration;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import ranges.RangeUtils;
@@ -480,13 +481,12 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
                 try {
                     int eventType = parser.getEventType();
                     ConstraintData constraint = null;
-                    // XmlPullParser event types: 0 is START_DOCUMENT, 1 END_DOCUMENT, 2 START_TAG,
-                    // 3 END_TAG. Parsing runs until the document ends.
-                    for (; eventType != 1; eventType = parser.next()) {
-                        if (eventType != 0) {
+                    // Parsing runs until the document ends.
+                    for (; eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+                        if (eventType != XmlPullParser.START_DOCUMENT) {
                             int tagType = 3;
-                            if (eventType != 2) {
-                                if (eventType == 3) {
+                            if (eventType != XmlPullParser.START_TAG) {
+                                if (eventType == XmlPullParser.END_TAG) {
                                     // End tags are matched lower-cased, while start tags are
                                     // matched case-sensitively.
                                     String endTag = parser.getName().toLowerCase(Locale.ROOT);
@@ -694,8 +694,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
 
     public MultiTargetHolder(Context context, CameraCallbackRegistry registry) {
         this.kind = 12;
-        // "camera" is the Context.CAMERA_SERVICE name, so primary is the CameraManager.
-        this.primary = (CameraManager) context.getSystemService("camera");
+        this.primary = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         this.secondary = registry;
     }
 

@@ -2236,7 +2236,7 @@ public abstract class AppUtils {
     * call tries again.
     */
    public static void scheduleSyncIfDue(Context context) {
-      SharedPreferences preferences = context.getSharedPreferences("mipush_extra", 0);
+      SharedPreferences preferences = context.getSharedPreferences("mipush_extra", Context.MODE_PRIVATE);
       long lastSync = preferences.getLong("last_sync_info", -1L);
       long nowSeconds = System.currentTimeMillis() / 1000L;
       // interval is compared against nowSeconds, so it is read as seconds.

@@ -195,7 +195,7 @@ public final class SwitchAction implements pb.a_2 {
             case 7: {
                 ClipboardManager tm;
                 Context mContext = (Context) firstArg;
-                Object systemService = mContext.getSystemService("clipboard");
+                Object systemService = mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Without a ClipboardManager, nothing is copied and no toast is shown.
                 if (systemService instanceof ClipboardManager) {
                     tm = (ClipboardManager) systemService;

@@ -34,8 +34,7 @@ public abstract class  PushConfig {
       // Null when no app context was found, so the preferences stay unset.
       Context ctx = (Context) config.f;
       if (ctx != null) {
-         // Mode 0 is Context.MODE_PRIVATE.
-         config.e_4 = ctx.getSharedPreferences("shared_msg_sdk", 0);
+         config.e_4 = ctx.getSharedPreferences("shared_msg_sdk", Context.MODE_PRIVATE);
       }
       sharedConfig = config;
    }

@@ -25,11 +25,11 @@ public final class UploadCloudControlCache {
 
     /**
      * Each construction replaces the static context with the application context, which outlives
-     * activities. Mode 0 opens the preferences as private.
+     * activities.
      */
     public UploadCloudControlCache(Context context) {
         sContext = context.getApplicationContext();
-        this.mSharedPreferences = context.getSharedPreferences(SP_NAME, 0);
+        this.mSharedPreferences = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 
     public static Context getCachedAppContext() {
