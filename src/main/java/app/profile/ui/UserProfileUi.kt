@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.telmerio.meet.R
 import com.telmerio.meet.model.common.MediaInfo
 import com.telmerio.meet.model.component.userpage.ContentItem
+import com.telmerio.meet.model.component.userpage.UserStatus
 import com.telmerio.meet.model.entity.Avatar
 import com.telmerio.meet.model.entity.IndexUserData
 import com.telmerio.meet.model.entity.TagInfo
@@ -55,15 +56,15 @@ import widget.clickableAction
 @Composable
 fun showUserStatus(status: Int?) {
     val statusText = when (status) {
-        3 -> "该用户已被封禁"
-        4 -> "该用户已注销"
-        2 -> "该用户已隐身"
+        UserStatus.USER_STATUS_BAN -> "该用户已被封禁"
+        UserStatus.USER_STATUS_DELETE -> "该用户已注销"
+        UserStatus.USER_STATUS_HIDE -> "该用户已隐身"
         else -> ""
     }
     val iconRes = when (status) {
-        3 -> R.drawable.ic_user_remove
-        4 -> R.drawable.ic_user_destroy
-        2 -> R.drawable.ic_user_hide
+        UserStatus.USER_STATUS_BAN -> R.drawable.ic_user_remove
+        UserStatus.USER_STATUS_DELETE -> R.drawable.ic_user_destroy
+        UserStatus.USER_STATUS_HIDE -> R.drawable.ic_user_hide
         else -> null
     }
 
@@ -312,16 +313,16 @@ fun showUserProfileScaffold(
         AvatarPreviewDialog(imageUrl, isSelf, { showAvatar.value = false })
     }
     // A non-null status implies a non-null user, so the !! only runs when user is present. Any
-    // status other than 1 hides the nickname.
-    val title = if (status == 1) user!!.nickname ?: "" else ""
+    // other status hides the nickname.
+    val title = if (status == UserStatus.USER_STATUS_NORMAL) user!!.nickname ?: "" else ""
     PageScaffold(
         topBar = {
             UserProfileTopBar(modifier, onNavigateBack, title, faceMatched, showAvatar)
         }
     ) {
-        // Only status 1 shows the profile; every other value, including null, shows the status
-        // page.
-        if (status == 1) {
+        // Only the normal status shows the profile; every other value, including null, shows the
+        // status page.
+        if (status == UserStatus.USER_STATUS_NORMAL) {
             showUserProfileContent(
                 data = user,
                 photos = photos,
