@@ -57,14 +57,14 @@ class FileValidator(
         private const val MAX_VIDEO_SIZE = 500 * 1024 * 1024L
 
         /** The unnamed single: images and videos. */
-        @JvmField val VALIDATOR_1 = FileValidator()
+        @JvmField val DEFAULT = FileValidator()
         /** "image": images only. */
-        @JvmField val VALIDATOR_2 = FileValidator(videoExt = emptySet())
+        @JvmField val IMAGE = FileValidator(videoExt = emptySet())
         /** "audio": voice and audio files, under the video limit. */
-        @JvmField val VALIDATOR_3 = FileValidator(imageExt = emptySet(), videoExt = AUDIO_EXT)
+        @JvmField val AUDIO = FileValidator(imageExt = emptySet(), videoExt = AUDIO_EXT)
         /** "video": videos only. */
-        @JvmField val VALIDATOR_4 = FileValidator(imageExt = emptySet())
+        @JvmField val VIDEO = FileValidator(imageExt = emptySet())
         /** "large": images and videos with twice the default limits. */
-        @JvmField val VALIDATOR_5 = FileValidator(maxImageSize = 2 * MAX_IMAGE_SIZE, maxVideoSize = 2 * MAX_VIDEO_SIZE)
+        @JvmField val LARGE = FileValidator(maxImageSize = 2 * MAX_IMAGE_SIZE, maxVideoSize = 2 * MAX_VIDEO_SIZE)
     }
 }

@@ -189,31 +189,31 @@ public final class DispatchingFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // Cases 9 to 13 hand out shared static validator instances instead of building new
                 // ones.
-                return FileValidator.VALIDATOR_1;
+                return FileValidator.DEFAULT;
             case 10:
                 Scope scope6 = (Scope) p0;
                 ParametersHolder it6 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return FileValidator.VALIDATOR_2;
+                return FileValidator.IMAGE;
             case 11:
                 Scope scope7 = (Scope) p0;
                 ParametersHolder it7 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return FileValidator.VALIDATOR_3;
+                return FileValidator.AUDIO;
             case 12:
                 Scope scope8 = (Scope) p0;
                 ParametersHolder it8 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope8, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return FileValidator.VALIDATOR_4;
+                return FileValidator.VIDEO;
             case 13:
                 Scope scope9 = (Scope) p0;
                 ParametersHolder it9 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope9, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return FileValidator.VALIDATOR_5;
+                return FileValidator.LARGE;
             case 14:
                 Scope scope10 = (Scope) p0;
                 ParametersHolder it10 = (ParametersHolder) p1;

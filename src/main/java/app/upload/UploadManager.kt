@@ -148,7 +148,7 @@ class UploadManager(val uploader: ApiClient, val appState: AppState, val config:
     /** A voice message's file: it goes to the chat's scene. */
     fun uploadVoice(path: String, callback: UploadCallback) {
         // A recording is checked by the "audio" rule (the recorder's mp3, wav and the like).
-        UploadManager(uploader, appState, validation.FileValidator.VALIDATOR_3).uploadFile(path, MediaScene.IM_CHAT, callback)
+        UploadManager(uploader, appState, validation.FileValidator.AUDIO).uploadFile(path, MediaScene.IM_CHAT, callback)
     }
 
     companion object {
