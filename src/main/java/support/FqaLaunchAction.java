@@ -39,7 +39,7 @@ public final class FqaLaunchAction implements pb.a_2 {
                     return Unit.a;
                 }
             default:
-                return ((PageLoader) ((NoArgService) this.owner).e).b.d(this.moduleIndex);
+                return ((NoArgService) this.owner).e.b.d(this.moduleIndex);
         }
     }
 }

@@ -244,7 +244,7 @@ public final class ActionTask implements pb.a_2
                 }
                 androidx.lifecycle.h0_2 h0Var = p0_2.x(backStackEntry.owner, (androidx.lifecycle.f0_2) backStackEntry.viewModelStoreRef.getValue(), 4);
                 kotlin.reflect.KClass orCreateKotlinClass = qb.v_2.a(BackStackViewModel.class);
-                ViewModelCache viewModelCache = (ViewModelCache) h0Var.a;
+                ViewModelCache viewModelCache = h0Var.a;
                 String qualifiedName = orCreateKotlinClass.getQualifiedName();
                 // The cache key is the default-key prefix plus the class's qualified name; a class
                 // without one cannot be looked up.

@@ -850,7 +850,7 @@ public final class DelegatingAdapter implements a_2, l_2, V.b_2, u_2, Wa.a_2, a1
         if (surfaceClosed) {
             s.q_2 camera = (s.q_2) this.delegate;
             F_2 surface = ((A.E_2) error).d;
-            for (A.h0_2 sessionConfig : (Collection<A.h0_2>) camera.d.B()) {
+            for (A.h0_2 sessionConfig : camera.d.B()) {
                 if (sessionConfig.b().contains(surface)) {
                     failedSession = sessionConfig;
                     break;
@@ -998,7 +998,7 @@ public final class DelegatingAdapter implements a_2, l_2, V.b_2, u_2, Wa.a_2, a1
         v_2 verifier = (v_2) this.delegate;
         // Only the code and the rotation of the first face in the first pair are passed on;
         // message is unused. Empty lists throw.
-        verifier.a(code, ((ToygerPairFaceInfo) ((List) verifier.e).get(0)).faceInfos.get(0).frame.rotation);
+        verifier.a(code, ((ToygerPairFaceInfo) verifier.e.get(0)).faceInfos.get(0).frame.rotation);
     }
 
     /**

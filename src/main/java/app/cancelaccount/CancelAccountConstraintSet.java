@@ -43,7 +43,7 @@ public final class CancelAccountConstraintSet implements l_2 {
             case 0:
                 c_2 constrainAs = (c_2) obj;
                 k_2.f(constrainAs, "$this$constrainAs");
-                d_2 parent = (d_2) constrainAs.c;
+                d_2 parent = constrainAs.c;
                 l0_2.l(constrainAs.e, parent.e, 0.0f, intValue);
                 C1_2.j(constrainAs.d, parent.d, 0.0f, intValue);
                 C1_2.j(constrainAs.f, parent.f, 0.0f, intValue);
@@ -51,7 +51,7 @@ public final class CancelAccountConstraintSet implements l_2 {
             case 1:
                 c_2 constrainAs2 = (c_2) obj;
                 k_2.f(constrainAs2, "$this$constrainAs");
-                d_2 parent2 = (d_2) constrainAs2.c;
+                d_2 parent2 = constrainAs2.c;
                 l0_2.l(constrainAs2.e, parent2.e, 0.0f, intValue);
                 C1_2.j(constrainAs2.d, parent2.d, 0.0f, intValue);
                 C1_2.j(constrainAs2.f, parent2.f, 0.0f, intValue);
@@ -60,7 +60,7 @@ public final class CancelAccountConstraintSet implements l_2 {
             case 2:
                 c_2 constrainAs3 = (c_2) obj;
                 k_2.f(constrainAs3, "$this$constrainAs");
-                d_2 parent3 = (d_2) constrainAs3.c;
+                d_2 parent3 = constrainAs3.c;
                 l0_2.l(constrainAs3.g, parent3.g, 0.0f, intValue);
                 C1_2.j(constrainAs3.d, parent3.d, 0.0f, intValue);
                 C1_2.j(constrainAs3.f, parent3.f, 0.0f, intValue);
@@ -68,7 +68,7 @@ public final class CancelAccountConstraintSet implements l_2 {
             case 3:
                 c_2 constrainAs4 = (c_2) obj;
                 k_2.f(constrainAs4, "$this$constrainAs");
-                d_2 parent4 = (d_2) constrainAs4.c;
+                d_2 parent4 = constrainAs4.c;
                 l0_2.l(constrainAs4.e, parent4.e, 0.0f, intValue);
                 C1_2.j(constrainAs4.d, parent4.d, 0.0f, intValue);
                 C1_2.j(constrainAs4.f, parent4.f, 0.0f, intValue);
@@ -76,7 +76,7 @@ public final class CancelAccountConstraintSet implements l_2 {
             case 4:
                 c_2 constrainAs5 = (c_2) obj;
                 k_2.f(constrainAs5, "$this$constrainAs");
-                d_2 parent5 = (d_2) constrainAs5.c;
+                d_2 parent5 = constrainAs5.c;
                 l0_2.l(constrainAs5.e, parent5.e, 0.0f, intValue);
                 C1_2.j(constrainAs5.d, parent5.d, 0.0f, intValue);
                 C1_2.j(constrainAs5.f, parent5.f, 0.0f, intValue);
@@ -90,14 +90,14 @@ public final class CancelAccountConstraintSet implements l_2 {
             case 6:
                 c_2 constrainAs6 = (c_2) obj;
                 k_2.f(constrainAs6, "$this$constrainAs");
-                d_2 parent6 = (d_2) constrainAs6.c;
+                d_2 parent6 = constrainAs6.c;
                 l0_2.l(constrainAs6.g, parent6.g, 0.0f, intValue);
                 C1_2.j(constrainAs6.f, parent6.f, 0.0f, intValue);
                 return B_2.a;
             case 7:
                 c_2 constrainAs7 = (c_2) obj;
                 k_2.f(constrainAs7, "$this$constrainAs");
-                d_2 parent7 = (d_2) constrainAs7.c;
+                d_2 parent7 = constrainAs7.c;
                 l0_2.l(constrainAs7.g, parent7.g, 0.0f, intValue);
                 C1_2.j(constrainAs7.d, parent7.d, 0.0f, intValue);
                 C1_2.j(constrainAs7.f, parent7.f, 0.0f, intValue);
@@ -105,7 +105,7 @@ public final class CancelAccountConstraintSet implements l_2 {
             case 8:
                 c_2 constrainAs8 = (c_2) obj;
                 k_2.f(constrainAs8, "$this$constrainAs");
-                d_2 parent8 = (d_2) constrainAs8.c;
+                d_2 parent8 = constrainAs8.c;
                 l0_2.l(constrainAs8.e, parent8.e, 0.0f, intValue);
                 C1_2.j(constrainAs8.d, parent8.d, 0.0f, intValue);
                 C1_2.j(constrainAs8.f, parent8.f, 0.0f, intValue);
@@ -113,7 +113,7 @@ public final class CancelAccountConstraintSet implements l_2 {
             case 9:
                 c_2 constrainAs9 = (c_2) obj;
                 k_2.f(constrainAs9, "$this$constrainAs");
-                d_2 parent9 = (d_2) constrainAs9.c;
+                d_2 parent9 = constrainAs9.c;
                 l0_2.l(constrainAs9.e, parent9.e, 0.0f, intValue);
                 C1_2.j(constrainAs9.d, parent9.d, 0.0f, intValue);
                 C1_2.j(constrainAs9.f, parent9.f, 0.0f, intValue);
@@ -122,7 +122,7 @@ public final class CancelAccountConstraintSet implements l_2 {
             default:
                 c_2 constrainAs10 = (c_2) obj;
                 k_2.f(constrainAs10, "$this$constrainAs");
-                d_2 parent10 = (d_2) constrainAs10.c;
+                d_2 parent10 = constrainAs10.c;
                 l0_2.l(constrainAs10.g, parent10.g, 0.0f, intValue);
                 C1_2.j(constrainAs10.d, parent10.d, 0.0f, intValue);
                 C1_2.j(constrainAs10.f, parent10.f, 0.0f, intValue);

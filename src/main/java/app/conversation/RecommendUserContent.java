@@ -61,7 +61,7 @@ public final class RecommendUserContent implements pb.q_2 {
                         Iterator<String> it = tags.iterator();
                         while (it.hasNext()) {
                             J0.n_2 companion = J0.n_2.d;
-                            CommonComposables.HintText((String) it.next(), androidx.compose.foundation.layout.a_2.k(ModifierExtensions.tagBackground(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(companion, Q0.I_2.d(4294440951L), f0.e_2.b(22.0f)), 24), 3), 0.5f, Q0.I_2.d(4293783021L), f0.e_2.b(22.0f)), 8, 0.0f, 2), NeutralColors.NeutralWhite, 0, 0, 0, false, null, composer, 0, 248);
+                            CommonComposables.HintText(it.next(), androidx.compose.foundation.layout.a_2.k(ModifierExtensions.tagBackground(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(companion, Q0.I_2.d(4294440951L), f0.e_2.b(22.0f)), 24), 3), 0.5f, Q0.I_2.d(4293783021L), f0.e_2.b(22.0f)), 8, 0.0f, 2), NeutralColors.NeutralWhite, 0, 0, 0, false, null, composer, 0, 248);
                         }
                     }
                 } else {

@@ -117,7 +117,7 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                     while (job2 != null && job2 != job && job2 instanceof ContextMarker) {
                         // Only ContextMarker jobs are stepped over. Any other job ends the walk
                         // and is compared directly.
-                        ParentHandle parentHandle = (ParentHandle) JobRecords.registry.get((ContextMarker) job2);
+                        ParentHandle parentHandle = JobRecords.registry.get((ContextMarker) job2);
                         job2 = parentHandle != null ? parentHandle.getParent() : null;
                     }
                     if (job2 == job) {

@@ -670,7 +670,7 @@ public class GenericHolder implements ResultCallback, LocationResultListener, In
         try {
             // The cached layout takes precedence over the state value. Without either, an empty
             // list is returned.
-            LayoutSnapshot info = sessionManager.hasCachedInfo ? sessionManager.cachedInfo : (LayoutSnapshot)sessionManager.infoState.getValue();
+            LayoutSnapshot info = sessionManager.hasCachedInfo ? sessionManager.cachedInfo : sessionManager.infoState.getValue();
             if (info != null) {
                 // One counter starting at 1 is shared by every scheduled lambda of this call.
                 qb.s_2 counter = new qb.s_2();

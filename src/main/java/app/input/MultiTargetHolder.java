@@ -305,7 +305,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
      */
     @Override
     public CodecAdapter createCodec(CodecConfiguration configuration) throws IOException {
-        String codecName = ((CodecInfo) configuration.codecInfo).name;
+        String codecName = configuration.codecInfo.name;
         CodecAdapter adapter = null;
         MediaCodec mediaCodec = null;
         try {
@@ -316,10 +316,10 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
             CodecCallback codecCallback = new CodecCallback(mediaCodec, (HandlerThread) ((ThreadSupplier) this.secondary).get());
             adapter = new CodecAdapter(mediaCodec, (HandlerThread) ((ThreadSupplier) this.primary).get(), codecCallback, (com.xiaomi.push.service.H_2) configuration.loudnessController);
             Trace.endSection();
-            Surface surface = (Surface) configuration.surface;
+            Surface surface = configuration.surface;
             // Without a surface, API 35+ codecs that support it are configured detached.
-            int flags = surface == null && ((CodecInfo) configuration.codecInfo).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
-            CodecAdapter.configure(adapter, (MediaFormat) configuration.mediaFormat, surface, (MediaCrypto) configuration.crypto, flags);
+            int flags = surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
+            CodecAdapter.configure(adapter, configuration.mediaFormat, surface, configuration.crypto, flags);
             return adapter;
         } catch (Exception e) {
             // Once the adapter exists it owns the codec, so the codec is released only through the

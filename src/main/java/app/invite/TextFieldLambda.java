@@ -29,7 +29,7 @@ public final class TextFieldLambda implements Function2 {
         this.paddingEnd = v1;
         // The caller passes weight before the Function0, but the call at the end expects it in
         // this order.
-        this.content = (Function0) function0;
+        this.content = function0;
         this.weight = f;
         this.modifier = modifier2;
         this.changed = n;

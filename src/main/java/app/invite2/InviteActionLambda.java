@@ -175,7 +175,7 @@ public final class InviteActionLambda implements pb.p_2 {
             }
             case 25: {
                 d0.b_2 animation = (d0.b_2) obj2;
-                return L1.a_2.V(animation.k(), Float.valueOf(wb.k_2.b(((d0_2) animation.d.d).j(), -0.5f, 0.5f)), animation.m());
+                return L1.a_2.V(animation.k(), Float.valueOf(wb.k_2.b(animation.d.d.j(), -0.5f, 0.5f)), animation.m());
             }
             case 26: {
                 // Koin 单例：创建导航器并登记共享实例
@@ -194,7 +194,7 @@ public final class InviteActionLambda implements pb.p_2 {
             }
             case 27: {
                 A0_2 ref = (A0_2) obj2;
-                return L1.a_2.V(ref.a.j(), (j0_2) ref.f.getValue() == j0_2.Vertical);
+                return L1.a_2.V(ref.a.j(), ref.f.getValue() == j0_2.Vertical);
             }
             case 28: {
                 String msg = (String) obj;

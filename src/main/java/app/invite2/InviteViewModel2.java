@@ -107,7 +107,7 @@ public final class InviteViewModel2 extends BaseViewModel {
                     z = false;
                     break;
                 }
-                kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) indexingIterator.next();
+                kotlin.collections.IndexedValue indexedValue = indexingIterator.next();
                 int i2 = indexedValue.getIndex();
                 // Only invite rows 0 and 1 count, and the first checked one among them decides the
                 // result; later rows are never read.

@@ -38,7 +38,7 @@ public final class RecommendViewModel extends StatefulViewModel {
         this.pageState = b;
         this.pageStateFlow = b;
         this.recommendType = 1;
-        UserDTO value = (UserDTO) appState.userSession.userFlow.getValue();
+        UserDTO value = appState.userSession.userFlow.getValue();
         String uid;
         // A missing user or uid falls back to an empty string, so uid is never null.
         if (value == null || (uid = value.getUid()) == null) {

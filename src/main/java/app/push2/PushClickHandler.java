@@ -59,7 +59,7 @@ public final class PushClickHandler extends UmengNotificationClickHandler {
             Qb.c_2 JSON = p_2.L(new z_2(24));
             String jsonString = uMessage.getRaw().toString();
             k_2.e(jsonString, "toString(...)");
-            parsedMessage = (UMMessage) JSON.b(jsonString, UMMessage.Companion.serializer());
+            parsedMessage = JSON.b(jsonString, UMMessage.Companion.serializer());
         } catch (Exception e) {
             String errorMessage = "Failed to parse UMMessage: " + e.getMessage();
             k_2.f(errorMessage, "message");
@@ -78,7 +78,7 @@ public final class PushClickHandler extends UmengNotificationClickHandler {
             try {
                 Qb.c_2 JSON2 = p_2.L(new z_2(25));
                 String routerJson = parsedMessage.getExtra().getRouter();
-                routerData = (ServerRouterData) JSON2.b(routerJson, ServerRouterData.Companion.serializer());
+                routerData = JSON2.b(routerJson, ServerRouterData.Companion.serializer());
             } catch (Exception e2) {
                 String errorMessage2 = "Failed to parse ServerRouterData: " + e2.getMessage();
                 k_2.f(errorMessage2, "message");

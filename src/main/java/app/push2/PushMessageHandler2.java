@@ -56,7 +56,7 @@ public final class PushMessageHandler2 extends UmengMessageHandler {
             c_2 JSON = p_2.L(new z_2(22));
             String jsonString = uMessage.getRaw().toString();
             k_2.e(jsonString, "toString(...)");
-            umMessage = (UMMessage) JSON.b(jsonString, UMMessage.Companion.serializer());
+            umMessage = JSON.b(jsonString, UMMessage.Companion.serializer());
         } catch (Exception e) {
             String errorMessage = "Failed to parse UMMessage: " + e.getMessage();
             k_2.f(errorMessage, "message");
@@ -105,7 +105,7 @@ public final class PushMessageHandler2 extends UmengMessageHandler {
             c_2 JSON = p_2.L(new z_2(23));
             String jsonString = uMessage.getRaw().toString();
             k_2.e(jsonString, "toString(...)");
-            umMessage = (UMMessage) JSON.b(jsonString, UMMessage.Companion.serializer());
+            umMessage = JSON.b(jsonString, UMMessage.Companion.serializer());
         } catch (Exception e) {
             String errorMessage = "Failed to parse UMMessage: " + e.getMessage();
             k_2.f(errorMessage, "message");

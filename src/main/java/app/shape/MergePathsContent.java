@@ -28,7 +28,7 @@ public final class MergePathsContent implements PathContent, AnimationListener, 
 	public MergePathsContent(AnimatedShapeDrawable drawable, Layer layer, ShapeModel mergePaths) {
 		this.hidden = mergePaths.hidden;
 		this.drawable = drawable;
-		this.shapeAnimation = new PathAnimation((List) mergePaths.shape.keyframes);
+		this.shapeAnimation = new PathAnimation(mergePaths.shape.keyframes);
 		layer.addAnimation(this.shapeAnimation);
 		this.shapeAnimation.addUpdateListener(this);
 	}

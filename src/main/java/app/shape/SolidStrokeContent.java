@@ -34,7 +34,7 @@ public final class SolidStrokeContent extends BaseStrokeContent {
 					Paint.Join.MITER,
 			stroke.miterLimit, stroke.opacity, stroke.width, stroke.dashPattern, stroke.dashOffset);
 		this.hidden = stroke.hidden;
-		this.colorAnim = (ValueAnimation) stroke.color.createAnimation();
+		this.colorAnim = stroke.color.createAnimation();
 		this.colorAnim.addUpdateListener(this);
 		layer.addAnimation(this.colorAnim);
 	}

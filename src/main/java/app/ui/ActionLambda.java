@@ -145,7 +145,7 @@ public final class ActionLambda implements Function1 {
                             }
                             T.d_2.b(menuScope, switchComposeLambda2, leadingIcon, new E0_2(6, context, textClassification), 6);
                         } else {
-                            RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i11);
+                            RemoteAction remoteAction = textClassification.getActions().get(i11);
                             // The action at index 0 always gets an icon. Later actions get one
                             // only when shouldShowIcon is true.
                             boolean z11 = i11 == 0;
@@ -176,7 +176,7 @@ public final class ActionLambda implements Function1 {
         Ref.BooleanRef consumed = (Ref.BooleanRef) this.arg3;
         c1.s_2 change = (c1.s_2) obj;
         long position = change.c;
-        a0_2 manager = (a0_2) gesture.g;
+        a0_2 manager = gesture.g;
         g0.a0_2 fieldState;
         boolean handled;
         // The assignment inside the condition relies on && short-circuiting, so fieldState.d() is

@@ -304,7 +304,7 @@ public final class ActionLambda2 implements pb.p_2 {
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) arg2).floatValue();
                 float delta = floatValue - previousValue.element;
-                float previous = (float) previousValue.element;
+                float previous = previousValue.element;
                 previousValue.element = previous + scopeUpdateScope.scrollBy(delta);
                 return core.Unit.INSTANCE;
             }case 22:{
@@ -336,7 +336,7 @@ public final class ActionLambda2 implements pb.p_2 {
                     checks.Preconditions.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int gridWidth = Constraints.getMaxWidth(packedValue.value);
-                int spacing = density.roundToPx((float) horizontalArrangement.getSpacing());
+                int spacing = density.roundToPx(horizontalArrangement.getSpacing());
                 int count = gridCells.count;
                 // Width left after the gaps is split evenly, and the remainder goes one pixel each
                 // to the first columns. Example: width 100, spacing 4 and count 3 leave 92, giving

@@ -437,7 +437,7 @@ public final class ComposeLambda implements pb.q_2 {
                     drawCursor = false;
                 }
                 J0.q_2 result;
-                if (((Boolean) ((B0_2) (T0_2) composerImpl.j(p0_2.t)).c.getValue()).booleanValue() && fieldState.b() && t1.O_2.c(value.b) && drawCursor) {
+                if (((B0_2) (T0_2) composerImpl.j(p0_2.t)).c.getValue().booleanValue() && fieldState.b() && t1.O_2.c(value.b) && drawCursor) {
                     composerImpl.W(-707487962);
                     t1.g_2 text = value.a;
                     long selection = value.b;

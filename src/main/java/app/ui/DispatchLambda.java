@@ -116,7 +116,7 @@ public final class DispatchLambda implements Function1 {
                 float duration = (Float)it;
                 U.i0_2 fileNames = (U.i0_2)firstArg;
 
-                U.X_2 touchFlingState = U.i0_2.i((Eb.e_2) fileNames.f);
+                U.X_2 touchFlingState = U.i0_2.i(fileNames.f);
                 if (touchFlingState != null) {
                     fileNames.j(touchFlingState);
                     ((Ref.ObjectRef)secondArg).element = ((U.X_2)((Ref.ObjectRef)secondArg).element).a(touchFlingState);

@@ -48,13 +48,13 @@ public final class LabelAction implements Function2 {
                 ((Integer)b).getClass();
                 // In cases 0 and 1, count is OR-ed with 1 and passed as the changed flags, not
                 // shown as a value.
-                DrawableViewUtil.labelText(RecomposeFlags.updateChangedFlags((int)count|1),target,label,suffix,dispatcher);
+                DrawableViewUtil.labelText(RecomposeFlags.updateChangedFlags(count|1),target,label,suffix,dispatcher);
                 return core.Unit.INSTANCE;
             }
             case 1:{
                 Composer dispatcher=(Composer)a;
                 ((Integer)b).getClass();
-                AppUtils.labelRow(RecomposeFlags.updateChangedFlags((int)count|1),target,label,suffix,dispatcher);
+                AppUtils.labelRow(RecomposeFlags.updateChangedFlags(count|1),target,label,suffix,dispatcher);
                 return core.Unit.INSTANCE;
             }
             default:{

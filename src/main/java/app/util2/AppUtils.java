@@ -2255,7 +2255,7 @@ public abstract class AppUtils {
     */
    public static void applyLocalInfo(Context context, X1_2 config) {
       Ma.a_2.d("need to update local info with: " + config.n);
-      String acceptTime = (String) config.n.get("accept_time");
+      String acceptTime = config.n.get("accept_time");
       if (acceptTime != null) {
          Qa.j.r(context);
          // Expects "start-end". Input that does not split into exactly two parts is ignored, but
@@ -2272,7 +2272,7 @@ public abstract class AppUtils {
          }
       }
 
-      String aliases = (String) config.n.get("aliases");
+      String aliases = config.n.get("aliases");
       if (aliases != null) {
          Context pushContext = Qa.j.a;
          // Existing aliases are removed while the Qa.j class lock is held. The new ones are added
@@ -2296,7 +2296,7 @@ public abstract class AppUtils {
          }
       }
 
-      String topics = (String) config.n.get("topics");
+      String topics = config.n.get("topics");
       if (topics != null) {
          Context pushContext = Qa.j.a;
          synchronized (Qa.j.class) {
@@ -2317,7 +2317,7 @@ public abstract class AppUtils {
          }
       }
 
-      String userAccounts = (String) config.n.get("user_accounts");
+      String userAccounts = config.n.get("user_accounts");
       if (userAccounts != null) {
          Context pushContext = Qa.j.a;
          synchronized (Qa.j.class) {

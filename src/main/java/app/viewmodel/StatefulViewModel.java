@@ -28,7 +28,7 @@ public abstract class StatefulViewModel extends BaseViewModel {
    public final void launchRequest() {
       // RouteIdLambda kind 1 puts uiState back to IdleState. DispatchLambda kind 0 forwards a
       // failure's message and throwable to setError.
-      RequestHelper.INSTANCE.requestWithStart(androidx.lifecycle.X_2.h(this), H2.e_2.w(this.requestFlow()), false, new RouteIdLambda(this, 1), new IndexLambda(9, this), (message, error) -> { setError((String) message, (Throwable) error); return kotlin.Unit.INSTANCE; });
+      RequestHelper.INSTANCE.requestWithStart(androidx.lifecycle.X_2.h(this), H2.e_2.w(this.requestFlow()), false, new RouteIdLambda(this, 1), new IndexLambda(9, this), (message, error) -> { setError(message, error); return kotlin.Unit.INSTANCE; });
    }
 
    public void setError(String message, Throwable error) {

@@ -306,7 +306,7 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
         E_2 counts = (E_2) this.secondary;
         // Counts are cleared on every call, so limits never carry over between calls.
         counts.a();
-        J_2 entries = (J_2) ids.e;
+        J_2 entries = ids.e;
         Object[] elements = entries.b;
         long[] links = entries.c;
         int i = entries.e;

@@ -24,7 +24,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
         ViewSizeResolver resolver = this.resolver;
         ImageSize measureSize = resolver.measureSize();
         if (measureSize != null) {
-            ViewTreeObserver observer = ((ViewTreeObserver) this.observer);
+            ViewTreeObserver observer = this.observer;
             // A dead observer cannot be used, so removal goes through the view's current observer.
             if (observer.isAlive()) {
                 observer.removeOnPreDrawListener(this);

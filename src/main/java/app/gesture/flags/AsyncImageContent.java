@@ -50,7 +50,7 @@ public final class AsyncImageContent implements pb.q_2 {
         // The body is skipped only when the masked bits equal 18 and the composer allows skipping;
         // any other combination runs the body.
         if ((intValue & 19) != 18 || !((ComposerImpl) composer).z()) {
-            y4.e_2 imageState = (y4.e_2) ((SubcomposeAsyncImageScope) obj).b.w.getValue();
+            y4.e_2 imageState = ((SubcomposeAsyncImageScope) obj).b.w.getValue();
             boolean z = imageState instanceof y4.d_2;
             boolean z2 = this.showPlaceholder;
 

@@ -919,7 +919,7 @@ public abstract class MultiLangUtil {
         }
 
         P_2 navigatorProvider = navGraphBuilder.f;
-        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(Q3.g_2.d(androidx.navigation.compose.ComposeNavigator.class));
+        androidx.navigation.compose.ComposeNavigator navigator = navigatorProvider.b(Q3.g_2.d(androidx.navigation.compose.ComposeNavigator.class));
 
         R3.j navRouteBuilder = new R3.j(navigator, route, content);
         // Each argument is registered by its name together with its type.
@@ -1614,11 +1614,11 @@ public abstract class MultiLangUtil {
         }
         if (cameraIds.contains("0") && cameraIds.contains("1")) {
             if (lensFacing.intValue() == 1) {
-                if (((Integer) cameraManager.b("0").a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+                if (cameraManager.b("0").a(CameraCharacteristics.LENS_FACING).intValue() == 1) {
                     return "1";
                 }
             } else if (lensFacing.intValue() == 0
-                    && ((Integer) cameraManager.b("1").a(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
+                    && cameraManager.b("1").a(CameraCharacteristics.LENS_FACING).intValue() == 0) {
                 return "0";
             }
         }
@@ -2991,7 +2991,7 @@ public abstract class MultiLangUtil {
         // The cache entry therefore does not depend on which base URL served the data.
         String cacheKey = representation.b();
         String key = cacheKey == null
-                ? J2.a_2.z(((R2.b_2) representation.e.get(0)).a, rangedUri.c).toString()
+                ? J2.a_2.z(representation.e.get(0).a, rangedUri.c).toString()
                 : cacheKey;
         J2.a_2.k(uri, "The uri must be set.");
         return new L2.k_2(uri, 1, null, e0_2.m, start, length, key, flags);

@@ -14,6 +14,6 @@ public final class FirstRequestFactory extends g_2 {
     @Override
     public final f_2 createRequest() {
         // Always builds this request with argument 1, whatever i was passed to the constructor.
-        return new f_2(1, (List) this.b);
+        return new f_2(1, this.b);
     }
 }

@@ -24,19 +24,19 @@ public final class SwitchingRequestFactory extends g_2 {
         // negative one, takes the default.
         switch (this.mode) {
             case 0:
-                return new f_2(0, (List) this.b);
+                return new f_2(0, this.b);
             case 1:
-                return new h_2(0, (List) this.b);
+                return new h_2(0, this.b);
             case 2:
-                return new f_2(2, (List) this.b);
+                return new f_2(2, this.b);
             case 3:
-                return new h_2(1, (List) this.b);
+                return new h_2(1, this.b);
             case 4:
-                return new h_2(2, (List) this.b);
+                return new h_2(2, this.b);
             case 5:
-                return new l_2((List) this.b);
+                return new l_2(this.b);
             default:
-                return new f_2(3, (List) this.b);
+                return new f_2(3, this.b);
         }
     }
 }

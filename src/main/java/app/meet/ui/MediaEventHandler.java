@@ -68,7 +68,7 @@ public class MediaEventHandler implements pb.l_2 {
             // A list of exactly one photo removes that photo at the given index. An empty or
             // multi-photo list takes the upload path instead.
             if (list.size() == 1) {
-                MediaInfo mediaInfo2 = (MediaInfo) list.get(0);
+                MediaInfo mediaInfo2 = list.get(0);
                 qb.k_2.f(mediaInfo2, "photo");
                 y_2.t(X_2.h(editHomeViewModel), null, new RemovePhotoCoroutine(editHomeViewModel, i, mediaInfo2, null), 3);
             } else {

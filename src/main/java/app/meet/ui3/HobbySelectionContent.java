@@ -117,7 +117,7 @@ public final class HobbySelectionContent implements pb.q_2 {
                         // hobbies are not compared here.
                         if (valueGet == x0.m_2.a) {
                             // Non-empty sort keys of the hobby categories
-                            Iterable list1 = (List) this.hobbies;
+                            Iterable list1 = this.hobbies;
                             List list = new ArrayList(db.m_2.j0(list1, 10));
                             for (Object next : (Iterable<HobbyCategory>) list1) {
                                 HobbyCategory it = (HobbyCategory) next;
@@ -125,9 +125,9 @@ public final class HobbySelectionContent implements pb.q_2 {
                                 // and empty keys both vanish. Duplicates stay and order follows
                                 // hobbies. Empty hobbies yields an empty list.
                                 String sort = it.getSort();
-                                ((List) list).add(sort == null ? "" : sort);
+                                list.add(sort == null ? "" : sort);
                             }
-                            List categories2 = (List) list;
+                            List categories2 = list;
                             List finalCategories = new ArrayList();
                             for (Object element : categories2) {
                                 if (((String) element).length() > 0) {

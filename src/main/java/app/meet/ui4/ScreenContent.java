@@ -90,7 +90,7 @@ public final class ScreenContent implements Function2 {
             }
             Function0 rememberedValue2 = (Function0) rememberedValue;
             A0_2 it = textState;
-            U.j0_2 handlePosition = (U.j0_2) it.f.getValue();
+            U.j0_2 handlePosition = it.f.getValue();
             y1.w_2 state = selection;
             long mSelection = state.b;
             int textRangeMarker = t1.O_2.c;

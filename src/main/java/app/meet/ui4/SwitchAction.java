@@ -230,7 +230,7 @@ public final class SwitchAction implements pb.a_2 {
                     long selection = dragPosition.a;
                     t1.g_2 paragraph = selectionState.l();
                     if (paragraph != null && paragraph.e.length() != 0) {
-                        N_2 handle = (N_2) selectionState.q.getValue();
+                        N_2 handle = selectionState.q.getValue();
                         int handleCase;
                         if (handle == null) {
                             handleCase = -1;

@@ -45,7 +45,7 @@ public final class LoadLocationJob extends SuspendLambda implements pb.p_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(result);
         AppState appState = this.viewModel;
-        if (((Boolean) appState.isLoggedIn.getValue()).booleanValue()) {
+        if (appState.isLoggedIn.getValue().booleanValue()) {
             Hb.c_2 scope = appState.scope;
             MeetConversationStore messageRepository = appState.messageRepository;
             // Throws NullPointerException before the flow is built if messageRepository is null.

@@ -47,7 +47,7 @@ public final class SnapToPageAction extends SuspendLambda implements pb.p_2 {
         if (!flag) {
             PagerState state = this.pagerState;
             if (state.k.a()) {
-                float offset = ((x0.d0_2) state.d.d).j();
+                float offset = state.d.d.j();
                 float abs = Math.abs(offset);
                 Function1 onPageLocal = this.onPage;
                 // Past half a page, report the neighbouring page; near zero, report the current one.

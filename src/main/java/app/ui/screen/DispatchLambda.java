@@ -346,7 +346,7 @@ public final class DispatchLambda implements B8.G_2 {
                 A8.v_2 actionTask = (A8.v_2) obj2;
                 ac.A_2 connectionSettings = (ac.A_2) obj;
                 Ref.ObjectRef objectRef = new Ref.ObjectRef();
-                ac.o_2 http2Connection2 = (ac.o_2) actionTask.f;
+                ac.o_2 http2Connection2 = actionTask.f;
                 ac.w_2[] streams;
                 long a2;
                 // Locks D first, then the connection. Other paths taking both locks must use the
@@ -431,7 +431,7 @@ public final class DispatchLambda implements B8.G_2 {
                 x0.F_2 stateFlowHolder2 = (x0.F_2) obj2;
                 d0.B_2 cardController = (d0.B_2) obj;
                 d0.o_2 cardState = (d0.o_2) stateFlowHolder2.getValue();
-                kotlin.ranges.IntRange serverConfig2 = (kotlin.ranges.IntRange) ((c0.C_2) cardController.d.f).getValue();
+                kotlin.ranges.IntRange serverConfig2 = (kotlin.ranges.IntRange) cardController.d.f.getValue();
                 Ra.p_2 pairValue2 = new Ra.p_2(serverConfig2, cardState);
                 return new d0.p_2(cardController, cardState, pairValue2);
             case 27:

@@ -51,7 +51,7 @@ final class GsonUtils {
     }
 
     public static <T> T fromJson(String str, Class<T> cls) {
-        return (T) z6.d_2.k(cls).cast(gson.c(str, a_2.get(cls)));
+        return z6.d_2.k(cls).cast(gson.c(str, a_2.get(cls)));
     }
 
     /**
@@ -103,7 +103,7 @@ final class GsonUtils {
                     treeReader.i0(node);
                     value = gson1.b(treeReader, typeToken);
                 }
-                arrayList.add((T) z6.d_2.k(T).cast(value));
+                arrayList.add(z6.d_2.k(T).cast(value));
             }
             return arrayList;
         }
