@@ -23,7 +23,7 @@ public final class h_2 {
 
     /** StateFlow.collectAsState(): a state that follows the flow while the caller is composed. */
     public static Z_2 P(StateFlow flow, n_2 composer) {
-        return (Z_2) x0.b_2.m(flow, composer);
+        return x0.b_2.m(flow, composer);
     }
 
     /** stringResource(id): the string read from the app's resources through the composition's context. */

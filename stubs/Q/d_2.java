@@ -45,7 +45,7 @@ public final class d_2 {
 
     /** CoroutineContext.durationScale: the context's MotionDurationScale scale factor, 1 without one; never negative. */
     public static float n(CoroutineContext context) {
-        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        MotionDurationScale scale = context.get(MotionDurationScale.Key);
         float factor = scale != null ? scale.getScaleFactor() : 1.0f;
         if (factor < 0.0f) {
             throw new IllegalStateException("negative scale factor");

@@ -93,7 +93,7 @@ public class j extends Modifier.Node {
         float width = (float) (int) (C >> 32);
         float height = (float) (int) C;
         for (int index = requests.f - 1; index >= 0; index--) {
-            P0.c_2 bounds = (P0.c_2) ((Function0) ((g_2) requests.d[index]).a).invoke();
+            P0.c_2 bounds = (P0.c_2) ((g_2) requests.d[index]).a.invoke();
             if (bounds == null) {
                 continue;
             }

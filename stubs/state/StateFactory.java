@@ -10,12 +10,12 @@ public final class StateFactory {
 
     @SuppressWarnings("unchecked")
     public static MutableValueState mutable(Object value) {
-        return new MutableValueState((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new MutableValueState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** mutableStateOf(value) with the structural equality policy, as the library's MutableState. */
     @SuppressWarnings("unchecked")
     public static MutableState<Object> mutableStateOf(Object value) {
-        return (MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -134,7 +134,7 @@ public class b_2 {
             composer.h0(remembered);
         }
         Z_2 state = (Z_2) remembered;
-        EffectsKt.LaunchedEffect(flow, context, (Function2) Collect.into(flow, state, context), composer, 0);
+        EffectsKt.LaunchedEffect(flow, context, Collect.into(flow, state, context), composer, 0);
         return state;
     }
 

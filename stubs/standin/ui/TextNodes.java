@@ -49,7 +49,7 @@ public final class TextNodes {
                     } else if (!FIELD.equals(kept.kind) && FIELD.equals(value)) {
                         kept.text = null;
                     }
-                    kept.kind = (String) value;
+                    kept.kind = value;
                 }
                 return Unit.INSTANCE;
             });

@@ -98,6 +98,6 @@ public abstract class c_2 extends ViewDragHelper.Callback {
     /** kotlinx.serialization's serializerByKTypeImpl(module, type, failOnMissingTypeArgSerializer): null when none is found. */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<Object> x0(Sb.e_2 module, kotlin.reflect.KType type, boolean failOnMissingTypeArgSerializer) {
-        return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializerOrNull(module.real, type);
+        return kotlinx.serialization.SerializersKt.serializerOrNull(module.real, type);
     }
 }
