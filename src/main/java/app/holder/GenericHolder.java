@@ -312,8 +312,7 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
                                 parser.setInput(inputStream, "UTF-8");
                                 int eventType = parser.getEventType();
                                 do {
-                                    // 2 and 1 are XmlPullParser.START_TAG and END_DOCUMENT.
-                                    if (eventType == 2) {
+                                    if (eventType == XmlPullParser.START_TAG) {
                                         if (parser.getName().equals("iqProvider")) {
                                             // Each pair of next() calls steps over whitespace to
                                             // the following child's start tag. Child order must be
@@ -374,7 +373,7 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
                                         }
                                     }
                                     eventType = parser.next();
-                                } while (eventType != 1);
+                                } while (eventType != XmlPullParser.END_DOCUMENT);
                             } finally {
                                 try {
                                     inputStream.close();
@@ -672,7 +671,7 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
         try {
             // The cached layout takes precedence over the state value. Without either, an empty
             // list is returned.
-            LayoutSnapshot info = sessionManager.hasCachedInfo ? sessionManager.cachedInfo : (LayoutSnapshot)sessionManager.infoState.getValue();
+            LayoutSnapshot info = sessionManager.hasCachedInfo ? sessionManager.cachedInfo : sessionManager.infoState.getValue();
             if (info != null) {
                 // One counter starting at 1 is shared by every scheduled lambda of this call.
                 qb.s_2 counter = new qb.s_2();

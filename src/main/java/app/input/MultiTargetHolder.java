@@ -114,6 +114,7 @@ import lazyinit.LazyFactory;
 
 import mediaconfig.CodecConfiguration;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import ranges.RangeUtils;
@@ -303,7 +304,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
      */
     @Override
     public CodecAdapter createCodec(CodecConfiguration configuration) throws IOException {
-        String codecName = ((CodecInfo) configuration.codecInfo).name;
+        String codecName = configuration.codecInfo.name;
         CodecAdapter adapter = null;
         MediaCodec mediaCodec = null;
         try {
@@ -314,10 +315,10 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
             CodecCallback codecCallback = new CodecCallback(mediaCodec, (HandlerThread) ((Supplier) this.secondary).get());
             adapter = new CodecAdapter(mediaCodec, (HandlerThread) ((Supplier) this.primary).get(), codecCallback, (com.xiaomi.push.service.H_2) configuration.loudnessController);
             Trace.endSection();
-            Surface surface = (Surface) configuration.surface;
+            Surface surface = configuration.surface;
             // Without a surface, API 35+ codecs that support it are configured detached.
-            int flags = surface == null && ((CodecInfo) configuration.codecInfo).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
-            CodecAdapter.configure(adapter, (MediaFormat) configuration.mediaFormat, surface, (MediaCrypto) configuration.crypto, flags);
+            int flags = surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
+            CodecAdapter.configure(adapter, configuration.mediaFormat, surface, configuration.crypto, flags);
             return adapter;
         } catch (Exception e) {
             // Once the adapter exists it owns the codec, so the codec is released only through the
@@ -479,13 +480,12 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
                 try {
                     int eventType = parser.getEventType();
                     ConstraintData constraint = null;
-                    // XmlPullParser event types: 0 is START_DOCUMENT, 1 END_DOCUMENT, 2 START_TAG,
-                    // 3 END_TAG. Parsing runs until the document ends.
-                    for (; eventType != 1; eventType = parser.next()) {
-                        if (eventType != 0) {
+                    // Parsing runs until the document ends.
+                    for (; eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+                        if (eventType != XmlPullParser.START_DOCUMENT) {
                             int tagType = 3;
-                            if (eventType != 2) {
-                                if (eventType == 3) {
+                            if (eventType != XmlPullParser.START_TAG) {
+                                if (eventType == XmlPullParser.END_TAG) {
                                     // End tags are matched lower-cased, while start tags are
                                     // matched case-sensitively.
                                     String endTag = parser.getName().toLowerCase(Locale.ROOT);
@@ -693,8 +693,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
 
     public MultiTargetHolder(Context context, CameraCallbackRegistry registry) {
         this.kind = 12;
-        // "camera" is the Context.CAMERA_SERVICE name, so primary is the CameraManager.
-        this.primary = (CameraManager) context.getSystemService("camera");
+        this.primary = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         this.secondary = registry;
     }
 

@@ -56,7 +56,7 @@ public final class PushMessageHandler2 extends UmengMessageHandler {
             c_2 JSON = p_2.L(new z_2(22));
             String jsonString = uMessage.getRaw().toString();
             k_2.e(jsonString, "toString(...)");
-            umMessage = (UMMessage) JSON.b(jsonString, UMMessage.Companion.serializer());
+            umMessage = JSON.b(jsonString, UMMessage.Companion.serializer());
         } catch (Exception e) {
             String errorMessage = "Failed to parse UMMessage: " + e.getMessage();
             k_2.f(errorMessage, "message");
@@ -105,7 +105,7 @@ public final class PushMessageHandler2 extends UmengMessageHandler {
             c_2 JSON = p_2.L(new z_2(23));
             String jsonString = uMessage.getRaw().toString();
             k_2.e(jsonString, "toString(...)");
-            umMessage = (UMMessage) JSON.b(jsonString, UMMessage.Companion.serializer());
+            umMessage = JSON.b(jsonString, UMMessage.Companion.serializer());
         } catch (Exception e) {
             String errorMessage = "Failed to parse UMMessage: " + e.getMessage();
             k_2.f(errorMessage, "message");
@@ -133,9 +133,7 @@ public final class PushMessageHandler2 extends UmengMessageHandler {
             text = "";
         }
         notificationBuilder.f = q_2.b(text);
-        // 16 is Notification.FLAG_AUTO_CANCEL, so the notification is removed when the user taps
-        // it.
-        notificationBuilder.k.flags |= 16;
+        notificationBuilder.k.flags |= Notification.FLAG_AUTO_CANCEL;
         Notification notif100 = notificationBuilder.a();
         k_2.e(notif100, "build(...)");
 
