@@ -135,21 +135,21 @@ public abstract class AboutMeComposables2 {
         c.startRestartGroup(-1765299790);
         // Slot 0 is marked as decided without comparing anything. The function0 and enabled slots
         // are filled from real change checks.
-        int i4 = i | 6 | (c.changedInstance(function0) ? 32 : 16) | (c.changed(enabled) ? 2048 : 1024);
+        int dirty = i | 6 | (c.changedInstance(function0) ? 32 : 16) | (c.changed(enabled) ? 2048 : 1024);
         // The mask 0x493 tests the force bit and the low bit of each slot. 1170 means every slot
         // reports "same" and nothing forces a run.
-        if ((i4 & 0x493) == 1170 && c.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && c.isSkipping()) {
             c.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            float f10 = 4;
+            float topPadding = 4;
             // The default modifier is used in place of the passed one
             modifier2 = Modifier.companion;
-            Modifier2 padding = androidx.compose.foundation.layout.a_2.m(modifier2, 0.0F, f10, 0.0F, 0.0F, 13);
+            Modifier2 padding = androidx.compose.foundation.layout.a_2.m(modifier2, 0.0F, topPadding, 0.0F, 0.0F, 13);
             // Shifts the flags to AboutMeCard's slots. A changed enabled gives 2048 here, and 2048
             // >> 3 = 256 is "changed" in the card's enabled slot. 0xc00 marks the content lambda
             // as static.
-            AboutMeCard(i4 >> 3 & 0x380 | (i4 & 0x70 | 0xc00), ComposableLambdas.lambdaInstance(-1220432797, new ContentLambda(result, 1), c), padding, function0, c, enabled);
+            AboutMeCard(dirty >> 3 & 0x380 | (dirty & 0x70 | 0xc00), ComposableLambdas.lambdaInstance(-1220432797, new ContentLambda(result, 1), c), padding, function0, c, enabled);
         }
         RecomposeScope v = c.endRestartGroup();
         if (v != null) {
@@ -163,23 +163,23 @@ public abstract class AboutMeComposables2 {
      * A full-width row with a rounded clickable surface and an image aligned vertically beside it.
      */
     public static final void AboutMeCard(int i, final ResultHandler resultHandler, Modifier2 modifier, final Function0 function0, Composer composer, final boolean enabled) {
-        int i2;
+        int dirty;
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(2107075137);
         // Each parameter is compared only when the caller left its slot undecided, so slot values
         // the caller gives are trusted as they are.
         if ((i & 6) == 0) {
-            i2 = (c.changed(modifier) ? 4 : 2) | i;
+            dirty = (c.changed(modifier) ? 4 : 2) | i;
         } else {
-            i2 = i;
+            dirty = i;
         }
         if ((i & 48) == 0) {
-            i2 |= c.changedInstance(function0) ? 32 : 16;
+            dirty |= c.changedInstance(function0) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= c.changed(enabled) ? 256 : 128;
+            dirty |= c.changed(enabled) ? 256 : 128;
         }
-        if ((((i & 3072) == 0 ? i2 | (c.changedInstance(resultHandler) ? 2048 : 1024) : i2) & 0x493) == 1170 && c.isSkipping()) {
+        if ((((i & 3072) == 0 ? dirty | (c.changedInstance(resultHandler) ? 2048 : 1024) : dirty) & 0x493) == 1170 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -207,9 +207,9 @@ public abstract class AboutMeComposables2 {
             Modifier modifier3 = Modifier.companion;
             Modifier2 padding = androidx.compose.foundation.layout.a_2.m(modifier3, 0.0F, 8, 0.0F, 0.0F, 13);
             long surface = ColorValue.surface;
-            float f10 = 24;
+            float cornerRadius = 24;
             // One corner radius is 36 while the other three are 24.
-            Modifier2 background = androidx.compose.foundation.a_2.b(padding, surface, RoundedShapes.roundedCorners(f10, 36, f10, f10));
+            Modifier2 background = androidx.compose.foundation.a_2.b(padding, surface, RoundedShapes.roundedCorners(cornerRadius, 36, cornerRadius, cornerRadius));
             CommonComposables.button(background, null, null, false, 0.0F,
                     ComposableLambdas.lambdaInstance(1621085182, new ContentWrapper(1, resultHandler, function0, enabled), c), c, 196608, 30);
             Painter painter = GroupLookup.painterResource(2131230985, 0, c);
@@ -281,18 +281,18 @@ public abstract class AboutMeComposables2 {
         HorizontalAlignment arrangement = AlignmentCompanion.arrangement;
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-937192124);
-        int i3;
+        int dirty;
         if ((i & 6) == 0) {
-            i3 = (c.changedInstance(quoteData) ? 4 : 2) | i;
+            dirty = (c.changedInstance(quoteData) ? 4 : 2) | i;
         } else {
-            i3 = i;
+            dirty = i;
         }
         if ((i & 48) == 0) {
-            i3 |= c.changed(str) ? 32 : 16;
+            dirty |= c.changed(str) ? 32 : 16;
         }
         // The mask 147 covers the force bit and the three parameter slots. 146 means all three are
         // unchanged.
-        if ((((i & 384) == 0 ? i3 | (c.changed(modifier) ? 256 : 128) : i3) & 147) == 146 && c.isSkipping()) {
+        if ((((i & 384) == 0 ? dirty | (c.changed(modifier) ? 256 : 128) : dirty) & 147) == 146 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
             boolean equals = str.equals("aboutMeQAList");
@@ -322,7 +322,7 @@ public abstract class AboutMeComposables2 {
             }
             // The title and icon resource follow the same key. An unknown key never gets this far,
             // because its list is empty.
-            String str2 = str.equals("aboutMeQAList") ? "\u5173\u4e8e\u6211" : str.equals("aboutMeetingQAList") ? "\u5173\u4e8e\u89c1\u9762" : "";
+            String title = str.equals("aboutMeQAList") ? "\u5173\u4e8e\u6211" : str.equals("aboutMeetingQAList") ? "\u5173\u4e8e\u89c1\u9762" : "";
             boolean equals1 = str.equals("aboutMeQAList");
             int iconRes = 2131231151;
             if (!equals1 && str.equals("aboutMeetingQAList")) {
@@ -332,12 +332,12 @@ public abstract class AboutMeComposables2 {
             long statusPending = StatusColors.StatusPending;
             ColorSpec shape = Color2.shape;
             Modifier2 cardBg = androidx.compose.foundation.a_2.b(clipped, statusPending, shape);
-            float f12 = 12;
-            Modifier2 m10 = androidx.compose.foundation.layout.a_2.m(cardBg, f12, 0.0F, f12, 20, 2);
+            float sidePadding = 12;
+            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.m(cardBg, sidePadding, 0.0F, sidePadding, 20, 2);
             RowMeasurePolicy rowMeasurePolicy = SpacerComposable.measurePolicy(AlignmentCompanion.startAlignment, false);
             int hashCode = Long.hashCode(c.compositeKey);
             ComposerAnchor anchor = c.captureAnchor();
-            Modifier2 modifier2 = ModifierMaterializer.materialize(m10, c);
+            Modifier2 modifier2 = ModifierMaterializer.materialize(cardModifier, c);
             NodeOrdinal.companion.getClass();
             ComposeNodeFactory factory = NodeCoordinator.factory;
             c.startNode();
@@ -377,28 +377,28 @@ public abstract class AboutMeComposables2 {
             ComposerKt.set(modifier4, setModifier, c);
             long textSize = AppHelpersKt.sp(10);
             long neutralWhite = NeutralColors.NeutralWhite;
-            float f4 = 4;
-            CommonComposables.headerText(str2, iconRes, 0, 0, f4, neutralWhite, 0L, textSize, null, FontWeights.fontFamilyOf(false, FontWeight.Bold, 1), true,
+            float itemGap = 4;
+            CommonComposables.headerText(title, iconRes, 0, 0, itemGap, neutralWhite, 0L, textSize, null, FontWeights.fontFamilyOf(false, FontWeight.Bold, 1), true,
                     androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 36, 0.0F, 0.0F, 13), false, false,
-                    new Dp(f12), c, 100859904, 200112, 17052);
+                    new Dp(sidePadding), c, 100859904, 200112, 17052);
             int size = aboutMeQAList.size();
             // Fewer items leave more lines for each answer
-            int i6 = size != 1 ? size != 2 ? 1 : 2 : 6;
+            int answerMaxLines = size != 1 ? size != 2 ? 1 : 2 : 6;
             c.startReplaceableGroup(1064881989);
-            int i7 = 0;
+            int index = 0;
             for (Object obj : aboutMeQAList) {
-                int i8 = i7 + 1;
+                int nextIndex = index + 1;
                 // The index can only be negative if the int counter overflows.
-                if (i7 < 0) {
+                if (index < 0) {
                     UiHelpers.throwIndexOverflow();
                     throw null;
                 }
                 AboutMeQAListItem aboutMeQAListItem = (AboutMeQAListItem) obj;
-                Modifier2 n4 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, f4, 0.0F, 0.0F, 13);
+                Modifier2 itemModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, itemGap, 0.0F, 0.0F, 13);
                 ColumnMeasurePolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, arrangement, c, 0);
                 int hashCode2 = Long.hashCode(c.compositeKey);
                 ComposerAnchor anchor2 = c.captureAnchor();
-                Modifier2 modifier3 = ModifierMaterializer.materialize(n4, c);
+                Modifier2 modifier3 = ModifierMaterializer.materialize(itemModifier, c);
                 NodeOrdinal.companion.getClass();
                 ComposeNodeFactory factory2 = NodeCoordinator.factory;
                 c.startNode();
@@ -420,29 +420,29 @@ public abstract class AboutMeComposables2 {
                     question = "";
                 }
                 long neutralMist = NeutralColors.NeutralMist;
-                float f8 = 8;
-                AppHelpersKt.CaptionText(question, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, f8, 0.0F, 0.0F, 13), neutralMist, 0, 0, 0,
+                float sectionGap = 8;
+                AppHelpersKt.CaptionText(question, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, sectionGap, 0.0F, 0.0F, 13), neutralMist, 0, 0, 0,
                         c, 48, 248);
                 String answer = aboutMeQAListItem.getAnswer();
                 if (answer == null) {
                     answer = "";
                 }
                 long answerColor = NeutralColors.NeutralWhite;
-                AppHelpersKt.HintText(answer, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, f4, 0.0F, 0.0F, 13), answerColor, 0, i6, 0,
+                AppHelpersKt.HintText(answer, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, itemGap, 0.0F, 0.0F, 13), answerColor, 0, answerMaxLines, 0,
                         false, null, c, 48, 232);
                 // This group wraps the optional divider, so items with and without one keep
                 // matching group structure.
                 c.startReplaceableGroup(-969828750);
                 // Only the first of several items gets a divider below it
-                if (i7 < aboutMeQAList.size() - 1 && i7 < 1) {
-                    Modifier2 b2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(companion,
-                            1.0F), 0.0F, f8, 0.0F, 0.0F, 13), 1), SurfaceColors.SurfaceDark, shape);
-                    DividerComposable.divider(b2, c);
+                if (index < aboutMeQAList.size() - 1 && index < 1) {
+                    Modifier2 dividerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(companion,
+                            1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13), 1), SurfaceColors.SurfaceDark, shape);
+                    DividerComposable.divider(dividerModifier, c);
                 }
                 c.end(false);
                 // Closes this item's column node.
                 c.end(true);
-                i7 = i8;
+                index = nextIndex;
             }
             // Still open at this point are the loop's replaceable group and the column and row
             // nodes. Every one of them has to be closed before endRestartGroup.
