@@ -110,8 +110,8 @@ public final class ActionLambda implements Function1 {
         T.d_2 menuScope = (T.d_2) obj;
         List items = (List) menuState.a;
         int size = items.size();
-        for (int i10 = 0; i10 < size; i10++) {
-            j0.b_2 item = (j0.b_2) items.get(i10);
+        for (int index = 0; index < size; index++) {
+            j0.b_2 item = (j0.b_2) items.get(index);
             F0.c_2 leadingIcon = null;
             if (item instanceof j0.d_2) {
                 j0.d_2 menuItem = (j0.d_2) item;
@@ -131,12 +131,12 @@ public final class ActionLambda implements Function1 {
                     // A null context drops the item in both branches, although only the
                     // negative-index branch passes context on.
                     if (context != null) {
-                        int i11 = classifiedText.c;
+                        int actionIndex = classifiedText.c;
                         TextClassification textClassification = classifiedText.b;
                         // A negative c makes the classification itself the entry, with its own
                         // icon when getIcon is non-null. A non-negative c indexes getActions() and
                         // must be below its size, or get throws IndexOutOfBoundsException.
-                        if (i11 < 0) {
+                        if (actionIndex < 0) {
                             SwitchComposeLambda switchComposeLambda2 = new SwitchComposeLambda(5, textClassification);
                             Drawable icon = textClassification.getIcon();
                             if (icon != null) {
@@ -145,12 +145,12 @@ public final class ActionLambda implements Function1 {
                             }
                             T.d_2.b(menuScope, switchComposeLambda2, leadingIcon, new E0_2(6, context, textClassification), 6);
                         } else {
-                            RemoteAction remoteAction = textClassification.getActions().get(i11);
+                            RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                             // The action at index 0 always gets an icon. Later actions get one
                             // only when shouldShowIcon is true.
-                            boolean z11 = i11 == 0;
+                            boolean isFirstAction = actionIndex == 0;
                             SwitchComposeLambda switchComposeLambda3 = new SwitchComposeLambda(6, remoteAction);
-                            if (z11 || remoteAction.shouldShowIcon()) {
+                            if (isFirstAction || remoteAction.shouldShowIcon()) {
                                 InviteLambdas inviteLambdas3 = new InviteLambdas(7, remoteAction);
                                 leadingIcon = new F0.c_2(inviteLambdas3, -1261173016, true);
                             }
@@ -343,22 +343,22 @@ public final class ActionLambda implements Function1 {
                 y1.w_2 newValue = (y1.w_2) obj;
                 t1.g_2 annotatedString = newValue.a;
                 String text = annotatedString.e;
-                long j10 = newValue.b;
+                long selection = newValue.b;
                 // The high 32 bits of the packed selection give the offset handed to zb.n_2.X.
                 // Counting digits in its result, not characters, lets the cursor be placed again
                 // after formatting changes the separators.
-                String beforeCursor = zb.n_2.X((int) (j10 >> 32), text);
-                int i12 = 0;
-                for (int i13 = 0; i13 < beforeCursor.length(); i13++) {
-                    if (Character.isDigit(beforeCursor.charAt(i13))) {
-                        i12++;
+                String beforeCursor = zb.n_2.X((int) (selection >> 32), text);
+                int digitsBeforeCursor = 0;
+                for (int i = 0; i < beforeCursor.length(); i++) {
+                    if (Character.isDigit(beforeCursor.charAt(i))) {
+                        digitsBeforeCursor++;
                     }
                 }
                 String text2 = annotatedString.e;
                 StringBuilder sb2 = new StringBuilder();
                 int length = text2.length();
-                for (int i14 = 0; i14 < length; i14++) {
-                    char charAt = text2.charAt(i14);
+                for (int i = 0; i < length; i++) {
+                    char charAt = text2.charAt(i);
                     if (Character.isDigit(charAt)) {
                         sb2.append(charAt);
                     }
@@ -371,9 +371,9 @@ public final class ActionLambda implements Function1 {
                     // Place the cursor right after the same count of digits it followed before formatting.
                     int cursor = -1;
                     int seen = 0;
-                    for (int i15 = 0; i15 < formatPhoneNumber.length(); i15++) {
-                        if (Character.isDigit(formatPhoneNumber.charAt(i15)) && ++seen == i12) {
-                            cursor = i15;
+                    for (int i = 0; i < formatPhoneNumber.length(); i++) {
+                        if (Character.isDigit(formatPhoneNumber.charAt(i)) && ++seen == digitsBeforeCursor) {
+                            cursor = i;
                             break;
                         }
                     }
@@ -383,13 +383,13 @@ public final class ActionLambda implements Function1 {
                     // the cursor goes to its end.
                     if (cursor >= 0) {
                         cursor++;
-                    } else if (i12 == 0) {
+                    } else if (digitsBeforeCursor == 0) {
                         cursor = 0;
                     } else {
                         cursor = formatPhoneNumber.length();
                     }
-                    long b10 = t1.F_2.b(cursor, cursor);
-                    mutableState.setValue(new y1.w_2(formatPhoneNumber, b10, 4));
+                    long newSelection = t1.F_2.b(cursor, cursor);
+                    mutableState.setValue(new y1.w_2(formatPhoneNumber, newSelection, 4));
                     // The flag is true when the new digit string is shorter than str. str is the
                     // string captured at construction, not the previous field value.
                     function2.invoke(digits, digits.length() < str.length());
@@ -517,21 +517,21 @@ public final class ActionLambda implements Function1 {
                 Cb.Y_2 job = (Cb.Y_2) this.arg2;
                 L0_2 animationState = (L0_2) this.arg3;
                 float floatValue = ((Float) obj).floatValue();
-                float f10;
+                float sign;
                 // node.w sets the sign. The delta is turned into node.v's direction and the
                 // consumed amount is turned back, so both compare in the caller's sign. Example: a
                 // delta of 10 with node.w false goes out as -10. If -6 is consumed, consumed
                 // becomes 6, which is below 10, so the job is cancelled.
                 if (node.w) {
-                    f10 = 1.0f;
+                    sign = 1.0f;
                 } else {
-                    f10 = -1.0f;
+                    sign = -1.0f;
                 }
-                float f11 = f10 * floatValue;
+                float delta = sign * floatValue;
                 O0_2 metrics = node.v;
-                long offset = metrics.e(metrics.h(f11));
+                long offset = metrics.e(metrics.h(delta));
                 O0_2 scrollMetrics = animationState.a;
-                float consumed = metrics.g(metrics.e(scrollMetrics.c(scrollMetrics.k, offset, 1))) * f10;
+                float consumed = metrics.g(metrics.e(scrollMetrics.c(scrollMetrics.k, offset, 1))) * sign;
                 // Any shortfall, even a partial one, cancels the job. Absolute values make the
                 // check hold in both directions.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
