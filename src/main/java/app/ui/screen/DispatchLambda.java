@@ -92,7 +92,7 @@ public final class DispatchLambda implements B8.G_2 {
                 break;
             case 1:
                 I0.b_2 stateHolder2 = (I0.b_2) obj2;
-                Object obj3 = this.payload;
+                Object target = this.payload;
                 x0.r_2 composerImpl = stateHolder2.d;
                 F0_2 slotTable = composerImpl.c;
                 // Starts as the empty list, so a miss, or C_3 being unset, returns an empty list
@@ -101,66 +101,66 @@ public final class DispatchLambda implements B8.G_2 {
                 I0.g_2 slotIndex = null;
                 if (composerImpl.C_3) {
                     // Find the group, or the slot inside a group, that holds the object.
-                    E0_2 e2 = slotTable.e();
+                    E0_2 reader = slotTable.e();
                     try {
-                        int i2;
+                        int nextGroup;
                         search:
-                        for (int i = 0; i < slotTable.e; i = i2) {
+                        for (int group = 0; group < slotTable.e; group = nextGroup) {
                             node:
                             {
-                                if (e2.l(i)) {
-                                    Object n = e2.n(i);
+                                if (reader.l(group)) {
+                                    Object groupObject = reader.n(group);
                                     // A slot matches either by identity or when it is an A0_2
                                     // whose field a is the object. Both tests use ==, not equals.
-                                    if (n != obj3) {
-                                        A0_2 anchorRef = n instanceof A0_2 ? (A0_2) n : null;
-                                        if ((anchorRef != null ? anchorRef.a : null) != obj3) {
+                                    if (groupObject != target) {
+                                        A0_2 anchorRef = groupObject instanceof A0_2 ? (A0_2) groupObject : null;
+                                        if ((anchorRef != null ? anchorRef.a : null) != target) {
                                             break node;
                                         }
                                     }
                                     // A group-level match records a null slot index. A slot-level
                                     // match below records the slot's position within the group.
-                                    slotIndex = new I0.g_2(null, i);
+                                    slotIndex = new I0.g_2(null, group);
                                     // This unlabeled break leaves the whole search loop, so the
                                     // first match wins.
                                     break;
                                 }
                             }
-                            int[] iArr = e2.b;
-                            int c2 = H0_2.c(i, iArr);
-                            i2 = i + 1;
-                            // Slot count of group i is the start stored for the next group, at
-                            // offset 4 of its 5-int record, minus c2. After the last group, e2.e
-                            // is used instead. For example, c2 = 12 and a next start of 15 gives 3
+                            int[] groupRecords = reader.b;
+                            int slotStart = H0_2.c(group, groupRecords);
+                            nextGroup = group + 1;
+                            // Slot count of a group is the start stored for the next group, at
+                            // offset 4 of its 5-int record, minus slotStart. After the last group, reader.e
+                            // is used instead. For example, slotStart = 12 and a next start of 15 gives 3
                             // slots.
-                            int i3 = (i2 < e2.c ? iArr[(i2 * 5) + 4] : e2.e) - c2;
-                            for (int i4 = 0; i4 < i3; i4++) {
-                                Object h = e2.h(i, i4);
-                                if (h != obj3) {
-                                    A0_2 anchorRef2 = h instanceof A0_2 ? (A0_2) h : null;
-                                    if ((anchorRef2 != null ? anchorRef2.a : null) != obj3) {
+                            int slotCount = (nextGroup < reader.c ? groupRecords[(nextGroup * 5) + 4] : reader.e) - slotStart;
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                Object slotValue = reader.h(group, slot);
+                                if (slotValue != target) {
+                                    A0_2 anchorRef2 = slotValue instanceof A0_2 ? (A0_2) slotValue : null;
+                                    if ((anchorRef2 != null ? anchorRef2.a : null) != target) {
                                         continue;
                                     }
                                 }
-                                slotIndex = new I0.g_2(Integer.valueOf(i4), i);
+                                slotIndex = new I0.g_2(Integer.valueOf(slot), group);
                                 break search;
                             }
                         }
                     } finally {
                         // The reader is closed in finally, so it is released even when the scan
                         // throws.
-                        e2.c();
+                        reader.c();
                     }
                 }
                 if (slotIndex != null) {
-                    int intValue = slotIndex.a;
-                    Integer intValue2 = slotIndex.b;
+                    int foundGroup = slotIndex.a;
+                    Integer foundSlot = slotIndex.b;
                     if (composerImpl.C_3) {
-                        E0_2 e3 = slotTable.e();
+                        E0_2 pathReader = slotTable.e();
                         try {
-                            iterable = B.p_2.r0(e3, intValue, intValue2);
+                            iterable = B.p_2.r0(pathReader, foundGroup, foundSlot);
                         } finally {
-                            e3.c();
+                            pathReader.c();
                         }
                     }
                     // D() is appended after the found path only on a hit; a miss returns the empty
@@ -251,12 +251,12 @@ public final class DispatchLambda implements B8.G_2 {
                 Map<String, Integer> linkedHashMap = new LinkedHashMap<>();
                 Qb.j namingStrategy = jsonConfig.a;
                 Rb.m_2.o(jsonConfig, serialDescriptor);
-                int f = serialDescriptor.getElementsCount();
-                int i5 = 0;
-                while (i5 < f) {
+                int elementCount = serialDescriptor.getElementsCount();
+                int element = 0;
+                while (element < elementCount) {
                     // Only an element carrying exactly one Qb.v_2 annotation contributes names;
                     // zero or several are ignored.
-                    Iterator it = ((Iterable) serialDescriptor.getElementAnnotations(i5)).iterator();
+                    Iterator it = ((Iterable) serialDescriptor.getElementAnnotations(element)).iterator();
                     ArrayList arrayList = new ArrayList();
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -268,29 +268,29 @@ public final class DispatchLambda implements B8.G_2 {
                     if (serialNamesAnnotation != null) {
                         String[] names = serialNamesAnnotation.names();
                         if (names != null) {
-                            for (String str5 : names) {
-                                String str4;
+                            for (String name : names) {
+                                String elementKind;
                                 // Chooses the label for the error message: "enum value" when the
                                 // descriptor kind equals Nb.j.b, otherwise "property".
                                 if (Intrinsics.areEqual(serialDescriptor.getKind(), Nb.j.b)) {
-                                    str4 = "enum value";
+                                    elementKind = "enum value";
                                 } else {
-                                    str4 = "property";
+                                    elementKind = "property";
                                 }
                                 // The first element to claim a name keeps it. Any later claim
                                 // throws Lb.m_2 naming both elements, including a name repeated
                                 // within one element.
-                                if (!linkedHashMap.containsKey(str5)) {
-                                    linkedHashMap.put(str5, Integer.valueOf(i5));
+                                if (!linkedHashMap.containsKey(name)) {
+                                    linkedHashMap.put(name, Integer.valueOf(element));
                                 } else {
-                                    String message = "The suggested name '" + str5 + "' for " + str4 + ' ' + serialDescriptor.getElementName(i5) + " is already one of the names for " + str4 + ' ' + serialDescriptor.getElementName(((Number) db.y_2.s0(str5, linkedHashMap)).intValue()) + " in " + serialDescriptor;
+                                    String message = "The suggested name '" + name + "' for " + elementKind + ' ' + serialDescriptor.getElementName(element) + " is already one of the names for " + elementKind + ' ' + serialDescriptor.getElementName(((Number) db.y_2.s0(name, linkedHashMap)).intValue()) + " in " + serialDescriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new Lb.m_2(message);
                                 }
                             }
                         }
                     }
-                    i5++;
+                    element++;
                 }
                 // An empty result is returned as the shared EmptyMap instead of the new
                 // LinkedHashMap.
@@ -348,21 +348,21 @@ public final class DispatchLambda implements B8.G_2 {
                 Ref.ObjectRef objectRef = new Ref.ObjectRef();
                 ac.o_2 http2Connection2 = actionTask.f;
                 ac.w_2[] streams;
-                long a2;
+                long windowDelta;
                 // Locks D first, then the connection. Other paths taking both locks must use the
                 // same order to avoid deadlock.
                 synchronized (http2Connection2.D) {
                     synchronized (http2Connection2) {
                         ac.A_2 connectionSettings2 = http2Connection2.y;
-                        // The new settings are the old ones overlaid with the received ones. a2 is
+                        // The new settings are the old ones overlaid with the received ones. windowDelta is
                         // the change in a(); for example, 100 to 160 gives 60.
                         ac.A_2 connectionSettings3 = new ac.A_2();
                         connectionSettings3.b(connectionSettings2);
                         connectionSettings3.b(connectionSettings);
                         objectRef.element = connectionSettings3;
-                        a2 = ((long) connectionSettings3.a()) - connectionSettings2.a();
+                        windowDelta = ((long) connectionSettings3.a()) - connectionSettings2.a();
                         // No stream array is built when nothing changed or no streams are open.
-                        if (a2 == 0 || http2Connection2.e.isEmpty()) {
+                        if (windowDelta == 0 || http2Connection2.e.isEmpty()) {
                             streams = null;
                         } else {
                             Collection values = http2Connection2.e.values();
@@ -389,10 +389,10 @@ public final class DispatchLambda implements B8.G_2 {
                     for (ac.w_2 http2Stream2 : streams) {
                         synchronized (http2Stream2) {
                             // Streams are adjusted after both connection locks are released, each
-                            // under its own monitor. Waiters are woken only when a2 is positive,
+                            // under its own monitor. Waiters are woken only when windowDelta is positive,
                             // since a decrease gives them nothing to proceed on.
-                            http2Stream2.e += a2;
-                            if (a2 > 0) {
+                            http2Stream2.e += windowDelta;
+                            if (windowDelta > 0) {
                                 http2Stream2.notifyAll();
                             }
                         }
@@ -463,8 +463,8 @@ public final class DispatchLambda implements B8.G_2 {
                     } else {
                         k0_2 chainBuilder = new k0_2(modifierCollection.b);
                         int size = childList.size();
-                        for (int i6 = 0; i6 < size; i6++) {
-                            ((Function1) childList.get(i6)).invoke(chainBuilder);
+                        for (int index = 0; index < size; index++) {
+                            ((Function1) childList.get(index)).invoke(chainBuilder);
                         }
                         annotatedString2 = chainBuilder.b;
                     }
