@@ -186,17 +186,17 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
     /** Parses the manifest and keeps only the parts selected by the stream keys, if any are set. */
     @Override
     public Object e(Uri uri, j input) throws IOException {
-        int i;
-        boolean z;
+        int nextKeyPeriod;
+        boolean samePeriod;
         R2.c_2 manifest = (R2.c_2) ((R2.e_2) this.primary).e(uri, input);
-        List list = (List) this.secondary;
+        List streamKeys = (List) this.secondary;
         // With no keys set, the parsed manifest is returned whole.
-        if (list == null || list.isEmpty()) {
+        if (streamKeys == null || streamKeys.isEmpty()) {
             return manifest;
         }
         // The keys are copied so that sorting, polling and the end marker never touch the stored
         // list.
-        LinkedList linkedList = new LinkedList(list);
+        LinkedList linkedList = new LinkedList(streamKeys);
         // Sorting must group keys by period and then by adaptation set; the nested loops read them
         // in one pass and rely on that order.
         Collections.sort(linkedList);
@@ -204,56 +204,56 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
         // no real period, so the loops below stop after the last real key and peek never sees an
         // empty list.
         linkedList.add(new T_2());
-        ArrayList arrayList = new ArrayList();
+        ArrayList keptPeriods = new ArrayList();
         long skipped = 0;
-        for (int i3 = 0; i3 < manifest.m.size(); i3++) {
-            if (((T_2) linkedList.peek()).d == i3) {
-                h_2 period = manifest.a(i3);
-                List list2 = period.c;
+        for (int periodIndex = 0; periodIndex < manifest.m.size(); periodIndex++) {
+            if (((T_2) linkedList.peek()).d == periodIndex) {
+                h_2 period = manifest.a(periodIndex);
+                List adaptationSets = period.c;
                 T_2 streamKey = (T_2) linkedList.poll();
-                int i4 = streamKey.d;
-                ArrayList arrayList2 = new ArrayList();
+                int keyPeriod = streamKey.d;
+                ArrayList keptSets = new ArrayList();
                 do {
-                    int i5 = streamKey.e;
-                    R2.a_2 adaptationSet = (R2.a_2) list2.get(i5);
-                    List list3 = adaptationSet.c;
-                    ArrayList arrayList3 = new ArrayList();
+                    int setIndex = streamKey.e;
+                    R2.a_2 adaptationSet = (R2.a_2) adaptationSets.get(setIndex);
+                    List representations = adaptationSet.c;
+                    ArrayList keptRepresentations = new ArrayList();
                     do {
                         // Keys index adaptation sets and representations directly; an index out of
                         // range throws, and a duplicate key adds the same representation twice.
-                        arrayList3.add((R2.m_2) list3.get(streamKey.f));
+                        keptRepresentations.add((R2.m_2) representations.get(streamKey.f));
                         streamKey = (T_2) linkedList.poll();
-                        i = streamKey.d;
-                        z = i == i4;
-                        if (!z) {
+                        nextKeyPeriod = streamKey.d;
+                        samePeriod = nextKeyPeriod == keyPeriod;
+                        if (!samePeriod) {
                             break;
                         }
-                    } while (streamKey.e == i5);
-                    arrayList2.add(new R2.a_2(adaptationSet.a, adaptationSet.b, arrayList3, adaptationSet.d, adaptationSet.e, adaptationSet.f));
-                } while (i == i4);
+                    } while (streamKey.e == setIndex);
+                    keptSets.add(new R2.a_2(adaptationSet.a, adaptationSet.b, keptRepresentations, adaptationSet.d, adaptationSet.e, adaptationSet.f));
+                } while (nextKeyPeriod == keyPeriod);
                 // The key that ended the loops belongs to a later period or is the end marker, so
                 // it is put back for the next peek.
                 linkedList.addFirst(streamKey);
                 // Each kept period's start moves back by the summed durations of the dropped
                 // periods before it; dropping periods of 10 and 20 units moves a period that
                 // starts at 30 to 0.
-                arrayList.add(new h_2(period.a, period.b - skipped, arrayList2, period.d));
+                keptPeriods.add(new h_2(period.a, period.b - skipped, keptSets, period.d));
             } else {
-                long b = manifest.b(i3);
+                long periodDuration = manifest.b(periodIndex);
                 // A period whose duration equals this marker value adds nothing to the skipped
                 // total.
-                if (b != -9223372036854775807L) {
-                    skipped += b;
+                if (periodDuration != -9223372036854775807L) {
+                    skipped += periodDuration;
                 }
             }
         }
-        long j2 = manifest.b;
+        long duration = manifest.b;
         // The manifest duration shrinks by the same skipped total unless it holds the marker
         // value.
-        if (j2 != -9223372036854775807L) {
-            j2 -= skipped;
+        if (duration != -9223372036854775807L) {
+            duration -= skipped;
         }
-        return new R2.c_2(manifest.a, j2, manifest.c, manifest.d, manifest.e, manifest.f, manifest.g, manifest.h, manifest.l, manifest.i, manifest.j, manifest.k, arrayList);
+        return new R2.c_2(manifest.a, duration, manifest.c, manifest.d, manifest.e, manifest.f, manifest.g, manifest.h, manifest.l, manifest.i, manifest.j, manifest.k, keptPeriods);
     }
 
     @Override
@@ -309,24 +309,24 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
         J_2 entries = ids.e;
         Object[] elements = entries.b;
         long[] links = entries.c;
-        int i = entries.e;
+        int entry = entries.e;
         // Integer.MAX_VALUE marks the end of the link chain.
-        while (i != Integer.MAX_VALUE) {
+        while (entry != Integer.MAX_VALUE) {
             // The next index is held in bits 31 to 61 of the link word. It is read before the
             // entry can be removed.
-            int i2 = (int) ((links[i] >> 31) & 2147483647L);
-            Object obj = elements[i];
-            Object b = ((u_2) this.primary).b(obj);
-            int d = counts.d(b);
-            int i3 = d >= 0 ? counts.c[d] : 0;
+            int next = (int) ((links[entry] >> 31) & 2147483647L);
+            Object element = elements[entry];
+            Object key = ((u_2) this.primary).b(element);
+            int slot = counts.d(key);
+            int count = slot >= 0 ? counts.c[slot] : 0;
             // The first seven elements per key, in link order, are kept; each later one is removed
             // from the set.
-            if (i3 == 7) {
-                ids.remove(obj);
+            if (count == 7) {
+                ids.remove(element);
             } else {
-                counts.h(i3 + 1, b);
+                counts.h(count + 1, key);
             }
-            i = i2;
+            entry = next;
         }
     }
 
@@ -372,10 +372,10 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
     }
 
     @Override
-    public boolean onUploadError(int i, String str, String str2, String str3) {
+    public boolean onUploadError(int index, String str, String fileName, String errorMessage) {
         ExtraContentUploader uploader = (ExtraContentUploader) this.secondary;
-        this.primary = ExtraContentUploader.errorCode(uploader, i);
-        RecordService.getInstance().recordEvent(4, "ossUploadFileError", "idx", e.e_2.k("", i), "fileName", str2, "errMsg", str3, "errCode", (String) this.primary);
+        this.primary = ExtraContentUploader.errorCode(uploader, index);
+        RecordService.getInstance().recordEvent(4, "ossUploadFileError", "idx", e.e_2.k("", index), "fileName", fileName, "errMsg", errorMessage, "errCode", (String) this.primary);
         return false;
     }
 
@@ -435,14 +435,14 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
         x_2 input = (x_2) this.primary;
         input.G(data, offset + length);
         input.I(offset);
-        ArrayList arrayList = new ArrayList();
+        ArrayList styles = new ArrayList();
         try {
             L3.i.c(input);
             // Skips the rest of the header up to the first blank line. isEmpty is also true for
             // null, so end of input stops the loop.
             while (!TextUtils.isEmpty(input.k(StandardCharsets.UTF_8))) {
             }
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList cues = new ArrayList();
             while (true) {
                 int blockType = -1;
                 int blockStart = 0;
@@ -463,7 +463,7 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
                 input.I(blockStart);
                 if (blockType == 0) {
                     // Cues are handed to the output only once the whole input is read.
-                    ec.g_2.c0(new Ra.x2_2(arrayList2), options, output);
+                    ec.g_2.c0(new Ra.x2_2(cues), options, output);
                     return;
                 }
                 if (blockType == 1) {
@@ -477,7 +477,7 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
                     } while (!TextUtils.isEmpty(noteLine));
                 } else if (blockType == 2) {
                     // STYLE blocks are only accepted before the first cue; a later one throws.
-                    if (arrayList2.isEmpty()) {
+                    if (cues.isEmpty()) {
                         input.k(StandardCharsets.UTF_8);
                         L3.a_2 cssParser = (L3.a_2) this.secondary;
                         x_2 cssInput = cssParser.a;
@@ -499,7 +499,7 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
                         // into the next block.
                         cssInput.G(input.a, input.b);
                         cssInput.I(styleStart);
-                        ArrayList arrayList3 = new ArrayList();
+                        ArrayList blockStyles = new ArrayList();
                         while (true) {
                             L3.a_2.c(cssInput);
                             int remaining = cssInput.a();
@@ -679,41 +679,41 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
                                                         style.m = 1;
                                                     }
                                                 } else if ("font-size".equals(property)) {
-                                                    Matcher matcher2 = L3.a_2.d.matcher(sb.a_2.c0(value));
-                                                    if (matcher2.matches()) {
-                                                        String group2 = matcher2.group(2);
-                                                        group2.getClass();
-                                                        char c = 65535;
+                                                    Matcher sizeMatcher = L3.a_2.d.matcher(sb.a_2.c0(value));
+                                                    if (sizeMatcher.matches()) {
+                                                        String unit = sizeMatcher.group(2);
+                                                        unit.getClass();
+                                                        char unitKind = 65535;
                                                         // 37, 3240 and 3592 are the String hashCodes of "%",
                                                         // "em" and "px"; equals guards against other strings
                                                         // with the same hash.
-                                                        int hashCode = group2.hashCode();
+                                                        int hashCode = unit.hashCode();
                                                         if (hashCode != 37) {
                                                             if (hashCode != 3240) {
-                                                                if (hashCode == 3592 && group2.equals("px")) {
-                                                                    c = 0;
+                                                                if (hashCode == 3592 && unit.equals("px")) {
+                                                                    unitKind = 0;
                                                                 }
-                                                            } else if (group2.equals("em")) {
-                                                                c = 1;
+                                                            } else if (unit.equals("em")) {
+                                                                unitKind = 1;
                                                             }
-                                                        } else if (group2.equals("%")) {
-                                                            c = 2;
+                                                        } else if (unit.equals("%")) {
+                                                            unitKind = 2;
                                                         }
-                                                        if (c == 0) {
+                                                        if (unitKind == 0) {
                                                             style.n = 1;
-                                                        } else if (c == 1) {
+                                                        } else if (unitKind == 1) {
                                                             style.n = 2;
-                                                        } else if (c == 2) {
+                                                        } else if (unitKind == 2) {
                                                             style.n = 3;
                                                         } else {
                                                             // The font-size pattern must only allow px, em or %
                                                             // as unit; any other unit throws here.
                                                             throw new IllegalStateException();
                                                         }
-                                                        String group3 = matcher2.group(1);
-                                                        group3.getClass();
+                                                        String size = sizeMatcher.group(1);
+                                                        size.getClass();
                                                         // "1.5em" gives n 2 and o 1.5.
-                                                        style.o = Float.parseFloat(group3);
+                                                        style.o = Float.parseFloat(size);
                                                     } else {
                                                         J2.a_2.B("WebvttCssParser", "Invalid font-size: '" + value + "'.");
                                                     }
@@ -726,12 +726,12 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
                             // Only rules closed by "}" are kept, so an unterminated last rule is
                             // dropped.
                             if ("}".equals(ruleToken)) {
-                                arrayList3.add(style);
+                                blockStyles.add(style);
                             }
                         }
                         // Styles are added to the list that cue parsing receives, so later cues
                         // can use them.
-                        arrayList.addAll(arrayList3);
+                        styles.addAll(blockStyles);
                     } else {
                         throw new IllegalArgumentException("A style block was found after the first cue.");
                     }
@@ -744,26 +744,26 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
                     if (firstLine == null) {
                         cue = null;
                     } else {
-                        Matcher matcher3 = L3.h_2.a.matcher(firstLine);
-                        if (matcher3.matches()) {
-                            cue = L3.h_2.d(null, matcher3, input, arrayList);
+                        Matcher timingMatcher = L3.h_2.a.matcher(firstLine);
+                        if (timingMatcher.matches()) {
+                            cue = L3.h_2.d(null, timingMatcher, input, styles);
                         } else {
                             String secondLine = input.k(StandardCharsets.UTF_8);
                             if (secondLine != null) {
-                                Matcher matcher4 = L3.h_2.a.matcher(secondLine);
-                                if (matcher4.matches()) {
-                                    cue = L3.h_2.d(firstLine.trim(), matcher4, input, arrayList);
+                                Matcher idTimingMatcher = L3.h_2.a.matcher(secondLine);
+                                if (idTimingMatcher.matches()) {
+                                    cue = L3.h_2.d(firstLine.trim(), idTimingMatcher, input, styles);
                                 }
                             }
                         }
                     }
                     if (cue != null) {
-                        arrayList2.add(cue);
+                        cues.add(cue);
                     }
                 }
             }
-        } catch (K_2 e2) {
-            throw new IllegalArgumentException(e2);
+        } catch (K_2 error) {
+            throw new IllegalArgumentException(error);
         }
     }
 
