@@ -127,10 +127,10 @@ public final class ActionTask implements pb.a_2
             case 1:
                 LazyValue lazyValue = (LazyValue) this.payload;
                 ValueFactory valueFactory = lazyValue.factory;
-                Object obj2 = lazyValue.value;
+                Object value = lazyValue.value;
                 // A null value throws rather than reaching the factory.
-                if (obj2 != null) {
-                    return valueFactory.create(lazyValue, obj2);
+                if (value != null) {
+                    return valueFactory.create(lazyValue, value);
                 }
                 throw new IllegalArgumentException("Value should be initialized");
             case 2:
@@ -154,47 +154,47 @@ public final class ActionTask implements pb.a_2
                             try {
                                 SubscriberList subscriberList = eventDispatcher.subscribers;
                                 Object[] subscriberArr = subscriberList.entries;
-                                int i = subscriberList.count;
-                                for (int i2 = 0; i2 < i; i2++) {
-                                    Subscriber subscriber = (Subscriber) subscriberArr[i2];
+                                int subscriberCount = subscriberList.count;
+                                for (int subscriberIndex = 0; subscriberIndex < subscriberCount; subscriberIndex++) {
+                                    Subscriber subscriber = (Subscriber) subscriberArr[subscriberIndex];
                                     SlotMap slotMap = subscriber.slots;
                                     ComposeFunction1 composeFunction1 = subscriber.callback;
-                                    Object[] objArr = slotMap.keys;
-                                    long[] jArr = slotMap.controlBytes;
+                                    Object[] keys = slotMap.keys;
+                                    long[] controlBytes = slotMap.controlBytes;
                                     // Scans words 0 through length; the final word of controlBytes
                                     // is never visited.
-                                    int length = jArr.length - 2;
+                                    int length = controlBytes.length - 2;
                                     if (length >= 0) {
-                                        int i3 = 0;
+                                        int word = 0;
                                         while (true) {
-                                            long j = jArr[i3];
+                                            long controlWord = controlBytes[word];
                                             // skip groups of eight control bytes with no full slot
-                                            if (((~j << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                            if (((~controlWord << 7) & controlWord & (-9187201950435737472L)) != -9187201950435737472L) {
                                                 // Eight bytes per word, but seven for the last
-                                                // scanned one: at i3 == length, ~0 >>> 31 is 1.
-                                                int i4 = 8 - ((~(i3 - length)) >>> 31);
-                                                int i5 = 0;
-                                                while (i5 < i4) {
+                                                // scanned one: at word == length, ~0 >>> 31 is 1.
+                                                int bytesInWord = 8 - ((~(word - length)) >>> 31);
+                                                int byteIndex = 0;
+                                                while (byteIndex < bytesInWord) {
                                                     // A byte below 128 marks a full slot, whose key
                                                     // index is word * 8 + byte; word 2, byte 3 gives
                                                     // slot 19.
-                                                    if ((255 & j) < 128) {
-                                                        int i6 = (i3 << 3) + i5;
-                                                        composeFunction1.invoke(objArr[i6]);
+                                                    if ((255 & controlWord) < 128) {
+                                                        int slot = (word << 3) + byteIndex;
+                                                        composeFunction1.invoke(keys[slot]);
                                                     }
-                                                    j >>= 8;
-                                                    i5++;
+                                                    controlWord >>= 8;
+                                                    byteIndex++;
                                                 }
                                                 // Only the last scanned word yields fewer than eight
                                                 // bytes, so this ends the scan.
-                                                if (i4 != 8) {
+                                                if (bytesInWord != 8) {
                                                     break;
                                                 }
                                             }
-                                            if (i3 == length) {
+                                            if (word == length) {
                                                 break;
                                             }
-                                            i3++;
+                                            word++;
                                         }
                                     }
                                     // Each subscriber's slots are emptied after every full key has
