@@ -28,17 +28,17 @@ public final class TextInputHandler implements ComposeFunction1 {
 	public final ComposeFunction1 onValueChange;
 	public final MutableState valueState;
 
-	public TextInputHandler(int i, ComposeFunction1 composeFunction1, MutableState mutableState) {
+	public TextInputHandler(int maxLength, ComposeFunction1 onValueChange, MutableState valueState) {
 		this.kind = 0;
-		this.maxLength = i;
-		this.onValueChange = composeFunction1;
-		this.valueState = mutableState;
+		this.maxLength = maxLength;
+		this.onValueChange = onValueChange;
+		this.valueState = valueState;
 	}
 
-	public TextInputHandler(ComposeFunction1 composeFunction1, int i, MutableState mutableState) {
-		this.onValueChange = composeFunction1;
-		this.maxLength = i;
-		this.valueState = mutableState;
+	public TextInputHandler(ComposeFunction1 onValueChange, int maxLength, MutableState valueState) {
+		this.onValueChange = onValueChange;
+		this.maxLength = maxLength;
+		this.valueState = valueState;
 		this.kind = 1;
 	}
 
@@ -47,56 +47,56 @@ public final class TextInputHandler implements ComposeFunction1 {
 		int i = this.kind;
 		Unit unit = Unit.INSTANCE;
 		MutableState mutableState = this.valueState;
-		int i2 = this.maxLength;
+		int maxLength = this.maxLength;
 		ComposeFunction1 composeFunction1 = this.onValueChange;
 		switch (i) {
 			case 0:
-				String str = (String) obj;
-				Intrinsics.checkNotNullParameter(str, "newText");
+				String newText = (String) obj;
+				Intrinsics.checkNotNullParameter(newText, "newText");
 				// Over-long text is cut to maxLength, and the callback gets the stored value, not
 				// the raw input.
-				mutableState.setValue(StringExt.truncate(i2, str));
+				mutableState.setValue(StringExt.truncate(maxLength, newText));
 				composeFunction1.invoke(mutableState.getValue());
 				return unit;
 			default:
 				EditorState editorState = (EditorState) obj;
 				Intrinsics.checkNotNullParameter(editorState, "newValue");
-				long j = editorState.selection;
+				long selection = editorState.selection;
 				AnnotatedString annotatedString = editorState.text;
-				String str2 = annotatedString.text;
-				Intrinsics.checkNotNullParameter(str2, "<this>");
-				int length = str2.length();
-				int i3 = 0;
+				String text = annotatedString.text;
+				Intrinsics.checkNotNullParameter(text, "<this>");
+				int length = text.length();
+				int start = 0;
 				// Text without its leading blank characters.
 				CharSequence trimmed;
 				// Finds the first non-blank character; all-blank text becomes the empty string.
 				while (true) {
-					if (i3 >= length) {
+					if (start >= length) {
 						trimmed = "";
 						break;
 					}
-					if (!AboutMeComposables.isBlankChar(str2.charAt(i3))) {
-						trimmed = str2.subSequence(i3, str2.length());
+					if (!AboutMeComposables.isBlankChar(text.charAt(start))) {
+						trimmed = text.subSequence(start, text.length());
 						break;
 					}
-					i3++;
+					start++;
 				}
-				String obj2 = trimmed.toString();
-				boolean areEqual = Intrinsics.areEqual(obj2, annotatedString.text);
-				int length2 = annotatedString.text.length() - obj2.length();
+				String trimmedText = trimmed.toString();
+				boolean unchanged = Intrinsics.areEqual(trimmedText, annotatedString.text);
+				int removedCount = annotatedString.text.length() - trimmedText.length();
 				// Removing leading blanks takes priority over the length check. Both selection
 				// ends move left by the number of removed characters, floored at 0. For example, "
 				// ab" with the cursor at 4 becomes "ab" with the cursor at 2.
-				if (!areEqual && length2 > 0) {
+				if (!unchanged && removedCount > 0) {
 					int emptyValue = OffsetEquality.EMPTY;
-					obj2 = StringExt.truncate(i2, obj2);
+					trimmedText = StringExt.truncate(maxLength, trimmedText);
 					// The selection packs its start in the high 32 bits and its end in the low 32
 					// bits.
-					long d = TextRanges.packRange(Math.min(obj2.length(), Math.max(0, (int) (j >> 32) - length2)), Math.min(obj2.length(), Math.max(0, (int) (j & 4294967295L) - length2)));
-					EditorState editorState2 = new EditorState(obj2, d, 4);
+					long newSelection = TextRanges.packRange(Math.min(trimmedText.length(), Math.max(0, (int) (selection >> 32) - removedCount)), Math.min(trimmedText.length(), Math.max(0, (int) (selection & 4294967295L) - removedCount)));
+					EditorState editorState2 = new EditorState(trimmedText, newSelection, 4);
 					mutableState.setValue(editorState2);
 					composeFunction1.invoke(editorState2);
-				} else if (annotatedString.text.length() <= i2) {
+				} else if (annotatedString.text.length() <= maxLength) {
 					mutableState.setValue(editorState);
 					composeFunction1.invoke(editorState);
 				} else {
@@ -106,21 +106,21 @@ public final class TextInputHandler implements ComposeFunction1 {
 					// maxLength is 5, and "abcd" has the cursor at 2, pasting "XYZ" gives a
 					// 3-character piece and 1 free slot, so the result is "abXcd" with the cursor
 					// at 3.
-					String str3 = ((EditorState) mutableState.getValue()).text.text;
-					long j2 = ((EditorState) mutableState.getValue()).selection;
-					int tailLength = OffsetEquality.tailLength(j2);
-					int length3 = annotatedString.text.length() - str3.length() + tailLength;
-					int i4 = (int) (j2 >> 32);
-					String substring = annotatedString.text.substring(i4, length3 + i4);
-					Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-					int length4 = i2 - (str3.length() - tailLength);
+					String oldText = ((EditorState) mutableState.getValue()).text.text;
+					long oldSelection = ((EditorState) mutableState.getValue()).selection;
+					int tailLength = OffsetEquality.tailLength(oldSelection);
+					int insertedLength = annotatedString.text.length() - oldText.length() + tailLength;
+					int insertStart = (int) (oldSelection >> 32);
+					String inserted = annotatedString.text.substring(insertStart, insertedLength + insertStart);
+					Intrinsics.checkNotNullExpressionValue(inserted, "substring(...)");
+					int room = maxLength - (oldText.length() - tailLength);
 					// With no room left the edit is dropped, and neither the state nor the
 					// callback sees it.
-					if (length4 > 0) {
-						String truncate = StringExt.truncate(length4, substring);
-						String obj3 = StringExt.replaceRange(str3, i4, (int) (j2 & 4294967295L), truncate).toString();
-						int length5 = truncate.length() + i4;
-						EditorState editorState3 = new EditorState(obj3, TextRanges.packRange(length5, length5), 4);
+					if (room > 0) {
+						String keptPiece = StringExt.truncate(room, inserted);
+						String mergedText = StringExt.replaceRange(oldText, insertStart, (int) (oldSelection & 4294967295L), keptPiece).toString();
+						int cursor = keptPiece.length() + insertStart;
+						EditorState editorState3 = new EditorState(mergedText, TextRanges.packRange(cursor, cursor), 4);
 						mutableState.setValue(editorState3);
 						composeFunction1.invoke(editorState3);
 					}
