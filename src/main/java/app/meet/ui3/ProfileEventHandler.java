@@ -56,7 +56,7 @@ public final class ProfileEventHandler implements pb.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        String obj2 = null;
+        String errorMessage = null;
         kotlin.Unit unit = cb.B_2.a;
 
         switch (this.kind) {
@@ -117,12 +117,12 @@ public final class ProfileEventHandler implements pb.l_2 {
                 return unit;
             }
             case 5: {
-                String str = (String) obj;
-                qb.k_2.f(str, "it");
-                viewModel.schoolQuery.k(null, str);
+                String schoolQuery = (String) obj;
+                qb.k_2.f(schoolQuery, "it");
+                viewModel.schoolQuery.k(null, schoolQuery);
                 // An empty query clears the suggestions and starts no search. A non-empty query
                 // starts a search whose results go to kind 9.
-                if (str.length() == 0) {
+                if (schoolQuery.length() == 0) {
                     ((H0.p_2) viewModel.schoolSuggestions.getValue()).clear();
                     return unit;
                 }
@@ -134,7 +134,7 @@ public final class ProfileEventHandler implements pb.l_2 {
                 Fb.z_2 flow = new Fb.z_2(
                         new app.meet.api.StringRequestCoroutine(
                                 schools,
-                                str,
+                                schoolQuery,
                                 null
                         )
                 );
@@ -149,7 +149,7 @@ public final class ProfileEventHandler implements pb.l_2 {
                         false,
                         null,
                         null,
-                        new ProfileEventHandler(viewModel, 9, str),
+                        new ProfileEventHandler(viewModel, 9, schoolQuery),
                         null,
                         92
                 );
@@ -164,15 +164,15 @@ public final class ProfileEventHandler implements pb.l_2 {
             case 7: {
                 y1.w_2 editorState2 = (y1.w_2) obj;
                 qb.k_2.f(editorState2, "it");
-                String str2 = editorState2.a.e;
-                qb.k_2.f(str2, "introduction");
-                viewModel.introduction.k(null, str2);
+                String introduction = editorState2.a.e;
+                qb.k_2.f(introduction, "introduction");
+                viewModel.introduction.k(null, introduction);
                 return unit;
             }
             case 8: {
-                String str3 = (String) obj;
-                qb.k_2.f(str3, "it");
-                viewModel.selectedValue.k(null, str3);
+                String selected = (String) obj;
+                qb.k_2.f(selected, "it");
+                viewModel.selectedValue.k(null, selected);
                 return unit;
             }
             case 9: {
@@ -180,24 +180,24 @@ public final class ProfileEventHandler implements pb.l_2 {
                 if (query != null && !query.equals(viewModel.schoolQuery.getValue())) {
                     return unit;
                 }
-                List list2 = (List) obj;
-                qb.k_2.f(list2, "list");
+                List schools = (List) obj;
+                qb.k_2.f(schools, "list");
                 // A null school name becomes an empty string, so each result keeps its place. The
                 // list is cleared and refilled in place rather than replaced.
-                ArrayList arrayList = new ArrayList(db.m_2.j0(list2, 10));
+                ArrayList names = new ArrayList(db.m_2.j0(schools, 10));
 
-                Iterator it = list2.iterator();
+                Iterator it = schools.iterator();
                 while (it.hasNext()) {
                     SchoolData schoolData = (SchoolData) it.next();
 
-                    String str4 = schoolData.getSchoolName();
+                    String schoolName = schoolData.getSchoolName();
 
-                    arrayList.add(
-                            str4 == null ? "" : str4
+                    names.add(
+                            schoolName == null ? "" : schoolName
                     );
                 }
                 ((H0.p_2) suggestions.getValue()).clear();
-                ((H0.p_2) suggestions.getValue()).addAll(arrayList);
+                ((H0.p_2) suggestions.getValue()).addAll(names);
                 return unit;
             }
             case 10: {
@@ -286,26 +286,26 @@ public final class ProfileEventHandler implements pb.l_2 {
                 LbsData lbsData = (LbsData) obj;
                 qb.k_2.f(lbsData, "it");
 
-                String b3 = lbsData.getProvince();
+                String province = lbsData.getProvince();
 
                 // A null province, city or district is stored as "". The location picker is then
                 // closed.
-                String str6 = "";
-                if (b3 == null) b3 = str6;
+                String district = "";
+                if (province == null) province = "";
 
-                viewModel.province.k(null, b3);
+                viewModel.province.k(null, province);
 
-                String b4 = lbsData.getCity();
-                if (b4 == null) b4 = str6;
+                String city = lbsData.getCity();
+                if (city == null) city = "";
 
-                viewModel.city.k(null, b4);
+                viewModel.city.k(null, city);
 
-                String b5 = lbsData.getDistrict();
-                if (b5 != null) {
-                    str6 = b5;
+                String districtValue = lbsData.getDistrict();
+                if (districtValue != null) {
+                    district = districtValue;
                 }
 
-                viewModel.district.k(null, str6);
+                viewModel.district.k(null, district);
 
                 viewModel.locationPickerVisible.k(null, Boolean.FALSE);
 
@@ -342,9 +342,9 @@ public final class ProfileEventHandler implements pb.l_2 {
                 } else {
                     viewModel.progressEvent.j(ProgressEvent.Dismiss.INSTANCE);
                     if (uploadResult instanceof app.meet.upload.UploadError) {
-                        obj2 = ((app.meet.upload.UploadError) uploadResult).message;
+                        errorMessage = ((app.meet.upload.UploadError) uploadResult).message;
                     }
-                    if (obj2 != null) Toaster.show(obj2);
+                    if (errorMessage != null) Toaster.show(errorMessage);
                 }
 
                 return unit;
