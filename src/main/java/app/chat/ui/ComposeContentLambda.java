@@ -61,11 +61,11 @@ public final class ComposeContentLambda implements pb.q_2 {
             case 0:
                 Y.t_2 AppColumn = (Y.t_2) obj;
                 x0.n_2 composer = (x0.n_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 qb.k_2.f(AppColumn, "$this$AppColumn");
                 // A third argument masked with 17 equal to 16, together with z() reporting true,
                 // means only Q() runs.
-                if ((iIntValue & 17) == 16 && ((x0.r_2) composer).z()) {
+                if ((changedFlags & 17) == 16 && ((x0.r_2) composer).z()) {
                     x0.r_2 composerImpl = (x0.r_2) composer;
                     composerImpl.Q();
                 } else {
@@ -97,9 +97,9 @@ public final class ComposeContentLambda implements pb.q_2 {
             case 1:
                 Y.t_2 AppColumn2 = (Y.t_2) obj;
                 x0.n_2 composer2 = (x0.n_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                int changedFlags2 = ((Number) obj3).intValue();
                 qb.k_2.f(AppColumn2, "$this$AppColumn");
-                if ((iIntValue2 & 17) == 16 && ((x0.r_2) composer2).z()) {
+                if ((changedFlags2 & 17) == 16 && ((x0.r_2) composer2).z()) {
                     x0.r_2 composerImpl3 = (x0.r_2) composer2;
                     composerImpl3.Q();
                 } else {
@@ -111,10 +111,10 @@ public final class ComposeContentLambda implements pb.q_2 {
             case 2:
                 L_2 FlowRow = (L_2) obj;
                 x0.n_2 composer3 = (x0.n_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                int changedFlags3 = ((Number) obj3).intValue();
                 W0_2 tagsState = (W0_2) this.first;
                 qb.k_2.f(FlowRow, "$this$FlowRow");
-                if ((iIntValue3 & 17) == 16 && ((x0.r_2) composer3).z()) {
+                if ((changedFlags3 & 17) == 16 && ((x0.r_2) composer3).z()) {
                     x0.r_2 composerImpl4 = (x0.r_2) composer3;
                     composerImpl4.Q();
                 } else {
@@ -177,10 +177,10 @@ public final class ComposeContentLambda implements pb.q_2 {
             case 4:
                 Y.t_2 AppColumn3 = (Y.t_2) obj;
                 x0.n_2 composer5 = (x0.n_2) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                int changedFlags4 = ((Number) obj3).intValue();
                 RecommendUser user = (RecommendUser) this.first;
                 qb.k_2.f(AppColumn3, "$this$AppColumn");
-                if ((iIntValue4 & 17) == 16 && ((x0.r_2) composer5).z()) {
+                if ((changedFlags4 & 17) == 16 && ((x0.r_2) composer5).z()) {
                     x0.r_2 composerImpl7 = (x0.r_2) composer5;
                     composerImpl7.Q();
                 } else {
@@ -284,10 +284,10 @@ public final class ComposeContentLambda implements pb.q_2 {
             case 5:
                 a0.c_2 item = (a0.c_2) obj;
                 x0.n_2 composer6 = (x0.n_2) obj2;
-                int iIntValue5 = ((Number) obj3).intValue();
+                int changedFlags5 = ((Number) obj3).intValue();
                 pb.l_2 onSelect = (pb.l_2) this.second;
                 qb.k_2.f(item, "$this$item");
-                if ((iIntValue5 & 17) == 16 && ((x0.r_2) composer6).z()) {
+                if ((changedFlags5 & 17) == 16 && ((x0.r_2) composer6).z()) {
                     x0.r_2 composerImpl9 = (x0.r_2) composer6;
                     composerImpl9.Q();
                 } else {
@@ -314,15 +314,15 @@ public final class ComposeContentLambda implements pb.q_2 {
             case 6:
                 T.c_2 OutlinedTextField = (T.c_2) obj;
                 x0.n_2 composer7 = (x0.n_2) obj2;
-                int iIntValue6 = ((Number) obj3).intValue();
+                int changedFlags6 = ((Number) obj3).intValue();
                 // If bits 1 and 2 are both clear, bit 2 (value 4) is set when f(OutlinedTextField)
                 // reports true, otherwise bit 1 (value 2).
-                if ((iIntValue6 & 6) == 0) {
-                    iIntValue6 |= ((x0.r_2) composer7).f(OutlinedTextField) ? 4 : 2;
+                if ((changedFlags6 & 6) == 0) {
+                    changedFlags6 |= ((x0.r_2) composer7).f(OutlinedTextField) ? 4 : 2;
                 }
                 // N receives bit 0 and whether the bits masked with 19 differ from 18; a false
                 // result leads to Q() instead of content.
-                if (((x0.r_2) composer7).N(iIntValue6 & 1, (iIntValue6 & 19) != 18)) {
+                if (((x0.r_2) composer7).N(changedFlags6 & 1, (changedFlags6 & 19) != 18)) {
                     // The label comes from invoking first with composer7 and 0 on every run that
                     // passes N.
                     String str2 = (String) ((pb.p_2) this.first).invoke(composer7, 0);
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements pb.q_2 {
                     pb.a_2 action = (pb.a_2) this.second;
                     // (bits << 6) & 896 keeps bits 7 to 9, so flags 4 become 256 and flags 2
                     // become 128.
-                    T.f_2.c(str2, OutlinedTextField, J0.n_2.d, content, action, (x0.r_2) composer7, (iIntValue6 << 6) & 896);
+                    T.f_2.c(str2, OutlinedTextField, J0.n_2.d, content, action, (x0.r_2) composer7, (changedFlags6 << 6) & 896);
                 } else {
                     ((x0.r_2) composer7).Q();
                 }
@@ -341,9 +341,9 @@ public final class ComposeContentLambda implements pb.q_2 {
             default:
                 a0.c_2 item2 = (a0.c_2) obj;
                 x0.n_2 composer8 = (x0.n_2) obj2;
-                int iIntValue7 = ((Number) obj3).intValue();
+                int changedFlags7 = ((Number) obj3).intValue();
                 qb.k_2.f(item2, "$this$item");
-                if ((iIntValue7 & 17) == 16 && ((x0.r_2) composer8).z()) {
+                if ((changedFlags7 & 17) == 16 && ((x0.r_2) composer8).z()) {
                     x0.r_2 composerImpl11 = (x0.r_2) composer8;
                     composerImpl11.Q();
                 } else {
