@@ -90,7 +90,7 @@ public final class RenderCallbacks implements Function1 {
             Integer moduleIndex = pos;
             args[1] = new Pair("module_index", moduleIndex);
             Map argMap = db.y_2.v0(args);
-            preApplyViewModel.launchWithArgOrder(UserPageParamKeys.INSTANCE, argMap, "user_apply_page?uid={uid}&module_index={module_index}");
+            preApplyViewModel.launchWithArgOrder(UserPageParamKeys.applyPageKeys, argMap, "user_apply_page?uid={uid}&module_index={module_index}");
             break;
          case 1:
             List users = (List)firstValue;

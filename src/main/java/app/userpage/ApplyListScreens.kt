@@ -54,7 +54,7 @@ object ApplyListScreens {
         val openChat = { row: Any? -> viewModel.launchWithParams("im/message", mapOf("applyId" to (row as ApplyMeInfo).applyId)) }
         val openUser = { row: Any? ->
             val uid = (row as ApplyMeInfo).userInfo?.uid
-            if (!uid.isNullOrEmpty()) viewModel.launchWithArgOrder(app.deeplink.params.UserPageParamKeys.userApplyPageKeys, mapOf("uid" to uid), "user_page?uid={uid}&show_cheers={show_cheers}")
+            if (!uid.isNullOrEmpty()) viewModel.launchWithArgOrder(app.deeplink.params.UserPageParamKeys.userPageKeys, mapOf("uid" to uid), "user_page?uid={uid}&show_cheers={show_cheers}")
         }
         page(composer as x0.n_2, "打招呼", (records as List<*>).map { it as ApplyMeInfo }, { it.status }, { MessageComposables.renderExpiredGreeting(composer, 0) }) { row, expired ->
             MessageComposables.ApplyMeItem(row, expired, null, openChat, openUser, composer, 0)

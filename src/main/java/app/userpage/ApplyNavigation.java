@@ -41,7 +41,7 @@ public final class ApplyNavigation implements pb.l_2 {
                 if (uid.length() != 0) {
                     Map args = db.y_2.u0(new Pair("uid", uid));
                     // Only uid is put into args, although the route also names show_cheers.
-                    baseViewModel.launchWithArgOrder(UserPageParamKeys.userApplyPageKeys, args, "user_page?uid={uid}&show_cheers={show_cheers}");
+                    baseViewModel.launchWithArgOrder(UserPageParamKeys.userPageKeys, args, "user_page?uid={uid}&show_cheers={show_cheers}");
                     break;
                 }
                 return Unit.a;
