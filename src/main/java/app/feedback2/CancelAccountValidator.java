@@ -42,7 +42,7 @@ public final class CancelAccountValidator extends ib.i implements Function3 {
 
     @Override
     public final Object o(Object obj) {
-        Object obj2;
+        Object selected;
         CancelAccountReason cancelAccountReason;
         String reason;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -53,32 +53,32 @@ public final class CancelAccountValidator extends ib.i implements Function3 {
         Iterator it = ((Iterable) list).iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj2 = null;
+                selected = null;
                 break;
             }
-            obj2 = it.next();
-            if (((DaySelectionItem) obj2).selected) {
+            selected = it.next();
+            if (((DaySelectionItem) selected).selected) {
                 break;
             }
         }
-        DaySelectionItem daySelectionItem = (DaySelectionItem) obj2;
-        boolean z = false;
+        DaySelectionItem daySelectionItem = (DaySelectionItem) selected;
+        boolean canSubmit = false;
         // A missing item, a null value or a null reason all count as not being the "other" reason.
-        boolean z2 = (daySelectionItem == null || (cancelAccountReason = (CancelAccountReason) daySelectionItem.value) == null || (reason = cancelAccountReason.getReason()) == null || !zb.n_2.t(reason, "其他", true)) ? false : true;
+        boolean otherSelected = (daySelectionItem == null || (cancelAccountReason = (CancelAccountReason) daySelectionItem.value) == null || (reason = cancelAccountReason.getReason()) == null || !zb.n_2.t(reason, "其他", true)) ? false : true;
         CancelAccountViewModel cancelAccountViewModel = this.viewModel;
-        cancelAccountViewModel.otherSelected.k(null, new Boolean(z2));
-        boolean z3 = daySelectionItem != null;
+        cancelAccountViewModel.otherSelected.k(null, new Boolean(otherSelected));
+        boolean hasSelectedItem = daySelectionItem != null;
         int length = zb.n_2.Y(str).toString().length();
         Fb.h0_2 mutableStateFlow = cancelAccountViewModel.canSubmit;
         // Submitting needs a selected reason. The "other" reason also needs text of nonzero
         // length. Example: "other" with length 0 gives false, while any other reason with length 0
         // gives true.
-        if (z3 && (!z2 || length > 0)) {
-            z = true;
+        if (hasSelectedItem && (!otherSelected || length > 0)) {
+            canSubmit = true;
         }
-        mutableStateFlow.k(null, new Boolean(z));
+        mutableStateFlow.k(null, new Boolean(canSubmit));
         // The log records the inputs to canSubmit, not the result.
-        String message = "hasSelectedItem: " + z3 + ", isOtherSelected: " + z2;
+        String message = "hasSelectedItem: " + hasSelectedItem + ", isOtherSelected: " + otherSelected;
         Log.i("DeactivationAccountViewModel", message);
         return Unit.INSTANCE;
     }
