@@ -13,10 +13,10 @@ public final class SelectItemCoroutine extends ib.i implements pb.p_2 {
     public final int $index;
     public final InviteViewModel2 this$0;
 
-    public SelectItemCoroutine(InviteViewModel2 inviteViewModel2, int i2, gb.d_2 continuation) {
+    public SelectItemCoroutine(InviteViewModel2 inviteViewModel2, int index, gb.d_2 continuation) {
         super(2, continuation);
         this.this$0 = inviteViewModel2;
-        this.$index = i2;
+        this.$index = index;
     }
 
     @Override
@@ -36,28 +36,28 @@ public final class SelectItemCoroutine extends ib.i implements pb.p_2 {
         G5.m_2.A0(obj);
         h0_2 mutableStateFlow = this.this$0.inviteListState;
         Iterable iterable = (Iterable) mutableStateFlow.getValue();
-        int i2 = this.$index;
+        int index = this.$index;
         ArrayList arrayList = new ArrayList(db.m_2.j0(iterable, 10));
-        int i3 = 0;
-        for (Object obj2 : iterable) {
+        int position = 0;
+        for (Object element : iterable) {
             boolean z = true;
-            int i4 = i3 + 1;
-            if (i3 < 0) {
+            int nextPosition = position + 1;
+            if (position < 0) {
                 L1.a_2.i0();
                 throw null;
             }
-            DaySelectionItem daySelectionItem = (DaySelectionItem) obj2;
+            DaySelectionItem daySelectionItem = (DaySelectionItem) element;
             // Only the row at $index and rows already checked are copied; the rest are reused as
             // they are. Afterwards at most one row is checked. An out-of-range $index leaves every
             // row unchecked.
-            if (i3 == i2 || daySelectionItem.checked) {
-                if (i3 != i2) {
+            if (position == index || daySelectionItem.checked) {
+                if (position != index) {
                     z = false;
                 }
                 daySelectionItem = DaySelectionItem.copy(daySelectionItem, z);
             }
             arrayList.add(daySelectionItem);
-            i3 = i4;
+            position = nextPosition;
         }
         mutableStateFlow.getClass();
         // The new list is published before submit state is recomputed, because updateSubmitState

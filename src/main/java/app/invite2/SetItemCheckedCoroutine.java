@@ -15,11 +15,11 @@ public final class SetItemCheckedCoroutine extends ib.i implements pb.p_2 {
     public final int $index;
     public final InviteViewModel2 this$0;
 
-    public SetItemCheckedCoroutine(InviteViewModel2 inviteViewModel2, int i2, boolean z, gb.d_2 continuation) {
+    public SetItemCheckedCoroutine(InviteViewModel2 inviteViewModel2, int index, boolean checked, gb.d_2 continuation) {
         super(2, continuation);
         this.this$0 = inviteViewModel2;
-        this.$index = i2;
-        this.$checked = z;
+        this.$index = index;
+        this.$checked = checked;
     }
 
     @Override
@@ -39,24 +39,24 @@ public final class SetItemCheckedCoroutine extends ib.i implements pb.p_2 {
         G5.m_2.A0(obj);
         h0_2 mutableStateFlow = this.this$0.selectedInvitesState;
         Iterable iterable = (Iterable) mutableStateFlow.getValue();
-        int i2 = this.$index;
-        boolean z = this.$checked;
+        int index = this.$index;
+        boolean checked = this.$checked;
         ArrayList arrayList = new ArrayList(db.m_2.j0(iterable, 10));
-        int i3 = 0;
-        for (Object obj2 : iterable) {
-            int i4 = i3 + 1;
-            if (i3 < 0) {
+        int position = 0;
+        for (Object element : iterable) {
+            int nextPosition = position + 1;
+            if (position < 0) {
                 L1.a_2.i0();
                 throw null;
             }
-            DaySelectionItem daySelectionItem = (DaySelectionItem) obj2;
+            DaySelectionItem daySelectionItem = (DaySelectionItem) element;
             // An out-of-range $index changes no row, but a new list is still published and submit
             // state recomputed.
-            if (i3 == i2) {
-                daySelectionItem = DaySelectionItem.copy(daySelectionItem, z);
+            if (position == index) {
+                daySelectionItem = DaySelectionItem.copy(daySelectionItem, checked);
             }
             arrayList.add(daySelectionItem);
-            i3 = i4;
+            position = nextPosition;
         }
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, arrayList);
