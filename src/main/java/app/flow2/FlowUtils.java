@@ -48,43 +48,43 @@ public abstract class FlowUtils {
     }
 
     /**
-     * Bits of i2 select defaults: bit 1 means an empty context, bit 2 a capacity of -3, and bit 4
-     * SUSPEND. For example, i2 = 6 keeps the given context and defaults the other two.
+     * Bits of defaults pick the defaults: bit 1 means an empty context, bit 2 a capacity of -3, and bit 4
+     * SUSPEND. For example, defaults = 6 keeps the given context and defaults the other two.
      */
-    public static Flow fuse(ChannelFlow channelFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2) {
-        if ((i2 & 1) != 0) {
+    public static Flow fuse(ChannelFlow channelFlow, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, int defaults) {
+        if ((defaults & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
-        if ((i2 & 2) != 0) {
-            i = -3;
+        if ((defaults & 2) != 0) {
+            capacity = -3;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             bufferOverflow = BufferOverflow.SUSPEND;
         }
-        return channelFlow.fuse(coroutineContext, i, bufferOverflow);
+        return channelFlow.fuse(coroutineContext, capacity, bufferOverflow);
     }
 
-    public static final Object withContextUndispatched(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 function2, kotlin.coroutines.Continuation continuation) {
+    public static final Object withContextUndispatched(CoroutineContext coroutineContext, Object value, Object countOrElement, Function2 function2, kotlin.coroutines.Continuation continuation) {
         // The thread context is swapped before the block runs and restored in finally, even when
         // the block throws.
-        Object updateThreadContext = ThreadContextUtils.updateThreadContext(coroutineContext, obj2);
-        Object obj3;
+        Object updateThreadContext = ThreadContextUtils.updateThreadContext(coroutineContext, countOrElement);
+        Object result;
         try {
             // The block sees coroutineContext through the wrapper, while its result resumes the
             // original continuation.
             ContinuationWrapper continuationWrapper = new ContinuationWrapper(continuation, coroutineContext);
             if (!(function2 instanceof BaseContinuationImpl)) {
-                obj3 = SuspendCalls.invokeWith(function2, obj, continuationWrapper);
+                result = SuspendCalls.invokeWith(function2, value, continuationWrapper);
             } else {
                 ArityChecks.checkFunctionArity(2, function2);
-                obj3 = function2.invoke(obj, continuationWrapper);
+                result = function2.invoke(value, continuationWrapper);
             }
         } finally {
             ThreadContextUtils.restoreThreadContext(coroutineContext, updateThreadContext);
         }
-        if (obj3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             Intrinsics.checkNotNullParameter(continuation, "frame");
         }
-        return obj3;
+        return result;
     }
 }
