@@ -12,7 +12,7 @@ import Y.ColumnScope;
 
 import app.ui.compose2.AppHelpersKt;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -56,6 +56,6 @@ public final class EmptyMessageContent implements pb.q_2 {
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     200118, 0, 131024);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

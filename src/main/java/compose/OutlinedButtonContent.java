@@ -2,7 +2,7 @@ package compose;
 
 import app.photo.ui.PhotoUiUtils;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import Y.RowScope;
 
@@ -39,6 +39,6 @@ public final class OutlinedButtonContent implements pb.q_2 {
             y1_2.b(PhotoUiUtils.getStringResource(composer, labelRes), null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package compose;
 
 import app.meet.ui2.AppUtils;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import J0.q_2;
 
@@ -45,6 +45,6 @@ public final class ParameterizedComposable implements pb.p_2 {
         int i = b_2.B(changedFlags | 1);
         AppUtils.titledRow(modifier, iconRes, labelRes, padding,
                 spacing, content, composer, i, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package support;
 import app.viewmodel.BaseViewModel;
 
 import kotlin.Pair;
-import cb.Unit;
+import kotlin.Unit;
 
 import app.collections.y_2;
 
@@ -36,7 +36,7 @@ public final class FqaLaunchAction implements pb.a_2 {
                     BaseViewModel vm = (HomeViewModel) this.owner;
                     vm.launchWithParams("app_support/fqa_list",
                             y_2.u0(new Pair("module_index", this.moduleIndex)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return ((NoArgService) this.owner).e.b.d(this.moduleIndex);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.lang.ui.MultiLangUtil;
 
 import kotlin.Pair;
-import cb.Unit;
+import kotlin.Unit;
 
 import app.collections.y_2;
 
@@ -35,9 +35,9 @@ public final class OpenCustomerServiceLambda extends SuspendLambda implements pb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A fresh instance is built with obj2 as its continuation and run with Unit.a; obj is only
+        // A fresh instance is built with obj2 as its continuation and run with Unit.INSTANCE; obj is only
         // cast.
-        return ((OpenCustomerServiceLambda) h((Continuation) obj2, (CoroutineScope) obj)).o(Unit.a);
+        return ((OpenCustomerServiceLambda) h((Continuation) obj2, (CoroutineScope) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class OpenCustomerServiceLambda extends SuspendLambda implements pb
         MultiLangUtil.throwIfFailure(obj);
         this.viewModel.launchWithParams("web", y_2.v0(new Pair[] {
                 new Pair("url", "https://work.weixin.qq.com/kfid/YOUR_KF_ID"), new Pair("h5", Boolean.FALSE)}));
-        // Always returns Unit.a, never COROUTINE_SUSPENDED.
-        return Unit.a;
+        // Always returns Unit.INSTANCE, never COROUTINE_SUSPENDED.
+        return Unit.INSTANCE;
     }
 }

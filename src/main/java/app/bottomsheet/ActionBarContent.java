@@ -140,7 +140,7 @@ public final class ActionBarContent implements pb.p_2 {
                 } else {
                     ((x0.ComposerImpl) composer).Q();
                 }
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.Composer composer2 = (x0.Composer) obj;
@@ -246,7 +246,7 @@ public final class ActionBarContent implements pb.p_2 {
                 } else {
                     ((x0.ComposerImpl) composer2).Q();
                 }
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

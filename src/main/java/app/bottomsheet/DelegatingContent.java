@@ -71,7 +71,7 @@ public final class DelegatingContent implements pb.p_2 {
                 break;
             }
         }
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -33,6 +33,6 @@ public final class SaveClickAction implements pb.a_2 {
         } else {
             Toaster.show("请完善内容");
         }
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -205,7 +205,7 @@ public final class SectionContent implements pb.p_2 {
                 } else {
                     ((x0.ComposerImpl) composer).Q();
                 }
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.Composer composer2 = (x0.Composer) obj;
@@ -272,7 +272,7 @@ public final class SectionContent implements pb.p_2 {
                 } else {
                     composerImpl2.Q();
                 }
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class DateTimeSelectHandler implements pb.l_2 {
                         }
                     }
                 }
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DaySelectionItem daySelectionItem = (DaySelectionItem) obj;
@@ -69,7 +69,7 @@ public final class DateTimeSelectHandler implements pb.l_2 {
                     // No slot can be picked for today from 21:00 on
                     if (calendar.get(Calendar.HOUR_OF_DAY) >= 21) {
                         Toaster.show((CharSequence) "今日已无可选时间");
-                        return cb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Move the chosen time past the current hour
                     if (selectedHour < calendar.get(Calendar.HOUR_OF_DAY) || (selectedHour == calendar.get(Calendar.HOUR_OF_DAY) && calendar.get(Calendar.MINUTE) > 0)) {
@@ -128,7 +128,7 @@ public final class DateTimeSelectHandler implements pb.l_2 {
                     // write is accepted.
                     if (uiState2.i(value3, InviteDateTimeState.copy(inviteDateTimeState, arrayList, 0, 0, null, null, null, false, false, false, null, 1022))) {
                         inviteDateTimeViewModel2.onDaySelected();
-                        return cb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -137,7 +137,7 @@ public final class DateTimeSelectHandler implements pb.l_2 {
                 if ((Boolean) obj) {
                     this.viewModel.navigate("invite/map");
                 }
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default: {
                 NetworkResponse networkResponse = (NetworkResponse) obj;
                 qb.Intrinsics.f(networkResponse, "it");
@@ -145,7 +145,7 @@ public final class DateTimeSelectHandler implements pb.l_2 {
                 if (networkResponse.isSucceed()) {
                     Cb.y_2.t(X_2.h(this.viewModel), null, new InviteSentLambda(this.viewModel, null), 3);
                 }
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ public final class DialogContentInvoker implements pb.p_2 {
                         this.onClick, this.onPrimary, this.onSecondary, (x0.Composer) obj, x0.b_2.B(1));
                 break;
         }
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

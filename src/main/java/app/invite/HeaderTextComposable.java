@@ -42,14 +42,14 @@ public final class HeaderTextComposable implements pb.p_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.Q();
-                        return cb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 float startPadding = 16;
                 // Two nested padding calls: a 16 start inset, then a 32 top inset.
                 InfoRowKt.InfoRow(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(J0.n_2.d,
                         startPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, 32, 0.0f, 0.0f, 13), this.title, this.subtitle, true, composer, 3078);
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -57,12 +57,12 @@ public final class HeaderTextComposable implements pb.p_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.Q();
-                        return cb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 String str = this.subtitle;
                 CommonComposables.HeaderText(null, this.title, 0, str, composer, 0);
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -70,7 +70,7 @@ public final class HeaderTextComposable implements pb.p_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.z()) {
                         composerImpl.Q();
-                        return cb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 float outerPadding = 24;
@@ -167,7 +167,7 @@ public final class HeaderTextComposable implements pb.p_2 {
                 // reverse order.
                 composerImpl.p(true);
                 composerImpl.p(true);
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.Q();
-                        return cb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 float padding = 24;
@@ -120,7 +120,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
                         pb.a_2.of(onLocationClick), null, false, locationData != null ? locationData.lat : null, locationData != null ? locationData.lng : null, composer, 48, 609);
                 // Closes the column opened above.
                 composerImpl.p(true);
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -143,7 +143,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
                     composerImpl2.p(false);
                     CommonComposables.EnumOptionList(options, (kotlin.jvm.functions.Function1) rememberedSelect, (String) this.label, null, composerImpl2, 3072);
                 }
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
@@ -151,7 +151,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.z()) {
                         composerImpl3.Q();
-                        return cb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 float padding2 = 16;
@@ -160,7 +160,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
                 CommonComposables.ContentCard(androidx.compose.foundation.layout.a_2.k(J0.n_2.d, padding2, 0.0f, 2), null, null, false, 0.0f,
                         F0.d_2.e(-639938235, new PhotoSheetContent((Cb.v_2) this.payload, (X0_2) this.callback, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.label, 1), composer3),
                         composer3, 196614, 30);
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer4 = (Composer) obj;
@@ -219,7 +219,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
                 } else {
                     composerImpl4.Q();
                 }
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ProfileLoadCoroutine extends ib.SuspendLambda implements pb.p
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileLoadCoroutine) h((kotlin.coroutines.Continuation) obj2, (Cb.CoroutineScope) obj)).invokeSuspend(cb.Unit.INSTANCE);
+        return ((ProfileLoadCoroutine) h((kotlin.coroutines.Continuation) obj2, (Cb.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ProfileLoadCoroutine extends ib.SuspendLambda implements pb.p
                 Cb.y_2.t(X_2.h(inviteDateTimeViewModel), null, new SavedStateReader(savedState, inviteDateTimeViewModel, null), 3);
             }
         }
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

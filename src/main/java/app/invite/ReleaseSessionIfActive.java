@@ -30,7 +30,7 @@ public final class ReleaseSessionIfActive extends ib.SuspendLambda implements pb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReleaseSessionIfActive) h((kotlin.coroutines.Continuation) obj2, (Cb.CoroutineScope) obj)).invokeSuspend(cb.Unit.INSTANCE);
+        return ((ReleaseSessionIfActive) h((kotlin.coroutines.Continuation) obj2, (Cb.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ReleaseSessionIfActive extends ib.SuspendLambda implements pb
             }
             O0.i.a(this.sessionHolder);
         }
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

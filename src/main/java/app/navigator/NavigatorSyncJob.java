@@ -24,7 +24,7 @@ public final class NavigatorSyncJob extends SuspendLambda implements pb.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(cb.Unit.INSTANCE);
+        return ((SuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class CallbackInvoker implements pb.a_2 {
         switch (currentKind) {
             case 0:
                 callback.invoke("");
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 callback.invoke("");
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Only kinds 2 and 3 allow a null callback. Every other kind calls it directly, so
                 // a null callback throws.
@@ -34,83 +34,83 @@ public final class CallbackInvoker implements pb.a_2 {
                     Boolean value = Boolean.TRUE;
                     callback.invoke(value);
                 }
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (callback != null) {
                     Boolean value = Boolean.FALSE;
                     callback.invoke(value);
                 }
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 Boolean value = Boolean.FALSE;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Boolean value = Boolean.TRUE;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Boolean value = Boolean.FALSE;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Boolean value = Boolean.FALSE;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Kinds 8 and 9 pass -1, while kinds 10 and 11 pass 0 and 1.
                 Integer value = -1;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Integer value = -1;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Integer value = 0;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Integer value = 1;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Boolean value = Boolean.TRUE;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Boolean value = Boolean.TRUE;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Boolean value = Boolean.TRUE;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Boolean value = Boolean.TRUE;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Boolean value = Boolean.FALSE;
                 callback.invoke(value);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Unlisted kinds pass null.
                 callback.invoke(null);
-                return cb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

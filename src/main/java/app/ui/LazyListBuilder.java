@@ -20,7 +20,7 @@ public final class LazyListBuilder implements pb.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int currentKind = this.kind;
-        kotlin.Unit unit = cb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1 content = this.content;
         List list = this.items;
         switch (currentKind) {

@@ -47,7 +47,7 @@ public final class SearchFieldContent implements pb.p_2 {
         kotlin.Unit unit;
         switch (kind) {
             case 0:
-                unit = cb.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 String query = (String) this.query;
                 String hint = (String) this.hint;
                 MutableState stateValue = (MutableState) this.stateValue;
@@ -69,7 +69,7 @@ public final class SearchFieldContent implements pb.p_2 {
                 // Kind 1 sets the lowest bit of flags before passing it on.
                 int chatFlags = x0.b_2.B(flags | 1);
                 ApplyScreenKt.ChatInputBar(modifier, textStyle, cancelLabel, sendLabel, inputHint, textForImage, legalInfoCallback, innerContent, chatComposer, chatFlags);
-                unit = cb.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
 

@@ -25,7 +25,7 @@ public class StateToggleAction implements pb.a_2 {
     @Override
     public final Object invoke() {
         int currentKind = kind;
-        kotlin.Unit unit = cb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;
         switch (currentKind) {
             case 0:

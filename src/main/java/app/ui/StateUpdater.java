@@ -27,7 +27,7 @@ public final class StateUpdater implements pb.l_2 {
         int currentKind = this.kind;
         // Mode used by kinds 8 and 9 unless the layout value exceeds 2.
         int defaultMode = 3;
-        kotlin.Unit unit = cb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (currentKind) {
             case 0: {

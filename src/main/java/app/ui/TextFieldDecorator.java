@@ -30,7 +30,7 @@ public final class TextFieldDecorator implements pb.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = cb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State state = this.state;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -5,7 +5,7 @@ import java.util.List;
 import app.apply.ui.ApplyScreenKt;
 
 import J0.Modifier;
-import cb.Unit;
+import kotlin.Unit;
 import k7.ScrollState;
 import k7.StateHolder;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class ApplyDialogContent implements pb.p_2 {
         // from the constant 1.
         int changed = x0.b_2.B(this.flags);
         ApplyScreenKt.ApplyListContent(this.onConfirm, this.items, this.listState, this.scrollState, this.onRefresh, this.onLoadMore, this.onSelect, this.onCancel, this.isEnabled, this.onShowDetail, this.onOpenChat, this.onAccept, this.onReject, this.modifier, content, changed1, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     /**
      * Arguments follow ApplyListContent's parameter order, not field order. Many share a type

@@ -2,7 +2,7 @@ package app.userpage;
 
 import app.apply.ui.ApplyScreenKt;
 
-import cb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import x0.Composer;
@@ -21,7 +21,7 @@ public final class ApplyFooterContent implements pb.p_2 {
         // receives 7.
         int changed = x0.b_2.B(this.flags | 1);
         ApplyScreenKt.ExpireCountdown(this.title, this.startTime, this.endTime, this.enabled, this.onClick, content, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     /**
      * title, startTime, endTime, enabled and onClick reach ExpireCountdown in the same order they

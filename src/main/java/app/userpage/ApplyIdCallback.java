@@ -2,7 +2,7 @@ package app.userpage;
 
 import com.telmerio.meet.model.entity.apply.ApplyData;
 
-import cb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +32,6 @@ public final class ApplyIdCallback implements pb.a_2 {
                 this.callback.invoke(uid);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

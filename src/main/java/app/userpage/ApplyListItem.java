@@ -9,7 +9,7 @@ import app.apply.ui.ApplyScreenKt;
 import app.chat.message.MessageComposables;
 
 import app.paging.LazyItemScope;
-import cb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pb.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +63,7 @@ public final class ApplyListItem extends Lambda implements Function4 {
                 } else {
                     modifier.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -91,7 +91,7 @@ public final class ApplyListItem extends Lambda implements Function4 {
                 } else {
                     modifier2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -119,7 +119,7 @@ public final class ApplyListItem extends Lambda implements Function4 {
                 } else {
                     modifier3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
     /**

@@ -7,7 +7,7 @@ import app.meet.ui3.ListItemContent;
 import F0.ComposableLambdaImpl;
 import J1.ItemKeyLambda;
 import app.paging.LazyListScope;
-import cb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class ApplyListSection implements pb.l_2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     public ApplyListSection(int i, ArrayList arrayList, ArrayList arrayList2, Function1 function1, Function1 function12, Function1 function13) {
         this.kind = i;

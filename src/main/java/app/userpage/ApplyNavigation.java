@@ -8,7 +8,7 @@ import app.deeplink.params.UserPageParamKeys;
 import app.viewmodel.BaseViewModel;
 
 import kotlin.Pair;
-import cb.Unit;
+import kotlin.Unit;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
@@ -44,7 +44,7 @@ public final class ApplyNavigation implements pb.l_2 {
                     baseViewModel.launchWithArgOrder(UserPageParamKeys.userApplyPageKeys, args, "user_page?uid={uid}&show_cheers={show_cheers}");
                     break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The id stays boxed here, unlike kind 0, so no unboxing happens.
                 Integer applyId2 = (Integer) obj;
@@ -53,6 +53,6 @@ public final class ApplyNavigation implements pb.l_2 {
                 chatViewModel.launchWithParams("im/message", params);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.telmerio.meet.model.entity.IndexUserData;
 import java.util.List;
 
 import a9.ActionLambda;
-import cb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -83,7 +83,7 @@ public final class ApplyStatusContent implements pb.q_2 {
                 ((ComposerImpl) content).p(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     /**
      * Argument order differs from field order, and theme comes last.

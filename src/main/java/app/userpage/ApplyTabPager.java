@@ -11,7 +11,7 @@ import F0.ComposableLambdaKt;
 import J0.Modifier;
 import L1.ConstrainedLayoutReference;
 import L1.ConstraintLayoutScope;
-import cb.Unit;
+import kotlin.Unit;
 import k7.ScrollState;
 import k7.StateHolder;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class ApplyTabPager extends Lambda<Object> implements pb.p_2 {
                 if ((((Number) obj).intValue() & 3) == 2 && ((ComposerImpl) composability).z()) {
                     ((ComposerImpl) composability).Q();
                 } else {
-                    this.windowInfo.setValue(Unit.a);
+                    this.windowInfo.setValue(Unit.INSTANCE);
                     ConstraintLayoutScope lazyState = this.lazyState;
                     // b is read before h() and compared again after the content. onTabOne reaches
                     // x0.b_2.i only if b moved in between.
@@ -106,14 +106,14 @@ public final class ApplyTabPager extends Lambda<Object> implements pb.p_2 {
                         x0.b_2.i(this.onTabOne, (ComposerImpl) composability);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj).intValue() & 3) == 2 && ((ComposerImpl) composability).z()) {
                     ((ComposerImpl) composability).Q();
                 } else {
                     // Same flow as kind 0, with its own group keys, the GREETING block,
                     // ConstraintBlock 27, the secondary lambdas and variant 1.
-                    this.windowInfo.setValue(Unit.a);
+                    this.windowInfo.setValue(Unit.INSTANCE);
                     ConstraintLayoutScope lazyState = this.lazyState;
                     int revision = lazyState.b;
                     lazyState.h();
@@ -151,7 +151,7 @@ public final class ApplyTabPager extends Lambda<Object> implements pb.p_2 {
                         x0.b_2.i(this.onTabOne, (ComposerImpl) composability);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
     /**

@@ -2,7 +2,7 @@ package app.userpage;
 
 import L1.ConstrainScope;
 
-import cb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class ConstrainLayoutBlock implements pb.l_2 {
                 Ra.C1_2.j(constraintScope2.f, constraintScope2.c.f, 0.0f, 6);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.userpage;
 import app.apply.ApplyDetailViewModel;
 import app.viewmodel.PagedViewModel;
 
-import cb.Unit;
+import kotlin.Unit;
 import app.state.PagingState;
 import kotlin.jvm.functions.Function0;
 
@@ -36,6 +36,6 @@ public final class ViewModelAction implements pb.a_2 {
                 this.viewModel.refresh();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -152,6 +152,6 @@ public final class AsyncImageContent implements pb.q_2 {
         else {
             ((ComposerImpl) composer).Q();
         }
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gesture.flags;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import x0.MutableState;
 
@@ -35,7 +35,7 @@ public final class AutoHideEffect extends ib.SuspendLambda implements pb.p_2 {
         // Each invocation creates a fresh instance bound to the given continuation and runs it to
         // completion at once.
         AutoHideEffect autoHideEffect = (AutoHideEffect) this.h((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         autoHideEffect.o(unit);
 
         return unit;
@@ -72,6 +72,6 @@ public final class AutoHideEffect extends ib.SuspendLambda implements pb.p_2 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ComposableDelegate implements pb.p_2 {
         // b_2.B, and extra is passed on unchanged.
         int i2 = b_2.B(i | 1);
         PhotoUiUtils.VideoPlayerView(key, modifier, shape, backgroundColor, contentColor, borderColor, elevation, borderWidth, composer, i2, extra);
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ContentSlot implements pb.p_2 {
         // constant 25009.
         int i2 = b_2.B(25009);
         GroupLookup.contentSlot(this.items, this.modifier, this.selectedIndex, this.itemWidth, this.itemHeight, this.isEnabled, this.onSelect, this.content, composer, i2);
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

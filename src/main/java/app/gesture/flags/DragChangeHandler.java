@@ -1,6 +1,6 @@
 package app.gesture.flags;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import x0.MutableState;
 
@@ -71,7 +71,7 @@ public final class DragChangeHandler implements pb.p_2 {
             // Any drag step clears the animating flag.
             animating.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

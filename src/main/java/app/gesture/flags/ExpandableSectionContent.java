@@ -16,7 +16,7 @@ import app.photo.ui.PhotoUiUtils;
 
 import app.conversation.PressScaleState;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import g1.S_2;
 
@@ -203,6 +203,6 @@ public final class ExpandableSectionContent implements pb.p_2 {
             y.c_2.N(this.$model, modifierTap, null, g1.i.c, 0L, 0L, false, 0L, null, 0, 0.0F, null, composer, 3072, 0, 8180);
             composerImpl2.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

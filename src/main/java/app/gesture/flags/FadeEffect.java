@@ -47,7 +47,7 @@ public final class FadeEffect extends SuspendLambda implements pb.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(cb.Unit.INSTANCE);
+        return ((SuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class FadeEffect extends SuspendLambda implements pb.p_2 {
             return GestureLoops.transform(pagerState, new GestureTransformer(pageSpacing, density, contentPadding, offsetStart, offsetEnd, fadeStart, pageSize, fadeEnd, scrollPosition, 1), this);
         }
         kotlin.ResultKt.throwOnFailure(result);
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

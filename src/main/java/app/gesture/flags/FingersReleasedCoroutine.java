@@ -47,7 +47,7 @@ public final class FingersReleasedCoroutine extends SuspendLambda implements pb.
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         FingersReleasedCoroutine coroutine = (FingersReleasedCoroutine) h((Continuation) obj2, scope);
-        kotlin.Unit unit = cb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -75,6 +75,6 @@ public final class FingersReleasedCoroutine extends SuspendLambda implements pb.
                 panState.setValue(0.0f);
             }
         }
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

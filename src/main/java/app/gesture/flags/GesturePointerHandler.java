@@ -74,7 +74,7 @@ public final class GesturePointerHandler implements PointerInputEventHandler {
                 Object result = Cb.y_2.h(new GestureScope(maxScale1, density1, scope, null, stateSink1, offsetState1, scaleState1, zoomState1, panState1, flagState1, velocityState1, resetState1), continuation);
                 // A suspension marker is passed through so the caller suspends. Any other result
                 // is replaced by Unit.
-                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? cb.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 MutableState stateSink1 = stateSink;
@@ -90,7 +90,7 @@ public final class GesturePointerHandler implements PointerInputEventHandler {
                 // The same positional mapping applies to PagerLayoutLauncher; reordering fields
                 // here shifts which state each parameter receives.
                 Object result = Cb.y_2.h(new PagerLayoutLauncher(maxScale1, density1, (app.pointer.FlowScope) scope, null, stateSink1, offsetState1, scaleState1, zoomState1, panState1, flagState1, velocityState1, resetState1), continuation);
-                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? cb.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

@@ -63,7 +63,7 @@ public final class GestureScope extends SuspendLambda implements pb.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         GestureScope coroutine = (GestureScope) h((Continuation) obj2, scope);
-        kotlin.Unit unit = cb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class GestureScope extends SuspendLambda implements pb.p_2 {
         // shared by both.
         Cb.y_2.t(scope, null, new GestureStateCoroutine(pointerScope, state1, density, maxScale, state2, state3, state4, state5, state6, state7, null), 3);
         Cb.y_2.t(scope, null, new ResetStateCoroutine(pointerScope, state8, state7, null), 3);
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class GestureStateCoroutine extends SuspendLambda implements pb.p_2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(cb.Unit.INSTANCE);
+        return ((SuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class GestureStateCoroutine extends SuspendLambda implements pb.p_2
             return GestureLoops.transform(pointerScope, new GestureTransformer(state1, density, maxScale, state2, state3, state4, state5, state6, state7, 0), this);
         }
         kotlin.ResultKt.throwOnFailure(result);
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

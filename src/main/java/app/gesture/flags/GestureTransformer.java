@@ -113,6 +113,6 @@ public final class GestureTransformer implements pb.r_2 {
                 break;
             }
         }
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.gesture.flags;
 
 import app.util2.AppUtils;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,6 +29,6 @@ public final class IconContent implements pb.p_2 {
         int changedFlag = x0.b_2.B(this.flags | 1);
         // Note the argument order: size, then flags, then modifier, then composer.
         AppUtils.renderDefaultAvatar(this.size, changedFlag, (J0.q_2) this.modifier, c);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

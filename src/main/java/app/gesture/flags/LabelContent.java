@@ -2,7 +2,7 @@ package app.gesture.flags;
 
 import app.util2.AppUtils;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +31,6 @@ public final class LabelContent implements pb.p_2 {
         ((Integer) changedObj).getClass();
         int changedFlag = x0.b_2.B(1);
         AppUtils.renderLabel(this.label, this.size, (J0.q_2) this.modifier, c, changedFlag);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

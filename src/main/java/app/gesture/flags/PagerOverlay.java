@@ -6,7 +6,7 @@ import standin.ui.FillElement;
 
 import app.photo.ui.PhotoUiUtils;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import g1.MeasurePolicy;
 
@@ -89,7 +89,7 @@ public final class PagerOverlay implements pb.p_2 {
         // the whole body is skipped and nothing is emitted.
         if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).z()) {
             ((ComposerImpl) composer).Q();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(1349129939);
@@ -218,6 +218,6 @@ public final class PagerOverlay implements pb.p_2 {
         composerImpl.p(false);
         composerImpl.p(true);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class PermissionRequestAction implements pb.a_2 {
                 break;
             }
         }
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gesture.flags;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import media.TextFieldHelper;
 
@@ -62,6 +62,6 @@ public final class PlayerContent implements pb.p_2 {
                 this.backgroundColor, this.contentColor, this.enabled, this.borderColor,
                 this.style, this.maxLines, this.alpha, this.horizontal, c,
                 changedFlag, changedDefaultsFlag, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

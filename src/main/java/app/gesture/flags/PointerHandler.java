@@ -2,7 +2,7 @@ package app.gesture.flags;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import x0.MutableState;
 
@@ -44,6 +44,6 @@ public final class PointerHandler implements PointerInputEventHandler {
             return detectDrag;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import x0.MutableState;
 
@@ -59,10 +59,10 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
                 // ZeroOffsetFlagSetter variant. The suspension marker is passed through so the
                 // caller can resume later; anything else is reported as Unit.
                 Object result = o1_2.d(flowScope, new PressScaleState(this.$this_run, this.$this_run$2, (MutableState) this.$this_run$3, 2), null, null, new ZeroOffsetFlagSetter(this.$this_run, this.$this_run$2, (MutableState) this.$this_run$3, (MutableState) this.$this_run$4, 0), continuation, 6);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 Object result2 = o1_2.d(flowScope, new PressScaleState(this.$this_run, this.$this_run$2, (MutableState) this.$this_run$3, 4), null, null, new ZeroOffsetFlagSetter(this.$this_run, this.$this_run$2, (MutableState) this.$this_run$3, (MutableState) this.$this_run$4, 1), continuation, 6);
-                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.a;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) this.$this_run$3;
                 W.j j = (W.j) this.$this_run$4;
@@ -75,9 +75,9 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
                 Object objRunWithBlock = Cb.y_2.h(new X0_2(flowScope, syncLoop, stateUpdater, scopeHolder, null), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objRunWithBlock != coroutineSingletons) {
-                    objRunWithBlock = Unit.a;
+                    objRunWithBlock = Unit.INSTANCE;
                 }
-                return objRunWithBlock == coroutineSingletons ? objRunWithBlock : Unit.a;
+                return objRunWithBlock == coroutineSingletons ? objRunWithBlock : Unit.INSTANCE;
         }
     }
 

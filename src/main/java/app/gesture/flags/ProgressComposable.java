@@ -54,6 +54,6 @@ public final class ProgressComposable implements pb.p_2 {
         int i2 = b_2.B(i | 1);
         int i3 = b_2.B(flagsB);
         PhotoUiUtils.PhotoListItem(modifier, (List) items, count, width, height, isVisible, color, strokeWidth, progress, composer, i2, i3, extra);
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ScrollEffect extends SuspendLambda implements pb.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(cb.Unit.INSTANCE);
+        return ((SuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ScrollEffect extends SuspendLambda implements pb.p_2 {
             return GestureLoops.release(pagerState, currentPage, pageSize, this);
         }
         kotlin.ResultKt.throwOnFailure(result);
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SetTrueCoroutine extends SuspendLambda implements pb.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         SetTrueCoroutine coroutine = (SetTrueCoroutine) h((Continuation) obj2, scope);
-        kotlin.Unit unit = cb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class SetTrueCoroutine extends SuspendLambda implements pb.p_2 {
         // A failed resume result is rethrown before the flag is touched.
         MultiLangUtil.throwIfFailure(obj);
         this.flag.setValue(Boolean.TRUE);
-        return cb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gesture.flags;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +36,7 @@ public final class SetTrueSuspendLambda extends SuspendLambda implements pb.p_2 
         // Each call builds a fresh instance through h with the given continuation. The result of o
         // is discarded and Unit is returned.
         SetTrueSuspendLambda lambda = (SetTrueSuspendLambda) h((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SetTrueSuspendLambda extends SuspendLambda implements pb.p_2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
         this.$flag.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

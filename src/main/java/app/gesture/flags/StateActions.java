@@ -1,6 +1,6 @@
 package app.gesture.flags;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class StateActions implements pb.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         List list = null;
 

@@ -2,7 +2,7 @@ package app.gesture.flags;
 
 import app.util2.AppUtils;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,6 +38,6 @@ public final class TitleContent implements pb.p_2 {
         // Bit 1 is set on the stored flags before they are passed through x0.b_2.B.
         int changedFlag = x0.b_2.B(this.changed | 1);
         AppUtils.renderTitleText(this.title, this.width, this.style, this.shape, (J0.q_2) this.modifier, c, changedFlag, this.defaultsFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

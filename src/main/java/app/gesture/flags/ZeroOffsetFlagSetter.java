@@ -2,7 +2,7 @@ package app.gesture.flags;
 
 import app.photo.ui.PhotoUiUtils;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,12 +37,12 @@ public final class ZeroOffsetFlagSetter implements pb.l_2 {
                 if (PhotoUiUtils.getPercentValue(this.$position) == 1.0f && ((Number) this.$offsetX.getValue()).floatValue() == 0.0f && ((Number) this.$offsetY.getValue()).floatValue() == 0.0f) {
                     this.$visible.setValue(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (PhotoUiUtils.getOffsetValue(this.$position) == 1.0f && ((Number) this.$offsetX.getValue()).floatValue() == 0.0f && ((Number) this.$offsetY.getValue()).floatValue() == 0.0f) {
                     this.$visible.setValue(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.StateUpdater;
 
-import cb.Unit;
+import kotlin.Unit;
 
 import g1.MeasurePolicy;
 
@@ -47,7 +47,7 @@ public final class ZoomableBox implements pb.p_2 {
 
         if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).z()) {
             ((ComposerImpl) composer).Q();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -170,6 +170,6 @@ public final class ZoomableBox implements pb.p_2 {
 
         composerImpl.p(true);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

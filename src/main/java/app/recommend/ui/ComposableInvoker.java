@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import x0.Composer;
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with captured arguments. Mode 0 calls RecommendPager, mode 1
@@ -52,7 +52,7 @@ public final class ComposableInvoker implements pb.p_2 {
                 // The low bit is ORed into the captured flags before conversion. For example, 0
                 // becomes 1 and 4 becomes 5.
                 UiHelpers.RecommendPager(pagerState, this.flag, onPage, startDrag, onItemClick, composer, x0.b_2.B(changedForPager | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -62,7 +62,7 @@ public final class ComposableInvoker implements pb.p_2 {
                 Function2 callback = (Function2) this.arg3;
                 int changedForContent = this.changed;
                 AppHelpersKt.LabeledContent(str, str2, this.flag, str3, callback, composer2, x0.b_2.B(changedForContent | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 and 1 lands here. The casts expect a Modifier, two Strings and
             // an IMChatViewModel.
             default:
@@ -74,7 +74,7 @@ public final class ComposableInvoker implements pb.p_2 {
                 IMChatViewModel chatViewModel = (IMChatViewModel) this.arg3;
                 int changedForMessage = this.changed;
                 MessageComposables.MessageAvatar(modifier, avatar, this.flag, sex, chatViewModel, composer3, x0.b_2.B(changedForMessage | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

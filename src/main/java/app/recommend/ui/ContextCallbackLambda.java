@@ -6,7 +6,7 @@ import app.match.MatchEditPreferViewModel;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 forwards a location type together with the context. Any other mode requests a permission,
@@ -31,7 +31,7 @@ public final class ContextCallbackLambda implements pb.l_2 {
                     // Unboxing throws NullPointerException on a null value.
                     int intValue = (Integer) value;
                     this.owner.updateLocationType(intValue, this.context);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // False does nothing, and a null value fails on unboxing.
@@ -43,7 +43,7 @@ public final class ContextCallbackLambda implements pb.l_2 {
                     // The owner is passed inside ComposerCallbackHolder(12, …) for the permission request.
                     PermissionRequester.request(contextLocal, new ComposerCallbackHolder(12, ownerLocal));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

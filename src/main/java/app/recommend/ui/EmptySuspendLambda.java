@@ -3,7 +3,7 @@ package app.recommend.ui;
 import kotlinx.coroutines.CoroutineScope;
 import app.lang.ui.MultiLangUtil;
 import kotlin.coroutines.Continuation;
-import cb.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ib.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class EmptySuspendLambda extends SuspendLambda implements pb.p_2 {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // There is no suspension point, so the body finishes inside this call.
         EmptySuspendLambda lambda = (EmptySuspendLambda) h((Continuation) continuationArg, scope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class EmptySuspendLambda extends SuspendLambda implements pb.p_2 {
     public final Object o(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EmptySuspendLambda(int arity, Continuation continuation) {

@@ -8,7 +8,7 @@ import app.meeting.AppState;
 import app.meeting.DataCallback;
 import app.meet.ui2.AppUtils;
 import app.request.RequestHelper;
-import cb.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ib.SuspendLambda;
@@ -35,7 +35,7 @@ public final class LoadLocationJob extends SuspendLambda implements pb.p_2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         LoadLocationJob job = (LoadLocationJob) h((Continuation) continuationArg, coroutineScope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class LoadLocationJob extends SuspendLambda implements pb.p_2 {
             // job returns without waiting for it.
             RequestHelper.request$default(RequestHelper.INSTANCE, scope, flow, false, null, null, dataCallback, new gb.b_2(3), 28);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import qb.Intrinsics;
 import x0.Composer;
 import x0.ComposerImpl;
 import x0.MutableState;
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Content for an outer scaffold. It paints the background colour and hosts an inner
@@ -52,6 +52,6 @@ public final class PaddedScaffoldContent implements pb.q_2 {
             // and both slots are captured for ComposeLambda mode 6.
             AppUtils.Scaffold(fill, null, null, F0.d_2.e(1640345816, new ComposeLambda(paddingValues, scaffoldStateLocal, headerSlotLocal, contentSlotLocal, 6), composer), composer, 3072, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

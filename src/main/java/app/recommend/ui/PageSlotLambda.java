@@ -11,7 +11,7 @@ import t1.TextStyle;
 import x0.Composer;
 import x0.ComposerImpl;
 import x1.FontWeight;
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 class backs five composable slots, chosen by slotIndex. The shared instances below
@@ -48,7 +48,7 @@ public final class PageSlotLambda implements pb.q_2 {
                     // Only the first padding value is set, to 16. The other three stay 0.
                     t0.Q_2.a(B.p_2.o0(2131231083, 0, composer), null, androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 16, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 432, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerArg;
@@ -61,7 +61,7 @@ public final class PageSlotLambda implements pb.q_2 {
                     // Spacer whose second padding value is 76. The other three are 0.
                     AppUtils.emptySpacer(androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 0.0f, 76, 0.0f, 0.0f, 13), composer2, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope itemScope2 = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) composerArg;
@@ -73,7 +73,7 @@ public final class PageSlotLambda implements pb.q_2 {
                 } else {
                     Y.c_2.d(androidx.compose.foundation.layout.d_2.d(J0.n_2.d, 4), composer3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope itemScope3 = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) composerArg;
@@ -90,7 +90,7 @@ public final class PageSlotLambda implements pb.q_2 {
                     // first two padding values are 16 and 32.
                     t0.y1_2.b("过期消息", androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 16, 32, 0.0f, 0.0f, 12), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 200118, 0, 131024);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) receiver;
                 Composer composer5 = (Composer) composerArg;
@@ -114,7 +114,7 @@ public final class PageSlotLambda implements pb.q_2 {
                     // 0x16 becomes 6 before 3072 is ORed in.
                     t0.y1_2.b(str, null, 0L, AppHelpersKt.sp(16), null, FontWeights.fontFamilyOf(true, FontWeight.h, 1), 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, null, 0, 0L, new t1.y_2(false), 16252927), composer5, intValue5 & 14 | 3072, 0, 65462);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import x0.Composer;
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one composable with the arguments captured when it was first called. Mode 0 calls
@@ -80,7 +80,7 @@ public final class RecommendCallbackLambda implements pb.p_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -13,7 +13,7 @@ import x0.ComposerImpl;
 import x0.MutableState;
 import x0.State;
 import Y.BoxScope;
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Box content for the full-screen recommend layout. It reads the width and the page data from
@@ -98,6 +98,6 @@ public final class RecommendFullScreenContent implements pb.q_2 {
             Function0 bottomSlotLocal = this.bottomSlot;
             ViewDragCallback.RecommendContent(widthValue, this.headerSlot, retryCallback, pageData, type, viewModelCallback, this.showFooter, this.emptySlot, this.loadingSlot, this.onItemClick, this.errorSlot, bottomSlotLocal, composerImpl, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

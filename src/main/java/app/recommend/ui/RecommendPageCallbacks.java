@@ -6,7 +6,7 @@ import com.telmerio.meet.model.entity.LbsData;
 import com.telmerio.meet.model.response.NetworkResponse;
 import kotlin.jvm.functions.Function1;
 import qb.Intrinsics;
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 selects an option and mode 1 marks the user as new after a successful response. Any other
@@ -54,6 +54,6 @@ public final class RecommendPageCallbacks implements pb.l_2 {
                 this.owner.loadUserInfo(false);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

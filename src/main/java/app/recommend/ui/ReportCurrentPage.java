@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ib.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend body that reports the pager's current page once, unless flag is true.
@@ -36,7 +36,7 @@ public final class ReportCurrentPage extends SuspendLambda implements pb.p_2 {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // The body has no suspension point, so it runs to completion within this call.
         ReportCurrentPage page = (ReportCurrentPage) h((Continuation) continuationArg, scope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         page.o(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ReportCurrentPage extends SuspendLambda implements pb.p_2 {
             Integer integer = new Integer(current);
             onPage.invoke(integer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.lang.ui.MultiLangUtil;
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend body that calls onIdle once, and only while state.k.a() is false.
@@ -36,7 +36,7 @@ public final class ScrollIdleCallback extends SuspendLambda implements pb.p_2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         ScrollIdleCallback callback = (ScrollIdleCallback) h((Continuation) continuationArg, scope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         callback.o(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ScrollIdleCallback extends SuspendLambda implements pb.p_2 {
         if (!pagerState.k.a() && this.flag) {
             onIdle.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

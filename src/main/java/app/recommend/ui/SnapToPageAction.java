@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.lang.ui.MultiLangUtil;
-import cb.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend body that reports a page only when flag is false and state.k.a() returns true.
@@ -35,7 +35,7 @@ public final class SnapToPageAction extends SuspendLambda implements pb.p_2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         SnapToPageAction action = (SnapToPageAction) h((Continuation) continuationArg, scope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class SnapToPageAction extends SuspendLambda implements pb.p_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import cb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,13 +27,13 @@ public final class CallbackInvoker implements pb.l_2 {
                 {
                     Throwable throwable = (Throwable) o;
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Throwable throwable = (Throwable) o;
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Unboxing makes a null or non-Boolean argument throw before callback runs. true and
             // false are treated alike.
@@ -45,7 +45,7 @@ public final class CallbackInvoker implements pb.l_2 {
                     if (callback != null) {
                         callback.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -54,85 +54,85 @@ public final class CallbackInvoker implements pb.l_2 {
                     if (callback != null) {
                         callback.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((Boolean) o).booleanValue();
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((Boolean) o).booleanValue();
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Throwable throwable = (Throwable) o;
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Throwable throwable = (Throwable) o;
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Throwable throwable = (Throwable) o;
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ((Boolean) o).booleanValue();
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ((Boolean) o).booleanValue();
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Throwable throwable = (Throwable) o;
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ((Boolean) o).booleanValue();
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     ((Boolean) o).booleanValue();
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     c1.s_2 sample = (c1.s_2) o;
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ((Boolean) o).booleanValue();
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     ((Boolean) o).booleanValue();
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -141,25 +141,25 @@ public final class CallbackInvoker implements pb.l_2 {
                     if (callback != null) {
                         callback.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     ((Boolean) o).booleanValue();
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     Throwable throwable = (Throwable) o;
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     Throwable throwable = (Throwable) o;
                     this.callback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Any action outside 0–20 returns the callback's own result cast to P0.b_2 instead of
             // Unit. The argument must be an F1.c_2 or null.

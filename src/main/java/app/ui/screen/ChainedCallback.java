@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import cb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +93,7 @@ public final class ChainedCallback implements pb.l_2 {
                     if (second != null ? ((Boolean) second.invoke()).booleanValue() : true) {
                         resource.close();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,9 +104,9 @@ public final class ChainedCallback implements pb.l_2 {
                     if (value) {
                         this.second.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

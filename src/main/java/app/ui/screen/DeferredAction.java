@@ -9,7 +9,7 @@ import app.conversation.ConversationTask;
 import app.feedback.FirstSuspendTask;
 import app.feedback.SecondSuspendTask;
 import app.feedback.ThirdSuspendTask;
-import cb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import t0.X0_2;
 
@@ -87,6 +87,6 @@ public final class DeferredAction implements pb.a_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screen;
 import J0.Modifier;
 import app.ui.group.GroupLookup;
 import app.ui.input.InputFieldKt;
-import cb.Unit;
+import kotlin.Unit;
 import app.meet.ui4.Z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class ScreenContent implements pb.p_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenContent(String title, Function1 onValueChange, String subtitle, Modifier modifier, TextStyle style,

@@ -7,7 +7,7 @@ import app.ui.compose4.BrandColors;
 import app.ui.compose4.DividerColors;
 import app.ui.compose4.NeutralColors;
 import app.ui.compose4.TextColors;
-import cb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import qb.Intrinsics;
@@ -236,7 +236,7 @@ public final class SheetContent implements pb.q_2 {
                         composerImpl.p(true);
                         composerImpl.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -330,7 +330,7 @@ public final class SheetContent implements pb.q_2 {
                         // This is the only p(true) in this layout, and it closes the column node.
                         composerImpl.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
