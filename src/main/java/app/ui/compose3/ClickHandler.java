@@ -2,8 +2,7 @@ package app.ui.compose3;
 
 import kotlin.Unit;
 
-import j1.ClipboardManager2;
-import j1.ScopeUpdateScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import O0.ActionState;
 
@@ -12,17 +11,17 @@ import P0.PackedOffset;
 import pb.ComposeFunction1;
 
 /**
- * Both kinds do the same thing: clear the state, then invalidate the scope if one was given.
+ * Both kinds do the same thing: clear the focus, then hide the keyboard if there is one.
  */
 public final class ClickHandler implements ComposeFunction1 {
 	public final int kind;
 	public final ActionState state;
-	public final ClipboardManager2 onClick;
+	public final SoftwareKeyboardController keyboardController;
 
-	public ClickHandler(ActionState actionState, ClipboardManager2 clipboardManager2, int i) {
+	public ClickHandler(ActionState actionState, SoftwareKeyboardController keyboardController, int i) {
 		this.kind = i;
 		this.state = actionState;
-		this.onClick = clipboardManager2;
+		this.keyboardController = keyboardController;
 	}
 
 	@Override
@@ -34,17 +33,17 @@ public final class ClickHandler implements ComposeFunction1 {
 		switch (i) {
 			case 0:
 				ActionState.clear(this.state);
-				ClipboardManager2 clipboardManager2 = this.onClick;
-				// A null onClick means there is no scope to invalidate.
-				if (clipboardManager2 != null) {
-					((ScopeUpdateScope) clipboardManager2).invalidate();
+				SoftwareKeyboardController keyboardController = this.keyboardController;
+				// A null controller means there is no keyboard to hide.
+				if (keyboardController != null) {
+					keyboardController.hide();
 				}
 				return Unit.INSTANCE;
 			default:
 				ActionState.clear(this.state);
-				ClipboardManager2 clipboardManager22 = this.onClick;
-				if (clipboardManager22 != null) {
-					((ScopeUpdateScope) clipboardManager22).invalidate();
+				SoftwareKeyboardController keyboardController2 = this.keyboardController;
+				if (keyboardController2 != null) {
+					keyboardController2.hide();
 				}
 				return Unit.INSTANCE;
 		}

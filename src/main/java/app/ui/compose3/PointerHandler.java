@@ -1,6 +1,7 @@
 package app.ui.compose3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.pointer.FlowScope;
 
@@ -12,8 +13,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j1.ClipboardManager2;
-
 import O0.ActionState;
 
 /**
@@ -22,24 +21,24 @@ import O0.ActionState;
 public final class PointerHandler implements PointerInputEventHandler {
 	public final int kind;
 	public final ActionState state;
-	public final ClipboardManager2 onClick;
+	public final SoftwareKeyboardController keyboardController;
 
-	public PointerHandler(ActionState actionState, ClipboardManager2 clipboardManager2, int i) {
+	public PointerHandler(ActionState actionState, SoftwareKeyboardController keyboardController, int i) {
 		this.kind = i;
 		this.state = actionState;
-		this.onClick = clipboardManager2;
+		this.keyboardController = keyboardController;
 	}
 
 	@Override
 	public final Object invoke(FlowScope flowScope, Continuation continuation) {
 		switch (this.kind) {
 			case 0:
-				Object runInScope = FlowAwaiter.runInScope(flowScope, null, null, null, new ClickHandler(this.state, this.onClick, 0), continuation, 7);
+				Object runInScope = FlowAwaiter.runInScope(flowScope, null, null, null, new ClickHandler(this.state, this.keyboardController, 0), continuation, 7);
 				// The suspended marker is returned as is so the caller suspends; any other result
 				// completes with Unit.
 				return runInScope == CoroutineSingletons.COROUTINE_SUSPENDED ? runInScope : Unit.INSTANCE;
 			default:
-				Object runInScope2 = FlowAwaiter.runInScope(flowScope, null, null, null, new ClickHandler(this.state, this.onClick, 1), continuation, 7);
+				Object runInScope2 = FlowAwaiter.runInScope(flowScope, null, null, null, new ClickHandler(this.state, this.keyboardController, 1), continuation, 7);
 				return runInScope2 == CoroutineSingletons.COROUTINE_SUSPENDED ? runInScope2 : Unit.INSTANCE;
 		}
 	}
