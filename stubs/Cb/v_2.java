@@ -3,7 +3,7 @@ package Cb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface v_2 extends CoroutineScope {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
 
     default CoroutineContext G() {
         return getCoroutineContext();

@@ -62,7 +62,7 @@ public final class ActionBarContent implements pb.p_2 {
                     // The row is padded 16 at the sides and 16 at the bottom only.
                     J0.Modifier rowModifier = Y.c_2.k(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(companion,
                             padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7));
-                    Cb.CoroutineScope coroutineScope = (Cb.CoroutineScope) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     X0_2 host = (X0_2) this.host;
                     kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) this.content;
                     g0_2 rowPolicy = f0_2.a(Y.i.a, J0.c_2.p, composer, 0);

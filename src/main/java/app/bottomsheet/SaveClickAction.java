@@ -10,12 +10,12 @@ import x0.MutableState;
 
 public final class SaveClickAction implements pb.a_2 {
     public final boolean validate;
-    public final Cb.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state;
     public final X0_2 host;
     public final kotlin.jvm.functions.Function2 onSave;
 
-    public SaveClickAction(boolean z5, Cb.CoroutineScope coroutineScope, MutableState mutableState, X0_2 x0_2, kotlin.jvm.functions.Function2 function2) {
+    public SaveClickAction(boolean z5, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, X0_2 x0_2, kotlin.jvm.functions.Function2 function2) {
         this.validate = z5;
         this.scope = coroutineScope;
         this.state = mutableState;

@@ -134,10 +134,10 @@ public final class MeetingInfoComposable implements pb.p_2 {
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                     // Uses | rather than || so all three checks run on every pass. The lambda is
                     // rebuilt when either function or the scope changes.
-                    boolean changed = composerImpl2.f(onSelect) | composerImpl2.f((kotlin.jvm.functions.Function1) this.payload) | composerImpl2.h((Cb.CoroutineScope) this.action);
+                    boolean changed = composerImpl2.f(onSelect) | composerImpl2.f((kotlin.jvm.functions.Function1) this.payload) | composerImpl2.h((kotlinx.coroutines.CoroutineScope) this.action);
                     Object rememberedSelect = composerImpl2.K();
                     if (changed || rememberedSelect == x0.m_2.a) {
-                        rememberedSelect = new ActionLambda(onSelect, (kotlin.jvm.functions.Function1) this.payload, (Cb.CoroutineScope) this.action, 9);
+                        rememberedSelect = new ActionLambda(onSelect, (kotlin.jvm.functions.Function1) this.payload, (kotlinx.coroutines.CoroutineScope) this.action, 9);
                         composerImpl2.h0(rememberedSelect);
                     }
                     composerImpl2.p(false);
@@ -228,7 +228,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
      * Fixes kind to 1. In this constructor callback comes before payload, unlike in the general
      * one.
      */
-    public MeetingInfoComposable(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 payload, Cb.CoroutineScope action, String label) {
+    public MeetingInfoComposable(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 payload, kotlinx.coroutines.CoroutineScope action, String label) {
         this.kind = 1;
         this.callback = callback;
         this.payload = payload;

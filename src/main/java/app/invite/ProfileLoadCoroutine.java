@@ -26,7 +26,7 @@ public final class ProfileLoadCoroutine extends ib.SuspendLambda implements pb.p
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileLoadCoroutine) h((kotlin.coroutines.Continuation) obj2, (Cb.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ProfileLoadCoroutine) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ReleaseSessionIfActive extends ib.SuspendLambda implements pb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReleaseSessionIfActive) h((kotlin.coroutines.Continuation) obj2, (Cb.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ReleaseSessionIfActive) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class AutoHideEffect extends ib.SuspendLambda implements pb.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Cb.CoroutineScope coroutineScope = (Cb.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invocation creates a fresh instance bound to the given continuation and runs it to
         // completion at once.
         AutoHideEffect autoHideEffect = (AutoHideEffect) this.h((kotlin.coroutines.Continuation) continuation, coroutineScope);

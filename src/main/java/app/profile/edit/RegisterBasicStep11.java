@@ -24,7 +24,7 @@ public final class RegisterBasicStep11 extends frames.ContinuationImpl2 implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterBasicStep11) create((kotlin.coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterBasicStep11) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class RegisterBasicStep12 extends frames.ContinuationImpl2 implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterBasicStep12) create((kotlin.coroutines.Continuation) obj2, (jobs.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterBasicStep12) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
