@@ -41,7 +41,7 @@ import contentcompat.ContentInfoApi25;
 import data.Done;
 import data.StoredEntry;
 import emoji.EmojiLoader;
-import flow.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 import flowutil.FlowUtils;
 import fontstate.FixedState;
 import fontstate.LoadCallback;
@@ -478,7 +478,7 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
             NullChecks.checkParameter(longitude, "lng");
             if (latitude.length() != 0 && longitude.length() != 0) {
                 ScopeHandle scope = androidx.lifecycle.X_2.h(controller);
-                ResultFlow flow = FlowUtils.toFlow(controller.repository.fetchByCoordinates(latitude, longitude));
+                Flow flow = FlowUtils.toFlow(controller.repository.fetchByCoordinates(latitude, longitude));
                 ProfileEventHandler callback = new ProfileEventHandler(controller, 13);
                 Launcher.launchDefault(Launcher.INSTANCE, scope, flow, false, null, null, callback, null, 92);
             }

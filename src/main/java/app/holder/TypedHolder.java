@@ -62,7 +62,7 @@ import content.ContentInfoWrapper;
 import content.ObjectHolder;
 import delegate.ToolbarActionBarHost;
 import delegate.WindowDelegate;
-import flow.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 import font.FontVariationSettings;
 import font.ResourceFont;
 import font.TypefaceHelper;
@@ -1148,7 +1148,7 @@ public final class TypedHolder implements V2TIMValueCallback, MemoryCacheStore, 
             return;
         }
         LaunchScope scope = androidx.lifecycle.X_2.h(viewModel);
-        ResultFlow flow = FlowUtils.asFlow(viewModel.repository.reportLocation(latitude, longitude));
+        Flow flow = FlowUtils.asFlow(viewModel.repository.reportLocation(latitude, longitude));
         LocationResultHandler handler = new LocationResultHandler(viewModel, 2);
         RequestLauncher.launch$default(RequestLauncher.INSTANCE, scope, flow, false, null, null, handler, null, 92);
     }

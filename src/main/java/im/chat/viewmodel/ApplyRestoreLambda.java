@@ -6,7 +6,7 @@ import app.apply.ApplyErrorHandler;
 import com.telmerio.meet.model.request.RestoreApplyRequest;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import flows.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import app.meet.ui2.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,7 +54,7 @@ public final class ApplyRestoreLambda extends LambdaContinuation implements Func
         // applyId was fixed at construction, not read from the model.
         int applyId = this.applyId;
         // Without flowOn, the dispatcher is whatever the restoreApply flow uses.
-        ResultFlow flow = AppUtils.retryFlow(repository.restoreApply(new RestoreApplyRequest(applyId)));
+        Flow flow = AppUtils.retryFlow(repository.restoreApply(new RestoreApplyRequest(applyId)));
         ChatActionHandler actionHandler = new ChatActionHandler(model, 5);
         ApplyErrorHandler errorHandler = new ApplyErrorHandler(18);
         // An action handler and an error handler are supplied, and the result-handler slot stays

@@ -5,7 +5,7 @@ import app.meet.api.ConfigRepository;
 import app.apply.ApplyErrorHandler;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import flows.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import app.meet.ui2.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -53,7 +53,7 @@ public final class LookupLambda extends LambdaContinuation implements Function2 
         String userKey = this.userKey;
         // inviteLookup supplies the flow itself, so no flowOn is applied here, unlike the restore
         // requests.
-        ResultFlow flow = AppUtils.retryFlow(inviteRepository.inviteLookup(userKey));
+        Flow flow = AppUtils.retryFlow(inviteRepository.inviteLookup(userKey));
         // The key is also handed to the result handler together with the model.
         InviteResultHandler resultHandler = new InviteResultHandler(model, userKey, 3);
         ApplyErrorHandler errorHandler = new ApplyErrorHandler(16);

@@ -5,7 +5,7 @@ import app.meet.api.ConfigRepository;
 import app.apply.ApplyErrorHandler;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import flows.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import app.meet.ui2.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -52,7 +52,7 @@ public final class LookupRetryLambda extends LambdaContinuation implements Funct
         ConfigRepository inviteRepository = model.inviteRepository;
         String userKey = this.userKey;
         // The flow comes straight from inviteLookup, with no explicit dispatcher.
-        ResultFlow flow = AppUtils.retryFlow(inviteRepository.inviteLookup(userKey));
+        Flow flow = AppUtils.retryFlow(inviteRepository.inviteLookup(userKey));
         InviteResultHandler resultHandler = new InviteResultHandler(model, userKey, 4);
         ApplyErrorHandler errorHandler = new ApplyErrorHandler(17);
         // Uses executeSimple, and only the result and error handlers are set.

@@ -10,7 +10,7 @@ import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.DebugLogger;
 import flows.FlowBlock;
-import flows.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import app.meet.ui2.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -69,7 +69,7 @@ public final class RestoreApplyLambda extends LambdaContinuation implements Func
         MainCoroutineDispatcher main = CoroutineDispatchers.main;
         // The call runs on the default dispatcher through flowOn, and the result is wrapped by
         // retryFlow.
-        ResultFlow flow = AppUtils.retryFlow(DebugLogger.flowOn(block, Dispatchers.defaultDispatcher));
+        Flow flow = AppUtils.retryFlow(DebugLogger.flowOn(block, Dispatchers.defaultDispatcher));
         ApplyResultHandler handler = new ApplyResultHandler(model, applyId, 2);
         ApplyErrorHandler errorHandler = new ApplyErrorHandler(15);
         // A result handler and an error handler are supplied here. The action-handler slot stays

@@ -8,7 +8,7 @@ import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.DebugLogger;
 import flows.FlowBlock;
-import flows.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import app.meet.ui2.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -61,7 +61,7 @@ public final class RestoreSyncLambda extends LambdaContinuation implements Funct
         MainCoroutineDispatcher main = CoroutineDispatchers.main;
         // The call runs on the default dispatcher through flowOn, and the result is wrapped by
         // retryFlow.
-        ResultFlow flow = AppUtils.retryFlow(DebugLogger.flowOn(block, Dispatchers.defaultDispatcher));
+        Flow flow = AppUtils.retryFlow(DebugLogger.flowOn(block, Dispatchers.defaultDispatcher));
         ChatActionHandler actionHandler = new ChatActionHandler(model, 4);
         // No error handler is passed, unlike the other requests of this view model.
         RequestHelper.execute(RequestHelper.INSTANCE, scope, flow, false, null, null, actionHandler, null, 92);

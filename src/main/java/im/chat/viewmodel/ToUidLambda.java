@@ -10,7 +10,7 @@ import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.DebugLogger;
 import flows.FlowBlock;
-import flows.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import app.meet.ui2.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,7 +64,7 @@ public final class ToUidLambda extends LambdaContinuation implements Function2 {
         MainCoroutineDispatcher main = CoroutineDispatchers.main;
         // The call runs on the default dispatcher through flowOn, and the result is wrapped by
         // retryFlow.
-        ResultFlow flow = AppUtils.retryFlow(DebugLogger.flowOn(block, Dispatchers.defaultDispatcher));
+        Flow flow = AppUtils.retryFlow(DebugLogger.flowOn(block, Dispatchers.defaultDispatcher));
         ChatActionHandler actionHandler = new ChatActionHandler(model, 6);
         ApplyErrorHandler errorHandler = new ApplyErrorHandler(19);
         // Same argument layout as ApplyRestoreLambda: an action handler plus an error handler.
