@@ -53,7 +53,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.Q();
-                        return cb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 float padding = 24;
@@ -120,7 +120,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
                         pb.a_2.of(onLocationClick), null, false, locationData != null ? locationData.lat : null, locationData != null ? locationData.lng : null, composer, 48, 609);
                 // Closes the column opened above.
                 composerImpl.p(true);
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -134,16 +134,16 @@ public final class MeetingInfoComposable implements pb.p_2 {
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                     // Uses | rather than || so all three checks run on every pass. The lambda is
                     // rebuilt when either function or the scope changes.
-                    boolean changed = composerImpl2.f(onSelect) | composerImpl2.f((kotlin.jvm.functions.Function1) this.payload) | composerImpl2.h((Cb.CoroutineScope) this.action);
+                    boolean changed = composerImpl2.f(onSelect) | composerImpl2.f((kotlin.jvm.functions.Function1) this.payload) | composerImpl2.h((kotlinx.coroutines.CoroutineScope) this.action);
                     Object rememberedSelect = composerImpl2.K();
                     if (changed || rememberedSelect == x0.m_2.a) {
-                        rememberedSelect = new ActionLambda(onSelect, (kotlin.jvm.functions.Function1) this.payload, (Cb.CoroutineScope) this.action, 9);
+                        rememberedSelect = new ActionLambda(onSelect, (kotlin.jvm.functions.Function1) this.payload, (kotlinx.coroutines.CoroutineScope) this.action, 9);
                         composerImpl2.h0(rememberedSelect);
                     }
                     composerImpl2.p(false);
                     CommonComposables.EnumOptionList(options, (kotlin.jvm.functions.Function1) rememberedSelect, (String) this.label, null, composerImpl2, 3072);
                 }
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
@@ -151,7 +151,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.z()) {
                         composerImpl3.Q();
-                        return cb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 float padding2 = 16;
@@ -160,7 +160,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
                 CommonComposables.ContentCard(androidx.compose.foundation.layout.a_2.k(J0.n_2.d, padding2, 0.0f, 2), null, null, false, 0.0f,
                         F0.d_2.e(-639938235, new PhotoSheetContent((Cb.v_2) this.payload, (X0_2) this.callback, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.label, 1), composer3),
                         composer3, 196614, 30);
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer4 = (Composer) obj;
@@ -219,7 +219,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
                 } else {
                     composerImpl4.Q();
                 }
-                return cb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -228,7 +228,7 @@ public final class MeetingInfoComposable implements pb.p_2 {
      * Fixes kind to 1. In this constructor callback comes before payload, unlike in the general
      * one.
      */
-    public MeetingInfoComposable(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 payload, Cb.CoroutineScope action, String label) {
+    public MeetingInfoComposable(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 payload, kotlinx.coroutines.CoroutineScope action, String label) {
         this.kind = 1;
         this.callback = callback;
         this.payload = payload;
