@@ -1,7 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name ib.SuspendLambda; the other
-// names of the same class (ib.i, ib.ContinuationImpl2, coroutineimpl.ContinuationImpl2,
-// app.coroutine.impl.ContinuationImpl2, continuation.ContinuationImpl2, continuations.ContinuationImpl2,
-// frames.ContinuationImpl2, lambdas.ContinuationImpl2, suspension.LambdaContinuation) extend this one.
+// names of the same class (ib.i, suspension.LambdaContinuation) extend this one.
 //
 // It is built on the library's ContinuationImpl, SuspendLambda's own base, with what SuspendLambda adds
 // (arity, the SuspendFunction mark): the app's lambdas implement the raw FunctionN interfaces, which

@@ -1,6 +1,6 @@
 package app.invite2;
 
-import app.coroutine.impl.ContinuationImpl2;
+import ib.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Suspend lambda returning its boolean argument as given. Every invoke goes through create, so
  * each call gets its own instance and value.
  */
-public final class HideFlagLambda extends ContinuationImpl2 implements Function2 {
+public final class HideFlagLambda extends SuspendLambda implements Function2 {
    public boolean value;
 
    public HideFlagLambda(int arity, Continuation completion) {

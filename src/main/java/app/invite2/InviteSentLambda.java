@@ -1,6 +1,6 @@
 package app.invite2;
 
-import app.coroutine.impl.ContinuationImpl2;
+import ib.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import com.hjq.toast.Toaster;
  * Runs after a successful send. It shows a confirmation toast, then calls the viewmodel's
  * onInviteSent.
  */
-public final class InviteSentLambda extends ContinuationImpl2 implements Function2 {
+public final class InviteSentLambda extends SuspendLambda implements Function2 {
    public final InviteDateTimeViewModel viewModel;
 
    public InviteSentLambda(InviteDateTimeViewModel viewModel, Continuation completion) {

@@ -3,7 +3,7 @@ package app.invite2;
 import androidx.lifecycle.X_2;
 
 import app.apply.ApplyErrorHandler;
-import app.coroutine.impl.ContinuationImpl2;
+import ib.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Starts loading the invite for the viewmodel's inviteId, with results and errors going to the two
  * handlers.
  */
-public final class LoadInviteLambda extends ContinuationImpl2 implements Function2 {
+public final class LoadInviteLambda extends SuspendLambda implements Function2 {
    public final InviteViewModel viewModel;
 
    public LoadInviteLambda(InviteViewModel viewModel, Continuation completion) {

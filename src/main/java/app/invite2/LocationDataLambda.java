@@ -1,6 +1,6 @@
 package app.invite2;
 
-import app.coroutine.impl.ContinuationImpl2;
+import ib.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Builds LocationData from four strings. The result is null when any of them is null or empty.
  */
-public final class LocationDataLambda extends ContinuationImpl2 implements Function5 {
+public final class LocationDataLambda extends SuspendLambda implements Function5 {
    public String lat;
    public String lng;
    public String location;

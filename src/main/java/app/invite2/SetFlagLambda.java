@@ -1,6 +1,6 @@
 package app.invite2;
 
-import app.coroutine.impl.ContinuationImpl2;
+import ib.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Suspend lambda that returns its boolean argument unchanged. Each invoke builds a fresh instance
  * through create, so value is never shared between calls.
  */
-public final class SetFlagLambda extends ContinuationImpl2 implements Function2 {
+public final class SetFlagLambda extends SuspendLambda implements Function2 {
    public boolean value;
 
    public SetFlagLambda(int arity, Continuation completion) {

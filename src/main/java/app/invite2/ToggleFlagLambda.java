@@ -1,6 +1,6 @@
 package app.invite2;
 
-import app.coroutine.impl.ContinuationImpl2;
+import ib.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Suspend lambda that returns the flag exactly as given. Nothing here inverts it. Each invoke
  * works on a fresh instance made by create.
  */
-public final class ToggleFlagLambda extends ContinuationImpl2 implements Function2 {
+public final class ToggleFlagLambda extends SuspendLambda implements Function2 {
    public boolean value;
 
    public ToggleFlagLambda(int arity, Continuation completion) {

@@ -5,7 +5,7 @@ import app.util2.AppUtils;
 
 import kotlin.Unit;
 
-import continuations.ContinuationImpl2;
+import ib.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import textinput.TextValue;
 
 import uitext.TextRanges;
 
-public final class SearchQueryCoroutine extends ContinuationImpl2 implements Function2 {
+public final class SearchQueryCoroutine extends SuspendLambda implements Function2 {
     public final String query;
     public final MutableState queryState;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ContinuationImpl2;
+import ib.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import wendu.dsbridge.DWebView;
 /**
  * Coroutine body that reloads the web view once when it runs, but only if $reloadOnStart is set.
  */
-public final class WebViewReloader extends ContinuationImpl2 implements Function2 {
+public final class WebViewReloader extends SuspendLambda implements Function2 {
     public final boolean $reloadOnStart;
     public final Function0 $onReload;
     public final MutableState $webViewRef$delegate;

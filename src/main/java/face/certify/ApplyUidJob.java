@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl2;
+import ib.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import app.lang.ui.MultiLangUtil;
  * Records a successful certification. resultFlow becomes true first, then uid is published, always
  * in this order.
  */
-public final class ApplyUidJob extends ContinuationImpl2 implements Function2 {
+public final class ApplyUidJob extends SuspendLambda implements Function2 {
     public final String $uid;
     public final FaceCertifiedViewModel $viewModel;
 

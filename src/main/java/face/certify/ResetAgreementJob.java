@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl2;
+import ib.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import app.lang.ui.MultiLangUtil;
  * Coroutine body launched by resetAgreement. It only sets resultFlow back to false; agreedFlow is
  * not touched.
  */
-public final class ResetAgreementJob extends ContinuationImpl2 implements Function2 {
+public final class ResetAgreementJob extends SuspendLambda implements Function2 {
     public final FaceCertifiedViewModel $viewModel;
 
     public ResetAgreementJob(FaceCertifiedViewModel faceCertifiedViewModel, Continuation continuation) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl2;
+import ib.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import app.lang.ui.MultiLangUtil;
  * Writes $flag into agreedFlow. SubmitCertificationJob reads it back through agreed before it
  * starts verification.
  */
-public final class SetFlagJob extends ContinuationImpl2 implements Function2 {
+public final class SetFlagJob extends SuspendLambda implements Function2 {
     public final boolean $flag;
     public final FaceCertifiedViewModel $viewModel;
 

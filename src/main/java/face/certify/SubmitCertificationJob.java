@@ -13,7 +13,7 @@ import com.hjq.toast.Toaster;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl2;
+import ib.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,7 +32,7 @@ import scope.ViewModelCoroutineScope;
 
 import zim.init.ZimInstallCoroutine;
 
-public final class SubmitCertificationJob extends ContinuationImpl2 implements Function2 {
+public final class SubmitCertificationJob extends SuspendLambda implements Function2 {
     public final Context $context;
     public final FaceCertifiedViewModel $viewModel;
 

@@ -1,6 +1,6 @@
 package app.gesture.flags;
 
-import continuation.ContinuationImpl2;
+import ib.SuspendLambda;
 
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import app.lang.ui.MultiLangUtil;
 /**
  * Starts the scroll effect and the fade effect as two sibling coroutines in the caller's scope.
  */
-public final class PagerLayoutLauncher extends ContinuationImpl2 
+public final class PagerLayoutLauncher extends SuspendLambda 
 	implements Function2 {
 
 	public final float contentPadding;

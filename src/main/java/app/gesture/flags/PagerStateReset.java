@@ -2,7 +2,7 @@ package app.gesture.flags;
 
 import android.util.Log;
 
-import continuation.ContinuationImpl2;
+import ib.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import app.lang.ui.MultiLangUtil;
 /**
  * Resets every pager gesture state in one pass when the page changes.
  */
-public final class PagerStateReset extends ContinuationImpl2 
+public final class PagerStateReset extends SuspendLambda 
 	implements Function2 {
 
 	public PagerStateReset(MutableState pointerOffset, 

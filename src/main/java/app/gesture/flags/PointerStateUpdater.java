@@ -2,7 +2,7 @@ package app.gesture.flags;
 
 import android.util.Log;
 
-import continuation.ContinuationImpl2;
+import ib.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +23,7 @@ import app.lang.ui.MultiLangUtil;
  * One-shot coroutine body that either sets the target or resets the drag state, and only once page
  * progress is exactly 1.
  */
-public final class PointerStateUpdater extends ContinuationImpl2 
+public final class PointerStateUpdater extends SuspendLambda 
 	implements Function2 {
 
 	public final MutableState targetOffset;

@@ -5,7 +5,7 @@ import androidx.lifecycle.X_2;
 import concurrent.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import coroutineimpl.ContinuationImpl2;
+import ib.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ import viewmodel.LocationUpdateLambda;
 /**
  * Coroutine body that launches a location update for the given coordinates in the view model's scope.
  */
-public final class UpdateLocationContinuation extends ContinuationImpl2 implements Function2 {
+public final class UpdateLocationContinuation extends SuspendLambda implements Function2 {
     public final InviteViewModel2 repository;
     public final String lat;
     public final String lng;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Opens the single-page basic-info register screen at step 11. Unlike steps 12 and 13, it resets
  * no menu state and shows the save button.
  */
-public final class RegisterBasicStep11 extends frames.ContinuationImpl2 implements kotlin.jvm.functions.Function2 {
+public final class RegisterBasicStep11 extends ib.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final EditHomeViewModel viewModel;
 
     public RegisterBasicStep11(EditHomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {

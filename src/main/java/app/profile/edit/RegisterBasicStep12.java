@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Clears the secondary menu, then opens the single-page basic-info register screen at step 12 with
  * the save button hidden.
  */
-public final class RegisterBasicStep12 extends frames.ContinuationImpl2 implements kotlin.jvm.functions.Function2 {
+public final class RegisterBasicStep12 extends ib.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final EditHomeViewModel viewModel;
 
     public RegisterBasicStep12(EditHomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Clears the primary menu, then opens the single-page basic-info register screen at step 13 with
  * the save button hidden.
  */
-public final class RegisterBasicStep13 extends frames.ContinuationImpl2 implements kotlin.jvm.functions.Function2 {
+public final class RegisterBasicStep13 extends ib.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final EditHomeViewModel viewModel;
 
     public RegisterBasicStep13(EditHomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {

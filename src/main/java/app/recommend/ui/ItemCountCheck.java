@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Coroutine body that publishes whether the item list is non-empty into hasItemsState. It runs to
  * the end without suspending.
  */
-public final class ItemCountCheck extends continuations.ContinuationImpl2 implements kotlin.jvm.functions.Function2 
+public final class ItemCountCheck extends ib.SuspendLambda implements kotlin.jvm.functions.Function2 
 {
     public final List items;
     

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Coroutine body that passes the current x and y state values to onProgress once per run, without
  * suspending.
  */
-public final class ScrollProgressCollector extends continuations.ContinuationImpl2 implements kotlin.jvm.functions.Function2 
+public final class ScrollProgressCollector extends ib.SuspendLambda implements kotlin.jvm.functions.Function2 
 {
     public final kotlin.jvm.functions.Function2 onProgress;
     

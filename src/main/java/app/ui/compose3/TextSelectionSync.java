@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ib.ContinuationImpl2;
+import ib.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ import y1.EditorState;
 
 import app.lang.ui.MultiLangUtil;
 
-public final class TextSelectionSync extends ContinuationImpl2 implements pb.p_2 {
+public final class TextSelectionSync extends SuspendLambda implements pb.p_2 {
 	// Replaces the editor text when it differs from the given text, clamping the selection to the new length.
 	public final String text;
 	public final MutableState valueState;

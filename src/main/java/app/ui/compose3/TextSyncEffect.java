@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ib.ContinuationImpl2;
+import ib.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import app.lang.ui.MultiLangUtil;
 /**
  * Coroutine effect that runs to completion without suspending.
  */
-public final class TextSyncEffect extends ContinuationImpl2 implements pb.p_2 {
+public final class TextSyncEffect extends SuspendLambda implements pb.p_2 {
 	// Sets the state to the given text when its current value differs.
 	public final String text;
 	public final MutableState valueState;

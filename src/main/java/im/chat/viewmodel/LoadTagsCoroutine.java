@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.impl.ContinuationImpl2;
+import ib.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ import app.apply.ApplyErrorHandler;
  * Coroutine body that starts a tag load for one query. The request runs on the view model's scope,
  * so this body finishes on its first resume and does not wait for the result.
  */
-public final class LoadTagsCoroutine extends ContinuationImpl2 implements Function2 {
+public final class LoadTagsCoroutine extends SuspendLambda implements Function2 {
     public final IMChatViewModel viewModel;
     public final String query;
 
