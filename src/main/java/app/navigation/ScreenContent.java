@@ -16,14 +16,14 @@ import app.ui.profile.ViewDragCallback;
 
 import kotlin.Unit;
 
-import app.functions.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves three destinations, and classId picks what invoke draws: 0 draws LoginScreen, 1
  * draws renderScreen and 2 draws MainScreen. Any other id falls to the default branch and also
  * draws MainScreen.
  */
-public final class ScreenContent implements AnimatedContentScope {
+public final class ScreenContent implements Function4 {
     public final int classId;
     public static final ScreenContent FIRST_SCREEN = new ScreenContent(0);
     public static final ScreenContent SECOND_SCREEN = new ScreenContent(1);
@@ -33,7 +33,7 @@ public final class ScreenContent implements AnimatedContentScope {
         this.classId = classId;
     }
 
-    @Override // AnimatedContentScope
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // obj3 is always the Composer passed to the drawn screen. obj and obj2 are cast to
         // SyncToken and NavBackStackEntry, and obj4 to Number, so other types fail with

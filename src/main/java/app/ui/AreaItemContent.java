@@ -24,7 +24,7 @@ import compose.ComposeNodeUtils;
 
 import font.FontWeight;
 
-import functions.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
 import functions.ComposeFunction1;
 import kotlin.jvm.functions.Function0;
 
@@ -64,7 +64,7 @@ import ui.ModifierMaterializer;
  * Kind 0 draws an AreaCode row and kind 1 an ApplyMeInfo row. Any other kind requests autofill for
  * a rectangle. The meaning of items and callback depends on the kind.
  */
-public final class AreaItemContent extends FunctionLambda implements AnimatedContentScope {
+public final class AreaItemContent extends FunctionLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object callback;

@@ -14,7 +14,7 @@ import content.SuccessState;
 
 import coroutines.IllegalStateSignal;
 
-import functions.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ import runtime.ComposerImpl;
 import app.util2.AppUtils;
 
 // Renders the content for each ContentState inside AnimatedContent.
-public final class AnimatedCertifyContent implements AnimatedContentScope {
+public final class AnimatedCertifyContent implements Function4 {
     public final Function0 $emptyContent;
     public final Function2 $retryContent;
     public final ResultHandler $successContent;
