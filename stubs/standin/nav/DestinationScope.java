@@ -1,7 +1,7 @@
-// Helper of the navigation stand-ins: the NavHost's AnimatedContentScope under the names the app's destination
-// lambdas cast it to (P.j, animation.SyncToken, app.animation.SyncToken), handing every member on to the library's
-// scope. (The library's interface is sealed for Kotlin, so this is Java.) A route's content made from such a
-// lambda calls it with new DestinationScope(scope) (AppNavHost, once the destination lambdas compile).
+// Helper of the navigation stand-ins: the NavHost's AnimatedContentScope under the name P.j, which the app's
+// destination code takes, handing every member on to the library's scope. (The library's interface is sealed for
+// Kotlin, so this is Java.) A route's content made from such a lambda calls it with new DestinationScope(scope)
+// (AppNavHost, once the destination lambdas compile).
 package standin.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -11,7 +11,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 
-public final class DestinationScope implements app.animation.SyncToken {
+public final class DestinationScope implements P.j {
     private final AnimatedContentScope scope;
 
     public DestinationScope(AnimatedContentScope scope) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.util.ComposeNodeUtils;
 
-import app.animation.SyncToken;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -36,29 +36,29 @@ public final class ScreenContent implements Function4 {
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // obj3 is always the Composer passed to the drawn screen. obj and obj2 are cast to
-        // SyncToken and NavBackStackEntry, and obj4 to Number, so other types fail with
+        // AnimatedContentScope and NavBackStackEntry, and obj4 to Number, so other types fail with
         // ClassCastException.
         int id = this.classId;
         Composer composer = (Composer) obj3;
         switch (id) {
             case 0:
-                SyncToken syncToken = (SyncToken) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry chatMessageType = (NavBackStackEntry) obj2;
                 // Both arguments are checked with their parameter names before anything is drawn,
                 // so a bad call fails here rather than inside the screen.
-                ComposeNodeUtils.checkArgs((Number) obj4, syncToken, "$this$composable", chatMessageType, "it");
+                ComposeNodeUtils.checkArgs((Number) obj4, animatedContentScope, "$this$composable", chatMessageType, "it");
                 UiHelpers.LoginScreen(null, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                SyncToken syncToken2 = (SyncToken) obj;
+                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry chatMessageType2 = (NavBackStackEntry) obj2;
-                ComposeNodeUtils.checkArgs((Number) obj4, syncToken2, "$this$composable", chatMessageType2, "it");
+                ComposeNodeUtils.checkArgs((Number) obj4, animatedContentScope2, "$this$composable", chatMessageType2, "it");
                 DrawableViewUtil.renderScreen(null, composer, 0);
                 return Unit.INSTANCE;
             default:
-                SyncToken syncToken3 = (SyncToken) obj;
+                AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry chatMessageType3 = (NavBackStackEntry) obj2;
-                ComposeNodeUtils.checkArgs((Number) obj4, syncToken3, "$this$composable", chatMessageType3, "it");
+                ComposeNodeUtils.checkArgs((Number) obj4, animatedContentScope3, "$this$composable", chatMessageType3, "it");
                 ViewDragCallback.MainScreen(null, composer, 0);
                 return Unit.INSTANCE;
         }

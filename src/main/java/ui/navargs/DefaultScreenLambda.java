@@ -1,6 +1,6 @@
 package ui.navargs;
 
-import animation.SyncToken;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.compose.UiHelpers;
 import checks.ComposeNodeUtils;
 import kotlin.jvm.functions.Function4;
@@ -18,10 +18,10 @@ public final class DefaultScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SyncToken syncToken = (SyncToken) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         NavBackStackEntry chatMessageType = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        ComposeNodeUtils.checkParams((Number) obj4, syncToken, "$this$composable", chatMessageType, "it");
+        ComposeNodeUtils.checkParams((Number) obj4, animatedContentScope, "$this$composable", chatMessageType, "it");
         UiHelpers.renderWebScreen(null, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ui.route;
 
-import animation.SyncToken;
+import androidx.compose.animation.AnimatedContentScope;
 import app.common.AppUtils;
 import app.meet.compose.UiHelpers;
 import app.push.DrawableViewUtil;
@@ -32,7 +32,7 @@ public final class ScreenRouteLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SyncToken syncToken = (SyncToken) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         NavBackStackEntry chatMessageType = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         Number num = (Number) obj4;
@@ -41,29 +41,29 @@ public final class ScreenRouteLambda implements Function4 {
                 // Every branch runs the same parameter check, passing the receiver and entry
                 // names. Each screen is then called with null as its first argument and 0 as its
                 // changed flags.
-                ComposeNodeUtils.checkParams(num, syncToken, "$this$composable", chatMessageType, "it");
+                ComposeNodeUtils.checkParams(num, animatedContentScope, "$this$composable", chatMessageType, "it");
                 ViewDragCallback.NavigableScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                ComposeNodeUtils.checkParams(num, syncToken, "$this$composable", chatMessageType, "it");
+                ComposeNodeUtils.checkParams(num, animatedContentScope, "$this$composable", chatMessageType, "it");
                 UiHelpers.AccountScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
-                ComposeNodeUtils.checkParams(num, syncToken, "$this$composable", chatMessageType, "it");
+                ComposeNodeUtils.checkParams(num, animatedContentScope, "$this$composable", chatMessageType, "it");
                 AppUtils.renderConversationScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 3:
-                ComposeNodeUtils.checkParams(num, syncToken, "$this$composable", chatMessageType, "it");
+                ComposeNodeUtils.checkParams(num, animatedContentScope, "$this$composable", chatMessageType, "it");
                 DrawableViewUtil.MineScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 4:
-                ComposeNodeUtils.checkParams(num, syncToken, "$this$composable", chatMessageType, "it");
+                ComposeNodeUtils.checkParams(num, animatedContentScope, "$this$composable", chatMessageType, "it");
                 SizeUtils.DiscoverScreen(null, composer, 0);
                 return Unit.INSTANCE;
             // Mode 5 and any value outside 0–4 render viewModelPage, so a new route needs its own
             // case placed before default.
             default:
-                ComposeNodeUtils.checkParams(num, syncToken, "$this$composable", chatMessageType, "it");
+                ComposeNodeUtils.checkParams(num, animatedContentScope, "$this$composable", chatMessageType, "it");
                 app.meet.ui2.AppUtils.viewModelPage(null, composer, 0);
                 return Unit.INSTANCE;
         }

@@ -96,14 +96,14 @@ public final class DispatchFunction implements Function2 {
                 break;
             case 3:
                 P.V_2 styleModel = (P.V_2) this.first;
-                P.j syncToken = (P.j) this.second;
+                P.j animatedContentScope = (P.j) this.second;
                 MessageTabViewModel messageTabViewModel = (MessageTabViewModel) this.third;
                 AppState appState = (AppState) this.fourth;
                 Composer composer4 = (Composer) obj;
                 Integer number3 = (Integer) obj2;
                 number3.getClass();
                 // flags is or-ed with 1 before B, as in the remaining cases.
-                MessageTabComposables.MessageTabPage(styleModel, syncToken, messageTabViewModel, appState, composer4, x0.b_2.B(this.flags | 1));
+                MessageTabComposables.MessageTabPage(styleModel, animatedContentScope, messageTabViewModel, appState, composer4, x0.b_2.B(this.flags | 1));
                 break;
             case 4:
                 J0.q_2 modifier22 = (J0.q_2) this.first;

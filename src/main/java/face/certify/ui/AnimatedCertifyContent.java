@@ -1,6 +1,6 @@
 package face.certify.ui;
 
-import animation.SyncToken;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class AnimatedCertifyContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SyncToken animatedContent = (SyncToken) obj;
+        AnimatedContentScope animatedContent = (AnimatedContentScope) obj;
         ContentState state = (ContentState) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
