@@ -71,6 +71,6 @@ fun AppNavHost(activity: ComponentActivity) {
     }
 }
 
-/** The layout's SharedTransitionScope under the name the root content casts it to (transition.StyleModel). */
+/** The layout's SharedTransitionScope under the name the main route's page takes (P.V_2). */
 @OptIn(ExperimentalSharedTransitionApi::class)
-private class SharedScope(scope: SharedTransitionScope) : transition.StyleModel, SharedTransitionScope by scope
+private class SharedScope(scope: SharedTransitionScope) : P.V_2, SharedTransitionScope by scope

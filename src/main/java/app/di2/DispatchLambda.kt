@@ -59,7 +59,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
     override fun invoke(p1: Any?): Any? = when (kind) {
         19 -> {
             val navController = first as navigation.TransitionScope
-            val sharedTransitionScope = second as transition.StyleModel
+            val sharedTransitionScope = second as P.V_2
             (p1 as NavGraphBuilder).apply {
                 composable("splash") {
                     val appState = koinInject<AppState>()

@@ -114,7 +114,7 @@ import app.ui.compose4.FontWeights;
 import app.ui.compose4.NeutralColors;
 import app.ui.compose4.SurfaceColors;
 
-import transition.StyleModel;
+import androidx.compose.animation.SharedTransitionScope;
 
 import ui.AlignmentCompanion;
 import ui.EmptyModifier;
@@ -505,13 +505,13 @@ public final class InviteLambdas implements ComposableContent {
                 }
             case 8:
                 {
-                    StyleModel styleModel = (StyleModel) obj;
+                    SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     TransitionScope transitionScope = (TransitionScope) capturedValue;
-                    Intrinsics.checkNotNullParameter(styleModel, "$this$SharedTransitionLayout");
+                    Intrinsics.checkNotNullParameter(sharedTransitionScope, "$this$SharedTransitionLayout");
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(styleModel) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(sharedTransitionScope) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -551,13 +551,13 @@ public final class InviteLambdas implements ComposableContent {
                     ComposeFunction1 popExitTransition = (ComposeFunction1) popExit;
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(925825710);
-                    // A value of 4 in bits 0xe means styleModel was reported changed. That, or a
+                    // A value of 4 in bits 0xe means sharedTransitionScope was reported changed. That, or a
                     // new transitionScope instance, rebuilds the dispatch lambda that captures
                     // both.
                     boolean graphKeysChanged = ((changed & 0xe) == 4) | composerImpl.changedInstance(transitionScope);
                     Object graph = composerImpl.rememberedValue();
                     if (graphKeysChanged || graph == empty) {
-                        graph = new DispatchLambda(19, transitionScope, styleModel);
+                        graph = new DispatchLambda(19, transitionScope, sharedTransitionScope);
                         composerImpl.updateRememberedValue(graph);
                     }
                     ComposeFunction1 builder = (ComposeFunction1) graph;

@@ -388,7 +388,7 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
      * animated content). No file constructs RecommendCallbackLambda and no file calls this, so what it draws is not
      * known; the call fails loudly instead of drawing a guess.
      */
-    public static void PagerPage(app.model.StyleModel style, androidx.compose.animation.AnimatedContentScope token, String text, int flags, boolean enabled,
+    public static void PagerPage(androidx.compose.animation.SharedTransitionScope style, androidx.compose.animation.AnimatedContentScope token, String text, int flags, boolean enabled,
                                  kotlin.jvm.functions.Function1 onPage, kotlin.jvm.functions.Function1 callbackA,
                                  kotlin.jvm.functions.Function1 callbackB, kotlin.jvm.functions.Function0 callbackC,
                                  androidx.compose.runtime.Composer composer, int changed) {

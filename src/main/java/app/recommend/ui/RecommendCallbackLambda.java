@@ -1,6 +1,6 @@
 package app.recommend.ui;
 
-import app.model.StyleModel;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.animation.AnimatedContentScope;
 import app.ui.compose2.CommonComposables;
 import app.meet.compose.UiHelpers;
@@ -32,7 +32,7 @@ public final class RecommendCallbackLambda implements pb.p_2 {
      * Mode 0 constructor. Here index carries the changed flags and flags is an ordinary argument
      * of PagerPage.
      */
-    public RecommendCallbackLambda(StyleModel arg0, AnimatedContentScope arg1, String text, int flags, boolean enabled, Function1 arg2, Function1 callbackA, Function1 callbackB, Function0 callbackC, int index) {
+    public RecommendCallbackLambda(SharedTransitionScope arg0, AnimatedContentScope arg1, String text, int flags, boolean enabled, Function1 arg2, Function1 callbackA, Function1 callbackB, Function0 callbackC, int index) {
         mode = 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -51,7 +51,7 @@ public final class RecommendCallbackLambda implements pb.p_2 {
         switch (mode) {
             case 0:
                 {
-                    StyleModel style = (StyleModel) this.arg0;
+                    SharedTransitionScope style = (SharedTransitionScope) this.arg0;
                     AnimatedContentScope token = (AnimatedContentScope) this.arg1;
                     Function1 arg2Local = (Function1) this.arg2;
                     Function1 callbackALocal = (Function1) this.callbackA;

@@ -95,7 +95,7 @@ public final class DispatchFunction implements Function2 {
                 UiHelpers.SelectableList(list, this.flags, function02, composeFunction13, function03, composer3, changed2);
                 break;
             case 3:
-                P.V_2 styleModel = (P.V_2) this.first;
+                P.V_2 sharedTransitionScope = (P.V_2) this.first;
                 P.j animatedContentScope = (P.j) this.second;
                 MessageTabViewModel messageTabViewModel = (MessageTabViewModel) this.third;
                 AppState appState = (AppState) this.fourth;
@@ -103,7 +103,7 @@ public final class DispatchFunction implements Function2 {
                 Integer number3 = (Integer) obj2;
                 number3.getClass();
                 // flags is or-ed with 1 before B, as in the remaining cases.
-                MessageTabComposables.MessageTabPage(styleModel, animatedContentScope, messageTabViewModel, appState, composer4, x0.b_2.B(this.flags | 1));
+                MessageTabComposables.MessageTabPage(sharedTransitionScope, animatedContentScope, messageTabViewModel, appState, composer4, x0.b_2.B(this.flags | 1));
                 break;
             case 4:
                 J0.q_2 modifier22 = (J0.q_2) this.first;
