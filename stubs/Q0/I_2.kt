@@ -2,7 +2,7 @@
 // sealed, so this holds one: outline; Outline.Generic is Q0.D_2), and for merged static functions of Compose's
 // graphics under the same name: d is Color(long)
 // and c Color(int) (the packed Color as a long), e Color(red, green, blue, alpha, colorSpace), a RectangleShape,
-// B toComposeRect (an android.graphics.RectF as P0.c_2). a is also graphics.ColorSpec (graphics.Color2.shape).
+// B toComposeRect (an android.graphics.RectF as P0.c_2).
 package Q0
 
 import androidx.compose.ui.graphics.Color
@@ -26,7 +26,7 @@ open class I_2(@JvmField val outline: Outline) {
 
         /** RectangleShape. */
         @JvmField
-        val a: H_2 = object : graphics.ColorSpec, Shape by RectangleShape {
+        val a: H_2 = object : H_2, Shape by RectangleShape {
             override fun toString(): String = "RectangleShape"
         }
 

@@ -5,6 +5,7 @@
 package graphics
 
 import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.setFrom
 import androidx.compose.ui.graphics.toAndroidRectF
@@ -13,11 +14,11 @@ class Color2 : Q0.Color2() {
     companion object {
         /** RectangleShape. */
         @JvmField
-        val shape: ColorSpec = Q0.I_2.a as ColorSpec
+        val shape: Shape = Q0.I_2.a
 
         /** RectangleShape. */
         @JvmField
-        val rectangleShape: ColorSpec = shape
+        val rectangleShape: Shape = shape
 
         /** Color(long argb). */
         @JvmStatic

@@ -2,10 +2,12 @@
 // are RectangleShape, the same object as Q0.I_2.a.
 package graphics
 
+import androidx.compose.ui.graphics.Shape
+
 object Shapes {
     @JvmField
-    val RECTANGLE: ColorSpec = Q0.I_2.a as ColorSpec
+    val RECTANGLE: Shape = Q0.I_2.a
 
     @JvmField
-    val defaultShape: ColorSpec = RECTANGLE
+    val defaultShape: Shape = RECTANGLE
 }

@@ -9,7 +9,7 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.ModifierMaterializer;
 
-import graphics.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Color2;
 import graphics.ColorValue;
 
@@ -330,7 +330,7 @@ public abstract class AboutMeComposables2 {
             }
             Modifier2 clipped = ModifierHelpers.padded(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.l(modifier, 224), 3), RoundedShapes.rounded(16));
             long statusPending = StatusColors.StatusPending;
-            ColorSpec shape = Color2.shape;
+            Shape shape = Color2.shape;
             Modifier2 cardBg = androidx.compose.foundation.a_2.b(clipped, statusPending, shape);
             float f12 = 12;
             Modifier2 m10 = androidx.compose.foundation.layout.a_2.m(cardBg, f12, 0.0F, f12, 20, 2);
