@@ -7,7 +7,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class X0_2(@JvmField val real: SheetState) : material.DataRepository {
+class X0_2(@JvmField val real: SheetState) {
     /** Whether the sheet is shown (the library's isVisible). */
     val isVisible: Boolean get() = real.isVisible
 

@@ -3,12 +3,12 @@ package app.ui.screen
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The sheet task that app.ui.screen.RepositoryLaunchAction kind 1 launches over the sheet's state (material.DataRepository),
+ * The sheet task that app.ui.screen.RepositoryLaunchAction kind 1 launches over the sheet's state,
  * then handing the completion to its callbacks. No file constructs RepositoryLaunchAction, so what the task does is not
  * known; running it fails loudly instead of guessing. The last argument is the unused completion of the compiled lambda.
  */
 class ConversationRefreshAction(
-    @JvmField val sheetState: material.DataRepository,
+    @JvmField val sheetState: t0.X0_2,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

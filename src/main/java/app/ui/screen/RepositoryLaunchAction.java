@@ -13,17 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import material.DataRepository;
+import t0.X0_2;
 
 /** Launches the action for its kind in the captured scope and hands the completion to the two callbacks. */
 public final class RepositoryLaunchAction implements Function0 {
-    public final CoroutineScope scope; public final DataRepository repository;
+    public final CoroutineScope scope; public final X0_2 sheetState;
     public final int kind;
     public final Function0 onSuccess; public final Function0 onFailure;
 
-    public RepositoryLaunchAction(CoroutineScope scope, DataRepository repository, Function0 onSuccess, Function0 onFailure, int kind) {
+    public RepositoryLaunchAction(CoroutineScope scope, X0_2 sheetState, Function0 onSuccess, Function0 onFailure, int kind) {
         this.kind = kind;
-        this.scope = scope; this.repository = repository;
+        this.scope = scope; this.sheetState = sheetState;
         this.onSuccess = onSuccess; this.onFailure = onFailure;
     }
 
@@ -38,38 +38,38 @@ public final class RepositoryLaunchAction implements Function0 {
                 // that job finishes normally, fails or is cancelled, and the integer tells the
                 // callback which action finished.
                 BuildersKt.launch(scope, null,
-                        new ConversationLoadAction(repository, null), 3)
+                        new ConversationLoadAction(sheetState, null), 3)
                         .invokeOnCompletion(new CompletionCallback(onSuccess, onFailure, 0));
                 break;
             case 1:
                 BuildersKt.launch(scope, null,
-                        new ConversationRefreshAction(repository, null), 3)
+                        new ConversationRefreshAction(sheetState, null), 3)
                         .invokeOnCompletion(new CompletionCallback(onSuccess, onFailure, 1));
                 break;
             case 2:
                 BuildersKt.launch(scope, null,
-                        new ChatSyncAction(repository, null), 3)
+                        new ChatSyncAction(sheetState, null), 3)
                         .invokeOnCompletion(new CompletionCallback(onSuccess, onFailure, 2));
                 break;
             case 3:
                 BuildersKt.launch(scope, null,
-                        new ChatMessageAction(repository, null), 3)
+                        new ChatMessageAction(sheetState, null), 3)
                         .invokeOnCompletion(new CompletionCallback(onSuccess, onFailure, 3));
                 break;
             case 4:
                 BuildersKt.launch(scope, null,
-                        new ChatRefreshAction(repository, null), 3)
+                        new ChatRefreshAction(sheetState, null), 3)
                         .invokeOnCompletion(new CompletionCallback(onSuccess, onFailure, 4));
                 break;
             case 5:
                 BuildersKt.launch(scope, null,
-                        new ConversationUpdateAction(repository, null), 3)
+                        new ConversationUpdateAction(sheetState, null), 3)
                         .invokeOnCompletion(new CompletionCallback(onSuccess, onFailure, 6));
                 break;
             // Any kind above 5 falls through to the clear action.
             default:
                 BuildersKt.launch(scope, null,
-                        new ConversationClearAction(repository, null), 3)
+                        new ConversationClearAction(sheetState, null), 3)
                         .invokeOnCompletion(new CompletionCallback(onSuccess, onFailure, 5));
                 break;
         }
