@@ -7,12 +7,12 @@ import androidx.compose.ui.text.font.FontVariation;
 
 import kotlin.jvm.functions.Function1;
 
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 public final class VariationSettingFormatter implements Function1<Object, CharSequence> {
-    private final ScreenDensity density;
+    private final Density density;
 
-    public VariationSettingFormatter(ScreenDensity density) {
+    public VariationSettingFormatter(Density density) {
         this.density = density;
     }
 

@@ -99,7 +99,7 @@ import text.JoinUtils;
 import unit.Direction;
 import unit.PixelOffset;
 import unit.PixelRect;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import vector.ArcToNode;
 import vector.CloseNode;
 import vector.CurveToNode;
@@ -868,7 +868,7 @@ public final class TypedHolder implements V2TIMValueCallback, MemoryCacheStore, 
                     }
                     PaintCompat26.resetFontVariationSettings(paint);
                     paint.setTypeface(loaded);
-                    ScreenDensity density = DrawableViewUtil.densityOf(context);
+                    Density density = DrawableViewUtil.densityOf(context);
                     int fontWeightAdjustment;
                     // Integer.MAX_VALUE is Android's undefined value for fontWeightAdjustment, and
                     // it is treated as no adjustment.

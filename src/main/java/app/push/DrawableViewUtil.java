@@ -634,8 +634,8 @@ public final class DrawableViewUtil {
     }
 
     /** Compose's Density(context): the display density and font scale of the context's resources. */
-    public static unit.ScreenDensity densityOf(android.content.Context context) {
+    public static androidx.compose.ui.unit.Density densityOf(android.content.Context context) {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
-        return new unit.ScreenDensity(context.getResources().getDisplayMetrics().density, configuration.fontScale);
+        return androidx.compose.ui.unit.DensityKt.Density(context.getResources().getDisplayMetrics().density, configuration.fontScale);
     }
 }

@@ -4,6 +4,7 @@ import android.content.res.AssetManager
 import android.os.Build
 import android.util.Log
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.unit.Density
 import anim.AnimationSpecs
 import app.storage.ObjectKeys
 import app.meeting.AppState
@@ -40,7 +41,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import poll.ChannelPoller
 import profile.ProfileDiagnostics
 import profile.ProfileVersions
-import unit.DensityInfo
 import velocity.AxisVelocityTracker
 import validation.FileValidator.Companion as MediaUtils
 
@@ -72,7 +72,7 @@ class BatchUploadTask {
         state = AtomicInteger(0)
     }
 
-    constructor(logic: ScrollLogic, config: WheelConfig, onStopped: StopCallback, density: DensityInfo) {
+    constructor(logic: ScrollLogic, config: WheelConfig, onStopped: StopCallback, density: Density) {
         executor = logic
         appState = config
         validator = onStopped
