@@ -1,6 +1,6 @@
 package face.certify.ui;
 
-import animation.SyncToken;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import content.SuccessState;
 
 import coroutines.IllegalStateSignal;
 
-import functions.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ import runtime.ComposerImpl;
 import app.util2.AppUtils;
 
 // Renders the content for each ContentState inside AnimatedContent.
-public final class AnimatedCertifyContent implements AnimatedContentScope {
+public final class AnimatedCertifyContent implements Function4 {
     public final Function0 $emptyContent;
     public final Function2 $retryContent;
     public final ResultHandler $successContent;
@@ -43,7 +43,7 @@ public final class AnimatedCertifyContent implements AnimatedContentScope {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SyncToken animatedContent = (SyncToken) obj;
+        AnimatedContentScope animatedContent = (AnimatedContentScope) obj;
         ContentState state = (ContentState) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
