@@ -21,7 +21,7 @@ public class ImageComposables {
 
     public void icon(Icon icon, x0.n_2 composer, int changed) {
         int res = 0;
-        if (icon != null && android.os.Build.VERSION.SDK_INT >= 28 && icon.getType() == Icon.TYPE_RESOURCE) {
+        if (icon != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P && icon.getType() == Icon.TYPE_RESOURCE) {
             res = icon.getResId();
         }
         InviteIconNodes.icon(composer, res);

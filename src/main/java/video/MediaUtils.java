@@ -46,9 +46,8 @@ public abstract class MediaUtils {
      */
     public static final Detector createSession(Context ctx) {
         TypedHolder holder = new TypedHolder(ctx);
-        // API level 31 is Android 12. Older devices always get flag 0, and getSupportFlag is never
-        // called on them.
-        int supportSO = Build.VERSION.SDK_INT >= 31 ? DeviceSupport.INSTANCE.getSupportFlag(ctx) : 0;
+        // Older devices always get flag 0, and getSupportFlag is never called on them.
+        int supportSO = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? DeviceSupport.INSTANCE.getSupportFlag(ctx) : 0;
         DetectorConfig config = new DetectorConfig(supportSO);
         return new Detector(holder, config);
     }

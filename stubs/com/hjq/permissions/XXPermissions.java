@@ -53,7 +53,7 @@ public final class XXPermissions {
 
     public static boolean isGrantedPermission(Context context, IPermission permission) {
         String name = permission.getPermissionName();
-        if (name.equals(Manifest.permission.READ_EXTERNAL_STORAGE) && Build.VERSION.SDK_INT >= 33
+        if (name.equals(Manifest.permission.READ_EXTERNAL_STORAGE) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && context.getApplicationInfo().targetSdkVersion >= 33) {
             name = Manifest.permission.READ_MEDIA_IMAGES;
         }

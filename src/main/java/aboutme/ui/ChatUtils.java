@@ -515,7 +515,7 @@ public abstract class ChatUtils {
 
     // Tags longer than 23 characters are cut on API 25 and below
     public static String truncateTag(String tag) {
-        return Build.VERSION.SDK_INT <= 25 && 23 < tag.length() ? tag.substring(0, 23) : tag;
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && 23 < tag.length() ? tag.substring(0, 23) : tag;
     }
 
     public static void logWarn(String tag, String message) {

@@ -196,12 +196,12 @@ public final class ActionDispatcher extends qb.i implements Function0 {
                 View view = (View) this.e_4;
                 int i3 = Build.VERSION.SDK_INT;
                 // This call is only made on API 30 and above.
-                if (i3 >= 30) {
+                if (i3 >= Build.VERSION_CODES.R) {
                     l2.h_2.e(view);
                 }
                 // The android.view.contentcapture classes exist only from API 29, so the session
                 // is not looked up on older devices.
-                if (i3 >= 29) {
+                if (i3 >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = F.b_2.b(view);
                     if (session != null) {
                         return new m1.b_2(session, view);

@@ -209,7 +209,7 @@ class ProfileActionHandler(val kind: Int, val captured: Any?) : FlowCollector<An
                 val holder = captured as MultiTargetHolder
                 // Stylus handwriting needs API 34. On older devices this kind does nothing, and
                 // the emitted value is ignored in every case.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     holder.getInputMethodManager().startStylusHandwriting(holder.primary as View)
                 }
             }

@@ -69,7 +69,7 @@ class TaggedDelegate : K1.j, I0_2, Q2.i, V.b_2, com.tencent.tmsqmsp.sdk.b.e_2, w
             13 -> payload = N.s_2(null)
             17 -> payload = A0_2(i1.f_2.b)
             25 -> payload = v.k_2.a.r(v.m_2::class.java) as v.m_2
-            27 -> payload = if (Build.VERSION.SDK_INT >= 28) K_2(24, false) else p0_2(24)
+            27 -> payload = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) K_2(24, false) else p0_2(24)
         }
     }
 

@@ -214,10 +214,10 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
         int sdk = Build.VERSION.SDK_INT;
         // The capture-policy and spatialization setters exist only from API 29 and 32. The guards
         // keep older platforms from reaching them.
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             CapturePolicyHelper.apply(builder);
         }
-        if (sdk >= 32) {
+        if (sdk >= Build.VERSION_CODES.S_V2) {
             SpatialAudioHelper.applyBehavior(builder);
             SpatialAudioHelper.applyContent(builder);
         }
@@ -228,7 +228,7 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
         this.type = 23;
         // API 30 and up gets the controller built on the platform insets API. Older versions use
         // the legacy path.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             InsetsControllerApi30 controller = new InsetsControllerApi30(view);
             controller.view = view;
             payload = controller;
@@ -248,7 +248,7 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
         this.type = 25;
         // ContentInfoApi25 is only constructed on API 25 or newer. Other versions get the
         // alternative holder.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             payload = new ContentInfoApi25(contentUri, description, linkUri);
         } else {
             payload = new com.xiaomi.push.service.H_2(contentUri, description, linkUri, 22);

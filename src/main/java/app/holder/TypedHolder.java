@@ -852,7 +852,7 @@ public final class TypedHolder implements V2TIMValueCallback, MemoryCacheStore, 
             Objects.requireNonNull(loaded);
             FontVariationSettings settings = result.variationSettings;
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 26) {
+            if (sdk >= Build.VERSION_CODES.O) {
                 if (loaded == null) {
                     return typeface;
                 }

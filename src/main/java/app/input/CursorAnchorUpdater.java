@@ -182,11 +182,11 @@ public final class CursorAnchorUpdater {
 
             int sdkInt = Build.VERSION.SDK_INT;
             // Editor bounds need API 33 and line bounds API 34.
-            if (sdkInt >= 33 && editorBoundsInfo) {
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU && editorBoundsInfo) {
                 builder.setEditorBoundsInfo(EditorBoundsFactory.newBuilder().setEditorBounds(Color2.toRectF(editorBounds)).setHandwritingBounds(Color2.toRectF(editorBounds)).build());
             }
 
-            if (sdkInt >= 34 && lineBounds && !selectionBounds.isEmpty()) {
+            if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && lineBounds && !selectionBounds.isEmpty()) {
                 int firstLine = paragraph.lineForY(top);
                 int lastLine = paragraph.lineForY(bottom);
                 // Adds every line from the one at the selection top through the one at the bottom,

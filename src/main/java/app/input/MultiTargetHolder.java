@@ -317,7 +317,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
             Trace.endSection();
             Surface surface = configuration.surface;
             // Without a surface, API 35+ codecs that support it are configured detached.
-            int flags = surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
+            int flags = surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? 8 : 0;
             CodecAdapter.configure(adapter, configuration.mediaFormat, surface, configuration.crypto, flags);
             return adapter;
         } catch (Exception e) {

@@ -93,7 +93,7 @@ public final class PushMessageHandler2 extends UmengMessageHandler {
 
         // From API 26 a notification is shown only on an existing channel, so the channel is
         // created before the builder is set up.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             com.alibaba.fastjson.parser.deserializer.b_2.t();
             NotificationChannel notificationChannel = o_2.a();
             o_2.g(notificationChannel);

@@ -126,7 +126,7 @@ public final class ActionLambda implements Function1 {
             } else if (item instanceof j0.h_2) {
                 // TextClassification.getActions exists only from API 28, so classified-text items
                 // add nothing on older devices.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     j0.h_2 classifiedText = (j0.h_2) item;
                     // A null context drops the item in both branches, although only the
                     // negative-index branch passes context on.
@@ -256,7 +256,7 @@ public final class ActionLambda implements Function1 {
         }
         // The Android autofill framework exists only from API 26, so the autofill item is never
         // added on older devices.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             l0_2 autofill = l0_2.Autofill;
             // Autofill mirrors copy: it requires t1.O_2.c to be true, as well as manager.l.
             boolean canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && t1.O_2.c(manager.m().b);

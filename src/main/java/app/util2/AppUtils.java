@@ -436,7 +436,7 @@ public abstract class AppUtils {
     */
    public static d_2 createStaticLayoutParams(e0_2 textView) {
       int sdkInt = Build.VERSION.SDK_INT;
-      if (sdkInt >= 28) {
+      if (sdkInt >= Build.VERSION_CODES.P) {
          return new d_2(a2.a_2.l(textView));
       }
 
@@ -449,7 +449,7 @@ public abstract class AppUtils {
       // are.
       if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
          heuristic = TextDirectionHeuristics.LTR;
-      } else if (sdkInt >= 28 && (textView.getInputType() & 0xf) == 3) {
+      } else if (sdkInt >= Build.VERSION_CODES.P && (textView.getInputType() & 0xf) == 3) {
          byte directionality = Character.getDirectionality(a2.a_2.d(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0].codePointAt(0));
          if (directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
             heuristic = TextDirectionHeuristics.LTR;
@@ -667,7 +667,7 @@ public abstract class AppUtils {
     */
    public static void setFontTopPadding(TextView view, int firstBaselineToTop) {
       c_2.P(firstBaselineToTop);
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          a2.a_2.n(view, firstBaselineToTop);
       } else {
          Paint.FontMetricsInt fontMetrics = view.getPaint().getFontMetricsInt();
@@ -1200,7 +1200,7 @@ public abstract class AppUtils {
     * callback; anything else passes through.
     */
    public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
-      return callback instanceof p2.i && Build.VERSION.SDK_INT >= 26 ? ((p2.i) callback).a : callback;
+      return callback instanceof p2.i && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? ((p2.i) callback).a : callback;
    }
 
    /**
@@ -1283,7 +1283,7 @@ public abstract class AppUtils {
     */
    public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView view) {
       int sdkInt = Build.VERSION.SDK_INT;
-      if (sdkInt >= 26 && sdkInt <= 27 && !(callback instanceof p2.i) && callback != null) {
+      if (sdkInt >= Build.VERSION_CODES.O && sdkInt <= Build.VERSION_CODES.O_MR1 && !(callback instanceof p2.i) && callback != null) {
          return new p2.i(callback, view);
       }
       return callback;

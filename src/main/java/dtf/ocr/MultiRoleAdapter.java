@@ -417,11 +417,11 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
         try {
             // The codec is stopped first only on API 30 to 32. The finally block makes the
             // loudness step and release run even if stop throws.
-            if (i >= 30 && i < 33) {
+            if (i >= Build.VERSION_CODES.R && i < Build.VERSION_CODES.TIRAMISU) {
                 mediaCodec.stop();
             }
         } finally {
-            if (i >= 35 && loudness != null) {
+            if (i >= Build.VERSION_CODES.VANILLA_ICE_CREAM && loudness != null) {
                 loudness.A(mediaCodec);
             }
             mediaCodec.release();
@@ -863,7 +863,7 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
         this.primary = mediaCodec;
         this.secondary = loudness;
         int i = Build.VERSION.SDK_INT;
-        if (i >= 35 && loudness != null) {
+        if (i >= Build.VERSION_CODES.VANILLA_ICE_CREAM && loudness != null) {
             LoudnessCodecController loudnessCodecController = (LoudnessCodecController) loudness.f;
             // With no controller, or once the controller accepts the codec, the codec is recorded
             // in loudness.g so release can pass it to loudness.A on API 35 and up.

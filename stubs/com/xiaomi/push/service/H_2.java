@@ -80,7 +80,7 @@ public final class H_2 {
 
     /** Media3 role: removeMediaCodec(codec); the platform controller lets it go too when it held it. */
     public void A(MediaCodec codec) {
-        if (((HashSet) g).remove(codec) && f != null && Build.VERSION.SDK_INT >= 35) {
+        if (((HashSet) g).remove(codec) && f != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             ((LoudnessCodecController) f).removeMediaCodec(codec);
         }
     }
@@ -88,7 +88,7 @@ public final class H_2 {
     /** Coil's isConfigValidForHardware: a hardware bitmap config is valid only when the request allows hardware
      * bitmaps. */
     public static boolean x(H4.i request, android.graphics.Bitmap.Config config) {
-        return android.os.Build.VERSION.SDK_INT < 26 || config != android.graphics.Bitmap.Config.HARDWARE
+        return android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O || config != android.graphics.Bitmap.Config.HARDWARE
                 || request.request.getAllowHardware();
     }
 }

@@ -1088,7 +1088,7 @@ public abstract class MultiLangUtil {
             }
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WindowManager.LayoutParams lp = window.getAttributes();
                 K0.h_2.s(lp);
                 window.setAttributes(lp);
@@ -1116,7 +1116,7 @@ public abstract class MultiLangUtil {
      */
     public static boolean handleKeyEventCompat(View root, KeyEvent event) {
         // Runs only before API 28; on newer versions the method always returns false.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Q_2 tracker = (Q_2) root.getTag(2131362505);
             Reference pendingRef = null;
             if (tracker == null) {
@@ -1173,7 +1173,7 @@ public abstract class MultiLangUtil {
             return false;
         }
         // From API 28 the dispatcher's own path handles the event.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return dispatcher.superDispatchKeyEvent(event);
         }
         boolean result1;

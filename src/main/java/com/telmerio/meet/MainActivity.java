@@ -58,7 +58,7 @@ public final class MainActivity extends FragmentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Splash screen must be installed before super.onCreate
-        T_2 splashScreen = Build.VERSION.SDK_INT >= 31 ? new SplashScreenCompat31(this) : new T_2(this);
+        T_2 splashScreen = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashScreenCompat31(this) : new T_2(this);
         // The SDK 31 check picks SplashScreenCompat31 on Android 12 and newer; older releases use
         // the other type.
         splashScreen.F();
@@ -79,7 +79,7 @@ public final class MainActivity extends FragmentActivity {
         boolean navigationBarDarkMode = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         // Version checks must stay in descending order; otherwise a newer device would match an
         // older implementation first.
-        CommonComposables edge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
+        CommonComposables edge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         Window windowCompat = getWindow();
         Intrinsics.checkNotNullExpressionValue(windowCompat, "window");
         edge.setUp(statusBarStyle, navigationBarStyle, windowCompat, view, statusDarkMode, navigationBarDarkMode);
