@@ -75,6 +75,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.Point;
 import android.hardware.camera2.CameraCharacteristics;
@@ -1049,8 +1050,6 @@ public abstract class MultiLangUtil {
             return;
         }
 
-        // The bars are transparent (color 0) when transparent or legacyAndroid is set. Otherwise
-        // they are opaque black, since -16777216 is 0xFF000000.
         boolean isDarkTheme = transparent || legacyAndroid;
 
         try {
@@ -1063,19 +1062,15 @@ public abstract class MultiLangUtil {
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-                // 8208 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-                // (0x2000 | 0x10), which gives dark bar icons.
-                int lightFlags = transparent ? 8208 : 0;
+                // Light bars give dark bar icons.
+                int lightFlags = transparent ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0;
                 if (fullscreen) {
-                    // 0x100 keeps the layout stable. 0x500 also adds
-                    // SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, so content is laid out under the status
-                    // bar.
-                    decorView.setSystemUiVisibility(lightFlags | 0x100);
+                    decorView.setSystemUiVisibility(lightFlags | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 } else {
-                    decorView.setSystemUiVisibility(lightFlags | 0x500);
+                    decorView.setSystemUiVisibility(lightFlags | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
                 }
-                window.setStatusBarColor(isDarkTheme ? 0 : -16777216);
-                window.setNavigationBarColor(isDarkTheme ? 0 : -16777216);
+                window.setStatusBarColor(isDarkTheme ? Color.TRANSPARENT : Color.BLACK);
+                window.setNavigationBarColor(isDarkTheme ? Color.TRANSPARENT : Color.BLACK);
                 return;
             }
 
@@ -1095,15 +1090,12 @@ public abstract class MultiLangUtil {
             }
 
             if (fullscreen) {
-                // 4356 (0x1104) is sticky immersive, stable layout and a hidden status bar. 5380
-                // (0x1504) adds SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN to that.
-                decorView.setSystemUiVisibility(4356);
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN);
             } else {
-                decorView.setSystemUiVisibility(5380);
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN);
             }
-            window.setStatusBarColor(isDarkTheme ? 0 : -16777216);
-            // The navigation bar is white (-1) when transparent is set and black otherwise.
-            window.setNavigationBarColor(transparent ? -1 : -16777216);
+            window.setStatusBarColor(isDarkTheme ? Color.TRANSPARENT : Color.BLACK);
+            window.setNavigationBarColor(transparent ? Color.WHITE : Color.BLACK);
         } catch (Throwable error) {
             // Any failure is recorded, and the window keeps whatever was applied before the
             // failure.
