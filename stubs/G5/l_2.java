@@ -45,7 +45,7 @@ public final class l_2 implements Runnable {
             connection.setReadTimeout(15000);
             try {
                 int code = connection.getResponseCode();
-                if (code != 200) {
+                if (code != HttpURLConnection.HTTP_OK) {
                     throw new java.io.IOException("HTTP " + code + " for " + url);
                 }
                 try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(tmp)) {

@@ -455,7 +455,7 @@ abstract class AppUtils : g_2 {
                 responseCode = connection.responseCode
                 // Any status other than 200, including other 2xx codes, is read from the error
                 // stream and reported as failure.
-                val inputStream: InputStream = if (responseCode == 200) {
+                val inputStream: InputStream = if (responseCode == HttpURLConnection.HTTP_OK) {
                     connection.inputStream
                 } else {
                     connection.errorStream
@@ -481,14 +481,14 @@ abstract class AppUtils : g_2 {
                 connection?.disconnect()
             }
             val message = builder.toString()
-            result.e = responseCode == 200
+            result.e = responseCode == HttpURLConnection.HTTP_OK
             result.f = message
             val cost = System.currentTimeMillis() - startTime
             // One event is recorded per attempt, success or not. It carries the presigned URL, the
             // response body or stack trace, the headers and the elapsed milliseconds.
             RecordService.getInstance().recordEvent(
                 2,
-                if (responseCode == 200) "ossHttpUploadSuccess" else "ossHttpUploadFileError",
+                if (responseCode == HttpURLConnection.HTTP_OK) "ossHttpUploadSuccess" else "ossHttpUploadFileError",
                 "presignedUrl", presignedUrl,
                 "endPoint", endPointUrl,
                 "bucketName", bucketName,

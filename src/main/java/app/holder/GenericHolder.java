@@ -18,6 +18,7 @@ import android.view.Window;
 
 import bar.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 
 import anet.channel.util.StringUtils;
 
@@ -209,8 +210,7 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
 
     public GenericHolder(AudioSpec spec) {
         this.type = 3;
-        // Content type 0 and usage 1 are the platform's unknown-content and media-usage constants.
-        AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(1);
+        AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_UNKNOWN).setFlags(0).setUsage(AudioAttributes.USAGE_MEDIA);
         int sdk = Build.VERSION.SDK_INT;
         // The capture-policy and spatialization setters exist only from API 29 and 32. The guards
         // keep older platforms from reaching them.
@@ -589,32 +589,32 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
     @Override
     public void onInstallResult(int resultCode, Object data) {
         String str;
-        if (resultCode == 1) {
+        if (resultCode == ProfileInstaller.RESULT_INSTALL_SUCCESS) {
             str = "RESULT_INSTALL_SUCCESS";
-        } else if (resultCode == 2) {
+        } else if (resultCode == ProfileInstaller.RESULT_ALREADY_INSTALLED) {
             str = "RESULT_ALREADY_INSTALLED";
-        } else if (resultCode == 3) {
+        } else if (resultCode == ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION) {
             str = "RESULT_UNSUPPORTED_ART_VERSION";
-        } else if (resultCode == 4) {
+        } else if (resultCode == ProfileInstaller.RESULT_NOT_WRITABLE) {
             str = "RESULT_NOT_WRITABLE";
-        } else if (resultCode == 5) {
+        } else if (resultCode == ProfileInstaller.RESULT_DESIRED_FORMAT_UNSUPPORTED) {
             str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
-        } else if (resultCode == 6) {
+        } else if (resultCode == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND) {
             str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
-        } else if (resultCode == 7) {
+        } else if (resultCode == ProfileInstaller.RESULT_IO_EXCEPTION) {
             str = "RESULT_IO_EXCEPTION";
-        } else if (resultCode == 8) {
+        } else if (resultCode == ProfileInstaller.RESULT_PARSE_EXCEPTION) {
             str = "RESULT_PARSE_EXCEPTION";
-        } else if (resultCode == 10) {
+        } else if (resultCode == ProfileInstaller.RESULT_INSTALL_SKIP_FILE_SUCCESS) {
             str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
-        } else if (resultCode != 11) {
+        } else if (resultCode != ProfileInstaller.RESULT_DELETE_SKIP_FILE_SUCCESS) {
             str = "";
         } else {
             str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
         }
-        // For codes 6, 7 and 8, data must be a Throwable or null because it is cast for logging.
+        // For the failure codes, data must be a Throwable or null because it is cast for logging.
         // The result code is forwarded for every code.
-        if (resultCode == 6 || resultCode == 7 || resultCode == 8) {
+        if (resultCode == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND || resultCode == ProfileInstaller.RESULT_IO_EXCEPTION || resultCode == ProfileInstaller.RESULT_PARSE_EXCEPTION) {
             Log.e("ProfileInstaller", str, (Throwable) data);
         } else {
             Log.d("ProfileInstaller", str);

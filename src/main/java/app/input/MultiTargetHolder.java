@@ -317,7 +317,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
             Trace.endSection();
             Surface surface = configuration.surface;
             // Without a surface, API 35+ codecs that support it are configured detached.
-            int flags = surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? 8 : 0;
+            int flags = surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE : 0;
             CodecAdapter.configure(adapter, configuration.mediaFormat, surface, configuration.crypto, flags);
             return adapter;
         } catch (Exception e) {
@@ -462,8 +462,8 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
             if (attributeName != null && attributeValue != null && "id".equals(attributeName)) {
                 int identifier;
                 if (attributeValue.contains("/")) {
-                    // 47 is '/'; the name after it is looked up, so "@+id/title" resolves "title".
-                    String idName = attributeValue.substring(attributeValue.indexOf(47) + 1);
+                    // The name after '/' is looked up, so "@+id/title" resolves "title".
+                    String idName = attributeValue.substring(attributeValue.indexOf('/') + 1);
                     identifier = context.getResources().getIdentifier(idName, "id", context.getPackageName());
                 } else {
                     identifier = -1;

@@ -335,7 +335,7 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
         int dequeueOutputBuffer;
         do {
             dequeueOutputBuffer = ((MediaCodec) this.primary).dequeueOutputBuffer(bufferInfo, 0L);
-        } while (dequeueOutputBuffer == -3);
+        } while (dequeueOutputBuffer == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED);
         return dequeueOutputBuffer;
     }
 

@@ -286,7 +286,7 @@ public class V2TIMManager {
             String text = in == null ? "" : read(in);
             connection.disconnect();
             JSONObject answer = text.isEmpty() ? new JSONObject() : new JSONObject(text);
-            if (status != 200) throw new RequestFailed(answer.optInt("code", ERR_REQUEST_FAILED), answer.optString("desc", "HTTP " + status));
+            if (status != HttpURLConnection.HTTP_OK) throw new RequestFailed(answer.optInt("code", ERR_REQUEST_FAILED), answer.optString("desc", "HTTP " + status));
             return answer;
         } catch (IOException | JSONException e) {
             throw new RequestFailed(ERR_REQUEST_FAILED, e.toString());
