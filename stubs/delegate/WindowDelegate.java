@@ -1,9 +1,11 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegateImpl's action-menu part under the renamed name
 // delegate.WindowDelegate: the window it serves, and checkCloseActionMenu (closeActionMenu), which tells the window
-// callback that the support action bar's panel (feature id 108) closed with the menu.
+// callback that the support action bar's panel closed with the menu.
 package delegate;
 
 import android.view.Window;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import menu.ActionMenu;
 
@@ -23,7 +25,7 @@ public class WindowDelegate {
         try {
             Window.Callback callback = window.getCallback();
             if (callback != null) {
-                callback.onPanelClosed(108, menu);
+                callback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
             }
         } finally {
             closingActionMenu = false;

@@ -25,7 +25,7 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
         Paint paint = new Paint();
         this.paint = paint;
         paint.setStrokeWidth(5.0f);
-        paint.setColor(-65281);
+        paint.setColor(Color.MAGENTA);
     }
 
     @Override

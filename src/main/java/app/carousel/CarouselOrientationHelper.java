@@ -1,5 +1,7 @@
 package app.carousel;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -74,7 +76,7 @@ public final class CarouselOrientationHelper extends OrientationBounds {
                 CarouselLayoutManager carouselLayoutManager = this.layoutManager;
                 // Width is returned only when e() is true. Otherwise, and always for orientation
                 // 0, the total is 0.
-                if (carouselLayoutManager.isHorizontal() && carouselLayoutManager.getLayoutDirection() == 1) {
+                if (carouselLayoutManager.isHorizontal() && carouselLayoutManager.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                     return carouselLayoutManager.getWidth();
                 }
                 return 0;

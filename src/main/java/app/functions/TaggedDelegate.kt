@@ -21,6 +21,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.view.GestureDetector
 import android.view.Window
+import androidx.appcompat.app.AppCompatDelegate
 import android.view.accessibility.AccessibilityNodeInfo
 import c0.G_2
 import com.telmerio.meet.model.common.MediaInfo
@@ -447,7 +448,7 @@ class TaggedDelegate : K1.j, I0_2, Q2.i, V.b_2, com.tencent.tmsqmsp.sdk.b.e_2, w
         if (subMenu === subMenu.k() && delegate.L) {
             val callback: Window.Callback? = delegate.r.callback
             if (callback != null && !delegate.X) {
-                callback.onMenuOpened(108, subMenu)
+                callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, subMenu)
             }
         }
         return true

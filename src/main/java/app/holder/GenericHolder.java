@@ -15,6 +15,7 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import bar.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -440,10 +441,10 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
                 ActionBarHost host = (ActionBarHost) this.payload;
                 Window.Callback callback = host.windowCallback;
                 if (host.decorToolbar.mToolbar.isOverflowMenuShowing()) {
-                    callback.onPanelClosed(108, subMenu);
+                    callback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, subMenu);
                     return;
-                } else if (callback.onPreparePanel(0, null, subMenu)) {
-                    callback.onMenuOpened(108, subMenu);
+                } else if (callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, subMenu)) {
+                    callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, subMenu);
                     return;
                 }
             return;

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.Window;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import menu.ActionMenuView;
 import menu.Toolbar;
@@ -1107,7 +1108,7 @@ public final class TypedHolder implements V2TIMValueCallback, MemoryCacheStore, 
             } else {
                 Object itemClickListener = toolbar.P;
                 handled = itemClickListener != null
-                        ? ((ToolbarActionBarHost) ((ObjectHolder) itemClickListener).value).windowCallback.onMenuItemSelected(0, item)
+                        ? ((ToolbarActionBarHost) ((ObjectHolder) itemClickListener).value).windowCallback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item)
                         : false;
             }
             if (handled) {
@@ -1126,8 +1127,7 @@ public final class TypedHolder implements V2TIMValueCallback, MemoryCacheStore, 
     public boolean onOpenSubMenu(ActionMenu subMenu) {
         Window.Callback callback = ((WindowDelegate) value).window.getCallback();
         if (callback != null) {
-            // 108: feature id of the support action bar
-            callback.onMenuOpened(108, subMenu);
+            callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, subMenu);
         }
         // Returns true even when the window has no callback.
         return true;

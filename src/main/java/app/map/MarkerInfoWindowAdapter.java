@@ -49,7 +49,7 @@ public final class MarkerInfoWindowAdapter implements TencentMap.InfoWindowAdapt
         composeView.setViewCompositionStrategy(CompositionStrategies.DisposeOnDetachedFromWindow);
         // The view is attached to mapView only while its content is set. It is detached again
         // below because a view can have only one parent and the SDK places it itself.
-        mapView.addView(composeView, new ViewGroup.LayoutParams(-2, -2));
+        mapView.addView(composeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         composeView.setContent(new ResultHandler(new HeaderTextComposable(this.title, this.snippet, 1), 1622325286, true));
         ViewParent parent = composeView.getParent();
         ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;

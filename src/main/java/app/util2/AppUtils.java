@@ -49,6 +49,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.icu.text.DecimalFormatSymbols;
 import android.os.Build;
+import android.text.InputType;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
@@ -449,7 +450,7 @@ public abstract class AppUtils {
       // are.
       if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
          heuristic = TextDirectionHeuristics.LTR;
-      } else if (sdkInt >= Build.VERSION_CODES.P && (textView.getInputType() & 0xf) == 3) {
+      } else if (sdkInt >= Build.VERSION_CODES.P && (textView.getInputType() & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
          byte directionality = Character.getDirectionality(a2.a_2.d(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0].codePointAt(0));
          if (directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
             heuristic = TextDirectionHeuristics.LTR;
@@ -566,13 +567,10 @@ public abstract class AppUtils {
       return false;
    }
 
-   /**
-    * 0x30 is the night-mode mask of Configuration.uiMode, and 32 is the night-yes value. Both "not
-    * night" and "undefined" therefore read as light.
-    */
+   /** Both "not night" and "undefined" night modes read as light. */
    public static final boolean isDarkMode(n_2 composer) {
       androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-      return (((Configuration) ((r_2) composer).j(configurationLocal)).uiMode & 0x30) == 32;
+      return (((Configuration) ((r_2) composer).j(configurationLocal)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
    }
 
    /**

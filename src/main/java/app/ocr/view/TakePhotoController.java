@@ -1,6 +1,7 @@
 package app.ocr.view;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -51,19 +52,18 @@ public final class TakePhotoController implements OCRStateListener, CameraCallba
         View view = this.cameraManager;
         if (view != null) {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
-            // A surface narrower than it is tall matches the parent's width (-1); otherwise it
-            // matches the parent's height.
+            // A surface narrower than it is tall matches the parent's width; otherwise it matches
+            // the parent's height.
             if (d < d2) {
-                layoutParams.width = -1;
+                layoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT;
                 layoutParams.height = (int) (-1 / (1.0d * d) * d2);
             } else {
-                layoutParams.height = -1;
+                layoutParams.height = FrameLayout.LayoutParams.MATCH_PARENT;
                 layoutParams.width = (int) (-1 / (1.0d * d2) * d);
             }
             view.setLayoutParams(layoutParams);
 
-            // 0 is fully transparent in ARGB.
-            view.setBackgroundColor(0);
+            view.setBackgroundColor(Color.TRANSPARENT);
         }
 
         CameraSurfaceListener cameraSurfaceListener = this.surfaceListener;

@@ -37,8 +37,7 @@ public final class SwipeDismissDragCallback extends c_2 {
     public final int T(View view, int i) {
         boolean z;
         WeakHashMap weakHashMap = S_2.a;
-        // Layout direction 1 is right-to-left.
-        if (view.getLayoutDirection() == 1) {
+        if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             z = true;
         } else {
             z = false;
@@ -122,7 +121,7 @@ public final class SwipeDismissDragCallback extends c_2 {
             if (f != 0.0f) {
                 boolean z;
                 WeakHashMap weakHashMap = S_2.a;
-                if (view.getLayoutDirection() == 1) {
+                if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                     z = true;
                 } else {
                     z = false;
