@@ -9,12 +9,12 @@ import org.koin.core.scope.Scope;
 
 import app.reflect.ClassRefs;
 
-import app.lambda.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index 0 resolves ApiService and any other value resolves SessionStore.
  */
-public final class KoinLazyProvider implements ComposeFunction0 {
+public final class KoinLazyProvider implements Function0 {
     public final int index;
     public final MapManager owner;
 
