@@ -2,14 +2,14 @@
 // and the callback each of them goes to.
 package events;
 
-import pb.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import slots.SlotMap;
 
 public class Subscriber {
     public final SlotMap slots;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
 
-    public Subscriber(SlotMap slots, ComposeFunction1 callback) {
+    public Subscriber(SlotMap slots, Function1 callback) {
         this.slots = slots;
         this.callback = callback;
     }

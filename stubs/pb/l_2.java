@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name pb.l_2 (the same object as the
-// renamed ComposeFunction1s, its supertypes).
+// renamed functions.ComposeFunction1, its supertype).
 // Its type arguments are Object, as in the library's own lambda classes (SuspendLambda, Lambda), so
 // a class may both extend one of those and implement this.
 package pb;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2 extends functions.ComposeFunction1, app.functions.ComposeFunction1, app.lambda.ComposeFunction1,
+public interface l_2 extends functions.ComposeFunction1,
         Function1<Object, Object>, cb.e_2<Object> {
     /**
      * A function that the app's code holds under this name: the same object when it already is a

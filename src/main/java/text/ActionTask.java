@@ -46,7 +46,7 @@ import geometry.OffsetValue;
 
 import Pb.i0_2;
 
-import pb.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import timers.ContextHelper;
 import timers.TimerHandle;
@@ -158,7 +158,7 @@ public final class ActionTask implements pb.a_2
                                 for (int subscriberIndex = 0; subscriberIndex < subscriberCount; subscriberIndex++) {
                                     Subscriber subscriber = (Subscriber) subscriberArr[subscriberIndex];
                                     SlotMap slotMap = subscriber.slots;
-                                    ComposeFunction1 composeFunction1 = subscriber.callback;
+                                    Function1 composeFunction1 = subscriber.callback;
                                     Object[] keys = slotMap.keys;
                                     long[] controlBytes = slotMap.controlBytes;
                                     // Scans words 0 through length; the final word of controlBytes

@@ -1,6 +1,5 @@
 package app.invite2
 
-import app.lambda.ComposeFunction1
 import app.map.MapManager
 import com.telmerio.meet.model.AppGlobals
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
@@ -23,7 +22,7 @@ class RequestLocationContinuation(
             return
         }
         viewModel.loadingState.value = true
-        MapManager.searchNearby(AppGlobals.getApplication(), keyword, center, object : ComposeFunction1 {
+        MapManager.searchNearby(AppGlobals.getApplication(), keyword, center, object : (Any?) -> Any? {
             override fun invoke(places: Any?): Any? {
                 viewModel.pickedPlaces.value = places
                 viewModel.loadingState.value = false

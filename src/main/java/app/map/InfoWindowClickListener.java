@@ -3,7 +3,7 @@ package app.map;
 import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 import com.tencent.tencentmap.mapsdk.maps.model.Marker;
 
-import app.lambda.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.place.MarkerData;
 
@@ -14,7 +14,7 @@ public final class InfoWindowClickListener implements TencentMap.OnInfoWindowCli
         // markerData and is ignored.
         MarkerData markerData = (MarkerData) MapManager.markerData.get(marker);
         if (markerData != null) {
-            ComposeFunction1 composeFunction1 = MapManager.clickListener;
+            Function1 composeFunction1 = MapManager.clickListener;
             if (composeFunction1 != null) {
                 composeFunction1.invoke(markerData);
             }

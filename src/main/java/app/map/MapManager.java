@@ -40,7 +40,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.mp.KoinPlatformTools;
 
-import app.lambda.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.coroutine.LocationIconProvider;
 
@@ -62,7 +62,7 @@ public final class MapManager implements KoinComponent {
     public static TencentMap map;
     public static final Object sessionStore$delegate;
     public static MapGestureListener gestureListener;
-    public static ComposeFunction1 clickListener;
+    public static Function1 clickListener;
     public static final LocationIconProvider dataStore;
     public static CoroutineJob job;
     public static AppScope scope;
@@ -275,7 +275,7 @@ public final class MapManager implements KoinComponent {
      * Does nothing without a view and a map. Earlier results are cleared before the new search,
      * which looks 5000 m around latLng.
      */
-    public static void searchNearby(Application application, String keyword, LatLng latLng, ComposeFunction1 composeFunction1) {
+    public static void searchNearby(Application application, String keyword, LatLng latLng, Function1 composeFunction1) {
         MapView view = mapView;
         TencentMap tencentMap = map;
         if (view != null && tencentMap != null) {

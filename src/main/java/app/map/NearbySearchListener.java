@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.lambda.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.format.ComposeNodeUtils;
 
@@ -30,10 +30,10 @@ import app.text.StringBuilderUtils;
 public final class NearbySearchListener implements HttpResponseListener {
     public final MapView mapView;
     public final LatLng origin;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
     public final TencentMap map;
 
-    public NearbySearchListener(LatLng latLng, MapView mapView, TencentMap tencentMap, ComposeFunction1 composeFunction1) {
+    public NearbySearchListener(LatLng latLng, MapView mapView, TencentMap tencentMap, Function1 composeFunction1) {
         this.origin = latLng;
         this.mapView = mapView;
         this.map = tencentMap;
@@ -43,7 +43,7 @@ public final class NearbySearchListener implements HttpResponseListener {
     @Override
     public final void onFailure(int statusCode, String message, Throwable throwable) {
         Log.d("MapDebug", "searchByKeyword error :" + statusCode + ", reason: " + message);
-        ComposeFunction1 composeFunction1 = this.callback;
+        Function1 composeFunction1 = this.callback;
         if (composeFunction1 != null) {
             composeFunction1.invoke(NoValue.INSTANCE);
         }
@@ -138,7 +138,7 @@ public final class NearbySearchListener implements HttpResponseListener {
             index++;
         }
         // Invoked only after every result has its marker.
-        ComposeFunction1 composeFunction1 = this.callback;
+        Function1 composeFunction1 = this.callback;
         if (composeFunction1 != null) {
             composeFunction1.invoke(arrayList);
         }

@@ -1,6 +1,6 @@
 package app.meet;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -31,25 +31,25 @@ public final class ReportSubmitAction implements Function2 {
     /**
      * Holds the onSelectPhoto callback given to the constructor.
      */
-    public final ComposeFunction1 shift;
+    public final Function1 shift;
 
-    public final ComposeFunction1 onRemovePhoto;
+    public final Function1 onRemovePhoto;
 
     public final Function0 onTrackSelectPhoto;
 
     public final Function0 onTrackRemovePhoto;
 
-    public final ComposeFunction1 onSelectReason;
+    public final Function1 onSelectReason;
 
     public final Function2 onSelectReasonOption;
 
-    public final ComposeFunction1 onUpdateDescription;
+    public final Function1 onUpdateDescription;
 
     /**
      * The field order differs from the parameter order. Each argument is stored under its matching
      * field, with onSelectPhoto going to shift.
      */
-    public ReportSubmitAction(List photos, List reasons, int maxVisibleReasons, List topReasons, String description, String phase, ComposeFunction1 onSelectPhoto, ComposeFunction1 onRemovePhoto, Function0 onTrackSelectPhoto, Function0 onTrackRemovePhoto, ComposeFunction1 onSelectReason, Function2 onSelectReasonOption, ComposeFunction1 onUpdateDescription, int flags) {
+    public ReportSubmitAction(List photos, List reasons, int maxVisibleReasons, List topReasons, String description, String phase, Function1 onSelectPhoto, Function1 onRemovePhoto, Function0 onTrackSelectPhoto, Function0 onTrackRemovePhoto, Function1 onSelectReason, Function2 onSelectReasonOption, Function1 onUpdateDescription, int flags) {
         this.photos = photos;
         this.reasons = reasons;
         this.maxVisibleReasons = maxVisibleReasons;

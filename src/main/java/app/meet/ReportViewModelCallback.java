@@ -7,7 +7,7 @@ import app.collections.IterablesKt;
 import app.collections.NoValue;
 import app.coroutines.BuildersKt;
 import app.flow.MutableStateFlow;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.meet.di.ReportViewModel;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Callbacks of the report screen; {@code variant} selects which one this instance is. */
-public final class ReportViewModelCallback implements ComposeFunction1 {
+public final class ReportViewModelCallback implements Function1 {
 
     /**
      * 0 reason picked, 1 option picked, 2 media picked, 3 description edited, 4 network response,

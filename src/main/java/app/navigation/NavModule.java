@@ -45,7 +45,7 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.jvm.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,14 +73,14 @@ import kotlin.reflect.KClass;
  * default for every other id. Ids 11, 12, 14 and 15 build new NavModule(17), so id 17 must stay a
  * pass-through for Integer.
  */
-public final class NavModule implements ComposeFunction1 {
+public final class NavModule implements Function1 {
     public final int classId;
 
     public NavModule(int classId) {
         this.classId = classId;
     }
 
-    @Override // ComposeFunction1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int id = this.classId;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import standin.ui.TextNodes;
 
@@ -230,7 +231,7 @@ public class UiHelpers {
      * The length-limited text field under the name its restart lambda (app.ui.compose3.TextFieldFull) calls: InputField,
      * with the modifier held under the chain's name J0.Modifier2.
      */
-    public static void renderTextField(J0.Modifier2 modifier, String text, int maxLength, pb.ComposeFunction1 onValueChange, Integer textStyle,
+    public static void renderTextField(J0.Modifier2 modifier, String text, int maxLength, Function1 onValueChange, Integer textStyle,
                                        boolean singleLine, boolean readOnly, F0.ResultHandler decorator, x0.Composer composer, int changed, int defaults) {
         InputField((J0.q_2) modifier, text, maxLength, pb.l_2.of(onValueChange), textStyle, singleLine, readOnly, decorator, composer, changed, defaults);
     }

@@ -11,6 +11,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import standin.ui.TextNodes;
 
@@ -219,11 +220,11 @@ public class AppUtils {
      */
     public static void reportSubmitContent(java.util.List photos, java.util.List reasons, int maxVisibleReasons,
                                            java.util.List topReasons, String description, String phase,
-                                           app.functions.ComposeFunction1 shift, app.functions.ComposeFunction1 onRemovePhoto,
+                                           Function1 shift, Function1 onRemovePhoto,
                                            Function0 onTrackSelectPhoto, Function0 onTrackRemovePhoto,
-                                           app.functions.ComposeFunction1 onSelectReason,
+                                           Function1 onSelectReason,
                                            kotlin.jvm.functions.Function2 onSelectReasonOption,
-                                           app.functions.ComposeFunction1 onUpdateDescription, app.runtime.Composer composer,
+                                           Function1 onUpdateDescription, app.runtime.Composer composer,
                                            int changed) {
         throw new UnsupportedOperationException("ReportSubmitAction (AppUtils.reportSubmitContent) is made by no file");
     }

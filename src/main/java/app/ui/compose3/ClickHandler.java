@@ -8,12 +8,12 @@ import O0.ActionState;
 
 import P0.PackedOffset;
 
-import pb.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds do the same thing: clear the focus, then hide the keyboard if there is one.
  */
-public final class ClickHandler implements ComposeFunction1 {
+public final class ClickHandler implements Function1 {
 	public final int kind;
 	public final ActionState state;
 	public final SoftwareKeyboardController keyboardController;

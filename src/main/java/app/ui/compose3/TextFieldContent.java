@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import J0.Modifier2;
 
-import pb.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
@@ -20,11 +20,11 @@ public final class TextFieldContent implements pb.p_2 {
 	public final int flags;
 	public final String text;
 	public final String hint;
-	public final ComposeFunction1 onClick;
+	public final Function1 onClick;
 	public final int style;
 	public final int options;
 
-	public TextFieldContent(Modifier2 modifier, int flags, String text, String hint, ComposeFunction1 onClick, int style, int options) {
+	public TextFieldContent(Modifier2 modifier, int flags, String text, String hint, Function1 onClick, int style, int options) {
 		this.modifier = modifier;
 		this.flags = flags;
 		this.text = text;

@@ -6,7 +6,7 @@ import J0.Modifier2;
 
 import F0.ResultHandler;
 
-import pb.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
@@ -21,7 +21,7 @@ public final class TextFieldFull implements pb.p_2 {
 	public final Modifier2 modifier;
 	public final String text;
 	public final int fontSize;
-	public final ComposeFunction1 onValueChange;
+	public final Function1 onValueChange;
 	public final Integer placeholder;
 	public final boolean enabled;
 	public final boolean readOnly;
@@ -29,7 +29,7 @@ public final class TextFieldFull implements pb.p_2 {
 	public final int flags;
 	public final int options;
 
-	public TextFieldFull(Modifier2 modifier, String text, int fontSize, ComposeFunction1 onValueChange, Integer placeholder, boolean enabled, boolean readOnly, ResultHandler colors, int flags, int options) {
+	public TextFieldFull(Modifier2 modifier, String text, int fontSize, Function1 onValueChange, Integer placeholder, boolean enabled, boolean readOnly, ResultHandler colors, int flags, int options) {
 		this.modifier = modifier;
 		this.text = text;
 		this.fontSize = fontSize;

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import kotlin.Unit;
 
-import pb.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import qb.Intrinsics;
 
@@ -21,21 +21,21 @@ import zb.StringExt;
 /**
  * Limits user edits to maxLength characters before they reach the state and the callback.
  */
-public final class TextInputHandler implements ComposeFunction1 {
+public final class TextInputHandler implements Function1 {
 	// Kind 0 handles a plain string, kind 1 an editor value; both keep the text within maxLength.
 	public final int kind;
 	public final int maxLength;
-	public final ComposeFunction1 onValueChange;
+	public final Function1 onValueChange;
 	public final MutableState valueState;
 
-	public TextInputHandler(int maxLength, ComposeFunction1 onValueChange, MutableState valueState) {
+	public TextInputHandler(int maxLength, Function1 onValueChange, MutableState valueState) {
 		this.kind = 0;
 		this.maxLength = maxLength;
 		this.onValueChange = onValueChange;
 		this.valueState = valueState;
 	}
 
-	public TextInputHandler(ComposeFunction1 onValueChange, int maxLength, MutableState valueState) {
+	public TextInputHandler(Function1 onValueChange, int maxLength, MutableState valueState) {
 		this.onValueChange = onValueChange;
 		this.maxLength = maxLength;
 		this.valueState = valueState;
@@ -48,7 +48,7 @@ public final class TextInputHandler implements ComposeFunction1 {
 		Unit unit = Unit.INSTANCE;
 		MutableState mutableState = this.valueState;
 		int maxLength = this.maxLength;
-		ComposeFunction1 composeFunction1 = this.onValueChange;
+		Function1 composeFunction1 = this.onValueChange;
 		switch (i) {
 			case 0:
 				String newText = (String) obj;

@@ -26,7 +26,7 @@ import app.collections.NoValue;
 
 import java.util.ArrayList;
 
-import pb.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import qb.Intrinsics;
 
@@ -47,7 +47,7 @@ import x1.FontFamilyResolver;
 import x1.FontWeight;
 
 // Draws the outline of the laid out text line by line behind the content.
-public final class TextLayoutDrawer implements ComposeFunction1 {
+public final class TextLayoutDrawer implements Function1 {
 	public final float fontSize;
 	public final long letterSpacing;
 	public final TextContext style;

@@ -1,6 +1,7 @@
 package app.ui.profile;
 
 import t0.y1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A merged class: the files use it as the base of the route decisions (AllowedRoute, LoginRequiredRoute,
@@ -415,7 +416,7 @@ public class ViewDragCallback {
     }
 
     /** The counted text field for a modifier held under the chain's name J0.Modifier2 (its restart lambda's field). */
-    public static final void CharCountTextField(J0.Modifier2 modifier, int maxLength, String text, String hint, pb.ComposeFunction1 onValueChange,
+    public static final void CharCountTextField(J0.Modifier2 modifier, int maxLength, String text, String hint, Function1 onValueChange,
                                                 x0.n_2 composer, int changed, int defaults) {
         CharCountTextField((J0.q_2) modifier, maxLength, text, hint, pb.l_2.of(onValueChange), composer, changed, defaults);
     }
