@@ -4,8 +4,9 @@ package edgetoedge;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class DarkModeDetector implements functions.ComposeFunction1 {
+public final class DarkModeDetector implements Function1 {
     public static final DarkModeDetector INSTANCE = new DarkModeDetector();
 
     private DarkModeDetector() {

@@ -3,13 +3,15 @@
 // drawing a guess.
 package grid;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyGrids {
     private LazyGrids() {
     }
 
     public static void LazyVerticalGrid(b0.a_2 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
                                         Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
-                                        functions.ComposeFunction1 content, runtime.Composer composer, int changed, int defaults) {
+                                        Function1 content, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("OnboardingScreen (LazyGrids.LazyVerticalGrid) is made by no file");
     }
 }

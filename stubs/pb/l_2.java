@@ -1,13 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name pb.l_2 (the same object as the
-// renamed functions.ComposeFunction1, its supertype).
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name pb.l_2.
 // Its type arguments are Object, as in the library's own lambda classes (SuspendLambda, Lambda), so
 // a class may both extend one of those and implement this.
 package pb;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2 extends functions.ComposeFunction1,
-        Function1<Object, Object>, cb.e_2<Object> {
+public interface l_2 extends Function1<Object, Object>, cb.e_2<Object> {
     /**
      * A function that the app's code holds under this name: the same object when it already is a
      * l_2, otherwise a l_2 that hands every call on to it.

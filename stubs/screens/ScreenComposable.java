@@ -3,11 +3,13 @@
 // kind, so which lambda it is is not known; invoking it fails loudly.
 package screens;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenComposable {
     private ScreenComposable() {
     }
 
-    public static final functions.ComposeFunction1 reasonTextConstraints = value -> {
+    public static final Function1 reasonTextConstraints = value -> {
         throw new UnsupportedOperationException("app.ui.AreaListContent kind 1 (ScreenComposable.reasonTextConstraints) is made by no file");
     };
 }

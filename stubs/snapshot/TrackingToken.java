@@ -2,6 +2,8 @@
 // snapshot with its read observer (getBlock).
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public interface TrackingToken {
-    functions.ComposeFunction1 getBlock();
+    Function1 getBlock();
 }

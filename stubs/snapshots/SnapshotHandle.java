@@ -3,6 +3,8 @@
 // read observer (null when it has none).
 package snapshots;
 
+import kotlin.jvm.functions.Function1;
+
 public interface SnapshotHandle {
-    functions.ComposeFunction1 readObserver();
+    Function1 readObserver();
 }

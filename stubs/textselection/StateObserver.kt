@@ -16,7 +16,7 @@ class StateObserver(
     private val density: Density,
     private val size: MutableState<Any?>,
     private val kind: Int,
-) : functions.ComposeFunction1 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val center = p1 as () -> Any?

@@ -5,6 +5,7 @@
 package app.holder;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 import function.ComposeFunction1;
 import snapshot.StateSnapshot;
@@ -32,7 +33,7 @@ public final class PassThroughContinuation {
 
     @SuppressWarnings("unchecked")
     public static void restoreNonObservable(snapshots.SnapshotHandle snapshot, snapshots.SnapshotHandle previous,
-            functions.ComposeFunction1 readObserver) {
+            Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : ((StateSnapshot) snapshot).snapshot,
                 previous == null ? null : ((StateSnapshot) previous).snapshot,
                 readObserver == null ? null : readObserver instanceof ComposeFunction1 ? ((ComposeFunction1) readObserver).function

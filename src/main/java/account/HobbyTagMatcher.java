@@ -1,14 +1,14 @@
 package account;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import com.telmerio.meet.model.entity.HobbyTagsItem;
 
 /**
  * Matches a tag by id against the stored tag. Both kinds give the same result.
  */
-public final class HobbyTagMatcher implements ComposeFunction1 {
+public final class HobbyTagMatcher implements Function1 {
     public final int kind;
     public final HobbyTagsItem hobbyTag;
 

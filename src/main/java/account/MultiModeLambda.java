@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import colors.Color2;
 import colors.ColorValue;
 import drawing.DrawingScope;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import indicator.ArcDrawing;
 import prefetch.NestedPrefetchScope;
 import snapshots.SnapshotHandle;
@@ -16,7 +16,7 @@ import snapshots.SnapshotHandle;
 import com.telmerio.meet.model.entity.AboutMeQAListItem;
 
 // kind 0: question id match, 1: progress ring drawing, 2: nested prefetch
-public final class MultiModeLambda implements ComposeFunction1 {
+public final class MultiModeLambda implements Function1 {
     public final int kind;
     public final int value;
 
@@ -63,7 +63,7 @@ public final class MultiModeLambda implements ComposeFunction1 {
             default:
                 NestedPrefetchScope LazyRow = (NestedPrefetchScope) obj;
                 SnapshotHandle snapshot = PassThroughContinuation.currentSnapshot();
-                ComposeFunction1 readObserver = snapshot != null ? snapshot.readObserver() : null;
+                Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
                 PassThroughContinuation.restoreNonObservable(snapshot, PassThroughContinuation.makeCurrentNonObservable(snapshot), readObserver);
                 int count = LazyRow.nestedPrefetchItemCount;
                 // -1 means no count was set, and the default is 2.

@@ -1,6 +1,6 @@
 package common;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class SizeUtils {
     private SizeUtils() {
     }
 
-    public static void itemList(int changed, Modifier2 modifier, List items, ComposeFunction1 content, Composer composer) {
+    public static void itemList(int changed, Modifier2 modifier, List items, Function1 content, Composer composer) {
         throw new UnsupportedOperationException("app.invite.ui.InviteListLambda kind 0 (SizeUtils.itemList) is made by no file");
     }
 }

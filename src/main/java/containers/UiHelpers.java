@@ -1,6 +1,6 @@
 package containers;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static void renderAgreementContent(boolean checked, boolean enabled, ComposeFunction1 first, ComposeFunction1 second,
+    public static void renderAgreementContent(boolean checked, boolean enabled, Function1 first, Function1 second,
                                               Function0 onClick, String title, Composer composer, int changed) {
         throw new UnsupportedOperationException("app.invite.ui.InviteTextLambda kind 1 (UiHelpers.renderAgreementContent) is made by no file");
     }

@@ -1,6 +1,6 @@
 package controls;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ public final class SwitchComposables {
     private SwitchComposables() {
     }
 
-    public static void LabeledSwitch(boolean checked, ComposeFunction1 onChange, Modifier2 modifier, String label, Composer composer, int changed) {
+    public static void LabeledSwitch(boolean checked, Function1 onChange, Modifier2 modifier, String label, Composer composer, int changed) {
         throw new UnsupportedOperationException("app.invite.ui.ComposeActionLambda kind 2 (SwitchComposables.LabeledSwitch) is made by no file");
     }
 }

@@ -1,6 +1,7 @@
 package grids;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The profile grid that app.recommend.ui.ListPairAction variant 1 replays. No file constructs
@@ -11,8 +12,8 @@ public final class ProfileGrid {
     private ProfileGrid() {
     }
 
-    public static void grid(int changed, ui.Modifier2 modifier, List items, functions.ComposeFunction1 onPrimary,
-                            functions.ComposeFunction1 onSecondary, runtime.Composer composer) {
+    public static void grid(int changed, ui.Modifier2 modifier, List items, Function1 onPrimary,
+                            Function1 onSecondary, runtime.Composer composer) {
         throw new UnsupportedOperationException("ListPairAction variant 1 (ProfileGrid.grid) is made by no file");
     }
 }

@@ -5,6 +5,7 @@ import com.telmerio.meet.model.entity.recommendpage.RecommendPageData;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The recommend page's composables that the recommend package's redraw entries replay. No file
@@ -16,21 +17,21 @@ public final class RecommendComposables {
     private RecommendComposables() {
     }
 
-    public static void profileList(int changed, ui.Modifier2 modifier, List items, functions.ComposeFunction1 onPrimary,
-                                   functions.ComposeFunction1 onSecondary, runtime.Composer composer) {
+    public static void profileList(int changed, ui.Modifier2 modifier, List items, Function1 onPrimary,
+                                   Function1 onSecondary, runtime.Composer composer) {
         throw new UnsupportedOperationException("ListPairAction variant 0 (RecommendComposables.profileList) is made by no file");
     }
 
-    public static void profileActions(app.match.RecommendViewModel viewModel, Function0 onEdit, functions.ComposeFunction1 onSave,
+    public static void profileActions(app.match.RecommendViewModel viewModel, Function0 onEdit, Function1 onSave,
                                       ui.Modifier2 modifier, boolean enabled, Function0 onCancel, Function0 onDelete,
-                                      functions.ComposeFunction1 onShare, Function0 onReport, Function0 onBlock,
+                                      Function1 onShare, Function0 onReport, Function0 onBlock,
                                       runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ProfileActionContent (RecommendComposables.profileActions) is made by no file");
     }
 
-    public static void recommendPage(int flags, Function0 onBack, functions.ComposeFunction1 onItemClick, RecommendPageData pageData,
-                                     String title, functions.ComposeFunction1 onLoadMore, boolean enabled, Function0 onRefresh,
-                                     Function0 onSelect, functions.ComposeFunction1 onDismiss, Function0 onRetry, Function0 onShare,
+    public static void recommendPage(int flags, Function0 onBack, Function1 onItemClick, RecommendPageData pageData,
+                                     String title, Function1 onLoadMore, boolean enabled, Function0 onRefresh,
+                                     Function0 onSelect, Function1 onDismiss, Function0 onRetry, Function0 onShare,
                                      runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("RecommendPageContent variants 0 and 1 (RecommendComposables.recommendPage) are made by no file");
     }

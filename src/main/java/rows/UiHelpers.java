@@ -1,6 +1,7 @@
 package rows;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two-section row that app.recommend.ui.RecommendPageContent variant 2 replays. No file
@@ -13,7 +14,7 @@ public final class UiHelpers {
 
     public static void TwoSectionRow(ui.Modifier2 modifier, String title, String subtitle, String primaryText, String secondaryText,
                                      String detailText, String extraText, Function0 onBack, String labelText,
-                                     functions.ComposeFunction1 onItemClick, boolean enabled, int flags, runtime.Composer composer,
+                                     Function1 onItemClick, boolean enabled, int flags, runtime.Composer composer,
                                      int changed) {
         throw new UnsupportedOperationException("RecommendPageContent variant 2 (rows.UiHelpers.TwoSectionRow) is made by no file");
     }

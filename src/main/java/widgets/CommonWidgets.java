@@ -1,6 +1,7 @@
 package widgets;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's common widgets as the registration pieces call them. Each one here is called only by a kind of a merged
@@ -11,7 +12,7 @@ public final class CommonWidgets {
     private CommonWidgets() {
     }
 
-    public static void OptionPicker(java.util.List items, int index, functions.ComposeFunction1 onSelect, runtime.Composer composer,
+    public static void OptionPicker(java.util.List items, int index, Function1 onSelect, runtime.Composer composer,
                                     int changed) {
         throw new UnsupportedOperationException("ListComposable kind 0 (CommonWidgets.OptionPicker) is made by no file");
     }

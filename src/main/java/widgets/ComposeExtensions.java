@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's modifier helpers and lists under the name the onboarding screen (app.meet.ui3.OnboardingScreen) calls them
  * by: the same class as app.ui.compose2.CommonComposables (border, noRippleClickable), which it extends. LazyList is
@@ -12,7 +14,7 @@ public abstract class ComposeExtensions extends app.ui.compose2.CommonComposable
 
     public static void LazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
                                 Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
-                                functions.ComposeFunction1 content, runtime.Composer composer, int changed, int defaults) {
+                                Function1 content, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("OnboardingScreen (ComposeExtensions.LazyList) is made by no file");
     }
 }

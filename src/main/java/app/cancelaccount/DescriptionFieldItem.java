@@ -5,7 +5,7 @@ import app.paging.LazyItemScope;
 import app.ui.profile.ViewDragCallback;
 
 import functions.ComposableContent;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,9 +26,9 @@ import widgets.ValueWrapper;
  */
 public final class DescriptionFieldItem implements ComposableContent {
     public final int branch;
-    public final ComposeFunction1 onValueChange;
+    public final Function1 onValueChange;
 
-    public DescriptionFieldItem(ComposeFunction1 composeFunction1, int i) {
+    public DescriptionFieldItem(Function1 composeFunction1, int i) {
         this.branch = i;
         this.onValueChange = composeFunction1;
     }

@@ -8,7 +8,7 @@ import app.push.DrawableViewUtil;
 
 import cards.GroupLookup;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ public final class SettingsCallback implements Function2 {
     /**
      * Branch 0, which feeds renderTagEditor. The trailing int is not stored.
      */
-    public SettingsCallback(String str, List list, Function2 function2, ComposeFunction1 composeFunction1, List list2, ComposeFunction1 composeFunction12, Function2 function22, Function0 function0, Function0 function02, int i) {
+    public SettingsCallback(String str, List list, Function2 function2, Function1 composeFunction1, List list2, Function1 composeFunction12, Function2 function22, Function0 function0, Function0 function02, int i) {
         this.branch = 0;
         this.title = str;
         this.items = list;
@@ -56,7 +56,7 @@ public final class SettingsCallback implements Function2 {
      * Branch 1, which feeds renderOptionPicker. Here title and label are both strings, and
      * onConfirm and onDismiss swap roles with extra compared to branch 0.
      */
-    public SettingsCallback(List list, Integer num, String str, String str2, ComposeFunction1 composeFunction1, Function0 function0, Function0 function02, ComposeFunction1 composeFunction12, Function0 function03, int i) {
+    public SettingsCallback(List list, Integer num, String str, String str2, Function1 composeFunction1, Function0 function0, Function0 function02, Function1 composeFunction12, Function0 function03, int i) {
         this.branch = 1;
         this.items = list;
         this.selection = num;
@@ -98,13 +98,13 @@ public final class SettingsCallback implements Function2 {
                 // The caller's flag int is read but discarded. The callee always gets flags
                 // recomputed from the constant 1.
                 bitIndex = ComposerKt.updateChangedFlags(1);
-                AppUtils.renderTagEditor(this.title, (List) this.items, (Function2) this.label, (ComposeFunction1) this.onSelect, (List) this.selection, (ComposeFunction1) this.onChange, (Function2) this.extra, this.onConfirm, this.onDismiss, composer, bitIndex);
+                AppUtils.renderTagEditor(this.title, (List) this.items, (Function2) this.label, (Function1) this.onSelect, (List) this.selection, (Function1) this.onChange, (Function2) this.extra, this.onConfirm, this.onDismiss, composer, bitIndex);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 bitIndex = ComposerKt.updateChangedFlags(1);
-                DrawableViewUtil.renderOptionPicker((List) this.items, (Integer) this.selection, this.title, (String) this.label, (ComposeFunction1) this.onSelect, this.onConfirm, this.onDismiss, (ComposeFunction1) this.onChange, (Function0) this.extra, composer2, bitIndex);
+                DrawableViewUtil.renderOptionPicker((List) this.items, (Integer) this.selection, this.title, (String) this.label, (Function1) this.onSelect, this.onConfirm, this.onDismiss, (Function1) this.onChange, (Function0) this.extra, composer2, bitIndex);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

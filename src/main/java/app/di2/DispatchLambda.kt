@@ -54,7 +54,7 @@ import support.HelpScreens
  * DrawableViewUtil.renderMatchEditPrefer).
  */
 class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
-    functions.ComposeFunction1 {
+    (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? = when (kind) {
         19 -> {

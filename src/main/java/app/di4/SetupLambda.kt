@@ -58,7 +58,7 @@ import y1.w_2
 import java.net.URLEncoder
 
 /** Shared function body; [caseIndex] selects which of the lambdas runs. */
-class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any?, functions.ComposeFunction1 {
+class SetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
 
     /**
      * caseIndex picks one branch, and p1 is cast to the type that branch expects. A caller that

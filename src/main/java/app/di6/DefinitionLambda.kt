@@ -69,7 +69,7 @@ import kotlin.reflect.KClass
  * Picks one body per index; the argument is cast to that body's type, so a mismatched argument
  * throws ClassCastException. Any index above 28 runs process29.
  */
-class DefinitionLambda(val index: Int) : Function1<Any?, Any?>, functions.ComposeFunction1 {
+class DefinitionLambda(val index: Int) : Function1<Any?, Any?> {
     override operator fun invoke(p1: Any?): Any? {
         return when (index) {
             0 -> process(p1 as AnimatedContentTransitionScope<*>)

@@ -4,9 +4,9 @@ import android.view.View;
 
 import functionref.FunctionRef;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewHolderFactoryFunction extends FunctionRef implements ComposeFunction1 {
+public final class ViewHolderFactoryFunction extends FunctionRef implements Function1<Object, Object> {
     /**
      * Reference to the MultiTargetHolder(View) constructor; every invoke builds a new holder.
      */

@@ -30,7 +30,7 @@ import font.FontSynthesis;
 import font.FontWeight;
 
 import functions.ComposableContent;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -530,25 +530,25 @@ public final class InviteLambdas implements ComposableContent {
                         enter = new SetupLambda(28);
                         composerImpl.updateRememberedValue(enter);
                     }
-                    ComposeFunction1 enterTransition = (ComposeFunction1) enter;
+                    Function1 enterTransition = (Function1) enter;
                     Object exit = ComposeNodeUtils.restartGroup(composerImpl, false, 925803013);
                     if (exit == empty) {
                         exit = new SetupLambda(29);
                         composerImpl.updateRememberedValue(exit);
                     }
-                    ComposeFunction1 exitTransition = (ComposeFunction1) exit;
+                    Function1 exitTransition = (Function1) exit;
                     Object popEnter = ComposeNodeUtils.restartGroup(composerImpl, false, 925810981);
                     if (popEnter == empty) {
                         popEnter = new DefinitionLambda(0);
                         composerImpl.updateRememberedValue(popEnter);
                     }
-                    ComposeFunction1 popEnterTransition = (ComposeFunction1) popEnter;
+                    Function1 popEnterTransition = (Function1) popEnter;
                     Object popExit = ComposeNodeUtils.restartGroup(composerImpl, false, 925818918);
                     if (popExit == empty) {
                         popExit = new DefinitionLambda(1);
                         composerImpl.updateRememberedValue(popExit);
                     }
-                    ComposeFunction1 popExitTransition = (ComposeFunction1) popExit;
+                    Function1 popExitTransition = (Function1) popExit;
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(925825710);
                     // A value of 4 in bits 0xe means sharedTransitionScope was reported changed. That, or a
@@ -560,7 +560,7 @@ public final class InviteLambdas implements ComposableContent {
                         graph = new DispatchLambda(19, transitionScope, sharedTransitionScope);
                         composerImpl.updateRememberedValue(graph);
                     }
-                    ComposeFunction1 builder = (ComposeFunction1) graph;
+                    Function1 builder = (Function1) graph;
                     composerImpl.end(false);
                     DrawableViewUtil.host(hostScope, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composerImpl, 115015728);
                     return unit;
@@ -598,7 +598,7 @@ public final class InviteLambdas implements ComposableContent {
                         placedObserver = new StateObserver(density2, sizeState, 0);
                         composerImpl.updateRememberedValue(placedObserver);
                     }
-                    ComposeFunction1 onPlaced = (ComposeFunction1) placedObserver;
+                    Function1 onPlaced = (Function1) placedObserver;
                     CoroutineContextKey contextKey = PassThroughContinuation.defaultKey;
                     Modifier modifier4 = ModifierMaterializer.combine(composed4, new AgreementDialogContent(onSwitch, pb.l_2.of(onPlaced), 6));
                     composerImpl.end(false);

@@ -1,6 +1,7 @@
 package app.push;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared static helpers. plus joins a job and a dispatcher into the one context a scope is built on
@@ -514,8 +515,8 @@ public final class DrawableViewUtil {
      * SettingsCallback, so what it draws is not known; the call fails loudly instead of drawing a guess.
      */
     public static void renderOptionPicker(java.util.List items, Integer selected, String title, String label,
-                                          functions.ComposeFunction1 onSelect, kotlin.jvm.functions.Function0 onConfirm,
-                                          kotlin.jvm.functions.Function0 onDismiss, functions.ComposeFunction1 onChange,
+                                          Function1 onSelect, kotlin.jvm.functions.Function0 onConfirm,
+                                          kotlin.jvm.functions.Function0 onDismiss, Function1 onChange,
                                           kotlin.jvm.functions.Function0 extra, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.cancelaccount.SettingsCallback kind 1 (DrawableViewUtil.renderOptionPicker) is made by no file");
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import com.telmerio.meet.model.entity.ApplyMeInfo;
 import com.telmerio.meet.model.entity.AreaCode;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.internal.http2.ErrorCode;
@@ -52,7 +52,7 @@ public final class ActionTask implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ComposeFunction1 callbackFn = (ComposeFunction1) target;
+                Function1 callbackFn = (Function1) target;
                 String code = ((AreaCode) argument).getCode();
                 // A null code reaches the callback as an empty string, so the callback never
                 // receives null.
@@ -67,7 +67,7 @@ public final class ActionTask implements Function0 {
                 // The flag is set before the callback runs, so the callback already sees the item
                 // as watched.
                 applyMeInfo.setWatched(true);
-                ((ComposeFunction1) target).invoke(applyMeInfo);
+                ((Function1) target).invoke(applyMeInfo);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -25,7 +25,7 @@ import compose.ComposeNodeUtils;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function4;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import internal.FunctionLambda;
@@ -84,7 +84,7 @@ public final class AreaItemContent extends FunctionLambda implements Function4<O
                 int intValue = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int intValue2 = ((Number) p4).intValue();
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) callback;
+                Function1 composeFunction1 = (Function1) callback;
                 int dirty;
                 // If the caller left bits 6 unset, the item scope is compared here and recorded as
                 // 4 when changed or 2 when unchanged.
@@ -177,7 +177,7 @@ public final class AreaItemContent extends FunctionLambda implements Function4<O
                 int intValue = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int intValue2 = ((Number) p4).intValue();
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) callback;
+                Function1 composeFunction1 = (Function1) callback;
                 int dirty;
                 if ((intValue2 & 6) == 0) {
                     dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | intValue2;

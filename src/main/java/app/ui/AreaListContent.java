@@ -16,7 +16,7 @@ import compose.ComposeNodeUtils;
 import font.FontWeight;
 
 import functions.ComposableContent;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import graphics.Painter;
@@ -63,15 +63,15 @@ import uitext.TextStyle;
 public final class AreaListContent implements ComposableContent {
     public final int kind;
     public final List areas;
-    public final ComposeFunction1 onSelect;
+    public final Function1 onSelect;
 
-    public AreaListContent(ComposeFunction1 onSelect, List areas) {
+    public AreaListContent(Function1 onSelect, List areas) {
         this.kind = 0;
         this.onSelect = onSelect;
         this.areas = areas;
     }
 
-    public AreaListContent(List areas, ComposeFunction1 onSelect) {
+    public AreaListContent(List areas, Function1 onSelect) {
         this.kind = 1;
         this.areas = areas;
         this.onSelect = onSelect;
@@ -101,7 +101,7 @@ public final class AreaListContent implements ComposableContent {
                     Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.m(alignedEnd, 0.0F, n, n, 0.0F, 9);
                     ComposerImpl composerSdk = (ComposerImpl) composer;
                     composerSdk.startReplaceGroup(804666826);
-                    ComposeFunction1 selectFn = onSelect;
+                    Function1 selectFn = onSelect;
                     boolean b = composerSdk.changed(selectFn);
                     Object rememberedValue11 = composerSdk.rememberedValue();
                     Object empty = ComposerCompanion.Empty;
@@ -177,7 +177,7 @@ public final class AreaListContent implements ComposableContent {
                         setterValue = new StateSetter(0, t2);
                         composerSdk.updateRememberedValue(setterValue);
                     }
-                    ComposeFunction1 onQueryChange = (ComposeFunction1) setterValue;
+                    Function1 onQueryChange = (Function1) setterValue;
                     composerSdk.end(false);
                     BasicTextFields.BasicTextField(value2, onQueryChange, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null,
                             null, null, ComposableLambdaFactory.composableLambda(-743114765, new SearchFieldDecoration(0, t2), composerSdk),
@@ -193,7 +193,7 @@ public final class AreaListContent implements ComposableContent {
                         o4 = new LazyListBuilder(0, list2, selectFn);
                         composerSdk.updateRememberedValue(o4);
                     }
-                    ComposeFunction1 listContent = (ComposeFunction1) o4;
+                    Function1 listContent = (Function1) o4;
                     composerSdk.end(false);
                     CommonComposables.LazyColumn(listModifier, null, null, false, null, null, null, false, null, listContent, composerSdk, 6, 510);
                 }
@@ -218,7 +218,7 @@ public final class AreaListContent implements ComposableContent {
                         o = ScreenComposable.reasonTextConstraints;
                         composableContent.updateRememberedValue(o);
                     }
-                    ComposeFunction1 itemFn = (ComposeFunction1) o;
+                    Function1 itemFn = (Function1) o;
                     composableContent.end(false);
                     AppUtils.optionsDropdown(3078, modifier, areas, onSelect, itemFn, composableContent);
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionLambda;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * The constructor's arity argument is stored as the branch selector. The superclass always
  * receives 1, so this is a one-argument function whatever value is passed.
  */
-public final class ListItemGetter extends FunctionLambda implements ComposeFunction1 {
+public final class ListItemGetter extends FunctionLambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

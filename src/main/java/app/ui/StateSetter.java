@@ -1,12 +1,13 @@
 package app.ui;
 
 import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setters of a remembered state. Kind 0 is the search field's change handler in app.ui.AreaListContent kind 0; no
  * file makes that kind, so how it writes the state is not known.
  */
-public final class StateSetter implements functions.ComposeFunction1 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -13,7 +13,7 @@ import app.ui.compose2.AppUtils;
 
 import content.ContentHolder;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -87,7 +87,7 @@ public final class CompositionWrapper extends FunctionLambda implements Function
     /**
      * Branch 0. $changed here is the int argument of renderWebView, not composer flags.
      */
-    public CompositionWrapper(MutableState mutableState, LayoutScope layoutScope, Function0 function0, String str, Function0 function02, ContentHolder contentHolder, int i, boolean z, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, Function0 function03, Map map) {
+    public CompositionWrapper(MutableState mutableState, LayoutScope layoutScope, Function0 function0, String str, Function0 function02, ContentHolder contentHolder, int i, boolean z, Function1 composeFunction1, Function1 composeFunction12, Function0 function03, Map map) {
         super(2);
         this.branch = 0;
         this.style = mutableState;
@@ -145,7 +145,7 @@ public final class CompositionWrapper extends FunctionLambda implements Function
                     titleBlock = ConstraintSetter.INSTANCE;
                     composerImpl.updateRememberedValue(titleBlock);
                 }
-                ComposeFunction1 titleConstraints = (ComposeFunction1) titleBlock;
+                Function1 titleConstraints = (Function1) titleBlock;
                 composerImpl.end(false);
                 Modifier2 titleModifier = LayoutScope.constrainAs(fillModifier, titleRef, titleConstraints);
                 Function0 onBack = (Function0) this.onDismiss;
@@ -159,14 +159,14 @@ public final class CompositionWrapper extends FunctionLambda implements Function
                     contentBlock = new ConstraintBlock(titleRef, 12);
                     composerImpl.updateRememberedValue(contentBlock);
                 }
-                ComposeFunction1 contentConstraints = (ComposeFunction1) contentBlock;
+                Function1 contentConstraints = (Function1) contentBlock;
                 composerImpl.end(false);
                 // Starts from plain Modifier, not the fill modifier, so only the title bar is
                 // filled.
                 Modifier2 contentModifier = LayoutScope.constrainAs(modifier, contentRef, contentConstraints);
                 String url = ((ContentHolder) this.shape).url;
-                ComposeFunction1 uiStateHandler = (ComposeFunction1) this.uiState;
-                ComposeFunction1 stateHandler = (ComposeFunction1) this.state;
+                Function1 uiStateHandler = (Function1) this.uiState;
+                Function1 stateHandler = (Function1) this.state;
                 Function0 clickHandler = (Function0) this.onClick;
                 Map colorMap = (Map) this.colors;
                 UiHelpers.renderWebView(contentModifier, url, this.$changed, this.enabled, uiStateHandler, stateHandler, clickHandler, colorMap, composerImpl, 0);

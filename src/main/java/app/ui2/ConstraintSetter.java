@@ -5,7 +5,7 @@ import app.holder.TaggedHolder;
 
 import app.meet.compose.ConstraintScope;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Stateless singleton, so one instance can be remembered and shared. It pins the top, start and
  * end of the item to the parent with zero margin.
  */
-public final class ConstraintSetter implements ComposeFunction1 {
+public final class ConstraintSetter implements Function1 {
     public static final ConstraintSetter INSTANCE = new ConstraintSetter();
 
     @Override

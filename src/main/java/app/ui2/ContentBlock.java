@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.compose.UiHelpers;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,14 +22,14 @@ import ui.Modifier2;
 public final class ContentBlock implements Function2 {
     public final Modifier2 modifier;
     public final Function0 onClick;
-    public final ComposeFunction1 animation;
+    public final Function1 animation;
     public final Map colors;
     public final boolean enabled;
-    public final ComposeFunction1 state;
+    public final Function1 state;
     public final String label;
     public final int flags;
 
-    public ContentBlock(Modifier2 modifier2, String str, int i, boolean z, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, Function0 function0, Map map, int i2) {
+    public ContentBlock(Modifier2 modifier2, String str, int i, boolean z, Function1 composeFunction1, Function1 composeFunction12, Function0 function0, Map map, int i2) {
         this.modifier = modifier2;
         this.label = str;
         this.flags = i;

@@ -10,7 +10,7 @@ import app.upload.UploadState;
 
 import content.ContentHolder;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,14 +44,14 @@ public final class ContentLambda implements Function2 {
     public final Object animation;
     public final boolean enabled;
     public final Object color;
-    public final ComposeFunction1 shape;
+    public final Function1 shape;
     public final int $changed;
 
     /**
      * Branch 1. The int i is dropped, and i2 becomes $changed, which is passed as the last
      * argument of renderScrollContainer.
      */
-    public ContentLambda(Modifier2 modifier2, ScrollState scrollState, ValueState valueState, ButtonColors buttonColors, Modifier3 modifier3, UploadState uploadState, boolean z, LayoutState layoutState, ComposeFunction1 composeFunction1, int i, int i2) {
+    public ContentLambda(Modifier2 modifier2, ScrollState scrollState, ValueState valueState, ButtonColors buttonColors, Modifier3 modifier3, UploadState uploadState, boolean z, LayoutState layoutState, Function1 composeFunction1, int i, int i2) {
         this.branch = 1;
         this.modifier = modifier2;
         this.$colors = scrollState;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2 {
      * Branch 0. Here $changed holds i, an ordinary argument to renderWebContent, not composer
      * flags. The final int is ignored.
      */
-    public ContentLambda(ContentHolder contentHolder, String str, int i, boolean z, Function0 function0, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, Function0 function02, Function0 function03, Map map, int i2) {
+    public ContentLambda(ContentHolder contentHolder, String str, int i, boolean z, Function0 function0, Function1 composeFunction1, Function1 composeFunction12, Function0 function02, Function0 function03, Map map, int i2) {
         this.branch = 0;
         this.modifier = contentHolder;
         this.$colors = str;
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                 ContentHolder contentHolder = (ContentHolder) this.modifier;
                 String str = (String) this.$colors;
                 Function0 function0 = (Function0) this.state;
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) this.animation;
+                Function1 composeFunction1 = (Function1) this.animation;
                 Function0 function02 = (Function0) this.onLongClick;
                 Function0 function03 = (Function0) this.onFocus;
                 Map map = (Map) this.color;

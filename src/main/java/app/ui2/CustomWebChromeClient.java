@@ -3,16 +3,16 @@ package app.ui2;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges page title and load progress to the two callbacks.
  */
 public final class CustomWebChromeClient extends WebChromeClient {
-    public final ComposeFunction1 onTitleChanged;
-    public final ComposeFunction1 onProgressChanged;
+    public final Function1 onTitleChanged;
+    public final Function1 onProgressChanged;
 
-    public CustomWebChromeClient(ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12) {
+    public CustomWebChromeClient(Function1 composeFunction1, Function1 composeFunction12) {
         this.onTitleChanged = composeFunction1;
         this.onProgressChanged = composeFunction12;
     }

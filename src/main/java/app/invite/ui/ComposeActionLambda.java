@@ -4,7 +4,7 @@ import composable.ResultHandler;
 import controls.SwitchComposables;
 import kotlin.Unit;
 import foundation.LayoutComposables;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.profile.ViewDragCallback;
@@ -55,7 +55,7 @@ public final class ComposeActionLambda implements Function2 {
                 LayoutComposables.box(this.modifier, alignment, this.enabled, content, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
-                ComposeFunction1 onChange = (ComposeFunction1) this.second;
+                Function1 onChange = (Function1) this.second;
                 String label = (String) this.first;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -80,7 +80,7 @@ public final class ComposeActionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeActionLambda(boolean enabled, ComposeFunction1 second, Modifier2 modifier, String first, int flags) {
+    public ComposeActionLambda(boolean enabled, Function1 second, Modifier2 modifier, String first, int flags) {
         this.kind = 2;
         this.enabled = enabled;
         this.second = second;

@@ -1,7 +1,7 @@
 package app.invite.ui;
 
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import selection.DaySelectionItem;
 
@@ -11,10 +11,10 @@ import selection.DaySelectionItem;
  */
 public final class InviteActionLambda implements Function0 {
     public final int kind;
-    public final ComposeFunction1 action;
+    public final Function1 action;
     public final DaySelectionItem value;
 
-    public InviteActionLambda(ComposeFunction1 action, DaySelectionItem value, int kind) {
+    public InviteActionLambda(Function1 action, DaySelectionItem value, int kind) {
         this.kind = kind;
         this.action = action;
         this.value = value;

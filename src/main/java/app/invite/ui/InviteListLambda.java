@@ -2,7 +2,7 @@ package app.invite.ui;
 
 import common.SizeUtils;
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose2.AppUtils;
 import runtime.Composer;
@@ -18,10 +18,10 @@ public final class InviteListLambda implements Function2 {
     public final int kind;
     public final Modifier2 modifier;
     public final List items;
-    public final ComposeFunction1 content;
+    public final Function1 content;
     public final int flags;
 
-    public InviteListLambda(Modifier2 modifier, List items, ComposeFunction1 content, int flags) {
+    public InviteListLambda(Modifier2 modifier, List items, Function1 content, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.items = items;
@@ -46,7 +46,7 @@ public final class InviteListLambda implements Function2 {
         }
     }
 
-    public InviteListLambda(List items, int flags, ComposeFunction1 content, Modifier2 modifier, int changed) {
+    public InviteListLambda(List items, int flags, Function1 content, Modifier2 modifier, int changed) {
         this.kind = 1;
         this.items = items;
         this.flags = flags;

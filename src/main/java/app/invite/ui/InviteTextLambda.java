@@ -2,7 +2,7 @@ package app.invite.ui;
 
 import containers.UiHelpers;
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose2.AppHelpersKt;
@@ -32,7 +32,7 @@ public final class InviteTextLambda implements Function2 {
         this.trailing = trailing;
     }
 
-    public InviteTextLambda(boolean checked, boolean enabled, ComposeFunction1 modifier, ComposeFunction1 subtitle, Function0 trailing, String title, int flags) {
+    public InviteTextLambda(boolean checked, boolean enabled, Function1 modifier, Function1 subtitle, Function0 trailing, String title, int flags) {
         this.kind = 1;
         this.checked = checked;
         this.enabled = enabled;
@@ -55,8 +55,8 @@ public final class InviteTextLambda implements Function2 {
                 AppHelpersKt.ProfileHeader(profileModifier, this.title, this.checked, subtitleText, this.enabled, trailingText, composer, changed);
                 return Unit.INSTANCE;
             default:
-                ComposeFunction1 firstAction = (ComposeFunction1) this.modifier;
-                ComposeFunction1 secondAction = (ComposeFunction1) this.subtitle;
+                Function1 firstAction = (Function1) this.modifier;
+                Function1 secondAction = (Function1) this.subtitle;
                 Function0 onClick = (Function0) this.trailing;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -135,6 +135,7 @@ import pb.r_2;
 import qb.v_2;
 import app.pointer.C_2;
 import j1.p0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for language strings, cached language files, screen and window setup, file
@@ -3178,7 +3179,7 @@ public abstract class MultiLangUtil {
      * app.meet.ui3.ListComposable kind 1's composable (an option list). No file makes ListComposable, so what it draws
      * can't be known: the call fails loudly instead of drawing a guess.
      */
-    public static void OptionList(java.util.List items, int index, functions.ComposeFunction1 onSelect, runtime.Composer composer,
+    public static void OptionList(java.util.List items, int index, Function1 onSelect, runtime.Composer composer,
                                   int changed) {
         throw new UnsupportedOperationException("ListComposable kind 1 (MultiLangUtil.OptionList) is made by no file");
     }

@@ -13,7 +13,6 @@ import app.meet.ui3.LoginColumnContent;
 import app.meet.ui3.ProtocolDialogDismissAction;
 import app.ui.compose2.CommonComposables;
 
-import functions.ComposeFunction1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +102,7 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
                 linkValue = new app.meet.ui3.AuthLinkHandler(finalViewModel, 0);
                 impl.h0(linkValue);
             }
-            ComposeFunction1 onLinkClick = (ComposeFunction1) linkValue;
+            Function1 onLinkClick = (Function1) linkValue;
             impl.p(false);
             impl.W(-1352590265);
             boolean phoneChanged = impl.h(finalViewModel);
@@ -179,7 +178,7 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
     }
 
     /** The first protocol dialog, shown while state.firstDialogShow. */
-    public static final void ProtocolDialog(ProtocolState state, ComposeFunction1 onLinkClick, Function2 onStateChange, Function0 onConfirm, Function0 onCancel,
+    public static final void ProtocolDialog(ProtocolState state, Function1 onLinkClick, Function2 onStateChange, Function0 onConfirm, Function0 onCancel,
                                             runtime.Composer composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.Y(1506443522);
@@ -191,7 +190,7 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
     }
 
     /** The second protocol dialog, shown while state.secondDialogShow. */
-    public static final void ProtocolDialogs(ProtocolState state, ComposeFunction1 onLinkClick, Function2 onStateChange, Function0 onConfirm, Function0 onCancel,
+    public static final void ProtocolDialogs(ProtocolState state, Function1 onLinkClick, Function2 onStateChange, Function0 onConfirm, Function0 onCancel,
                                              runtime.Composer composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.Y(-1406113917);
@@ -206,7 +205,7 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
      * The agreement sheet of both dialogs: AgreementDialogContent's AppColumn (kind 0) in a dialog.
      * Its one action callback gets true for agree and false for reject or close.
      */
-    private static void protocolSheet(boolean shown, ComposeFunction1 onLinkClick, Function2 onStateChange, Function0 onConfirm, Function0 onCancel, r_2 impl) {
+    private static void protocolSheet(boolean shown, Function1 onLinkClick, Function2 onStateChange, Function0 onConfirm, Function0 onCancel, r_2 impl) {
         impl.W(-797102131);
         if (shown) {
             Object agreeValue = new ProtocolDialogDismissAction(pb.p_2.of(onStateChange), pb.a_2.of(onConfirm), 0);
@@ -328,7 +327,7 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
      * app.meet.ui3.DelegatingComposable kind 0's composable (a protocol alert). No file makes DelegatingComposable, so
      * what it draws can't be known: the call fails loudly instead of drawing a guess.
      */
-    public static void ProtocolAlert(boolean enabled, functions.ComposeFunction1 primary, functions.ComposeFunction1 secondary,
+    public static void ProtocolAlert(boolean enabled, Function1 primary, Function1 secondary,
                                      runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DelegatingComposable kind 0 (UiHelpers.ProtocolAlert) is made by no file");
     }
@@ -448,13 +447,13 @@ public class UiHelpers extends app.ui.compose.UiHelpers {
     }
 
     /** The agreement row that app.meet.ui3.ItemComposable kind 0 re-invokes; no file makes that kind. */
-    public static void AgreementRow(ui.Modifier modifier, boolean checked, functions.ComposeFunction1 onCheckedChange,
-                                    functions.ComposeFunction1 onLinkClick, runtime.Composer composer, int changed) {
+    public static void AgreementRow(ui.Modifier modifier, boolean checked, Function1 onCheckedChange,
+                                    Function1 onLinkClick, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ItemComposable kind 0 (UiHelpers.AgreementRow) is made by no file");
     }
 
     /** The labelled switch item that app.meet.ui3.ItemComposable kind 2 re-invokes; no file makes that kind. */
-    public static void SwitchMenuItem(boolean checked, functions.ComposeFunction1 onCheckedChange, ui.Modifier modifier, String label,
+    public static void SwitchMenuItem(boolean checked, Function1 onCheckedChange, ui.Modifier modifier, String label,
                                       runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ItemComposable kind 2 (UiHelpers.SwitchMenuItem) is made by no file");
     }

@@ -3,6 +3,7 @@ package app.meet.ui2;
 import app.request.RequestFlows;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged static helpers. retryFlow: the operators between a repository call and RequestHelper
@@ -94,7 +95,7 @@ public final class AppUtils {
     /**
      * app.ui.AreaListContent's composable. No file constructs app.ui.AreaListContent, so what it draws is not known; the call fails loudly instead of drawing a guess.
      */
-    public static void optionsDropdown(int flags, ui.Modifier2 modifier, java.util.List options, functions.ComposeFunction1 onSelect, functions.ComposeFunction1 content, runtime.ComposerImpl composer) {
+    public static void optionsDropdown(int flags, ui.Modifier2 modifier, java.util.List options, Function1 onSelect, Function1 content, runtime.ComposerImpl composer) {
         throw new UnsupportedOperationException("app.ui.AreaListContent (optionsDropdown) is made by no file");
     }
 

@@ -1,6 +1,6 @@
 package app.meet.ui3;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import links.LinkListener;
 import links.LinkSpan;
@@ -10,7 +10,7 @@ import links.LinkSpan;
  * address, while 1, 3 and any other value pass the other.
  */
 public final class AgreementLinkListener implements LinkListener {
-    public final ComposeFunction1 onLinkClick;
+    public final Function1 onLinkClick;
     public final int kind;
 
     @Override
@@ -45,7 +45,7 @@ public final class AgreementLinkListener implements LinkListener {
         }
     }
 
-    public AgreementLinkListener(ComposeFunction1 onLinkClick, int kind) {
+    public AgreementLinkListener(Function1 onLinkClick, int kind) {
         this.kind = kind;
         this.onLinkClick = onLinkClick;
     }

@@ -3,7 +3,7 @@ package app.meet.ui3;
 import account.ProtocolState;
 import app.meet.compose.UiHelpers;
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -18,7 +18,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Function0 onConfirm;
     public final ProtocolState state;
     public final Function2 content;
-    public final ComposeFunction1 onDismiss;
+    public final Function1 onDismiss;
 
 
     public final int kind;
@@ -46,7 +46,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         }
     }
 
-    public ComposableLambdaWrapper(ProtocolState protocolState, ComposeFunction1 composeFunction1, Function2 composableWrapper, Function0 confirmAction, Function0 cancelAction, int flags, int kind) {
+    public ComposableLambdaWrapper(ProtocolState protocolState, Function1 composeFunction1, Function2 composableWrapper, Function0 confirmAction, Function0 cancelAction, int flags, int kind) {
         this.kind = kind;
         state = protocolState;
         onDismiss = composeFunction1;

@@ -3,7 +3,7 @@ package app.meet.ui3;
 import app.meet.compose.UiHelpers;
 import callbacks.ProgressCallback;
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.lang.ui.MultiLangUtil;
@@ -29,8 +29,8 @@ public final class DelegatingComposable implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                ComposeFunction1 primaryCallback = (ComposeFunction1) this.primary;
-                ComposeFunction1 secondaryCallback = (ComposeFunction1) this.secondary;
+                Function1 primaryCallback = (Function1) this.primary;
+                Function1 secondaryCallback = (Function1) this.secondary;
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 // Keeps the flags captured at construction and ORs in 1. The flags passed to

@@ -5,7 +5,7 @@ import com.telmerio.meet.model.entity.recommendpage.RecommendUser;
 import app.meet.compose.UiHelpers;
 import aboutme.ui.AboutMeComposables2;
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import composable.ResultHandler;
@@ -36,8 +36,8 @@ public final class ItemComposable implements Function2 {
         switch (kind) {
             case 0:
                 Modifier rowModifier = (Modifier) this.modifier;
-                ComposeFunction1 onCheckedChange = (ComposeFunction1) this.callback;
-                ComposeFunction1 onLinkClick = (ComposeFunction1) this.content;
+                Function1 onCheckedChange = (Function1) this.callback;
+                Function1 onLinkClick = (Function1) this.content;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Incoming flags are ignored here, and each case passes its own fixed value to
@@ -56,7 +56,7 @@ public final class ItemComposable implements Function2 {
                 UserCards.RecommendUserCard(user, enabled, onClick, cardModifier, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                ComposeFunction1 onCheckedChange2 = (ComposeFunction1) this.callback;
+                Function1 onCheckedChange2 = (Function1) this.callback;
                 Modifier itemModifier = (Modifier) this.modifier;
                 String label = (String) this.content;
                 Composer composer3 = (Composer) obj;
@@ -98,7 +98,7 @@ public final class ItemComposable implements Function2 {
     /**
      * Builds kind 0, the agreement row with a checked-change callback and a link-click callback.
      */
-    public ItemComposable(Modifier rowModifier, boolean z, ComposeFunction1 onCheckedChange, ComposeFunction1 onLinkClick, int changed) {
+    public ItemComposable(Modifier rowModifier, boolean z, Function1 onCheckedChange, Function1 onLinkClick, int changed) {
         this.kind = 0;
         modifier = rowModifier;
         enabled = z;
@@ -148,7 +148,7 @@ public final class ItemComposable implements Function2 {
      * Builds kind 2, where the label String comes last. In kind 4 the strings come second and
      * third.
      */
-    public ItemComposable(boolean z, ComposeFunction1 onCheckedChange, Modifier itemModifier, String str, int changed) {
+    public ItemComposable(boolean z, Function1 onCheckedChange, Modifier itemModifier, String str, int changed) {
         this.kind = 2;
         enabled = z;
         callback = onCheckedChange;

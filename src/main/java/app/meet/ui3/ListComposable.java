@@ -3,7 +3,7 @@ package app.meet.ui3;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lang.ui.MultiLangUtil;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import widgets.CommonWidgets;
  */
 public final class ListComposable implements Function2 {
     public final List items;
-    public final ComposeFunction1 onSelect;
+    public final Function1 onSelect;
     public final int index;
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class ListComposable implements Function2 {
         }
     }
 
-    public ListComposable(List items, int index, ComposeFunction1 onSelect, int i, int kind) {
+    public ListComposable(List items, int index, Function1 onSelect, int i, int kind) {
         this.kind = kind;
         this.items = items;
         this.index = index;

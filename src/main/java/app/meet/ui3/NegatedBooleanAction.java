@@ -1,7 +1,7 @@
 package app.meet.ui3;
 
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * example, an instance built with true passes false on each invoke.
  */
 public final class NegatedBooleanAction implements Function0 {
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
     public final boolean value;
 
     public final int kind;
@@ -39,7 +39,7 @@ public final class NegatedBooleanAction implements Function0 {
         }
     }
 
-    public NegatedBooleanAction(ComposeFunction1 callback, boolean z, int kind) {
+    public NegatedBooleanAction(Function1 callback, boolean z, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = z;

@@ -7,7 +7,7 @@ import account.PanelController;
 import cells.FixedCells;
 import kotlin.Unit;
 import functions.ComposableContent;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import grid.LazyGrids;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +112,7 @@ public final class OnboardingScreen implements ComposableContent {
                     // emitted.
                     composerImpl4.endReplaceableGroup(false);
 
-                    ComposeExtensions.LazyList(modifier, null, null, false, null, null, null, false, null, (ComposeFunction1) rememberedValue, composer, 6, 510);
+                    ComposeExtensions.LazyList(modifier, null, null, false, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class OnboardingScreen implements ComposableContent {
                     }
                     composerImpl4.endReplaceableGroup(false);
 
-                    LazyGrids.LazyVerticalGrid(gridCells, modifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (ComposeFunction1) rememberedValue, composer, 1769520, 924);
+                    LazyGrids.LazyVerticalGrid(gridCells, modifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) rememberedValue, composer, 1769520, 924);
                 }
                 return Unit.INSTANCE;
             }

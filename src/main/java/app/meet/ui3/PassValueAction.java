@@ -1,7 +1,7 @@
 package app.meet.ui3;
 
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import jvm.IntHolder;
 
@@ -10,7 +10,7 @@ import jvm.IntHolder;
  * way.
  */
 public final class PassValueAction implements Function0 {
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
     public final IntHolder holder;
 
     public final int kind;
@@ -32,7 +32,7 @@ public final class PassValueAction implements Function0 {
         }
     }
 
-    public PassValueAction(ComposeFunction1 callback, IntHolder intHolder, int kind) {
+    public PassValueAction(Function1 callback, IntHolder intHolder, int kind) {
         this.kind = kind;
         this.callback = callback;
         holder = intHolder;

@@ -7,14 +7,14 @@ import java.util.List;
 import account.PanelController;
 import app.collections.CollectionsKt;
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * Handles a picked index: kind 0 stores the chosen DegreeItem and kind 1 stores the chosen String.
  * An index of -1 means nothing was chosen.
  */
-public final class SelectItemCallback implements ComposeFunction1 {
+public final class SelectItemCallback implements Function1 {
     public final List items;
     public final MutableState selected;
     public final PanelController viewModel;

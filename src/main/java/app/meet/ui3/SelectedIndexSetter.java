@@ -1,14 +1,14 @@
 package app.meet.ui3;
 
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import jvm.IntHolder;
 
 /**
  * Stores the given number into the shared holder without a range check, so -1 is stored too. An
  * argument that is not a Number throws ClassCastException.
  */
-public final class SelectedIndexSetter implements ComposeFunction1 {
+public final class SelectedIndexSetter implements Function1 {
     public final IntHolder holder;
     public final int kind;
 

@@ -10,6 +10,7 @@ import runtime.ComposerAnchor;
 import runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Box body that draws a background box and, over it, a box holding the app column with the profile
@@ -29,7 +30,7 @@ public final class FullScreenBoxContent implements functions.ComposableContent
     
     public final kotlin.jvm.functions.Function0 onItemClick;
     
-    public final functions.ComposeFunction1 onRefresh;
+    public final Function1 onRefresh;
     
     public final kotlin.jvm.functions.Function0 onLoadMore;
     
@@ -37,9 +38,9 @@ public final class FullScreenBoxContent implements functions.ComposableContent
     
     public final List tags;
     
-    public final functions.ComposeFunction1 onSelect;
+    public final Function1 onSelect;
     
-    public final functions.ComposeFunction1 onDismiss;
+    public final Function1 onDismiss;
     
     public final List stateList;
     
@@ -47,7 +48,7 @@ public final class FullScreenBoxContent implements functions.ComposableContent
     
     public final MutableState errorState;
 
-    public FullScreenBoxContent(ui.Modifier2 backgroundModifier, FloatState density, lazylist.ListState columnScope, int index, List items, kotlin.jvm.functions.Function0 onItemClick, functions.ComposeFunction1 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, List photos, List tags, functions.ComposeFunction1 onSelect, functions.ComposeFunction1 onDismiss, List stateList, MutableState loadingState, MutableState errorState) {
+    public FullScreenBoxContent(ui.Modifier2 backgroundModifier, FloatState density, lazylist.ListState columnScope, int index, List items, kotlin.jvm.functions.Function0 onItemClick, Function1 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, List photos, List tags, Function1 onSelect, Function1 onDismiss, List stateList, MutableState loadingState, MutableState errorState) {
         this.backgroundModifier = backgroundModifier;
         this.density = density;
         this.columnScope = columnScope;
@@ -113,12 +114,12 @@ public final class FullScreenBoxContent implements functions.ComposableContent
             final List items = this.items;
             int index = this.index;
             kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
-            final functions.ComposeFunction1 onRefresh = this.onRefresh;
+            final Function1 onRefresh = this.onRefresh;
             kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
             MutableState loadingState = this.loadingState;
             MutableState errorState = this.errorState;
-            functions.ComposeFunction1 onSelect = this.onSelect;
-            functions.ComposeFunction1 onDismiss = this.onDismiss;
+            Function1 onSelect = this.onSelect;
+            Function1 onDismiss = this.onDismiss;
             // The column content is built fresh each time this body runs and handed to
             // rememberLambda under a fixed key.
             columns.AppColumns.appColumn(ui.Modifiers.with(backgroundModifier.then(androidx.compose.foundation.layout.d_2.c), new ScopeUpdateScope(2)), null, null, false, 0.0f, composables.LambdaFactory.rememberLambda(2096623932, new ProfileColumnContent(columnScope, modifier, index, items, onItemClick, onRefresh, onLoadMore, photos, tags, onSelect, onDismiss, stateList, loadingState, errorState), composer), composer, 196608, 30);

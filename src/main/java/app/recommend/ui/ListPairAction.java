@@ -3,6 +3,7 @@ package app.recommend.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Redraw entry for either the profile list (variant 0) or the profile grid (variant 1). Only
@@ -14,16 +15,16 @@ public final class ListPairAction implements kotlin.jvm.functions.Function2
     
     public final ui.Modifier2 modifier;
     
-    public final functions.ComposeFunction1 onPrimary;
+    public final Function1 onPrimary;
     
-    public final functions.ComposeFunction1 onSecondary;
+    public final Function1 onSecondary;
     
     public final List items;
 
     /**
      * The changed argument is not stored. Each branch in invoke passes its own fixed mask instead.
      */
-    public ListPairAction(ui.Modifier2 modifier, functions.ComposeFunction1 onPrimary, functions.ComposeFunction1 onSecondary, List items, int changed) {
+    public ListPairAction(ui.Modifier2 modifier, Function1 onPrimary, Function1 onSecondary, List items, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.onPrimary = onPrimary;
@@ -31,7 +32,7 @@ public final class ListPairAction implements kotlin.jvm.functions.Function2
         this.items = items;
     }
 
-    public ListPairAction(ui.Modifier2 modifier, List items, functions.ComposeFunction1 onPrimary, functions.ComposeFunction1 onSecondary, int changed) {
+    public ListPairAction(ui.Modifier2 modifier, List items, Function1 onPrimary, Function1 onSecondary, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.onPrimary = onPrimary;

@@ -1,6 +1,7 @@
 package app.recommend.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Redraw entry for the profile actions. It captures every argument so the actions can be
@@ -12,7 +13,7 @@ public final class ProfileActionContent implements kotlin.jvm.functions.Function
     
     public final kotlin.jvm.functions.Function0 onEdit;
     
-    public final functions.ComposeFunction1 onSave;
+    public final Function1 onSave;
     
     public final ui.Modifier2 modifier;
     
@@ -22,7 +23,7 @@ public final class ProfileActionContent implements kotlin.jvm.functions.Function
     
     public final kotlin.jvm.functions.Function0 onDelete;
     
-    public final functions.ComposeFunction1 onShare;
+    public final Function1 onShare;
     
     public final kotlin.jvm.functions.Function0 onReport;
     
@@ -30,7 +31,7 @@ public final class ProfileActionContent implements kotlin.jvm.functions.Function
     
     public final int flags;
 
-    public ProfileActionContent(app.match.RecommendViewModel viewModel, kotlin.jvm.functions.Function0 onEdit, functions.ComposeFunction1 onSave, ui.Modifier2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDelete, functions.ComposeFunction1 onShare, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onBlock, int flags) {
+    public ProfileActionContent(app.match.RecommendViewModel viewModel, kotlin.jvm.functions.Function0 onEdit, Function1 onSave, ui.Modifier2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDelete, Function1 onShare, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onBlock, int flags) {
         this.viewModel = viewModel;
         this.onEdit = onEdit;
         this.onSave = onSave;

@@ -7,6 +7,7 @@ import java.util.List;
 import runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column body of the recommend screen: a header bar followed by a lazy list. It holds every input
@@ -24,7 +25,7 @@ public final class ProfileColumnContent implements functions.ComposableContent
     
     public final kotlin.jvm.functions.Function0 onItemClick;
     
-    public final functions.ComposeFunction1 onRefresh;
+    public final Function1 onRefresh;
     
     public final kotlin.jvm.functions.Function0 onLoadMore;
     
@@ -32,9 +33,9 @@ public final class ProfileColumnContent implements functions.ComposableContent
     
     public final List tags;
     
-    public final functions.ComposeFunction1 onSelect;
+    public final Function1 onSelect;
     
-    public final functions.ComposeFunction1 onDismiss;
+    public final Function1 onDismiss;
     
     public final List stateList;
     
@@ -42,7 +43,7 @@ public final class ProfileColumnContent implements functions.ComposableContent
     
     public final MutableState errorState;
 
-    public ProfileColumnContent(lazylist.ListState columnScope, ui.Modifier2 modifier, int index, List items, kotlin.jvm.functions.Function0 onItemClick, functions.ComposeFunction1 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, List photos, List tags, functions.ComposeFunction1 onSelect, functions.ComposeFunction1 onDismiss, List stateList, MutableState loadingState, MutableState errorState) {
+    public ProfileColumnContent(lazylist.ListState columnScope, ui.Modifier2 modifier, int index, List items, kotlin.jvm.functions.Function0 onItemClick, Function1 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, List photos, List tags, Function1 onSelect, Function1 onDismiss, List stateList, MutableState loadingState, MutableState errorState) {
         this.columnScope = columnScope;
         this.modifier = modifier;
         this.index = index;
@@ -79,14 +80,14 @@ public final class ProfileColumnContent implements functions.ComposableContent
             final List items = this.items;
             int index = this.index;
             final kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
-            final functions.ComposeFunction1 onRefresh = this.onRefresh;
+            final Function1 onRefresh = this.onRefresh;
             final kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
             // loadingState and errorState go into the content but are left out of the change check
             // below, so replacing only these state objects keeps the remembered content.
             final MutableState loadingState = this.loadingState;
             final MutableState errorState = this.errorState;
-            final functions.ComposeFunction1 onSelect = this.onSelect;
-            final functions.ComposeFunction1 onDismiss = this.onDismiss;
+            final Function1 onSelect = this.onSelect;
+            final Function1 onDismiss = this.onDismiss;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // This replace group wraps only the remember block. It must be closed by end(false)
@@ -103,7 +104,7 @@ public final class ProfileColumnContent implements functions.ComposableContent
                         errorState, onSelect, onDismiss);
                 composerImpl.updateRememberedValue(remembered);
             }
-            final functions.ComposeFunction1 listContent = (functions.ComposeFunction1) remembered;
+            final Function1 listContent = (Function1) remembered;
             composerImpl.end(false);
             // The list fills the available space and scrolls through columnScope. listContent is
             // the remembered instance, so it is reused while no input changed.

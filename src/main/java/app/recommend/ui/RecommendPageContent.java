@@ -3,6 +3,7 @@ package app.recommend.ui;
 import com.telmerio.meet.model.entity.recommendpage.RecommendPageData;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Redraw entry shared by two composables: variants 0 and 1 redraw the recommend page, and variant
@@ -17,7 +18,7 @@ public final class RecommendPageContent implements kotlin.jvm.functions.Function
     
     public final kotlin.jvm.functions.Function0 onBack;
 
-    public final functions.ComposeFunction1 onItemClick;
+    public final Function1 onItemClick;
     
     public final Object pageData;
     
@@ -42,7 +43,7 @@ public final class RecommendPageContent implements kotlin.jvm.functions.Function
      * onRetry the primary text, onShare the secondary text, onLoadMore the detail text, onDismiss
      * the extra text, and pageData the label.
      */
-    public RecommendPageContent(ui.Modifier2 modifier, String title, String subtitle, String primaryText, String secondaryText, String detailText, String extraText, kotlin.jvm.functions.Function0 onBack, String labelText, functions.ComposeFunction1 onItemClick, boolean enabled, int flags, int changed) {
+    public RecommendPageContent(ui.Modifier2 modifier, String title, String subtitle, String primaryText, String secondaryText, String detailText, String extraText, kotlin.jvm.functions.Function0 onBack, String labelText, Function1 onItemClick, boolean enabled, int flags, int changed) {
         this.variant = 2;
         this.onRefresh = modifier;
         this.title = title;
@@ -63,7 +64,7 @@ public final class RecommendPageContent implements kotlin.jvm.functions.Function
      * Callers pass variant 0 or 1 here. Any other value takes the row branch, whose String and
      * modifier casts do not fit these fields.
      */
-    public RecommendPageContent(int flags, kotlin.jvm.functions.Function0 onBack, functions.ComposeFunction1 onItemClick, RecommendPageData pageData, String title, functions.ComposeFunction1 onLoadMore, boolean enabled, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSelect, functions.ComposeFunction1 onDismiss, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onShare, int changed, int variant) {
+    public RecommendPageContent(int flags, kotlin.jvm.functions.Function0 onBack, Function1 onItemClick, RecommendPageData pageData, String title, Function1 onLoadMore, boolean enabled, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSelect, Function1 onDismiss, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onShare, int changed, int variant) {
         this.variant = variant;
         this.flags = flags;
         this.onBack = onBack;
@@ -90,11 +91,11 @@ public final class RecommendPageContent implements kotlin.jvm.functions.Function
         switch (variant) {
             case 0:
                 RecommendPageData pageData = (RecommendPageData) this.pageData;
-                recommendation.RecommendComposables.recommendPage(this.flags, this.onBack, this.onItemClick, pageData, this.title, (functions.ComposeFunction1) this.onLoadMore, this.enabled, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onSelect, (functions.ComposeFunction1) this.onDismiss, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.onShare, composer, intValue);
+                recommendation.RecommendComposables.recommendPage(this.flags, this.onBack, this.onItemClick, pageData, this.title, (Function1) this.onLoadMore, this.enabled, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onSelect, (Function1) this.onDismiss, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.onShare, composer, intValue);
                 break;
             case 1:
                 RecommendPageData currentPageData = (RecommendPageData) this.pageData;
-                recommendation.RecommendComposables.recommendPage(this.flags, this.onBack, this.onItemClick, currentPageData, this.title, (functions.ComposeFunction1) this.onLoadMore, this.enabled, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onSelect, (functions.ComposeFunction1) this.onDismiss, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.onShare, composer, intValue);
+                recommendation.RecommendComposables.recommendPage(this.flags, this.onBack, this.onItemClick, currentPageData, this.title, (Function1) this.onLoadMore, this.enabled, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onSelect, (Function1) this.onDismiss, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.onShare, composer, intValue);
                 break;
             default:
                 // The row branch passes the stored flags as an argument and a fixed changed mask

@@ -6,12 +6,13 @@ import com.hjq.toast.Toaster;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument handler on the recommend view model. Variants 0 and 1 open user pages by uid; any
  * other variant stores an integer page number.
  */
-public final class UserPageNavigator implements functions.ComposeFunction1 
+public final class UserPageNavigator implements Function1 
 {
     public final int variant;
     

@@ -245,7 +245,7 @@ public class UiHelpers {
     /**
      * app.ui2.ContentBlock's composable. No file constructs app.ui2.ContentBlock, so what it draws is not known; the call fails loudly instead of drawing a guess.
      */
-    public static void renderWebView(ui.Modifier2 modifier, String url, int flags, boolean flag, functions.ComposeFunction1 onPageStarted, functions.ComposeFunction1 onPageFinished, kotlin.jvm.functions.Function0 onBack, java.util.Map headers, runtime.Composer composer, int changed) {
+    public static void renderWebView(ui.Modifier2 modifier, String url, int flags, boolean flag, Function1 onPageStarted, Function1 onPageFinished, kotlin.jvm.functions.Function0 onBack, java.util.Map headers, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.ui2.ContentBlock (renderWebView) is made by no file");
     }
 
@@ -321,7 +321,7 @@ public class UiHelpers {
      * ContentLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
      */
     public static void renderWebContent(content.ContentHolder holder, String url, int flags, boolean enabled, kotlin.jvm.functions.Function0 onBack,
-                                        functions.ComposeFunction1 onPageStarted, functions.ComposeFunction1 onPageFinished,
+                                        Function1 onPageStarted, Function1 onPageFinished,
                                         kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, java.util.Map headers,
                                         runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.ui2.ContentLambda branch 0 (UiHelpers.renderWebContent) is made by no file");

@@ -252,7 +252,7 @@ public class AppUtils {
      * The composable whose restart lambda is app.invite.ui.InviteListLambda kind 1 (a selection list). No file calls it
      * or constructs InviteListLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
      */
-    public static void selectionList(java.util.List items, int selected, functions.ComposeFunction1 content, ui.Modifier2 modifier,
+    public static void selectionList(java.util.List items, int selected, Function1 content, ui.Modifier2 modifier,
                                      runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.invite.ui.InviteListLambda kind 1 (AppUtils.selectionList) is made by no file");
     }

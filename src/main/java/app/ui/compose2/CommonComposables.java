@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import edgetoedge.SystemBarStyle;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CommonComposables {
     protected CommonComposables() {
@@ -717,7 +718,7 @@ public abstract class CommonComposables {
      */
     public static void renderScrollContainer(ui.Modifier2 modifier, app.paging.ScrollState state, widgets.ValueState value,
                                              widgets.ButtonColors colors, ui.Modifier3 modifier2, app.upload.UploadState upload,
-                                             boolean enabled, layouts.LayoutState layout, functions.ComposeFunction1 content,
+                                             boolean enabled, layouts.LayoutState layout, Function1 content,
                                              runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app.ui2.ContentLambda branch 1 (CommonComposables.renderScrollContainer) is made by no file");
     }

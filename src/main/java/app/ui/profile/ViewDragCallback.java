@@ -31,9 +31,9 @@ public class ViewDragCallback {
         throw new UnsupportedOperationException("app.invite.ui.ComposeActionLambda kind 0 (ViewDragCallback.InviteHeader) is made by no file");
     }
 
-    /** The same counted text field, with its change handler under the renamed name functions.ComposeFunction1. */
+    /** The same counted text field, with a plain Function1 as its change handler. */
     public static final void CharCountTextField(J0.q_2 modifier, int maxLength, String text, String hint,
-                                                functions.ComposeFunction1 onValueChange, x0.n_2 composer, int changed, int defaults) {
+                                                Function1 onValueChange, x0.n_2 composer, int changed, int defaults) {
         CharCountTextField(modifier, maxLength, text, hint, pb.l_2.of(onValueChange), composer, changed, defaults);
     }
 

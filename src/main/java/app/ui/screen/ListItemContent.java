@@ -29,7 +29,7 @@ import font.FontWeight;
 
 import foundation.BoxLayouts;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -172,7 +172,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                     remembered = block;
                 }
                 p.endReplaceableGroup(false);
-                ChatComposables.ResourceIcon(2131231038, LayoutScope.constrainAs(companion, component3, ((ComposeFunction1) remembered)), new Dp(16), iconTint, p, 27696, 0);
+                ChatComposables.ResourceIcon(2131231038, LayoutScope.constrainAs(companion, component3, ((Function1) remembered)), new Dp(16), iconTint, p, 27696, 0);
                 String item2 = item.getItem();
                 long titleColor = NeutralColors.body;
                 p.startReplaceableGroup(-549435989);
@@ -186,7 +186,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                     remembered2 = block2;
                 }
                 p.endReplaceableGroup(false);
-                AppHelpersKt.PlainText(item2, LayoutScope.constrainAs(companion, component1, ((ComposeFunction1) remembered2)), titleColor, 0, 0, 0, p, 0, 0xf8);
+                AppHelpersKt.PlainText(item2, LayoutScope.constrainAs(companion, component1, ((Function1) remembered2)), titleColor, 0, 0, 0, p, 0, 0xf8);
                 String subtitle = item.getSubtitle();
                 // A null subtitle is drawn as an empty text, so the constraint slot for component2
                 // always exists.
@@ -206,7 +206,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                     remembered3 = block3;
                 }
                 p.endReplaceableGroup(false);
-                AppHelpersKt.ErrorText(subtitle, LayoutScope.constrainAs(companion, component2, ((ComposeFunction1) remembered3)), 0L, 0, 0, 0, p, 0, 0xfc);
+                AppHelpersKt.ErrorText(subtitle, LayoutScope.constrainAs(companion, component2, ((Function1) remembered3)), 0L, 0, 0, 0, p, 0, 0xfc);
                 // This closes the group opened before the references were created. Every start in
                 // this case must have a matching end, or the slot table goes out of step.
                 p.endReplaceableGroup(false);
@@ -253,7 +253,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                     remembered4 = block4;
                 }
                 p.endReplaceableGroup(false);
-                TextComposables.text(item4, LayoutScope.constrainAs(companion, component4, ((ComposeFunction1) remembered4)), titleColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, p, 0, 0x180000, 0xfff8);
+                TextComposables.text(item4, LayoutScope.constrainAs(companion, component4, ((Function1) remembered4)), titleColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, p, 0, 0x180000, 0xfff8);
                 String subtitle2 = item3.getSubtitle();
                 if (subtitle2 == null) {
                     subtitle2 = "";
@@ -274,7 +274,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                     remembered5 = block5;
                 }
                 p.endReplaceableGroup(false);
-                TextComposables.text(subtitle2, LayoutScope.constrainAs(companion, component5, ((ComposeFunction1) remembered5)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, p, 0, 0, 0xfffc);
+                TextComposables.text(subtitle2, LayoutScope.constrainAs(companion, component5, ((Function1) remembered5)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, p, 0, 0, 0xfffc);
                 // The two branches use different group keys, so switching the highlight replaces
                 // the trailing element instead of reusing its slots. Both bind component6, so the
                 // subtitle's constraint target exists in either case.
@@ -292,7 +292,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                         remembered6 = block6;
                     }
                     p.endReplaceableGroup(false);
-                    ChatComposables.RotatedArrowIcon(LayoutScope.constrainAs(companion, component6, ((ComposeFunction1) remembered6)), arrowDp, arrowColor, level, p, 0x30);
+                    ChatComposables.RotatedArrowIcon(LayoutScope.constrainAs(companion, component6, ((Function1) remembered6)), arrowDp, arrowColor, level, p, 0x30);
                     p.endReplaceableGroup(false);
                 } else {
                     p.startReplaceableGroup(231798311);
@@ -305,7 +305,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                         remembered7 = block7;
                     }
                     p.endReplaceableGroup(false);
-                    BoxLayouts.Spacer(LayoutScope.constrainAs(spacerModifier, component6, ((ComposeFunction1) remembered7)), p, 0);
+                    BoxLayouts.Spacer(LayoutScope.constrainAs(spacerModifier, component6, ((Function1) remembered7)), p, 0);
                     p.endReplaceableGroup(false);
                 }
                 p.endReplaceableGroup(false);
@@ -344,7 +344,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                     remembered8 = block8;
                 }
                 p.endReplaceableGroup(false);
-                TextComposables.text("邀约达成后 对话倒计时将自动停止", LayoutScope.constrainAs(companion, component7, ((ComposeFunction1) remembered8)), textColor, textSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 199686, 0, 131024);
+                TextComposables.text("邀约达成后 对话倒计时将自动停止", LayoutScope.constrainAs(companion, component7, ((Function1) remembered8)), textColor, textSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, p, 199686, 0, 131024);
                 ButtonStyle style = ButtonStyle.PRIMARY;
                 ButtonSize size = ButtonSize.LARGE;
                 // The button modifier builds on the caller's Modifier held in field3, so any
@@ -360,7 +360,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                     remembered9 = block9;
                 }
                 p.endReplaceableGroup(false);
-                MultiLangUtil.NextButton(LayoutScope.constrainAs(buttonModifier, component8, ((ComposeFunction1) remembered9)), "等待回应中", size, null, false, style, false, 0L, p, 1572912, 0x334);
+                MultiLangUtil.NextButton(LayoutScope.constrainAs(buttonModifier, component8, ((Function1) remembered9)), "等待回应中", size, null, false, style, false, 0L, p, 1572912, 0x334);
                 p.endReplaceableGroup(false);
                 if (scope3.key != key3) {
                     ComposerKt.recordCallback(((Function0) this.field2), p);
@@ -392,7 +392,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                         if (changed2 || current == empty) {
                             // Read the current value without registering a read observer
                             TrackingToken token = TrackingSession.begin();
-                            ComposeFunction1 traceBlock;
+                            Function1 traceBlock;
                             if (token != null) {
                                 traceBlock = token.getBlock();
                             } else {
@@ -461,7 +461,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                         p.updateRememberedValue(layerBlock);
                         remembered12 = layerBlock;
                     }
-                    Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(companion, ((ComposeFunction1) remembered12));
+                    Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(companion, ((Function1) remembered12));
                     ResultHandler resultHandler = (ResultHandler) this.field3;
                     LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                     int hashCode3 = Long.hashCode(p.compoundKeyHash);
@@ -543,7 +543,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                             remembered13 = info5;
                         }
                         p.endReplaceableGroup(false);
-                        ImageComposables.RemoteImage(str5, LayoutScope.constrainAs(dp62, component10, ((ComposeFunction1) remembered13)), null, zone3, 0L, 0L, false, 0L, shape5, 0, 0f, null, p, 0xc00, 0, 0x1df4);
+                        ImageComposables.RemoteImage(str5, LayoutScope.constrainAs(dp62, component10, ((Function1) remembered13)), null, zone3, 0L, 0L, false, 0L, shape5, 0, 0f, null, p, 0xc00, 0, 0x1df4);
                     }
                     // This group is closed whether or not the image was drawn, so the slot
                     // structure does not depend on the item count.
@@ -566,7 +566,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                             remembered14 = info5;
                         }
                         p.endReplaceableGroup(false);
-                        ImageComposables.RemoteImage(str6, LayoutScope.constrainAs(dp63, component11, ((ComposeFunction1) remembered14)), null, zone3, 0L, 0L, false, 0L, shape6, 0, 0f, null, p, 0xc00, 0, 0x1df4);
+                        ImageComposables.RemoteImage(str6, LayoutScope.constrainAs(dp63, component11, ((Function1) remembered14)), null, zone3, 0L, 0L, false, 0L, shape6, 0, 0f, null, p, 0xc00, 0, 0x1df4);
                     }
                     p.endReplaceableGroup(false);
                     // The first image (index 0) is always drawn when the list is not empty, and
@@ -583,7 +583,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                         remembered15 = info5;
                     }
                     p.endReplaceableGroup(false);
-                    ImageComposables.RemoteImage(str7, LayoutScope.constrainAs(dp64, component9, ((ComposeFunction1) remembered15)), null, zone3, 0L, 0L, false, 0L, shape7, 0, 0f, null, p, 0xc00, 0, 0x1df4);
+                    ImageComposables.RemoteImage(str7, LayoutScope.constrainAs(dp64, component9, ((Function1) remembered15)), null, zone3, 0L, 0L, false, 0L, shape7, 0, 0f, null, p, 0xc00, 0, 0x1df4);
                     p.startReplaceableGroup(-208635585);
                     // This picks the chain for the item count. With two items the chain is second
                     // then first. With three it is second, first, third. A single item gets its
@@ -601,7 +601,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                                 remembered16 = single;
                             }
                             p.endReplaceableGroup(false);
-                            ((ComposeFunction1) remembered16).invoke(new ConstraintRefPair(component9.id, scope4.anchorOf(component9)));
+                            ((Function1) remembered16).invoke(new ConstraintRefPair(component9.id, scope4.anchorOf(component9)));
                             break;
                         case 3:
                             scope4.setChain(new ConstraintRefs[]{component10, component9, component11});
@@ -620,7 +620,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                         remembered17 = iconBlock;
                     }
                     p.endReplaceableGroup(false);
-                    IconComposable.icon(status, null, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.i(LayoutScope.constrainAs(companion, component12, ((ComposeFunction1) remembered17)), 36), -20f, -6f), Palette.UNSPECIFIED, p, 0xC30, 0);
+                    IconComposable.icon(status, null, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.i(LayoutScope.constrainAs(companion, component12, ((Function1) remembered17)), 36), -20f, -6f), Palette.UNSPECIFIED, p, 0xC30, 0);
                     status = GroupLookup.painterResource(2131231108, 0, p);
                     p.startReplaceableGroup(-208597308);
                     boolean changed11 = p.changedReference(component9);
@@ -631,7 +631,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                         remembered18 = iconBlock2;
                     }
                     p.endReplaceableGroup(false);
-                    IconComposable.icon(status, null, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.i(LayoutScope.constrainAs(companion, component13, ((ComposeFunction1) remembered18)), 36), 55f, 16f), Palette.UNSPECIFIED, p, 0xc30, 0);
+                    IconComposable.icon(status, null, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.i(LayoutScope.constrainAs(companion, component13, ((Function1) remembered18)), 36), 55f, 16f), Palette.UNSPECIFIED, p, 0xc30, 0);
                     p.endReplaceableGroup(false);
                 }
                 if (scope4.key != key5) {

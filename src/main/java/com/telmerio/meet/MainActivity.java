@@ -31,7 +31,7 @@ import edgetoedge.EdgeToEdgeApi30;
 import edgetoedge.EdgeToEdgeBase;
 import edgetoedge.SystemBarStyle;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ResultHandler;
 
@@ -64,7 +64,7 @@ public final class MainActivity extends FragmentActivity {
         splashScreen.F();
         super.onCreate(savedInstanceState);
         // Edge-to-edge: transparent status bar, scrimmed navigation bar
-        ComposeFunction1 detectDarkMode = DarkModeDetector.INSTANCE;
+        Function1 detectDarkMode = DarkModeDetector.INSTANCE;
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detectDarkMode);
         View view = getWindow().getDecorView();
