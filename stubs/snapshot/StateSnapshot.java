@@ -5,7 +5,7 @@ package snapshot;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 public class StateSnapshot implements snapshots.SnapshotHandle {
     public final Snapshot snapshot;
@@ -19,8 +19,7 @@ public class StateSnapshot implements snapshots.SnapshotHandle {
     }
 
     @Override
-    public ComposeFunction1 readObserver() {
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
-        return observer == null ? null : new ComposeFunction1(observer);
+    public Function1<Object, kotlin.Unit> readObserver() {
+        return snapshot.getReadObserver();
     }
 }

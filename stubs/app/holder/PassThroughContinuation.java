@@ -7,7 +7,6 @@ package app.holder;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
-import function.ComposeFunction1;
 import snapshot.StateSnapshot;
 
 public final class PassThroughContinuation {
@@ -22,9 +21,10 @@ public final class PassThroughContinuation {
         return StateSnapshot.of(Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.snapshot));
     }
 
-    public static void exitNonObservable(StateSnapshot snapshot, StateSnapshot previous, ComposeFunction1 readObserver) {
+    @SuppressWarnings("unchecked")
+    public static void exitNonObservable(StateSnapshot snapshot, StateSnapshot previous, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot, previous == null ? null : previous.snapshot,
-                readObserver == null ? null : readObserver.function);
+                (Function1<Object, kotlin.Unit>) readObserver);
     }
 
     public static snapshots.SnapshotHandle makeCurrentNonObservable(snapshots.SnapshotHandle snapshot) {
@@ -36,7 +36,6 @@ public final class PassThroughContinuation {
             Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : ((StateSnapshot) snapshot).snapshot,
                 previous == null ? null : ((StateSnapshot) previous).snapshot,
-                readObserver == null ? null : readObserver instanceof ComposeFunction1 ? ((ComposeFunction1) readObserver).function
-                        : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) (kotlin.jvm.functions.Function1<?, ?>) readObserver);
+                (Function1<Object, kotlin.Unit>) readObserver);
     }
 }

@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.Flow;
 import flowutil.FlowUtils;
 import fontstate.FixedState;
 import fontstate.LoadCallback;
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import future.ResultSink;
 import jvm.IntHolder;
 import jvm.NullChecks;
@@ -658,7 +658,7 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
     public ArrayList createTaskList(int type) {
         ArrayList itemLists = new ArrayList();
         SessionManager sessionManager = (SessionManager)this.payload;
-        ComposeFunction1 readObserver = null;
+        Function1 readObserver = null;
         // The read observer is captured before entering the non-observable scope so it can be
         // restored on exit.
         StateSnapshot snapshot = PassThroughContinuation.currentSnapshot();
