@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import standin.ui.TextNodes;
 
@@ -230,7 +231,7 @@ public class UiHelpers {
      * The length-limited text field under the name its restart lambda (app.ui.compose3.TextFieldFull) calls: InputField,
      * with the modifier held under the chain's name J0.Modifier2.
      */
-    public static void renderTextField(J0.Modifier2 modifier, String text, int maxLength, pb.ComposeFunction1 onValueChange, Integer textStyle,
+    public static void renderTextField(J0.Modifier2 modifier, String text, int maxLength, Function1 onValueChange, Integer textStyle,
                                        boolean singleLine, boolean readOnly, F0.ResultHandler decorator, x0.Composer composer, int changed, int defaults) {
         InputField((J0.q_2) modifier, text, maxLength, pb.l_2.of(onValueChange), textStyle, singleLine, readOnly, decorator, composer, changed, defaults);
     }
@@ -244,7 +245,7 @@ public class UiHelpers {
     /**
      * app.ui2.ContentBlock's composable. No file constructs app.ui2.ContentBlock, so what it draws is not known; the call fails loudly instead of drawing a guess.
      */
-    public static void renderWebView(ui.Modifier2 modifier, String url, int flags, boolean flag, functions.ComposeFunction1 onPageStarted, functions.ComposeFunction1 onPageFinished, kotlin.jvm.functions.Function0 onBack, java.util.Map headers, runtime.Composer composer, int changed) {
+    public static void renderWebView(ui.Modifier2 modifier, String url, int flags, boolean flag, Function1 onPageStarted, Function1 onPageFinished, kotlin.jvm.functions.Function0 onBack, java.util.Map headers, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.ui2.ContentBlock (renderWebView) is made by no file");
     }
 
@@ -320,7 +321,7 @@ public class UiHelpers {
      * ContentLambda, so what it draws is not known; the call fails loudly instead of drawing a guess.
      */
     public static void renderWebContent(content.ContentHolder holder, String url, int flags, boolean enabled, kotlin.jvm.functions.Function0 onBack,
-                                        functions.ComposeFunction1 onPageStarted, functions.ComposeFunction1 onPageFinished,
+                                        Function1 onPageStarted, Function1 onPageFinished,
                                         kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, java.util.Map headers,
                                         runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.ui2.ContentLambda branch 0 (UiHelpers.renderWebContent) is made by no file");
