@@ -175,7 +175,7 @@ public final class InviteLambdas implements ComposableContent {
                     // Column with the distance label above the distance value
                     ArrangementSpec top = Arrangements.top;
                     HorizontalAlignment start = AlignmentCompanion.start;
-                    RowMeasurePolicy consumer = RowMeasure.policy(top, start, composer, 0);
+                    RowMeasurePolicy columnPolicy = RowMeasure.policy(top, start, composer, 0);
                     int compositeKeyHash = RuntimeHelpers.compositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ComposerAnchor localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -193,7 +193,7 @@ public final class InviteLambdas implements ComposableContent {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-                    RuntimeHelpers.updateNode(consumer, setMeasurePolicy, composer);
+                    RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composer);
                     ComposeNodeSetter setLocalMap = ComposeNodeFunctions.setLocalMap;
                     RuntimeHelpers.updateNode(localMap, setLocalMap, composer);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
@@ -204,24 +204,24 @@ public final class InviteLambdas implements ComposableContent {
                     }
                     ComposeNodeSetter setModifier = ComposeNodeFunctions.setModifier;
                     RuntimeHelpers.updateNode(materializedModifier, setModifier, composer);
-                    long jPackIntToLong = AppHelpersKt.packIntToLong(14);
-                    TextComposables.text("距你", null, NeutralColors.NeutralChamois, jPackIntToLong, FontWeight.e, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    long labelFontSize = AppHelpersKt.packIntToLong(14);
+                    TextComposables.text("距你", null, NeutralColors.NeutralChamois, labelFontSize, FontWeight.e, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199686, 0, 131026);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.d(emptyModifier, 4), composer);
                     // inviteDetails may be null, and it is checked before getDistance is called.
                     // The result always goes through String.valueOf.
-                    String strValueOf = String.valueOf(inviteDetails != null ? inviteDetails.getDistance() : null);
-                    long jPackIntToLong2 = AppHelpersKt.packIntToLong(16);
-                    long jPackIntToLong3 = AppHelpersKt.packIntToLong(20);
-                    long j7 = NeutralColors.NeutralWhite;
-                    FontWeight fontWeight2 = FontWeight.g;
-                    TextComposables.text(strValueOf, null, j7, jPackIntToLong2, fontWeight2, FontWeights.regularFontFamily(fontWeight2), AppHelpersKt.toPackedFloat(0.08), null, jPackIntToLong3, 0, false, 0, 0, null, null, composer,
+                    String distanceText = String.valueOf(inviteDetails != null ? inviteDetails.getDistance() : null);
+                    long distanceFontSize = AppHelpersKt.packIntToLong(16);
+                    long distanceLineHeight = AppHelpersKt.packIntToLong(20);
+                    long distanceColor = NeutralColors.NeutralWhite;
+                    FontWeight distanceWeight = FontWeight.g;
+                    TextComposables.text(distanceText, null, distanceColor, distanceFontSize, distanceWeight, FontWeights.regularFontFamily(distanceWeight), AppHelpersKt.toPackedFloat(0.08), null, distanceLineHeight, 0, false, 0, 0, null, null, composer,
                             12782592, 6, 129810);
                     // Closes the node opened for the distance column. The next block opens a
                     // sibling node that fills the row.
                     composerImpl.end(true);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
-                    RowMeasurePolicy consumer2 = RowMeasure.policy(Arrangements.columnArrangement, start, composer, 6);
+                    RowMeasurePolicy fillPolicy = RowMeasure.policy(Arrangements.columnArrangement, start, composer, 6);
                     int fillKeyHash = RuntimeHelpers.compositeKeyHash(composer);
                     ComposerAnchor fillLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedFill = ModifierMaterializer.materialize(fillElement, composer);
@@ -231,7 +231,7 @@ public final class InviteLambdas implements ComposableContent {
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.updateNode(consumer2, setMeasurePolicy, composer);
+                    RuntimeHelpers.updateNode(fillPolicy, setMeasurePolicy, composer);
                     RuntimeHelpers.updateNode(fillLocalMap, setLocalMap, composer);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(fillKeyHash))) {
                         ComposeNodeUtils.applyCompositeKey(fillKeyHash, composerImpl, fillKeyHash, setCompositeKeyHash);
@@ -291,7 +291,7 @@ public final class InviteLambdas implements ComposableContent {
                     float iconSize = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, iconSize, 0.0F, 0.0F, 13);
                     VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
-                    ScrollAlignment consumer3 = ScrollAlignments.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
+                    ScrollAlignment iconRowPolicy = ScrollAlignments.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                     int compositeKeyHash = RuntimeHelpers.compositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ComposerAnchor localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -304,7 +304,7 @@ public final class InviteLambdas implements ComposableContent {
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.updateNode(consumer3, ComposeNodeFunctions.setMeasurePolicy, composer);
+                    RuntimeHelpers.updateNode(iconRowPolicy, ComposeNodeFunctions.setMeasurePolicy, composer);
                     RuntimeHelpers.updateNode(localMap, ComposeNodeFunctions.setLocalMap, composer);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -312,12 +312,12 @@ public final class InviteLambdas implements ComposableContent {
                     }
                     RuntimeHelpers.updateNode(materializedModifier, ComposeNodeFunctions.setModifier, composer);
                     // Hint text framed by an icon on each side
-                    long j10 = ColorValue.iconTint;
-                    ChatComposables.ResourceIcon(2131231148, androidx.compose.foundation.layout.d_2.i(emptyModifier, iconSize), null, j10, composer, 25008, 8);
-                    long j9 = NeutralColors.NeutralMist;
+                    long iconColor = ColorValue.iconTint;
+                    ChatComposables.ResourceIcon(2131231148, androidx.compose.foundation.layout.d_2.i(emptyModifier, iconSize), null, iconColor, composer, 25008, 8);
+                    long hintColor = NeutralColors.NeutralMist;
                     AppHelpersKt.SmallText("这些照片更受欢迎",
-                            androidx.compose.foundation.layout.a_2.k(emptyModifier, 2, 0.0F, 2), j9, 0, 0, 0, composer, 54, 248);
-                    ChatComposables.ResourceIcon(2131231148, androidx.compose.foundation.layout.d_2.i(emptyModifier, iconSize), null, j10, composer, 25008, 8);
+                            androidx.compose.foundation.layout.a_2.k(emptyModifier, 2, 0.0F, 2), hintColor, 0, 0, 0, composer, 54, 248);
+                    ChatComposables.ResourceIcon(2131231148, androidx.compose.foundation.layout.d_2.i(emptyModifier, iconSize), null, iconColor, composer, 25008, 8);
                     // Closes the icon row before the image is placed in the outer column.
                     composerImpl.end(true);
                     Integer imageType = (Integer) capturedValue;
@@ -359,12 +359,12 @@ public final class InviteLambdas implements ComposableContent {
                         SpanStyle spanStyle = resolvedStyle.spanStyle;
                         FontFamily fontFamily = spanStyle.fontFamily;
                         FontWeight spanWeight = spanStyle.fontWeight;
-                        FontWeight fontWeight3 = spanWeight == null ? FontWeight.Normal : spanWeight;
+                        FontWeight resolvedWeight = spanWeight == null ? FontWeight.Normal : spanWeight;
                         FontStyle fontStyle = spanStyle.fontStyle;
-                        int i6 = fontStyle != null ? fontStyle.value : 0;
+                        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
                         FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
-                        int i7 = fontSynthesis != null ? fontSynthesis.value : 65535;
-                        typeface = ((Detector) fontFamilyResolver).resolve(fontFamily, fontWeight3, i6, i7);
+                        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                        typeface = ((Detector) fontFamilyResolver).resolve(fontFamily, resolvedWeight, fontStyleValue, fontSynthesisValue);
                         composerImpl.updateRememberedValue(typeface);
                     }
                     State typefaceResult = (State) typeface;
@@ -372,31 +372,31 @@ public final class InviteLambdas implements ComposableContent {
                     // The snapshot is created only on the first composition, with the current
                     // typeface and a first minSize measurement.
                     if (snapshot == empty) {
-                        Object value2 = typefaceResult.getValue();
+                        Object initialTypeface = typefaceResult.getValue();
                         TextSnapshot textSnapshot = new TextSnapshot();
                         snapshot = textSnapshot;
                         textSnapshot.layoutDirection = layoutDirection;
                         textSnapshot.density = density;
                         textSnapshot.fontFamilyResolver = fontFamilyResolver;
                         textSnapshot.style = style;
-                        textSnapshot.typeface = value2;
+                        textSnapshot.typeface = initialTypeface;
                         textSnapshot.minSize = TextMeasurements.measure(style, density, fontFamilyResolver);
                         composerImpl.updateRememberedValue(snapshot);
                     }
                     TextSnapshot textSnapshot2 = (TextSnapshot) snapshot;
-                    Object obj4 = typefaceResult.getValue();
+                    Object currentTypeface = typefaceResult.getValue();
                     // The snapshot is mutated in place instead of replaced whenever direction,
                     // density, resolver, resolved style or typeface differs, and minSize is
                     // re-measured with the resolved style. Its first fill stores the unresolved
                     // style, so this check also runs the resolved measure right away whenever
                     // resolution changed anything.
                     if (layoutDirection != textSnapshot2.layoutDirection || !Intrinsics.areEqual(density, textSnapshot2.density) || !Intrinsics.areEqual(fontFamilyResolver, textSnapshot2.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, textSnapshot2.style)
-                            || !Intrinsics.areEqual(obj4, textSnapshot2.typeface)) {
+                            || !Intrinsics.areEqual(currentTypeface, textSnapshot2.typeface)) {
                         textSnapshot2.layoutDirection = layoutDirection;
                         textSnapshot2.density = density;
                         textSnapshot2.fontFamilyResolver = fontFamilyResolver;
                         textSnapshot2.style = resolvedStyle;
-                        textSnapshot2.typeface = obj4;
+                        textSnapshot2.typeface = currentTypeface;
                         textSnapshot2.minSize = TextMeasurements.measure(resolvedStyle, density, fontFamilyResolver);
                     }
                     // The snapshot instance never changes after it is first remembered, so this
@@ -430,41 +430,41 @@ public final class InviteLambdas implements ComposableContent {
                     composerImpl.startReplaceGroup(1210537112);
                     // The effect lambda is rebuilt when the manager, focus owner or clipboard
                     // changes. changed(true) is a constant key and adds no trigger.
-                    boolean zG = composerImpl.changed(true) | composerImpl.changed(selectionManager) | composerImpl.changedInstance(focusOwner) | composerImpl.changed(keyboardController);
-                    Object objK6 = composerImpl.rememberedValue();
-                    if (zG || objK6 == empty) {
-                        objK6 = new FocusReleaseEffect(selectionManager, focusOwner, keyboardController, null);
-                        composerImpl.updateRememberedValue(objK6);
+                    boolean effectChanged = composerImpl.changed(true) | composerImpl.changed(selectionManager) | composerImpl.changedInstance(focusOwner) | composerImpl.changed(keyboardController);
+                    Object rememberedEffect = composerImpl.rememberedValue();
+                    if (effectChanged || rememberedEffect == empty) {
+                        rememberedEffect = new FocusReleaseEffect(selectionManager, focusOwner, keyboardController, null);
+                        composerImpl.updateRememberedValue(rememberedEffect);
                     }
-                    Function2 effect = (Function2) objK6;
+                    Function2 effect = (Function2) rememberedEffect;
                     // Closes only the inner group around the remembered effect. The outer group
                     // from 372 is closed just before returning.
                     composerImpl.end(false);
                     // The effect is keyed on TRUE and the manager's current active value, so a
                     // change in that value is passed to launchEffect as a new key.
                     RuntimeHelpers.launchEffect(effectKey, activeValue, effect, composerImpl);
-                    Modifier modifier2 = ModifierMaterializer.combine(composed3, PointerInputModifier.INSTANCE);
+                    Modifier pointerModifier = ModifierMaterializer.combine(composed3, PointerInputModifier.INSTANCE);
                     composerImpl.end(false);
-                    return modifier2;
+                    return pointerModifier;
                 }
             case 5:
                 {
-                    long j11 = ((ColorValue) obj).value;
+                    long labelColor = ((ColorValue) obj).value;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(j11) ? 2 : 4;
+                        changed |= !((ComposerImpl) composer).changed(labelColor) ? 2 : 4;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    int i8 = changed & 1;
+                    int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Both the flag bit 0 and shouldRun are passed on, and this call decides
                     // whether the label is emitted or the group is skipped.
-                    if (composerImpl.N(i8, shouldRun)) {
+                    if (composerImpl.N(forceFlag, shouldRun)) {
                         // Shifting the color's change flags left by three moves them into the bits
                         // the label reads for its second argument. For example, flag 4 becomes 32,
                         // which is kept by the 0x70 mask.
-                        LabelComposables.label(((LabelValue) (LabelHolder) capturedValue).content, j11, composerImpl, changed << 3 & 0x70);
+                        LabelComposables.label(((LabelValue) (LabelHolder) capturedValue).content, labelColor, composerImpl, changed << 3 & 0x70);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -472,15 +472,15 @@ public final class InviteLambdas implements ComposableContent {
                 }
             case 6:
                 {
-                    long j12 = ((ColorValue) obj).value;
+                    long iconColor = ((ColorValue) obj).value;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    int i9 = 1 & changed;
+                    int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The color argument is read but not passed on, because only the drawable is
                     // drawn.
-                    if (composerImpl.N(i9, shouldRun)) {
+                    if (composerImpl.N(forceFlag, shouldRun)) {
                         menuIcons.drawableIcon((Drawable) capturedValue, composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -489,14 +489,14 @@ public final class InviteLambdas implements ComposableContent {
                 }
             case 7:
                 {
-                    long j13 = ((ColorValue) obj).value;
+                    long iconColor = ((ColorValue) obj).value;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    int i10 = 1 & changed;
+                    int forceFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Same as branch 6, except the icon comes from RemoteAction.getIcon().
-                    if (composerImpl.N(i10, shouldRun)) {
+                    if (composerImpl.N(forceFlag, shouldRun)) {
                         menuIcons.icon(((RemoteAction) capturedValue).getIcon(), composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
