@@ -103,31 +103,31 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 // Accumulates a count of context elements that match the scope's own.
-                int intValue = ((Number) obj).intValue();
-                ContextElement contextElement = (ContextElement) obj2;
+                int matchCount = ((Number) obj).intValue();
+                ContextElement element = (ContextElement) obj2;
                 ContextScope contextScope = (ContextScope) this.payload;
-                ContextKey key = contextElement.getKey();
-                ContextElement contextElement2 = contextScope.context.get(key);
+                ContextKey key = element.getKey();
+                ContextElement scopeElement = contextScope.context.get(key);
                 if (key != JobKey.key) {
                     // A mismatch yields Integer.MIN_VALUE, so later additions stay negative. For
                     // example, MIN_VALUE plus 3 is still far below any valid count.
-                    return Integer.valueOf(contextElement != contextElement2 ? Integer.MIN_VALUE : intValue + 1);
+                    return Integer.valueOf(element != scopeElement ? Integer.MIN_VALUE : matchCount + 1);
                 } else {
-                    Job job = (Job) contextElement2;
-                    Job job2 = (Job) contextElement;
+                    Job expectedJob = (Job) scopeElement;
+                    Job walkedJob = (Job) element;
                     // Walk up through scope coroutines until the expected job is reached
-                    while (job2 != null && job2 != job && job2 instanceof ContextMarker) {
+                    while (walkedJob != null && walkedJob != expectedJob && walkedJob instanceof ContextMarker) {
                         // Only ContextMarker jobs are stepped over. Any other job ends the walk
                         // and is compared directly.
-                        ParentHandle parentHandle = JobRecords.registry.get((ContextMarker) job2);
-                        job2 = parentHandle != null ? parentHandle.getParent() : null;
+                        ParentHandle parentHandle = JobRecords.registry.get((ContextMarker) walkedJob);
+                        walkedJob = parentHandle != null ? parentHandle.getParent() : null;
                     }
-                    if (job2 == job) {
+                    if (walkedJob == expectedJob) {
                         // A null expected job matches only a null walked job and adds nothing to
                         // the count.
-                        return Integer.valueOf(job != null ? intValue + 1 : intValue);
+                        return Integer.valueOf(expectedJob != null ? matchCount + 1 : matchCount);
                     }
-                    throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + job2 + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + walkedJob + ", expected child of " + expectedJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                 }
             case 1:
                 Set set = (Set) obj;
@@ -137,27 +137,27 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                 // and a List gets the set added to its end.
                 AtomicReference atomicReference = holder.notifications;
                 while (true) {
-                    Object obj3 = atomicReference.get();
+                    Object current = atomicReference.get();
                     Collection plus;
-                    if (obj3 == null) {
+                    if (current == null) {
                         plus = set;
                     }
-                    else if (obj3 instanceof Set) {
+                    else if (current instanceof Set) {
                         plus = (Collection) SharedUi.listOfItems(new Set[]{
-                                (Set) obj3,
+                                (Set) current,
                                 set
                         });
                     }
                     else {
                         // Any other stored type is logged and rejected.
-                        if (!(obj3 instanceof List)) {
+                        if (!(current instanceof List)) {
                             StringService.log("Unexpected notification");
                             throw new IllegalStateSignal();
                         }
-                        plus = ListOps.plus((Collection) obj3, (Iterable) SharedUi.listOfSingle(set));
+                        plus = ListOps.plus((Collection) current, (Iterable) SharedUi.listOfSingle(set));
                     }
                     do {
-                        if (atomicReference.compareAndSet(obj3, plus)) {
+                        if (atomicReference.compareAndSet(current, plus)) {
                             // The listener runs only after a successful swap, at most once per
                             // call.
                             if (holder.shouldNotify()) {
@@ -165,21 +165,21 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                             }
                             return Unit.INSTANCE;
                         }
-                    } while (atomicReference.get() == obj3);
+                    } while (atomicReference.get() == current);
                 }
             case 2:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                boolean firstDialogShow = ((Boolean) obj).booleanValue();
+                boolean secondDialogShow = ((Boolean) obj2).booleanValue();
                 AgreementViewModel agreementViewModel = (AgreementViewModel) this.payload;
-                MutableStateFlow mutableStateFlow = agreementViewModel.verifyState;
+                MutableStateFlow verifyState = agreementViewModel.verifyState;
                 // The previous state is ignored apart from its getClass call. The new state is
                 // built only from the two flags and retried until the compare-and-set wins.
                 do {
-                    Object value = mutableStateFlow.getValue();
+                    Object value = verifyState.getValue();
                     ((ProtocolState) value).getClass();
-                    if (mutableStateFlow.compareAndSet(value, new ProtocolState(
-                            booleanValue,
-                            booleanValue2
+                    if (verifyState.compareAndSet(value, new ProtocolState(
+                            firstDialogShow,
+                            secondDialogShow
                     )))
                         break;
                 }
@@ -196,12 +196,12 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
             case 4:
                 // Comparator: ids in the payload set sort first. It returns -1 when only the first
                 // id is in the set, 1 when only the second is, and 0 when both or neither are.
-                boolean contains = ((Set) this.payload).contains(((QuestionItem) obj).getId());
-                boolean contains2 = ((Set) this.payload).contains(((QuestionItem) obj2).getId());
-                if (contains && !contains2) {
+                boolean firstInSet = ((Set) this.payload).contains(((QuestionItem) obj).getId());
+                boolean secondInSet = ((Set) this.payload).contains(((QuestionItem) obj2).getId());
+                if (firstInSet && !secondInSet) {
                     return Integer.valueOf(-1);
                 }
-                if (contains || !contains2) {
+                if (firstInSet || !secondInSet) {
                     return Integer.valueOf(0);
                 }
                 return 1;
@@ -213,21 +213,21 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             case 6:
                 String hour = (String) obj;
-                String str = (String) obj2;
+                String minute = (String) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hour, "hour");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "minute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minute, "minute");
                 InviteDateTimeViewModel inviteDateTimeViewModel = (InviteDateTimeViewModel) this.payload;
-                MutableStateFlow mutableStateFlow2 = inviteDateTimeViewModel.state;
+                MutableStateFlow dateTimeState = inviteDateTimeViewModel.state;
                 do {
-                    Object value2 = mutableStateFlow2.getValue();
-                    InviteDateTimeState state = (InviteDateTimeState) value2;
+                    Object stateValue = dateTimeState.getValue();
+                    InviteDateTimeState state = (InviteDateTimeState) stateValue;
                     // An unparsable hour defaults to 12 and an unparsable minute to 0, so ("9",
                     // "x") gives 9:00.
-                    Integer r = NumberParser.parseIntOrNull(hour);
-                    int intValue3 = r != null ? r.intValue() : 12;
-                    Integer r2 = NumberParser.parseIntOrNull(str);
-                    if (mutableStateFlow2.compareAndSet(value2,
-                            InviteDateTimeState.copy(state, null, intValue3, r2 != null ? r2.intValue() : 0, null, null, null, false, false, false, null, 953)))
+                    Integer parsedHour = NumberParser.parseIntOrNull(hour);
+                    int hourValue = parsedHour != null ? parsedHour.intValue() : 12;
+                    Integer parsedMinute = NumberParser.parseIntOrNull(minute);
+                    if (dateTimeState.compareAndSet(stateValue,
+                            InviteDateTimeState.copy(state, null, hourValue, parsedMinute != null ? parsedMinute.intValue() : 0, null, null, null, false, false, false, null, 953)))
                         break;
                 }
                 while (true);
@@ -307,31 +307,31 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
                 ViewDragCallback.CountdownScreen(recommendViewModel, composer14, ChangeFlags.keyHash(1));
                 return Unit.INSTANCE;
             case 19:
-                float floatValue = ((Number) obj).floatValue();
-                float floatValue2 = ((Number) obj2).floatValue();
+                float scrollX = ((Number) obj).floatValue();
+                float scrollY = ((Number) obj2).floatValue();
                 UploadTracker uploadTracker = (UploadTracker) this.payload;
                 // The launch does not wait, so TRUE is returned before SlotReader has run.
-                Builders.launch(uploadTracker.scope(), null, new SlotReader(uploadTracker, floatValue, floatValue2, null), 3);
+                Builders.launch(uploadTracker.scope(), null, new SlotReader(uploadTracker, scrollX, scrollY, null), 3);
                 return Boolean.TRUE;
             case 20:
-                long j = ((PackedValue) obj).a;
+                long horizontalPacked = ((PackedValue) obj).a;
                 LayoutDirection direction = (LayoutDirection) obj2;
                 HorizontalOffsetCalc horizontalOffsetCalc = (HorizontalOffsetCalc) this.payload;
                 // The horizontal input comes from the high 32 bits and the result goes back there
                 // with the low half zero. For example, 5L << 32 | 7 passes 5.
-                return new PackedResult((long) horizontalOffsetCalc.compute(0, (int) (j >> 32), direction) << 32 | ((long) 0) & 4294967295L);
+                return new PackedResult((long) horizontalOffsetCalc.compute(0, (int) (horizontalPacked >> 32), direction) << 32 | ((long) 0) & 4294967295L);
             case 21:
-                long j3 = ((PackedValue) obj).a;
+                long verticalPacked = ((PackedValue) obj).a;
                 LayoutDirection direction2 = (LayoutDirection) obj2;
                 VerticalOffsetCalc verticalOffsetCalc = (VerticalOffsetCalc) this.payload;
                 // The vertical input comes from the low 32 bits, masked to unsigned, and the
                 // result stays in the low half with the high half zero.
-                return new PackedResult(((long) verticalOffsetCalc.compute(0, (int) (j3 & 4294967295L))) & 4294967295L | ((long) 0) << 32);
+                return new PackedResult(((long) verticalOffsetCalc.compute(0, (int) (verticalPacked & 4294967295L))) & 4294967295L | ((long) 0) << 32);
             case 22:
-                long j5 = ((PackedValue) obj).a;
+                long packedOffset = ((PackedValue) obj).a;
                 LayoutDirection direction3 = (LayoutDirection) obj2;
                 // The whole packed value is passed through together with a zero first operand.
-                return new PackedResult(((OffsetCalc) this.payload).compute(0L, j5, direction3));
+                return new PackedResult(((OffsetCalc) this.payload).compute(0L, packedOffset, direction3));
             case 23:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -369,28 +369,28 @@ public final class FlowLambda implements kotlin.jvm.functions.Function2 {
             default:
                 // Load failure handler. The Throwable is not inspected; only page and record state
                 // decide the outcome.
-                String str2 = (String) obj;
+                String message = (String) obj;
                 Throwable error = (Throwable) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                 PagedViewModel pagedViewModel = (PagedViewModel) this.payload;
-                MutableStateFlow mutableStateFlow3 = pagedViewModel.hasMoreState;
+                MutableStateFlow hasMoreState = pagedViewModel.hasMoreState;
                 // Refreshing is cleared on both branches.
                 pagedViewModel.refreshing.updateState(null, false);
                 if (pagedViewModel.page == 1) {
                     // Page 1 with no records also switches the load state to empty, and has-more
                     // is marked failed either way.
                     if (((List) pagedViewModel.records.getValue()).isEmpty()) {
-                        MutableStateFlow mutableStateFlow4 = pagedViewModel.loadState;
-                        mutableStateFlow4.updateState(null, EmptyState.INSTANCE);
+                        MutableStateFlow loadState = pagedViewModel.loadState;
+                        loadState.updateState(null, EmptyState.INSTANCE);
                     }
-                    PagingState loadResult = PagingState.ERROR;
-                    mutableStateFlow3.updateState(null, loadResult);
+                    PagingState errorResult = PagingState.ERROR;
+                    hasMoreState.updateState(null, errorResult);
                 } else {
                     // On a later page, the page counter is rolled back by one, e.g. 3 becomes 2,
                     // and has-more is marked succeeded.
                     pagedViewModel.page = pagedViewModel.page - 1;
-                    PagingState loadResult3 = PagingState.HAS_MORE;
-                    mutableStateFlow3.updateState(null, loadResult3);
+                    PagingState hasMoreResult = PagingState.HAS_MORE;
+                    hasMoreState.updateState(null, hasMoreResult);
                 }
                 return Unit.INSTANCE;
         }
