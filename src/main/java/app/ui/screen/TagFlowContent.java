@@ -43,9 +43,9 @@ public final class TagFlowContent implements Function3 {
     public final int variant;
     public final List items;
 
-    public TagFlowContent(int i, List list) {
-        this.variant = i;
-        this.items = list;
+    public TagFlowContent(int variant, List items) {
+        this.variant = variant;
+        this.items = items;
     }
 
     @Override
@@ -57,13 +57,13 @@ public final class TagFlowContent implements Function3 {
             case 0:
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The early return is considered only when bit 0 (value 1) is clear and bit 4
                 // (value 16) is set. For example, 16 and 18 pass and 17 does not. Even then the
                 // composer check must agree before the branch returns without emitting anything.
                 // Every branch repeats this test before it reads items.
-                if ((intValue & 17) == 16) {
+                if ((changedFlags & 17) == 16) {
                     x0.r_2 composerImpl = (x0.r_2) composer;
                     if (composerImpl.z()) {
                         composerImpl.Q();
@@ -80,9 +80,9 @@ public final class TagFlowContent implements Function3 {
             case 1:
                 a0.c_2 itemScope = (a0.c_2) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue1 = ((Number) obj3).intValue();
+                int changedFlags1 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue1 & 17) == 16) {
+                if ((changedFlags1 & 17) == 16) {
                     x0.r_2 composerImpl2 = (x0.r_2) composer2;
                     if (composerImpl2.z()) {
                         composerImpl2.Q();
@@ -96,9 +96,9 @@ public final class TagFlowContent implements Function3 {
             case 2:
                 FlowRowScope flowRowScope2 = (FlowRowScope) obj;
                 Composer composer3 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
-                if ((intValue2 & 17) == 16) {
+                if ((changedFlags2 & 17) == 16) {
                     x0.r_2 composerImpl3 = (x0.r_2) composer3;
                     if (composerImpl3.z()) {
                         composerImpl3.Q();
@@ -118,9 +118,9 @@ public final class TagFlowContent implements Function3 {
             case 3:
                 FlowRowScope flowRowScope3 = (FlowRowScope) obj;
                 Composer composer4 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changedFlags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
-                if ((intValue3 & 17) == 16) {
+                if ((changedFlags3 & 17) == 16) {
                     x0.r_2 composerImpl4 = (x0.r_2) composer4;
                     if (composerImpl4.z()) {
                         composerImpl4.Q();
@@ -139,9 +139,9 @@ public final class TagFlowContent implements Function3 {
             case 4:
                 FlowRowScope flowRowScope4 = (FlowRowScope) obj;
                 Composer composer5 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                int changedFlags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
-                if ((intValue4 & 17) == 16) {
+                if ((changedFlags4 & 17) == 16) {
                     x0.r_2 composerImpl5 = (x0.r_2) composer5;
                     if (composerImpl5.z()) {
                         composerImpl5.Q();
@@ -194,9 +194,9 @@ public final class TagFlowContent implements Function3 {
             case 5:
                 FlowRowScope flowRowScope5 = (FlowRowScope) obj;
                 Composer composer8 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                int changedFlags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope5, "$this$FlowRow");
-                if ((intValue5 & 17) == 16) {
+                if ((changedFlags5 & 17) == 16) {
                     x0.r_2 composerImpl7 = (x0.r_2) composer8;
                     if (composerImpl7.z()) {
                         composerImpl7.Q();
@@ -215,9 +215,9 @@ public final class TagFlowContent implements Function3 {
             case 6:
                 FlowRowScope flowRowScope6 = (FlowRowScope) obj;
                 Composer composer9 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                int changedFlags6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope6, "$this$FlowRow");
-                if ((intValue6 & 17) == 16) {
+                if ((changedFlags6 & 17) == 16) {
                     x0.r_2 composerImpl8 = (x0.r_2) composer9;
                     if (composerImpl8.z()) {
                         composerImpl8.Q();
@@ -235,9 +235,9 @@ public final class TagFlowContent implements Function3 {
             case 7:
                 FlowRowScope flowRowScope7 = (FlowRowScope) obj;
                 Composer composer10 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                int changedFlags7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope7, "$this$FlowRow");
-                if ((intValue7 & 17) == 16) {
+                if ((changedFlags7 & 17) == 16) {
                     x0.r_2 composerImpl9 = (x0.r_2) composer10;
                     if (composerImpl9.z()) {
                         composerImpl9.Q();
@@ -255,9 +255,9 @@ public final class TagFlowContent implements Function3 {
             case 8:
                 FlowRowScope flowRowScope8 = (FlowRowScope) obj;
                 Composer composer11 = (Composer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                int changedFlags8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope8, "$this$FlowRow");
-                if ((intValue8 & 17) == 16) {
+                if ((changedFlags8 & 17) == 16) {
                     x0.r_2 composerImpl10 = (x0.r_2) composer11;
                     if (composerImpl10.z()) {
                         composerImpl10.Q();
@@ -279,9 +279,9 @@ public final class TagFlowContent implements Function3 {
             case 9:
                 FlowRowScope flowRowScope9 = (FlowRowScope) obj;
                 Composer composer12 = (Composer) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                int changedFlags9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope9, "$this$FlowRow");
-                if ((intValue9 & 17) == 16) {
+                if ((changedFlags9 & 17) == 16) {
                     x0.r_2 composerImpl11 = (x0.r_2) composer12;
                     if (composerImpl11.z()) {
                         composerImpl11.Q();
@@ -304,9 +304,9 @@ public final class TagFlowContent implements Function3 {
             default:
                 FlowRowScope flowRowScope10 = (FlowRowScope) obj;
                 Composer composer13 = (Composer) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                int changedFlags10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope10, "$this$FlowRow");
-                if ((intValue10 & 17) == 16) {
+                if ((changedFlags10 & 17) == 16) {
                     x0.r_2 composerImpl12 = (x0.r_2) composer13;
                     if (composerImpl12.z()) {
                         composerImpl12.Q();
