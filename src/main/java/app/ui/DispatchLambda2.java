@@ -73,9 +73,9 @@ public class DispatchLambda2 implements pb.p_2 {
         return cb.B_2.a;
       case 1:
         J0.q_2 modifier = (J0.q_2) this.first;
-        pb.a_2 function0 = (pb.a_2) this.second;
+        pb.a_2 onClick = (pb.a_2) this.second;
         ((Integer) obj2).intValue();
-        AppHelpersKt.AddButton(modifier, function0, (x0.n_2) obj, x0.b_2.B(this.flags | 1));
+        AppHelpersKt.AddButton(modifier, onClick, (x0.n_2) obj, x0.b_2.B(this.flags | 1));
         return cb.B_2.a;
       case 2:
         ActionEvent actionEvent = (ActionEvent) this.first;
@@ -109,10 +109,10 @@ public class DispatchLambda2 implements pb.p_2 {
         return cb.B_2.a;
       case 7:
         MineEditorProgressModel mineEditorProgressModel = (MineEditorProgressModel) this.first;
-        pb.a_2 function02 = (pb.a_2) this.second;
+        pb.a_2 onEditorClick = (pb.a_2) this.second;
         ((Integer) obj2).intValue();
         MineEditorScreens.showEditor(
-            mineEditorProgressModel, function02, (x0.n_2) obj, x0.b_2.B(this.flags | 1));
+            mineEditorProgressModel, onEditorClick, (x0.n_2) obj, x0.b_2.B(this.flags | 1));
         return cb.B_2.a;
       case 8:
         y0_2 renderer = (y0_2) this.first;
@@ -122,11 +122,11 @@ public class DispatchLambda2 implements pb.p_2 {
         return cb.B_2.a;
       case 9:
         J0.q_2 modifier3 = (J0.q_2) this.first;
-        pb.l_2 function1 = (pb.l_2) this.second;
+        pb.l_2 onDraw = (pb.l_2) this.second;
         ((Integer) obj2).intValue();
         // DrawDecoration takes the flag value first, ahead of the modifier and the function,
         // unlike the other calls here.
-        AppHelpersKt.DrawDecoration(x0.b_2.B(this.flags | 1), modifier3, function1, (x0.n_2) obj);
+        AppHelpersKt.DrawDecoration(x0.b_2.B(this.flags | 1), modifier3, onDraw, (x0.n_2) obj);
         return cb.B_2.a;
       // In cases 10 to 12, flags is not a change mask. It goes as the leading int argument to the
       // provider's e, and the change value is built from the constant 1.
@@ -164,38 +164,38 @@ public class DispatchLambda2 implements pb.p_2 {
       // instead of cb.B_2.a. In these cases flags is passed as its own argument.
       case 15:
         Scope scope = (Scope) this.first;
-        pb.p_2 function2 = (pb.p_2) this.second;
+        pb.p_2 scopeContent = (pb.p_2) this.second;
         x0.n_2 composer = (x0.n_2) obj;
         int num = (Integer) obj2;
-        KoinScopeKt.OnKoinScope(scope, (kotlin.jvm.functions.Function2) function2, composer, x0.b_2.B(this.flags | 1));
+        KoinScopeKt.OnKoinScope(scope, (kotlin.jvm.functions.Function2) scopeContent, composer, x0.b_2.B(this.flags | 1));
         return cb.B_2.a;
       case 16:
         KoinApplication koinApplication = (KoinApplication) this.first;
-        pb.p_2 function22 = (pb.p_2) this.second;
+        pb.p_2 isolatedContent = (pb.p_2) this.second;
         x0.n_2 composer2 = (x0.n_2) obj;
         int num2 = (Integer) obj2;
-        KoinApplicationKt.KoinIsolatedContext(koinApplication, (kotlin.jvm.functions.Function2) function22, composer2, x0.b_2.B(this.flags | 1));
+        KoinApplicationKt.KoinIsolatedContext(koinApplication, (kotlin.jvm.functions.Function2) isolatedContent, composer2, x0.b_2.B(this.flags | 1));
         return cb.B_2.a;
       case 17:
         Avatar avatar = (Avatar) this.first;
-        pb.a_2 function03 = (pb.a_2) this.second;
+        pb.a_2 onRefresh = (pb.a_2) this.second;
         ((Integer) obj2).getClass();
         int changedFlags6 = x0.b_2.B(1);
         // As in cases 10 to 12, flags travels here as an ordinary int argument, and the change
         // value is built from the constant 1.
-        ChatPlaceholders.showAvatar(avatar, this.flags, function03, (x0.n_2) obj, changedFlags6);
+        ChatPlaceholders.showAvatar(avatar, this.flags, onRefresh, (x0.n_2) obj, changedFlags6);
         return cb.B_2.a;
       case 18:
         m.s_2 providedValue = (m.s_2) this.first;
-        pb.p_2 function23 = (pb.p_2) this.second;
+        pb.p_2 providedContent = (pb.p_2) this.second;
         ((Integer) obj2).intValue();
-        x0.b_2.a(providedValue, function23, (x0.n_2) obj, x0.b_2.B(this.flags | 1));
+        x0.b_2.a(providedValue, providedContent, (x0.n_2) obj, x0.b_2.B(this.flags | 1));
         return cb.B_2.a;
       case 19:
         m.s_2[] providedValues = (m.s_2[]) this.first;
-        pb.p_2 function24 = (pb.p_2) this.second;
+        pb.p_2 providedValuesContent = (pb.p_2) this.second;
         ((Integer) obj2).intValue();
-        x0.b_2.b(providedValues, function24, (x0.n_2) obj, x0.b_2.B(this.flags | 1));
+        x0.b_2.b(providedValues, providedValuesContent, (x0.n_2) obj, x0.b_2.B(this.flags | 1));
         return cb.B_2.a;
       default:
         String name = (String) this.first;
