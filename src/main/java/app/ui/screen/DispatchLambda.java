@@ -74,24 +74,24 @@ public final class DispatchLambda implements B8.G_2 {
      * The arguments are (kind, receiver, payload), in the reverse of the field order for the two
      * objects.
      */
-    public DispatchLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.payload = obj2;
+    public DispatchLambda(int kind, Object receiver, Object payload) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.payload = payload;
     }
 
     @Override
     public final Object invoke() {
         Activity activity;
-        Object obj = this.payload;
-        Object obj2 = this.receiver;
+        Object payload = this.payload;
+        Object receiver = this.receiver;
         // Cases that produce a value return it directly; all others break and yield Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                ((Function1) obj2).invoke((ActionEvent) obj);
+                ((Function1) receiver).invoke((ActionEvent) payload);
                 break;
             case 1:
-                I0.b_2 stateHolder2 = (I0.b_2) obj2;
+                I0.b_2 stateHolder2 = (I0.b_2) receiver;
                 Object target = this.payload;
                 x0.r_2 composerImpl = stateHolder2.d;
                 F0_2 slotTable = composerImpl.c;
@@ -169,44 +169,44 @@ public final class DispatchLambda implements B8.G_2 {
                 }
                 return iterable;
             case 2:
-                ((Function2) obj2).invoke(Boolean.FALSE, Boolean.FALSE);
-                ((Function0) obj).invoke();
+                ((Function2) receiver).invoke(Boolean.FALSE, Boolean.FALSE);
+                ((Function0) payload).invoke();
                 break;
             case 3:
-                AppUtils.openImagePicker(1, (Context) obj2, new ProfileEventHandler((PanelController) obj, 1));
+                AppUtils.openImagePicker(1, (Context) receiver, new ProfileEventHandler((PanelController) payload, 1));
                 break;
             case 4:
-                PanelController panelController = (PanelController) obj2;
-                int current = ((Number) ((MutableState) obj).getValue()).intValue();
+                PanelController panelController = (PanelController) receiver;
+                int current = ((Number) ((MutableState) payload).getValue()).intValue();
                 // Values 10 and 0 leave the panel as it is; any other value resets it.
                 if (current != 10 && current != 0) {
                     panelController.updateProgress();
                 }
                 break;
             case 5:
-                Function0 function0 = (Function0) obj2;
+                Function0 function0 = (Function0) receiver;
                 // A nonzero counter means an earlier request is still counting down. A toast is
                 // shown and the action is skipped.
-                if (((MutableIntState) obj).getIntValue() != 0) {
+                if (((MutableIntState) payload).getIntValue() != 0) {
                     Toaster.show((CharSequence) "请勿重复获取");
                     break;
                 } else {
-                    ((MutableIntState) obj).setIntValue(60);
+                    ((MutableIntState) payload).setIntValue(60);
                     function0.invoke();
                     break;
                 }
             case 6:
-                return Lb.f_2.a((String) obj2, (Lb.f_2) obj);
+                return Lb.f_2.a((String) receiver, (Lb.f_2) payload);
             case 7:
-                MeetingLocationViewModel locationViewModel = (MeetingLocationViewModel) obj2;
-                ((MutableState) obj).setValue("");
+                MeetingLocationViewModel locationViewModel = (MeetingLocationViewModel) receiver;
+                ((MutableState) payload).setValue("");
                 if (locationViewModel != null) {
                     locationViewModel.requestLocation((LatLng) locationViewModel.selectedLocationState.getValue());
                 }
                 break;
             case 8:
-                InviteDateTimeViewModel inviteViewModel = (InviteDateTimeViewModel) obj2;
-                Context context = (Context) obj;
+                InviteDateTimeViewModel inviteViewModel = (InviteDateTimeViewModel) receiver;
+                Context context = (Context) payload;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Without permission, navigation is left to the DateTimeSelectHandler passed with
                 // the request.
@@ -218,8 +218,8 @@ public final class DispatchLambda implements B8.G_2 {
                     break;
                 }
             case 9:
-                InviteViewModel2 detailViewModel = (InviteViewModel2) obj2;
-                Context context2 = (Context) obj;
+                InviteViewModel2 detailViewModel = (InviteViewModel2) receiver;
+                Context context2 = (Context) payload;
                 // Only an Activity context proceeds; any other Context does nothing.
                 if (context2 instanceof Activity) {
                     activity = (Activity) context2;
@@ -235,19 +235,19 @@ public final class DispatchLambda implements B8.G_2 {
                 }
                 break;
             case 10:
-                return Pb.z_2.a((Pb.z_2) obj2, (String) obj);
+                return Pb.z_2.a((Pb.z_2) receiver, (String) payload);
             case 11:
-                return Pb.e0_2.a((String) obj2, (Pb.e0_2) obj);
+                return Pb.e0_2.a((String) receiver, (Pb.e0_2) payload);
             case 12:
-                ((Eb.i) obj2).k(obj);
+                ((Eb.i) receiver).k(payload);
                 break;
             case 13:
-                ((androidx.navigation.compose.DialogNavigator) obj2).popBackStack((androidx.navigation.NavBackStackEntry) obj, false);
+                ((androidx.navigation.compose.DialogNavigator) receiver).popBackStack((androidx.navigation.NavBackStackEntry) payload, false);
                 break;
             case 14:
                 // Collect the alternative names of every element and reject duplicates.
-                SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;
-                Qb.c_2 jsonConfig = (Qb.c_2) obj;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) receiver;
+                Qb.c_2 jsonConfig = (Qb.c_2) payload;
                 Map<String, Integer> linkedHashMap = new LinkedHashMap<>();
                 Qb.j namingStrategy = jsonConfig.a;
                 Rb.m_2.o(jsonConfig, serialDescriptor);
@@ -296,32 +296,32 @@ public final class DispatchLambda implements B8.G_2 {
                 // LinkedHashMap.
                 return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 15:
-                S.x_2 modifierNode = (S.x_2) obj2;
-                i1.K_2 layoutDirectionScope = (i1.K_2) obj;
+                S.x_2 modifierNode = (S.x_2) receiver;
+                i1.K_2 layoutDirectionScope = (i1.K_2) payload;
                 modifierNode.C = modifierNode.x.a(layoutDirectionScope.e(), layoutDirectionScope.getLayoutDirection(), layoutDirectionScope);
                 break;
             case 16:
-                ((Ref.ObjectRef) obj2).element = i1.f_2.i((S.S_2) obj, c0_2.a);
+                ((Ref.ObjectRef) receiver).element = i1.f_2.i((S.S_2) payload, c0_2.a);
                 break;
             case 17:
-                Function0 function02 = (Function0) obj;
+                Function0 function02 = (Function0) payload;
                 // The action runs only for Authenticated; every other state does nothing.
-                if (Intrinsics.areEqual((AuthState) obj2, Authenticated.INSTANCE)) {
+                if (Intrinsics.areEqual((AuthState) receiver, Authenticated.INSTANCE)) {
                     function02.invoke();
                 }
                 break;
             case 18:
-                ((Function2) obj2).invoke((String) ((MutableState) obj).getValue(), DualVariant.INSTANCE);
+                ((Function2) receiver).invoke((String) ((MutableState) payload).getValue(), DualVariant.INSTANCE);
                 break;
             case 19:
-                HomeViewModel homeViewModel = (HomeViewModel) obj2;
-                Context context3 = (Context) obj;
+                HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                Context context3 = (Context) payload;
                 Intrinsics.checkNotNullParameter(context3, "context");
                 Cb.y_2.t(androidx.lifecycle.X_2.h(homeViewModel), null, new OpenCustomerServiceLambda(homeViewModel, null), 3);
                 break;
             case 20:
-                ac.o_2 http2Connection = (ac.o_2) obj2;
-                ac.w_2 http2Stream = (ac.w_2) obj;
+                ac.o_2 http2Connection = (ac.o_2) receiver;
+                ac.w_2 http2Stream = (ac.w_2) payload;
                 try {
                     // The callee declares no checked exceptions; this keeps the catch legal.
                     if (false) {
@@ -343,8 +343,8 @@ public final class DispatchLambda implements B8.G_2 {
                 }
                 break;
             case 21:
-                A8.v_2 actionTask = (A8.v_2) obj2;
-                ac.A_2 connectionSettings = (ac.A_2) obj;
+                A8.v_2 actionTask = (A8.v_2) receiver;
+                ac.A_2 connectionSettings = (ac.A_2) payload;
                 Ref.ObjectRef objectRef = new Ref.ObjectRef();
                 ac.o_2 http2Connection2 = actionTask.f;
                 ac.w_2[] streams;
@@ -400,22 +400,22 @@ public final class DispatchLambda implements B8.G_2 {
                 }
                 break;
             case 22:
-                Ref.ObjectRef objectRef2 = (Ref.ObjectRef) obj;
-                ac.o_2 http2Connection3 = (ac.o_2) obj2;
+                Ref.ObjectRef objectRef2 = (Ref.ObjectRef) payload;
+                ac.o_2 http2Connection3 = (ac.o_2) receiver;
                 // Runs from the queue scheduled in kind 21, with the merged settings.
                 http2Connection3.d.a(http2Connection3, (ac.A_2) objectRef2.element);
                 break;
             case 23:
-                x0.F_2 stateFlowHolder = (x0.F_2) obj2;
-                b0.x_2 sessionManager = (b0.x_2) obj;
+                x0.F_2 stateFlowHolder = (x0.F_2) receiver;
+                b0.x_2 sessionManager = (b0.x_2) payload;
                 b0.i sessionData = (b0.i) stateFlowHolder.getValue();
                 kotlin.ranges.IntRange serverConfig = (kotlin.ranges.IntRange) sessionManager.d.f.getValue();
                 Ra.p_2 pairValue = new Ra.p_2(serverConfig, sessionData);
                 return new b0.j(sessionManager, sessionData, pairValue);
             case 24:
-                BaseViewModel baseViewModel = (HomeViewModel) obj2;
+                BaseViewModel baseViewModel = (HomeViewModel) receiver;
                 Pair[] pairArr = new Pair[2];
-                FqaItem fqaItem = (FqaItem) obj;
+                FqaItem fqaItem = (FqaItem) payload;
                 String question = fqaItem.getQuestion();
                 pairArr[0] = new Pair("question", question);
                 String answer = fqaItem.getAnswer();
@@ -423,25 +423,25 @@ public final class DispatchLambda implements B8.G_2 {
                 baseViewModel.navigate("app_support/fqa", db.y_2.v0(pairArr));
                 break;
             case 25:
-                G0.h_2 animationParams = (G0.h_2) obj2;
-                G0.d_2 animationSpec = (G0.d_2) obj;
+                G0.h_2 animationParams = (G0.h_2) receiver;
+                G0.d_2 animationSpec = (G0.d_2) payload;
                 java.util.Map emptyMap = MapsKt.emptyMap();
                 return new c0.U_2(animationParams, emptyMap, animationSpec);
             case 26:
-                x0.F_2 stateFlowHolder2 = (x0.F_2) obj2;
-                d0.B_2 cardController = (d0.B_2) obj;
+                x0.F_2 stateFlowHolder2 = (x0.F_2) receiver;
+                d0.B_2 cardController = (d0.B_2) payload;
                 d0.o_2 cardState = (d0.o_2) stateFlowHolder2.getValue();
                 kotlin.ranges.IntRange serverConfig2 = (kotlin.ranges.IntRange) cardController.d.f.getValue();
                 Ra.p_2 pairValue2 = new Ra.p_2(serverConfig2, cardState);
                 return new d0.p_2(cardController, cardState, pairValue2);
             case 27:
-                AppState appState = (AppState) obj2;
-                RouteDispatcher routeDispatcher = (RouteDispatcher) obj;
+                AppState appState = (AppState) receiver;
+                RouteDispatcher routeDispatcher = (RouteDispatcher) payload;
                 Cb.y_2.t(Cb.y_2.b(Cb.G_2.a), null, new LoginRouteAction(appState, routeDispatcher, null), 3);
                 break;
             case 28:
-                y1.w_2 editorState = (y1.w_2) obj2;
-                MutableState mutableState = (MutableState) obj;
+                y1.w_2 editorState = (y1.w_2) receiver;
+                MutableState mutableState = (MutableState) payload;
                 // Writes only when b (compared with t1.O_2.b) or c differs, so an equal value is
                 // not written back.
                 if (!t1.O_2.b(editorState.b, ((y1.w_2) mutableState.getValue()).b) || !Intrinsics.areEqual(editorState.c, ((y1.w_2) mutableState.getValue()).c)) {
@@ -449,8 +449,8 @@ public final class DispatchLambda implements B8.G_2 {
                 }
                 break;
             default:
-                g0.H0_2 modifierCollection = (g0.H0_2) obj2;
-                t1.g_2 annotatedString = (t1.g_2) obj;
+                g0.H0_2 modifierCollection = (g0.H0_2) receiver;
+                t1.g_2 annotatedString = (t1.g_2) payload;
                 // A null collection returns the given annotatedString unchanged.
                 if (modifierCollection != null) {
                     H0.p_2 childList = modifierCollection.c;
