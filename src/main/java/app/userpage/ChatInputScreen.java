@@ -95,14 +95,14 @@ public final class ChatInputScreen implements pb.q_2 {
         composerImpl8.W(-1404011967);
 
         W0_2 sendingState = this.isSending;
-        boolean zBooleanValue = ((Boolean) sendingState.getValue()).booleanValue();
+        boolean sending = ((Boolean) sendingState.getValue()).booleanValue();
         V_2 emptySlot = x0.m_2.a;
         W0_2 blockedState = this.isBlocked;
         W0_2 mutedState = this.isMuted;
         J0.n_2 companion = J0.n_2.d;
 
         // The send button is only shown while no other input mode is active
-        if (!zBooleanValue && !((Boolean) mutedState.getValue()).booleanValue() && !((Boolean) blockedState.getValue()).booleanValue()) {
+        if (!sending && !((Boolean) mutedState.getValue()).booleanValue() && !((Boolean) blockedState.getValue()).booleanValue()) {
 			// inputText must hold a non-null String, because length() is called on it. An empty
 			// string makes hasText false before it reaches NextButton.
 			boolean hasText = ((String) this.inputText.getValue()).length() > 0;
@@ -113,18 +113,18 @@ public final class ChatInputScreen implements pb.q_2 {
 			ButtonColor buttonType = ButtonColor.Primary;
 			composerImpl8.W(-1403995561);
 			pb.l_2 sendAction = this.onSend;
-			boolean zChanged = composerImpl8.f(sendAction);
-			Object compositeKeyHash = composerImpl8.K();
+			boolean sendActionChanged = composerImpl8.f(sendAction);
+			Object rememberedSend = composerImpl8.K();
 			// The callback is rebuilt only when onSend changed or the slot is empty. inputText is
 			// not compared, so the same holder stays captured.
-			if (zChanged || compositeKeyHash == emptySlot) {
-				compositeKeyHash = new InputFieldCallbacks(6, sendAction, this.inputText);
-				composerImpl8.h0(compositeKeyHash);
+			if (sendActionChanged || rememberedSend == emptySlot) {
+				rememberedSend = new InputFieldCallbacks(6, sendAction, this.inputText);
+				composerImpl8.h0(rememberedSend);
 			}
-			pb.l_2 function1 = (pb.l_2) compositeKeyHash;
+			pb.l_2 onSendClick = (pb.l_2) rememberedSend;
 			composerImpl8.p(false);
 
-			MultiLangUtil.NextButton(fillMaxWidth, "发送", buttonShape, function1, hasText, buttonType, false, 0L, composerImpl8, 48, 788);
+			MultiLangUtil.NextButton(fillMaxWidth, "发送", buttonShape, onSendClick, hasText, buttonType, false, 0L, composerImpl8, 48, 788);
         }
 
         // Closes the group opened before the send-button check, whether or not the button was
@@ -177,45 +177,45 @@ public final class ChatInputScreen implements pb.q_2 {
 		J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
         J0.q_2 weight = Y.t_2.b(Y.t_2.a, fillMaxSize, 1.0f);
 		composerImpl8.W(-180154917);
-        Object compositeKeyHash2 = composerImpl8.K();
+        Object rememberedItemFactory = composerImpl8.K();
         // No key is compared here, so the factory is made once and then reused while the slot
         // holds it.
-        if (compositeKeyHash2 == emptySlot) {
-            compositeKeyHash2 = new ComposeListItemFactory(10);
-            composerImpl8.h0(compositeKeyHash2);
+        if (rememberedItemFactory == emptySlot) {
+            rememberedItemFactory = new ComposeListItemFactory(10);
+            composerImpl8.h0(rememberedItemFactory);
         }
-        pb.p_2 composableLambda2 = (pb.p_2) compositeKeyHash2;
+        pb.p_2 pageContent = (pb.p_2) rememberedItemFactory;
         composerImpl8.p(false);
 
-        ChatComposables.EmojiPager(weight, this.messages, this.listIndex, composableLambda2, this.onMessageClick, composerImpl8, 3072);
+        ChatComposables.EmojiPager(weight, this.messages, this.listIndex, pageContent, this.onMessageClick, composerImpl8, 3072);
 
 		J0.q_2 m = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-        boolean zBooleanValue2 = ((Boolean) mutedState.getValue()).booleanValue();
+        boolean muted = ((Boolean) mutedState.getValue()).booleanValue();
         // Only the muted and sending states pick the modifier. Blocked is not consulted, unlike in
         // the send-button check.
-        J0.q_2 modifierThen = m.h(!zBooleanValue2 && !((Boolean) sendingState.getValue()).booleanValue() ? androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, 258, 7) : Y.c_2.k(companion));
-        String str = (String) this.inputText.getValue();
-        boolean zBooleanValue3 = ((Boolean) mutedState.getValue()).booleanValue();
+        J0.q_2 modifierThen = m.h(!muted && !((Boolean) sendingState.getValue()).booleanValue() ? androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, 258, 7) : Y.c_2.k(companion));
+        String text = (String) this.inputText.getValue();
+        boolean mutedForInput = ((Boolean) mutedState.getValue()).booleanValue();
 
         composerImpl8.W(-180132242);
-        Object compositeKeyHash3 = composerImpl8.K();
-        if (compositeKeyHash3 == emptySlot) {
+        Object rememberedTextChange = composerImpl8.K();
+        if (rememberedTextChange == emptySlot) {
 			// Created once. It captures the inputText holder itself, not its current String.
-			compositeKeyHash3 = new StateUpdater(21, (x0.MutableState) this.inputText);
-			composerImpl8.h0(compositeKeyHash3);
+			rememberedTextChange = new StateUpdater(21, (x0.MutableState) this.inputText);
+			composerImpl8.h0(rememberedTextChange);
         }
-        pb.l_2 function12 = (pb.l_2) compositeKeyHash3;
+        pb.l_2 onTextChange = (pb.l_2) rememberedTextChange;
 
-		Object compositeKeyHash4 = A.e_2.d(composerImpl8, false, -180127906);
-		if (compositeKeyHash4 == emptySlot) {
+		Object rememberedPanelChange = A.e_2.d(composerImpl8, false, -180127906);
+		if (rememberedPanelChange == emptySlot) {
 			// Keeps the three holders rather than their Boolean values. It is never rebuilt, since
 			// no key is compared.
-			compositeKeyHash4 = new DispatchLambda3(sendingState, mutedState, blockedState, 21);
-			composerImpl8.h0(compositeKeyHash4);
+			rememberedPanelChange = new DispatchLambda3(sendingState, mutedState, blockedState, 21);
+			composerImpl8.h0(rememberedPanelChange);
 		}
-		pb.p_2 dispatchLambda3 = (pb.p_2) compositeKeyHash4;
+		pb.p_2 dispatchLambda3 = (pb.p_2) rememberedPanelChange;
         composerImpl8.p(false);
-        ChatComposables.EmojiChatInput(modifierThen, str, function12, this.onSend, zBooleanValue3, dispatchLambda3, composerImpl8, 196992);
+        ChatComposables.EmojiChatInput(modifierThen, text, onTextChange, this.onSend, mutedForInput, dispatchLambda3, composerImpl8, 196992);
 		// Closes with true, unlike the false used for the remembered-value groups above.
 		composerImpl8.p(true);
         return cb.B_2.a;
