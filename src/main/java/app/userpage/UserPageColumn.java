@@ -92,13 +92,13 @@ public final class UserPageColumn implements pb.q_2 {
         if (indexUserData == null || (distance = indexUserData.getDistance()) == null) {
             distance = "";
         }
-        boolean z = this.isVerified;
-        boolean z2 = this.isOwner;
+        boolean verified = this.isVerified;
+        boolean owner = this.isOwner;
         // True only when the page is both verified and the owner's.
-        Boolean boolValueOf = z && z2;
+        Boolean popupEnabled = verified && owner;
         Boolean finishFaceMatch = indexUserData != null ? indexUserData.getFinishFaceMatch() : null;
         // A missing face-match value counts as false.
-        boolean zBooleanValue = finishFaceMatch != null ? finishFaceMatch.booleanValue() : false;
+        boolean faceMatched = finishFaceMatch != null ? finishFaceMatch.booleanValue() : false;
         x0.r_2 composerImpl2 = (x0.r_2) composer;
         composerImpl2.W(1705218884);
         // Uses | rather than || so both checks run on every pass. A change to either one rebuilds
@@ -113,10 +113,10 @@ public final class UserPageColumn implements pb.q_2 {
 				);
 			composerImpl2.h0(onAvatarClick);
 		}
-		pb.a_2 function0 = (pb.a_2) onAvatarClick;
+		pb.a_2 onAvatarApply = (pb.a_2) onAvatarClick;
 
         composerImpl2.p(false);
-		FriendAvatarsKt.friendAvatarRow(this.modifier, thumb, distance, this.tags, 0, function0, this.onEditClick, boolValueOf, zBooleanValue, this.onReportClick, z2, composerImpl2, 24576, 0);
+		FriendAvatarsKt.friendAvatarRow(this.modifier, thumb, distance, this.tags, 0, onAvatarApply, this.onEditClick, popupEnabled, faceMatched, this.onReportClick, owner, composerImpl2, 24576, 0);
 
 		composerImpl2.W(1705232609);
 
