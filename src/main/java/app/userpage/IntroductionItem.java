@@ -21,8 +21,8 @@ public final class IntroductionItem implements pb.p_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         x0.n_2 composer = (x0.n_2) composerObj;
-        int iIntValue = ((Number) changedObj).intValue();
-        if ((iIntValue & 3) == 2) {
+        int changedFlags = ((Number) changedObj).intValue();
+        if ((changedFlags & 3) == 2) {
             x0.r_2 composerImpl = (x0.r_2) composer;
             if (composerImpl.z()) {
                 composerImpl.Q();

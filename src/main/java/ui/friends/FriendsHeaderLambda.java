@@ -51,9 +51,9 @@ public final class FriendsHeaderLambda extends FunctionLambda implements Functio
         Composer composer = (Composer) obj;
         // Only the low two bits of the changed word are tested. A value of 2 combined with a
         // skipping composer skips the whole group and draws nothing.
-        int iIntValue = ((Number) obj2).intValue() & 3;
+        int changedBits = ((Number) obj2).intValue() & 3;
         Unit unit = Unit.INSTANCE;
-        if (iIntValue == 2) {
+        if (changedBits == 2) {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if (composer2.getSkipping()) {
                 composer2.skipToGroupEnd();

@@ -38,11 +38,11 @@ public final class ConversationActionsContent implements pb.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.t_2 AppColumn = (Y.t_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         qb.k_2.f(AppColumn, "$this$AppColumn");
         // When the third argument masked with 17 equals 16 and z() reports true, only Q() runs and
         // nothing below is emitted.
-        if ((iIntValue & 17) == 16 && ((x0.r_2) composer).z()) {
+        if ((changedFlags & 17) == 16 && ((x0.r_2) composer).z()) {
             x0.r_2 composerImpl = (x0.r_2) composer;
             composerImpl.Q();
         } else {
