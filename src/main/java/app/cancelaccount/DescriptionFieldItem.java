@@ -59,12 +59,12 @@ public final class DescriptionFieldItem implements ComposableContent {
                 // The wrapper is rebuilt only when onValueChange changes or nothing is remembered
                 // yet. Recompositions with the same callback get the same instance back.
                 boolean changed = composerImpl.changed(this.onValueChange);
-                Object objK = composerImpl.rememberedValue();
-                if (changed || objK == ComposerEmpty.EMPTY) {
-                    objK = new ValueWrapper(this.onValueChange);
-                    composerImpl.updateRememberedValue(objK);
+                Object rememberedWrapper = composerImpl.rememberedValue();
+                if (changed || rememberedWrapper == ComposerEmpty.EMPTY) {
+                    rememberedWrapper = new ValueWrapper(this.onValueChange);
+                    composerImpl.updateRememberedValue(rememberedWrapper);
                 }
-                ValueWrapper valueWrapper = (ValueWrapper) objK;
+                ValueWrapper valueWrapper = (ValueWrapper) rememberedWrapper;
                 // Closes the replace group opened above. Start and end must stay paired on every
                 // path.
                 composerImpl.end(false);

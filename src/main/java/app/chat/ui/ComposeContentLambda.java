@@ -69,16 +69,16 @@ public final class ComposeContentLambda implements pb.q_2 {
                     x0.r_2 composerImpl = (x0.r_2) composer;
                     composerImpl.Q();
                 } else {
-                    String str = (String) this.first;
+                    String lastSentAt = (String) this.first;
                     x0.r_2 composerImpl2 = (x0.r_2) composer;
                     // This group closes at the p(false) below, before the buttons, so it covers
                     // only the optional last-message line.
                     composerImpl2.W(-1148769158);
-                    qb.k_2.c(str);
+                    qb.k_2.c(lastSentAt);
                     // An empty string emits no line; the two buttons and the trailing d_2.d(...,
                     // 58) element are emitted regardless.
-                    if (str.length() > 0) {
-                        y1_2.b("最后一条消息发送于: ".concat(str), androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 0.0f, 20, 0.0f, 16, 5), NeutralColors.NeutralMist, fa.c_2.U(13), x1.t_2.e, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 199728, 0, 130512);
+                    if (lastSentAt.length() > 0) {
+                        y1_2.b("最后一条消息发送于: ".concat(lastSentAt), androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 0.0f, 20, 0.0f, 16, 5), NeutralColors.NeutralMist, fa.c_2.U(13), x1.t_2.e, null, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 199728, 0, 130512);
                     }
                     composerImpl2.p(false);
                     long fontSize = fa.c_2.U(16);
@@ -139,13 +139,13 @@ public final class ComposeContentLambda implements pb.q_2 {
                         // returns x0.m_2.a; panelController is checked with h, the other two with
                         // f.
                         boolean changed = composerImpl5.f(tagsState) | composerImpl5.h(panelController) | composerImpl5.f(hobbyTagSelection);
-                        Object obj4 = composerImpl5.K();
-                        if (changed || obj4 == x0.m_2.a) {
-                            obj4 = new ActionLambda(tagsState, panelController, hobbyTagSelection, 4);
-                            composerImpl5.h0(obj4);
+                        Object rememberedTagAction = composerImpl5.K();
+                        if (changed || rememberedTagAction == x0.m_2.a) {
+                            rememberedTagAction = new ActionLambda(tagsState, panelController, hobbyTagSelection, 4);
+                            composerImpl5.h0(rememberedTagAction);
                         }
                         composerImpl5.p(false);
-                        L1.a_2.g0(padding, hobbyTagsItem, true, null, (pb.l_2) obj4, false, true, hobbyTagSelection, panelController, composerImpl5, 1573254, 40);
+                        L1.a_2.g0(padding, hobbyTagsItem, true, null, (pb.l_2) rememberedTagAction, false, true, hobbyTagSelection, panelController, composerImpl5, 1573254, 40);
                         index = nextIndex;
                     }
                 }
@@ -163,16 +163,16 @@ public final class ComposeContentLambda implements pb.q_2 {
                 W0_2 firstState = (W0_2) this.first;
                 W0_2 secondState = (W0_2) this.second;
                 MeetingLocationViewModel viewModel = (MeetingLocationViewModel) this.third;
-                boolean zChanged = composerImpl6.f(firstState) | composerImpl6.f(secondState) | composerImpl6.h(viewModel);
-                Object obj5 = composerImpl6.K();
-                if (zChanged || obj5 == x0.m_2.a) {
+                boolean locationKeysChanged = composerImpl6.f(firstState) | composerImpl6.f(secondState) | composerImpl6.h(viewModel);
+                Object rememberedLocationAction = composerImpl6.K();
+                if (locationKeysChanged || rememberedLocationAction == x0.m_2.a) {
                     // Argument order is firstState, viewModel, secondState, which differs from the
                     // field order first, second, third.
-                    obj5 = new ActionLambda(firstState, viewModel, secondState, 5);
-                    composerImpl6.h0(obj5);
+                    rememberedLocationAction = new ActionLambda(firstState, viewModel, secondState, 5);
+                    composerImpl6.h0(rememberedLocationAction);
                 }
                 composerImpl6.p(false);
-                fa.b_2.D(modifier, null, null, false, null, null, null, false, null, (pb.l_2) obj5, composerImpl6, 6, 510);
+                fa.b_2.D(modifier, null, null, false, null, null, null, false, null, (pb.l_2) rememberedLocationAction, composerImpl6, 6, 510);
                 return cb.B_2.a;
             case 4:
                 Y.t_2 AppColumn3 = (Y.t_2) obj;
@@ -300,15 +300,15 @@ public final class ComposeContentLambda implements pb.q_2 {
                     x0.r_2 composerImpl10 = (x0.r_2) composer6;
                     composerImpl10.W(1485592613);
                     boolean changed = composerImpl10.f(onSelect);
-                    Object obj6 = composerImpl10.K();
+                    Object rememberedSelect = composerImpl10.K();
                     // CallbackWrapper variant 17 is rebuilt only when f reports onSelect as
                     // changed or K() returns x0.m_2.a.
-                    if (changed || obj6 == x0.m_2.a) {
-                        obj6 = new CallbackWrapper(onSelect, 17);
-                        composerImpl10.h0(obj6);
+                    if (changed || rememberedSelect == x0.m_2.a) {
+                        rememberedSelect = new CallbackWrapper(onSelect, 17);
+                        composerImpl10.h0(rememberedSelect);
                     }
                     composerImpl10.p(false);
-                    B.p_2.N(list, gridModifier, size, 0.0f, 0.0f, false, (pb.l_2) obj6, (pb.p_2) this.third, composerImpl10, 25008);
+                    B.p_2.N(list, gridModifier, size, 0.0f, 0.0f, false, (pb.l_2) rememberedSelect, (pb.p_2) this.third, composerImpl10, 25008);
                 }
                 return cb.B_2.a;
             case 6:
@@ -325,15 +325,15 @@ public final class ComposeContentLambda implements pb.q_2 {
                 if (((x0.r_2) composer7).N(changedFlags6 & 1, (changedFlags6 & 19) != 18)) {
                     // The label comes from invoking first with composer7 and 0 on every run that
                     // passes N.
-                    String str2 = (String) ((pb.p_2) this.first).invoke(composer7, 0);
-                    if (zb.n_2.E(str2)) {
+                    String fieldLabel = (String) ((pb.p_2) this.first).invoke(composer7, 0);
+                    if (zb.n_2.E(fieldLabel)) {
                         X.a_2.c("Label must not be blank");
                     }
                     pb.q_2 content = (pb.q_2) this.third;
                     pb.a_2 action = (pb.a_2) this.second;
                     // (bits << 6) & 896 keeps bits 7 to 9, so flags 4 become 256 and flags 2
                     // become 128.
-                    T.f_2.c(str2, OutlinedTextField, J0.n_2.d, content, action, (x0.r_2) composer7, (changedFlags6 << 6) & 896);
+                    T.f_2.c(fieldLabel, OutlinedTextField, J0.n_2.d, content, action, (x0.r_2) composer7, (changedFlags6 << 6) & 896);
                 } else {
                     ((x0.r_2) composer7).Q();
                 }
