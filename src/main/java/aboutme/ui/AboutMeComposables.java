@@ -35,26 +35,26 @@ import app.ui.compose4.ThemeColors;
  * Composables for the about-me Q&A section, plus small unrelated helpers.
  */
 public abstract class AboutMeComposables {
-    public static final void drawQaList(final List<AboutMeQAListItem> aboutList, final String str, final int i, Composer composer, final int i2) {
+    public static final void drawQaList(final List<AboutMeQAListItem> aboutList, final String title, final int icon, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(aboutList, "aboutList");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(823757226);
         // Each parameter has its own 3-bit slot: 4, 32 or 256 mean changed, and 2, 16 or 128 mean
         // unchanged. For example, a changed list with the same text and number gives 4|16|128 =
         // 148.
-        final int i3 = (startRestartGroup.changedInstance(aboutList) ? 4 : 2) | i2 | (startRestartGroup.changed(str) ? 32 : 16) | (startRestartGroup.changed(i) ? 256 : 128);
+        final int dirty = (startRestartGroup.changedInstance(aboutList) ? 4 : 2) | changed | (startRestartGroup.changed(title) ? 32 : 16) | (startRestartGroup.changed(icon) ? 256 : 128);
         // The mask 147 keeps bit 0 and the unchanged bits. 146 means all three are unchanged and
         // no forced run, so only then may the body be skipped. For example, 148 & 147 = 144, 144 ^
         // 146 = 2, so the body runs.
-        if (((i3 & 147) ^ 146) != 0 || !startRestartGroup.getSkipping()) {
-            // SectionTitle takes the number first. str's bits stay in slot 1, and i's bits shift
+        if (((dirty & 147) ^ 146) != 0 || !startRestartGroup.getSkipping()) {
+            // SectionTitle takes the number first. title's bits stay in slot 1, and icon's bits shift
             // down by 6 into slot 0.
-            AboutMeRow(i, str, startRestartGroup, (i3 & 112) | ((i3 >> 6) & 14));
-            int m = 0;
+            AboutMeRow(icon, title, startRestartGroup, (dirty & 112) | ((dirty >> 6) & 14));
+            int index = 0;
             for (Object obj : aboutList) {
-                int i4 = m + 1;
-                // m only goes negative after the int index overflows.
-                if (m < 0) {
+                int nextIndex = index + 1;
+                // index only goes negative after the int index overflows.
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
@@ -87,8 +87,8 @@ public abstract class AboutMeComposables {
                 if (question == null) {
                     question = "";
                 }
-                long j = NeutralColors.NeutralMist;
-                AppHelpersKt.PlainText(question, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 24, 0.0f, 0.0f, 13), j, 0, 0, 0, startRestartGroup, 48, 248);
+                long questionColor = NeutralColors.NeutralMist;
+                AppHelpersKt.PlainText(question, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 24, 0.0f, 0.0f, 13), questionColor, 0, 0, 0, startRestartGroup, 48, 248);
                 String answer = aboutMeQAListItem.getAnswer();
                 if (answer == null) {
                     answer = "";
@@ -99,14 +99,14 @@ public abstract class AboutMeComposables {
                 startRestartGroup.startReplaceableGroup(-386125095);
                 // Dividers go only between items. A single item gets none, and an empty list draws
                 // only the title.
-                if (m < aboutList.size() - 1) {
+                if (index < aboutList.size() - 1) {
                     Y.c_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13), 1), Q0.I_2.d(4293980402L), Q0.I_2.a), startRestartGroup);
                 }
                 // Closes the divider group first, then the item's node, in reverse of how they
                 // were opened.
                 startRestartGroup.end(false);
                 startRestartGroup.end(true);
-                m = i4;
+                index = nextIndex;
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -114,34 +114,34 @@ public abstract class AboutMeComposables {
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // classId 1 routes the restart back to drawQaList with the same arguments.
-            endRestartGroup.block = new AboutListLambda(aboutList, str, i, i2, 1);
+            endRestartGroup.block = new AboutListLambda(aboutList, title, icon, changed, 1);
         }
     }
 
-    public static final void drawSurface(final Function0 onClick, final Function2 onLogin, final Modifier modifier, Composer composer, final int i) {
-        int i2;
+    public static final void drawSurface(final Function0 onClick, final Function2 onLogin, final Modifier modifier, Composer composer, final int changed) {
+        int dirty;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-538822065);
         // Flag bits are computed here only when the caller left that slot empty. onClick is never
         // compared and is only handed to the restart block.
-        if ((i & 48) == 0) {
-            i2 = i | (startRestartGroup.changedInstance(onLogin) ? 32 : 16);
+        if ((changed & 48) == 0) {
+            dirty = changed | (startRestartGroup.changedInstance(onLogin) ? 32 : 16);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 384) == 0) {
-            i2 |= startRestartGroup.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
         // 145 keeps bit 0 and the unchanged bits of onLogin and modifier, so the body is skipped
         // only when both are unchanged.
-        if (((i2 & 145) ^ 144) != 0 || !startRestartGroup.getSkipping()) {
+        if (((dirty & 145) ^ 144) != 0 || !startRestartGroup.getSkipping()) {
             CommonComposables.SurfaceCard(androidx.compose.foundation.a_2.b(modifier, ThemeColors.BackgroundColor, Q0.I_2.a), null, J0.c_2.t, false, 0.0f, F0.d_2.e(-1924090184, new LoginColumnContent(1, pb.p_2.of(onLogin)), startRestartGroup), startRestartGroup, 196992, 26);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlockInvoker(onClick, onLogin, modifier, i);
+            endRestartGroup.block = new ComposeBlockInvoker(onClick, onLogin, modifier, changed);
         }
     }
 
@@ -149,12 +149,12 @@ public abstract class AboutMeComposables {
      * Shows the title and every Q&A item, with answers limited to a line count that depends on the
      * number of items.
      */
-    public static final void drawQaSummary(final List<AboutMeQAListItem> aboutList, final String str, final int i, Composer composer, final int i2) {
+    public static final void drawQaSummary(final List<AboutMeQAListItem> aboutList, final String title, final int icon, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(aboutList, "aboutList");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1926973955);
-        final int i3 = (startRestartGroup.changedInstance(aboutList) ? 4 : 2) | i2 | (startRestartGroup.changed(str) ? 32 : 16) | (startRestartGroup.changed(i) ? 256 : 128);
-        if (((i3 & 147) ^ 146) != 0 || !startRestartGroup.getSkipping()) {
+        final int dirty = (startRestartGroup.changedInstance(aboutList) ? 4 : 2) | changed | (startRestartGroup.changed(title) ? 32 : 16) | (startRestartGroup.changed(icon) ? 256 : 128);
+        if (((dirty & 147) ^ 146) != 0 || !startRestartGroup.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             Y.e_2 arrangement = Y.i.e;
             J0.f_2 alignment = J0.c_2.s;
@@ -180,8 +180,8 @@ public abstract class AboutMeComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             x0.b_2.y(materialized, setModifier, startRestartGroup);
-            // Only i's bits are forwarded, because str may be swapped for "" here.
-            AboutMeRow(i, str == null ? "" : str, startRestartGroup, (i3 >> 6) & 14);
+            // Only icon's bits are forwarded, because title may be swapped for "" here.
+            AboutMeRow(icon, title == null ? "" : title, startRestartGroup, (dirty >> 6) & 14);
             Modifier modifier = Modifier.Companion;
             Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 24, 0.0f, 0.0f, 13);
             Y.s_2 measurePolicyRememberMeasurePolicy2 = Y.r_2.a(Y.i.c, alignment, startRestartGroup, 0);
@@ -203,20 +203,20 @@ public abstract class AboutMeComposables {
             x0.b_2.y(materialized2, setModifier, startRestartGroup);
             // Max lines of each answer: 6 for a single item, 2 for two items, 1 otherwise.
             int size = aboutList.size();
-            int i4 = 2;
+            int maxLines = 2;
             if (size != 1) {
                 // An empty list also yields 1, although the loop then draws nothing.
-                i4 = size != 2 ? 1 : i4;
+                maxLines = size != 2 ? 1 : maxLines;
             } else {
-                int i5 = 6;
-                i4 = i5;
+                int singleItemLines = 6;
+                maxLines = singleItemLines;
             }
             // Wraps the whole loop and is closed after the loop ends.
             startRestartGroup.startReplaceableGroup(338696923);
-            int m = 0;
+            int index = 0;
             for (Object obj : aboutList) {
-                int i6 = m + 1;
-                if (m < 0) {
+                int nextIndex = index + 1;
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
@@ -230,14 +230,14 @@ public abstract class AboutMeComposables {
                 if (answer == null) {
                     answer = "";
                 }
-                AppHelpersKt.HighlightText(answer, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), NeutralColors.NeutralWhite, 0, i4, 2, startRestartGroup, 196656, 200);
+                AppHelpersKt.HighlightText(answer, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), NeutralColors.NeutralWhite, 0, maxLines, 2, startRestartGroup, 196656, 200);
                 startRestartGroup.startReplaceableGroup(338711541);
                 // As in drawQaList, dividers appear only between items.
-                if (m < aboutList.size() - 1) {
+                if (index < aboutList.size() - 1) {
                     Y.c_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 12, 1), 1), Q0.I_2.d(4293980402L), Q0.I_2.a), startRestartGroup);
                 }
                 startRestartGroup.end(false);
-                m = i6;
+                index = nextIndex;
             }
             // Closes the loop group, then the inner node, then the outer node.
             startRestartGroup.end(false);
@@ -249,14 +249,14 @@ public abstract class AboutMeComposables {
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // classId 0 routes the restart back to drawQaSummary.
-            endRestartGroup.block = new AboutListLambda(aboutList, str, i, i2, 0);
+            endRestartGroup.block = new AboutListLambda(aboutList, title, icon, changed, 0);
         }
     }
 
-    public static void checkRadix(int i) {
+    public static void checkRadix(int radix) {
         // Radix 2 through 36 is accepted. For example, 1 or 37 throws.
-        if (2 > i || i >= 37) {
-            throw new IllegalArgumentException(new StringBuilder("radix ").append(i).append(" was not in valid range ")
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(new StringBuilder("radix ").append(radix).append(" was not in valid range ")
                     .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
@@ -269,12 +269,12 @@ public abstract class AboutMeComposables {
         return new x4.l_2((Context) builder.e, (H4.c_2) builder.f, LazyKt.lazy(new x4.d_2(builder, 0)), LazyKt.lazy(new x4.d_2(builder, 1)), LazyKt.lazy(new b0.y_2(15)), new x4.b_2(emptyList, emptyList, emptyList, emptyList, emptyList), (M4.i) builder.g);
     }
 
-    public static final boolean charsEqual(char c, char c2, boolean z) {
+    public static final boolean charsEqual(char c, char c2, boolean ignoreCase) {
         if (c == c2) {
             return true;
         }
         // Without ignoreCase, only identical chars match.
-        if (!z) {
+        if (!ignoreCase) {
             return false;
         }
         char upperCase = Character.toUpperCase(c);
