@@ -72,12 +72,12 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
                 m0_2 scopeHolder = new m0_2(flowScope);
                 // The sync loop and the state updater both run inside one block on this pointer
                 // scope.
-                Object objRunWithBlock = Cb.y_2.h(new X0_2(flowScope, syncLoop, stateUpdater, scopeHolder, null), continuation);
+                Object blockResult = Cb.y_2.h(new X0_2(flowScope, syncLoop, stateUpdater, scopeHolder, null), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (objRunWithBlock != coroutineSingletons) {
-                    objRunWithBlock = Unit.INSTANCE;
+                if (blockResult != coroutineSingletons) {
+                    blockResult = Unit.INSTANCE;
                 }
-                return objRunWithBlock == coroutineSingletons ? objRunWithBlock : Unit.INSTANCE;
+                return blockResult == coroutineSingletons ? blockResult : Unit.INSTANCE;
         }
     }
 

@@ -58,8 +58,8 @@ public final class NetworkKit {
         return downloadFrom(parse, i - 1);
     }
 
-    private static String error(String str, Object... objArr) {
-        return String.format(Locale.getDefault(), str, objArr);
+    private static String error(String format, Object... args) {
+        return String.format(Locale.getDefault(), format, args);
     }
 
     /**
