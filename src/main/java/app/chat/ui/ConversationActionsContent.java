@@ -50,55 +50,55 @@ public final class ConversationActionsContent implements pb.q_2 {
             // W(556581439) is closed by the p(false) after the text block, whether or not the text
             // is empty, so keep the two paired.
             composerImpl2.W(556581439);
-            String str = this.$text;
+            String text = this.$text;
             // Empty text emits no line, but the W and p(false) pair around it still runs.
-            if (str.length() > 0) {
+            if (text.length() > 0) {
                 t1.d_2 annotatedStringBuilder = new t1.d_2();
                 // The highlight applies only when isMatched is set and highlight is non-empty;
                 // every other path appends the whole text unstyled.
                 if (this.$isMatched) {
-                    String str2 = this.$highlight;
-                    if (str2.length() > 0) {
+                    String highlight = this.$highlight;
+                    if (highlight.length() > 0) {
                         // Highlight the first occurrence of the search term.
-                        int index = zb.n_2.C(str, str2, 0, false, 6);
+                        int index = zb.n_2.C(text, highlight, 0, false, 6);
                         if (index >= 0) {
                             // For text "hello world" and highlight "wor", index is 6: "hello " is
                             // appended plain, "wor" styled, and "ld" (from 9) plain.
                             if (index > 0) {
-                                String strSubstring = str.substring(0, index);
-                                qb.k_2.e(strSubstring, "substring(...)");
-                                annotatedStringBuilder.a(strSubstring);
+                                String head = text.substring(0, index);
+                                qb.k_2.e(head, "substring(...)");
+                                annotatedStringBuilder.a(head);
                             }
                             int styleIndex = annotatedStringBuilder.f(new t1.G_2(BrandColors.BrandAccent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                             // d(styleIndex) sits in finally, so the style opened by f is closed
                             // even if appending throws.
                             try {
-                                annotatedStringBuilder.a(str2);
+                                annotatedStringBuilder.a(highlight);
                             } finally {
                                 annotatedStringBuilder.d(styleIndex);
                             }
                             // Skips appending an empty tail when the match ends exactly at the end
                             // of the text.
-                            if (str2.length() + index < str.length()) {
-                                String strSubstring2 = str.substring(str2.length() + index);
-                                qb.k_2.e(strSubstring2, "substring(...)");
-                                annotatedStringBuilder.a(strSubstring2);
+                            if (highlight.length() + index < text.length()) {
+                                String tail = text.substring(highlight.length() + index);
+                                qb.k_2.e(tail, "substring(...)");
+                                annotatedStringBuilder.a(tail);
                             }
                         } else {
-                            annotatedStringBuilder.a(str);
+                            annotatedStringBuilder.a(text);
                         }
                     } else {
-                        annotatedStringBuilder.a(str);
+                        annotatedStringBuilder.a(text);
                     }
                 } else {
-                    annotatedStringBuilder.a(str);
+                    annotatedStringBuilder.a(text);
                 }
                 y1_2.c(annotatedStringBuilder.g(), null, NeutralColors.NeutralMist, fa.c_2.U(13), x1.t_2.e, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl2, 199680, 0, 262098);
             }
             composerImpl2.p(false);
-            boolean z = this.$isDeleted;
+            boolean deleted = this.$isDeleted;
             J0.n_2 companion = J0.n_2.d;
-            if (z) {
+            if (deleted) {
                 // Outer group for this branch, closed by the last p(false); the inner W(556655887)
                 // is closed first, right after the adapter is stored.
                 composerImpl2.W(75755523);
