@@ -71,14 +71,14 @@ public final class FriendsHeaderLambda extends FunctionLambda implements Functio
         ComposerImpl composer3 = (ComposerImpl) composer;
         composer3.startReplaceGroup(-1599751492);
         ConstraintLayoutScope scope = (ConstraintLayoutScope) layoutScope.createRefs().scope;
-        ConstraintRef constraintRefE = scope.createRef();
-        ConstraintRef constraintRefE2 = scope.createRef();
+        ConstraintRef countRef = scope.createRef();
+        ConstraintRef labelRef = scope.createRef();
         // The header count is $extendedBuffer rendered as plain decimal text.
-        int i = this.$extendedBuffer;
+        int headerCount = this.$extendedBuffer;
         long countFontSize = AppHelpersKt.sp(26);
-        long j = NeutralColors.PRIMARY;
-        FontFamily fontFamilyA = FontWeights.fontFamily(true, FontWeight.EXTRA_BOLD, 1);
-        TextStyle textStyle = new TextStyle(j, countFontSize, null, fontFamilyA, 0L, null, 0, 0L, null, 16777180);
+        long countColor = NeutralColors.PRIMARY;
+        FontFamily countFontFamily = FontWeights.fontFamily(true, FontWeight.EXTRA_BOLD, 1);
+        TextStyle textStyle = new TextStyle(countColor, countFontSize, null, countFontFamily, 0L, null, 0, 0L, null, 16777180);
         composer3.startReplaceGroup(2026617685);
         Object countConstraints = composer3.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
@@ -90,28 +90,28 @@ public final class FriendsHeaderLambda extends FunctionLambda implements Functio
         }
         composer3.end(false);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        TextComposables.Text(String.valueOf(i), ConstraintLayoutScope.constrainAs(modifier, constraintRefE, (Function1) countConstraints), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65532);
-        long j2 = NeutralColors.SECONDARY;
+        TextComposables.Text(String.valueOf(headerCount), ConstraintLayoutScope.constrainAs(modifier, countRef, (Function1) countConstraints), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65532);
+        long labelColor = NeutralColors.SECONDARY;
         composer3.startReplaceGroup(2026627324);
         // The label's constraint block captures the count's ref, so it is rebuilt whenever that
         // ref changes.
-        boolean countRefChanged = composer3.changed(constraintRefE);
+        boolean countRefChanged = composer3.changed(countRef);
         Object labelConstraints = composer3.rememberedValue();
         if (countRefChanged || labelConstraints == empty) {
-            labelConstraints = new ConstraintBlock(constraintRefE, 2);
+            labelConstraints = new ConstraintBlock(countRef, 2);
             composer3.updateRememberedValue(labelConstraints);
         }
         composer3.end(false);
-        AppHelpersKt.ButtonText("\u6211\u7684\u597d\u53cb", ConstraintLayoutScope.constrainAs(modifier, constraintRefE2, (Function1) labelConstraints), j2, 0, 0, 0, composer3, 0, 248);
+        AppHelpersKt.ButtonText("\u6211\u7684\u597d\u53cb", ConstraintLayoutScope.constrainAs(modifier, labelRef, (Function1) labelConstraints), labelColor, 0, 0, 0, composer3, 0, 248);
         composer3.startReplaceGroup(2026633677);
-        int i2 = this.$botId;
+        int badgeCount = this.$botId;
         // The badge is only shown for a positive count, capped at "99+".
-        if (i2 > 0) {
+        if (badgeCount > 0) {
             // The badge ref comes from the outer layoutScope, while the count and label refs come
             // from the nested scope.
-            ConstraintRef constraintRefE3 = layoutScope.createRef();
+            ConstraintRef badgeRef = layoutScope.createRef();
             // For example, 99 shows "99" and 100 shows "99+".
-            String str = i2 > 99 ? "99+" : String.valueOf(i2);
+            String badgeText = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
             long badgeColor = Color2.fromArgb(4294262591L);
             composer3.startReplaceGroup(2026644135);
             Object badgeConstraints = composer3.rememberedValue();
@@ -120,7 +120,7 @@ public final class FriendsHeaderLambda extends FunctionLambda implements Functio
                 composer3.updateRememberedValue(badgeConstraints);
             }
             composer3.end(false);
-            MultiLangUtil.BadgeText(str, ConstraintLayoutScope.constrainAs(modifier, constraintRefE3, (Function1) badgeConstraints), 0.0f, 0.0f, badgeColor, 0L, new TextStyle(ColorValue.BADGE_TEXT, AppHelpersKt.sp(13), null, FontWeights.fontFamily(true, FontWeight.BOLD, 0), 0L, null, 0, 0L, null, 16777180), composer3, 24576, 44);
+            MultiLangUtil.BadgeText(badgeText, ConstraintLayoutScope.constrainAs(modifier, badgeRef, (Function1) badgeConstraints), 0.0f, 0.0f, badgeColor, 0L, new TextStyle(ColorValue.BADGE_TEXT, AppHelpersKt.sp(13), null, FontWeights.fontFamily(true, FontWeight.BOLD, 0), 0L, null, 0, 0L, null, 16777180), composer3, 24576, 44);
         }
         // The badge group is opened even when no badge is drawn, so each pass has the same group
         // structure. The next end closes the outer replace group.
