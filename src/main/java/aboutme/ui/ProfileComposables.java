@@ -55,11 +55,11 @@ public abstract class ProfileComposables {
         r_2 composerImpl = (r_2) composer;
         composerImpl.Y(1380365863);
         // Bits 4/2 record whether introductionStr differs and 32/16 whether tagsList does. With
-        // changed = 0 and neither differing, i = 2|16 = 18; if the string differs, i = 4|16 = 20,
+        // changed = 0 and neither differing, dirty = 2|16 = 18; if the string differs, dirty = 4|16 = 20,
         // and 20 & 19 = 16, so the body runs.
-        int i = (composerImpl.f(introductionStr) ? 4 : 2) | changed | (composerImpl.h(tagsList) ? 32 : 16);
+        int dirty = (composerImpl.f(introductionStr) ? 4 : 2) | changed | (composerImpl.h(tagsList) ? 32 : 16);
         // Skip only when nothing changed and the composer allows skipping
-        if ((i & 19) != 18 || !composerImpl.z()) {
+        if ((dirty & 19) != 18 || !composerImpl.z()) {
             S_2 rowMeasurePolicyD = Y.n_2.d(J0.c_2.d, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             m0_2 anchor = composerImpl.l();
@@ -83,15 +83,15 @@ public abstract class ProfileComposables {
             composerImpl.W(1705458418);
             if (introductionStr.length() > 0) {
                 p_2.K(p_2.o0(2131231025, 0, composerImpl), null, null, null, null, 0.0f, composerImpl, 48, 124);
-                // (i & 14) forwards only the bits recorded for introductionStr.
-                AppHelpersKt.ErrorText(introductionStr, androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 0.0f, 12, 0.0f, 0.0f, 13), NeutralColors.NeutralWhite, 0, 0, 0, composerImpl, (i & 14) | 48, 248);
+                // (dirty & 14) forwards only the bits recorded for introductionStr.
+                AppHelpersKt.ErrorText(introductionStr, androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 0.0f, 12, 0.0f, 0.0f, 13), NeutralColors.NeutralWhite, 0, 0, 0, composerImpl, (dirty & 14) | 48, 248);
             }
             composerImpl.p(false);
             composerImpl.p(true);
             // The 24 top gap applies only when the introduction was drawn, so the tags start flush
             // when it is empty.
-            float f = introductionStr.length() > 0 ? 24f : 0.0f;
-            Y.c_2.c(androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 0.0f, f, 0.0f, 0.0f, 13), Y.i.g(12f), Y.i.g(12f), null, 0, 0, F0.d_2.e(49253900, new TagFlowContent(4, tagsList), composerImpl), composerImpl, 1573296, 56);
+            float tagsTopPadding = introductionStr.length() > 0 ? 24f : 0.0f;
+            Y.c_2.c(androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 0.0f, tagsTopPadding, 0.0f, 0.0f, 13), Y.i.g(12f), Y.i.g(12f), null, 0, 0, F0.d_2.e(49253900, new TagFlowContent(4, tagsList), composerImpl), composerImpl, 1573296, 56);
         } else {
             composerImpl.Q();
         }
@@ -112,9 +112,9 @@ public abstract class ProfileComposables {
         qb.k_2.f(tagsList, "tagsList");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Y(1616550720);
-        int i = (composerImpl.f(introductionStr) ? 4 : 2) | changed | (composerImpl.h(tagsList) ? 32 : 16);
+        int dirty = (composerImpl.f(introductionStr) ? 4 : 2) | changed | (composerImpl.h(tagsList) ? 32 : 16);
         // Skip only when nothing changed and the composer allows skipping
-        if ((i & 19) != 18 || !composerImpl.z()) {
+        if ((dirty & 19) != 18 || !composerImpl.z()) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             s_2 rowAlignLegacy = Y.r_2.a(Y.i.e, J0.c_2.s, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
@@ -137,12 +137,12 @@ public abstract class ProfileComposables {
             List list = tagsList;
             // Computed once so the text setting and the tag block below agree on whether tags
             // exist.
-            boolean z = !list.isEmpty();
+            boolean hasTags = !list.isEmpty();
             composerImpl.W(1094664872);
             if (introductionStr.length() > 0) {
                 J0.n_2 companion = J0.n_2.d;
                 // The value passed here is 2 when tags follow and 6 when the text stands alone.
-                AppHelpersKt.HighlightText(introductionStr, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 17, 0.0f, 0.0f, 13), NeutralColors.NeutralWhite, 0, z ? 2 : 6, 0, composerImpl, (i & 14) | 48, 232);
+                AppHelpersKt.HighlightText(introductionStr, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 17, 0.0f, 0.0f, 13), NeutralColors.NeutralWhite, 0, hasTags ? 2 : 6, 0, composerImpl, (dirty & 14) | 48, 232);
             }
             composerImpl.p(false);
             composerImpl.W(1094674334);
@@ -166,26 +166,26 @@ public abstract class ProfileComposables {
      * industry·position, meet purpose, meet drink. A field that is null or empty adds no tag.
      */
     public static final void profileInfoTags(final QuoteData userBaseInfo, final q_2 modifier, x0.n_2 composer, final int changed) {
-        int i;
+        int dirty;
         r_2 composerImpl = (r_2) composer;
         composerImpl.Y(799263625);
         // userBaseInfo is compared only when the caller left its bits (mask 6) unset, and modifier
         // likewise with mask 48.
         if ((changed & 6) == 0) {
-            i = (composerImpl.h(userBaseInfo) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(userBaseInfo) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
         }
         // Skip only when nothing changed and the composer allows skipping
-        if ((i & 19) != 18 || !composerImpl.z()) {
+        if ((dirty & 19) != 18 || !composerImpl.z()) {
             // A null introduction becomes "" so the length check below hides the text instead of
             // failing.
-            String str = userBaseInfo.getIntroduce();
-            if (str == null) {
-                str = "";
+            String introduction = userBaseInfo.getIntroduce();
+            if (introduction == null) {
+                introduction = "";
             }
             eb.b_2 listNewBuffer = L1.a_2.N();
             String birthYear = userBaseInfo.getBirthYear();
@@ -207,11 +207,11 @@ public abstract class ProfileComposables {
             if (school == null || school.length() <= 0) {
                 school = null;
             }
-            String strJoin = TextUtils.join("·", db.k_2.p0(new String[]{degreeStr, school}));
-            qb.k_2.c(strJoin);
+            String educationTag = TextUtils.join("·", db.k_2.p0(new String[]{degreeStr, school}));
+            qb.k_2.c(educationTag);
             // The pair yields a tag only when the joined text is non-empty.
-            if (strJoin.length() > 0) {
-                listNewBuffer.add(new TagInfo(strJoin, Integer.valueOf(2131231163)));
+            if (educationTag.length() > 0) {
+                listNewBuffer.add(new TagInfo(educationTag, Integer.valueOf(2131231163)));
             }
             String industry = userBaseInfo.getIndustry();
             if (industry == null || industry.length() <= 0) {
@@ -221,10 +221,10 @@ public abstract class ProfileComposables {
             if (position == null || position.length() <= 0) {
                 position = null;
             }
-            String strJoin2 = TextUtils.join("·", db.k_2.p0(new String[]{industry, position}));
-            qb.k_2.c(strJoin2);
-            if (strJoin2.length() > 0) {
-                listNewBuffer.add(new TagInfo(strJoin2, Integer.valueOf(2131231166)));
+            String workTag = TextUtils.join("·", db.k_2.p0(new String[]{industry, position}));
+            qb.k_2.c(workTag);
+            if (workTag.length() > 0) {
+                listNewBuffer.add(new TagInfo(workTag, Integer.valueOf(2131231166)));
             }
             String meetPurposeStr = userBaseInfo.getMeetPurposeStr();
             if (meetPurposeStr != null && meetPurposeStr.length() != 0) {
@@ -284,8 +284,8 @@ public abstract class ProfileComposables {
             x0.b_2.y(modifier3, setModifier, composerImpl);
             composerImpl.W(-803733113);
             // An empty introduction draws nothing, leaving only the tags inside the background.
-            if (str.length() > 0) {
-                AppHelpersKt.HintText(str, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 36, 0.0f, 0.0f, 13), NeutralColors.NeutralWhite, 0, 2, 2, false, new P_2(0L, 0L, null, null, 0L, null, 0, 0L, new y_2(false), 16252927), composerImpl, 221232, 72);
+            if (introduction.length() > 0) {
+                AppHelpersKt.HintText(introduction, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 36, 0.0f, 0.0f, 13), NeutralColors.NeutralWhite, 0, 2, 2, false, new P_2(0L, 0L, null, null, 0L, null, 0, 0L, new y_2(false), 16252927), composerImpl, 221232, 72);
             }
             composerImpl.p(false);
             composerImpl.W(-803714584);
