@@ -39,35 +39,35 @@ public final class AsyncImageContent implements pb.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasurePolicy rowMeasurePolicy;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         J0.h_2 alignment = J0.c_2.h;
         qb.Intrinsics.checkNotNullParameter((SubcomposeAsyncImageScope) obj, "$this$SubcomposeAsyncImage");
         // If the caller left the scope's change bits (mask 6) unset, they are computed here: 4
         // when the scope differs from the remembered one, 2 when it is the same.
-        if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).f((SubcomposeAsyncImageScope) obj) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= ((ComposerImpl) composer).f((SubcomposeAsyncImageScope) obj) ? 4 : 2;
         }
         // The body is skipped only when the masked bits equal 18 and the composer allows skipping;
         // any other combination runs the body.
-        if ((intValue & 19) != 18 || !((ComposerImpl) composer).z()) {
+        if ((changedFlags & 19) != 18 || !((ComposerImpl) composer).z()) {
             y4.e_2 imageState = ((SubcomposeAsyncImageScope) obj).b.w.getValue();
-            boolean z = imageState instanceof y4.d_2;
-            boolean z2 = this.showPlaceholder;
+            boolean succeeded = imageState instanceof y4.d_2;
+            boolean showPlaceholder = this.showPlaceholder;
 
-            if (z) {
+            if (succeeded) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every W group opened in a branch must be closed by a matching p call in the same
                 // branch, or the composer's group stack goes out of balance.
                 composerImpl.W(27188889);
                 composerImpl.W(139424891);
-                if (z2) {
+                if (showPlaceholder) {
                     // The placeholder fill is emitted only when showPlaceholder is set, and always
                     // before the image content.
                     Y.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, this.placeholderColor, Q0.I_2.a), composerImpl, 0);
                 }
                 composerImpl.p(false);
                 // Only the scope's change bits (mask 14) are passed on.
-                y4.p_2.b((SubcomposeAsyncImageScope) obj, null, null, null, null, 0.0f, false, composerImpl, intValue & 14);
+                y4.p_2.b((SubcomposeAsyncImageScope) obj, null, null, null, null, 0.0f, false, composerImpl, changedFlags & 14);
                 composerImpl.p(false);
             }
             else if (imageState instanceof y4.c_2) {
@@ -76,7 +76,7 @@ public final class AsyncImageContent implements pb.q_2 {
                 // A box node is emitted by hand. When the composer is inserting (S), a new node is
                 // built from the factory; otherwise the existing node is reused through k0.
                 rowMeasurePolicy = Y.n_2.d(alignment, false);
-                int i2 = Long.hashCode(composerImpl2.T);
+                int loadingKeyHash = Long.hashCode(composerImpl2.T);
                 m0_2 composerAnchors = composerImpl2.l();
                 J0.Modifier modifier2 = J0.a_2.c(this.modifier, composerImpl2);
                 i1.k_2.K0.getClass();
@@ -93,8 +93,8 @@ public final class AsyncImageContent implements pb.q_2 {
                 i1.h_2 composeNodeUpdater = i1.j.g;
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current one.
-                if (composerImpl2.S || !qb.Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i2))) {
-                    A.e_2.r(i2, composerImpl2, i2, composeNodeUpdater);
+                if (composerImpl2.S || !qb.Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(loadingKeyHash))) {
+                    A.e_2.r(loadingKeyHash, composerImpl2, loadingKeyHash, composeNodeUpdater);
                 }
                 x0.b_2.y(modifier2, i1.j.d, composerImpl2);
                 k4.b_2.r(24, this.loadingColor, false, composerImpl2, 6, 4);
@@ -107,7 +107,7 @@ public final class AsyncImageContent implements pb.q_2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.W(27879600);
                 rowMeasurePolicy = Y.n_2.d(alignment, false);
-                int i3 = Long.hashCode(composerImpl3.T);
+                int errorKeyHash = Long.hashCode(composerImpl3.T);
                 m0_2 composerAnchors2 = composerImpl3.l();
                 J0.Modifier modifier3 = J0.a_2.c(this.modifier, composerImpl3);
                 i1.k_2.K0.getClass();
@@ -122,8 +122,8 @@ public final class AsyncImageContent implements pb.q_2 {
                 x0.b_2.y(rowMeasurePolicy, i1.j.f, composerImpl3);
                 x0.b_2.y(composerAnchors2, i1.j.e, composerImpl3);
                 i1.h_2 composeNodeUpdater2 = i1.j.g;
-                if (composerImpl3.S || !qb.Intrinsics.areEqual(composerImpl3.K(), Integer.valueOf(i3))) {
-                    A.e_2.r(i3, composerImpl3, i3, composeNodeUpdater2);
+                if (composerImpl3.S || !qb.Intrinsics.areEqual(composerImpl3.K(), Integer.valueOf(errorKeyHash))) {
+                    A.e_2.r(errorKeyHash, composerImpl3, errorKeyHash, composeNodeUpdater2);
                 }
                 x0.b_2.y(modifier3, i1.j.d, composerImpl3);
                 composerImpl3.W(1658648175);
@@ -135,7 +135,7 @@ public final class AsyncImageContent implements pb.q_2 {
             else if (imageState instanceof y4.a_2) {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.W(28986238);
-                if (z2) {
+                if (showPlaceholder) {
                     Y.n_2.a(this.modifier, composerImpl4, 0);
                 }
                 composerImpl4.p(false);
