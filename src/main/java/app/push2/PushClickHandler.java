@@ -31,18 +31,18 @@ public final class PushClickHandler extends UmengNotificationClickHandler {
     public void dealWithCustomAction(Context context, UMessage uMessage) {
         k_2.f(uMessage, "msg");
         super.dealWithCustomAction(context, uMessage);
-        String str = "click dealWithCustomAction: " + uMessage.getRaw();
-        k_2.f(str, "message");
-        Log.i("PushUtils", str);
+        String message = "click dealWithCustomAction: " + uMessage.getRaw();
+        k_2.f(message, "message");
+        Log.i("PushUtils", message);
     }
 
     @Override
     public void dismissNotification(Context context, UMessage uMessage) {
         k_2.f(uMessage, "msg");
         super.dismissNotification(context, uMessage);
-        String str = "click dismissNotification: " + uMessage.getRaw();
-        k_2.f(str, "message");
-        Log.i("PushUtils", str);
+        String message = "click dismissNotification: " + uMessage.getRaw();
+        k_2.f(message, "message");
+        Log.i("PushUtils", message);
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class PushClickHandler extends UmengNotificationClickHandler {
         // Unlike the other overrides, super is not called here, so the navigation below is the
         // only action taken on launch.
         k_2.f(uMessage, "msg");
-        String str = "click launchApp: " + uMessage.getRaw();
-        k_2.f(str, "message");
-        Log.i("PushUtils", str);
+        String message = "click launchApp: " + uMessage.getRaw();
+        k_2.f(message, "message");
+        Log.i("PushUtils", message);
 
         UMMessage parsedMessage = null;
         try {
@@ -109,8 +109,8 @@ public final class PushClickHandler extends UmengNotificationClickHandler {
     public void openActivity(Context context, UMessage uMessage) {
         k_2.f(uMessage, "msg");
         super.openActivity(context, uMessage);
-        String str = "click openActivity: " + uMessage.getRaw();
-        k_2.f(str, "message");
-        Log.i("PushUtils", str);
+        String message = "click openActivity: " + uMessage.getRaw();
+        k_2.f(message, "message");
+        Log.i("PushUtils", message);
     }
 }
