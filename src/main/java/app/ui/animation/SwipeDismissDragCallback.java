@@ -26,45 +26,45 @@ public final class SwipeDismissDragCallback extends c_2 {
     }
 
     @Override
-    public final boolean C0(View view, int i) {
-        int i2 = this.activePointerId;
+    public final boolean C0(View view, int pointerId) {
+        int heldPointerId = this.activePointerId;
         // Capture is allowed when no pointer holds the view or the same pointer asks again, and
         // the behavior also accepts the view.
-        return (i2 == -1 || i2 == i) && this.swipeBehavior.r(view);
+        return (heldPointerId == -1 || heldPointerId == pointerId) && this.swipeBehavior.r(view);
     }
 
     @Override
-    public final int T(View view, int i) {
-        boolean z;
+    public final int T(View view, int left) {
+        boolean isRtl;
         WeakHashMap weakHashMap = S_2.a;
         if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
-            z = true;
+            isRtl = true;
         } else {
-            z = false;
+            isRtl = false;
         }
         int i2 = this.swipeBehavior.d;
         // With d 0 the drag stays within one width toward the end side. For example, capturedLeft
         // 0 and width 300 allow 0..300 left-to-right and -300..0 right-to-left.
-        int min = z ? this.capturedLeft - view.getWidth() : this.capturedLeft;
-        int width = z ? this.capturedLeft : view.getWidth() + this.capturedLeft;
+        int minLeft = isRtl ? this.capturedLeft - view.getWidth() : this.capturedLeft;
+        int maxLeft = isRtl ? this.capturedLeft : view.getWidth() + this.capturedLeft;
         // d 1 mirrors that range. Any other d allows one width in either direction.
         if (i2 != 0) {
             if (i2 != 1) {
-                min = this.capturedLeft - view.getWidth();
-                width = view.getWidth() + this.capturedLeft;
-            } else if (z) {
-                min = this.capturedLeft;
-                width = view.getWidth() + this.capturedLeft;
+                minLeft = this.capturedLeft - view.getWidth();
+                maxLeft = view.getWidth() + this.capturedLeft;
+            } else if (isRtl) {
+                minLeft = this.capturedLeft;
+                maxLeft = view.getWidth() + this.capturedLeft;
             } else {
-                min = this.capturedLeft - view.getWidth();
-                width = this.capturedLeft;
+                minLeft = this.capturedLeft - view.getWidth();
+                maxLeft = this.capturedLeft;
             }
         }
-        return Math.min(Math.max(min, i), width);
+        return Math.min(Math.max(minLeft, left), maxLeft);
     }
 
     @Override
-    public final int U(View view, int i) {
+    public final int U(View view, int top) {
         return view.getTop();
     }
 
@@ -74,8 +74,8 @@ public final class SwipeDismissDragCallback extends c_2 {
     }
 
     @Override
-    public final void n0(View view, int i) {
-        this.activePointerId = i;
+    public final void n0(View view, int pointerId) {
+        this.activePointerId = pointerId;
         // The start position; drag limits, alpha and settling are all measured from it.
         this.capturedLeft = view.getLeft();
         ViewParent parent = view.getParent();
@@ -90,22 +90,22 @@ public final class SwipeDismissDragCallback extends c_2 {
     }
 
     @Override
-    public final void o0(int i) {
+    public final void o0(int state) {
     }
 
     @Override
-    public final void p0(View view, int i, int i2) {
+    public final void p0(View view, int left, int top) {
         // e and f are fractions of the width. For width 400, e 0.1 and f 0.6, alpha stays 1 up to
         // 40px, is 0 from 240px, and is 0.5 at 140px.
-        float width = view.getWidth() * this.swipeBehavior.e;
-        float width2 = view.getWidth() * this.swipeBehavior.f;
-        float abs = Math.abs(i - this.capturedLeft);
-        if (abs <= width) {
+        float fadeStart = view.getWidth() * this.swipeBehavior.e;
+        float fadeEnd = view.getWidth() * this.swipeBehavior.f;
+        float distance = Math.abs(left - this.capturedLeft);
+        if (distance <= fadeStart) {
             view.setAlpha(1.0f);
-        } else if (abs >= width2) {
+        } else if (distance >= fadeEnd) {
             view.setAlpha(0.0f);
         } else {
-            view.setAlpha(Math.min(Math.max(0.0f, 1.0f - ((abs - width) / (width2 - width))), 1.0f));
+            view.setAlpha(Math.min(Math.max(0.0f, 1.0f - ((distance - fadeStart) / (fadeEnd - fadeStart))), 1.0f));
         }
     }
 
