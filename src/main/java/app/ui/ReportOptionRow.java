@@ -55,9 +55,9 @@ public final class ReportOptionRow implements pb.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.t_2 columnScope = (Y.t_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         qb.k_2.f(columnScope, "$this$AppColumn");
-        if ((intValue & 17) == 16) {
+        if ((changedFlags & 17) == 16) {
             x0.r_2 composerImpl = (x0.r_2) composer;
             if (composerImpl.z()) {
                 composerImpl.Q();
@@ -69,7 +69,7 @@ public final class ReportOptionRow implements pb.q_2 {
         boolean isSelected = this.selected;
         // The selected flag switches text, colour and weight together. Changing one branch alone
         // breaks the pairing.
-        String str = isSelected ? this.selectedText : this.unselectedText;
+        String toggleText = isSelected ? this.selectedText : this.unselectedText;
         long fontSize = AppHelpersKt.U(16);
         long textColor = isSelected ? ThemeColors.b : Q0.s_2.b;
         x1.t_2 fontWeight = isSelected ? x1.t_2.e : x1.t_2.f;
@@ -86,7 +86,7 @@ public final class ReportOptionRow implements pb.q_2 {
             composerImpl2.h0(rememberedSelect);
         }
         composerImpl2.p(false);
-        y1_2.b(str, CommonComposables.j0(androidx.compose.foundation.layout.a_2.j(background, 16, 17), (pb.a_2) rememberedSelect, composerImpl2), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
+        y1_2.b(toggleText, CommonComposables.j0(androidx.compose.foundation.layout.a_2.j(background, 16, 17), (pb.a_2) rememberedSelect, composerImpl2), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
         AppHelpersKt.t(this.hint, androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 0.0f, 48, 0.0f, 0.0f, 13), Q0.s_2.b, 0, 0, 0, composer, 432, 248);
         J0.h_2 alignment = J0.c_2.h;
         J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(J0.n_2.d, 0.0f, 16, 0.0f, 0.0f, 13);
@@ -120,12 +120,12 @@ public final class ReportOptionRow implements pb.q_2 {
             composerImpl2.h0(rememberedChange);
         }
         composerImpl2.p(false);
-        String str2 = this.actionText;
-        String str3 = this.tag;
+        String actionText = this.actionText;
+        String tag = this.tag;
         // actionText becomes the label and tag the detail. As a result, tag is shown as the
         // placeholder whenever actionText is empty.
-        F0.c_2 composableLambda = F0.d_2.e(-1032937125, new ComposableContent(str2, str3, 0), composerImpl2);
-        UiHelpers.n(fieldModifier, str2, this.maxLines, (pb.l_2) rememberedChange, null, true, false, composableLambda, composer, 102236160, 176);
+        F0.c_2 composableLambda = F0.d_2.e(-1032937125, new ComposableContent(actionText, tag, 0), composerImpl2);
+        UiHelpers.n(fieldModifier, actionText, this.maxLines, (pb.l_2) rememberedChange, null, true, false, composableLambda, composer, 102236160, 176);
         // The group is opened whether or not the icon shows, so the group structure stays the same
         // in both states.
         composerImpl2.W(-54857172);
