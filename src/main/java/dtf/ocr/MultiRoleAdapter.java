@@ -353,15 +353,15 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
     }
 
     @Override
-    public void onFinish(int i, int i2, String str, String[] messages) {
+    public void onFinish(int succeeded, int total, String bucketName, String[] messages) {
         ExtraContentUploader uploader = (ExtraContentUploader) this.secondary;
         // Success is reported only when the first two counts are equal; the second count is what
         // gets logged.
-        if (i == i2) {
-            RecordService.getInstance().recordEvent(2, "ossUploadFileSuccess", "count", e.e_2.k("", i2));
+        if (succeeded == total) {
+            RecordService.getInstance().recordEvent(2, "ossUploadFileSuccess", "count", e.e_2.k("", total));
             uploader.callback.onExtraContentUploadSuccess();
         } else {
-            RecordService.getInstance().recordEvent(2, "ossUploadFileFailed", "count", e.e_2.k("", i2), "code", (String) this.primary);
+            RecordService.getInstance().recordEvent(2, "ossUploadFileFailed", "count", e.e_2.k("", total), "code", (String) this.primary);
             uploader.callback.onExtraContentUploadFailed();
         }
     }
@@ -372,7 +372,7 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
     }
 
     @Override
-    public boolean onUploadError(int index, String str, String fileName, String errorMessage) {
+    public boolean onUploadError(int index, String bucketName, String fileName, String errorMessage) {
         ExtraContentUploader uploader = (ExtraContentUploader) this.secondary;
         this.primary = ExtraContentUploader.errorCode(uploader, index);
         RecordService.getInstance().recordEvent(4, "ossUploadFileError", "idx", e.e_2.k("", index), "fileName", fileName, "errMsg", errorMessage, "errCode", (String) this.primary);
@@ -380,7 +380,7 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
     }
 
     @Override
-    public boolean onUploadSuccess(int i, String str, String str2) {
+    public boolean onUploadSuccess(int index, String bucketName, String fileName) {
         return false;
     }
 
@@ -853,8 +853,8 @@ public final class MultiRoleAdapter implements r5.b_2, UploadCallback, l_2, U2.l
         Objects.requireNonNull(context);
         Iterator it = ids.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            ((HashMap) this.primary).put(str, new b0_2(context, str, cameraManager, (Ra.K_2) this.secondary));
+            String cameraId = (String) it.next();
+            ((HashMap) this.primary).put(cameraId, new b0_2(context, cameraId, cameraManager, (Ra.K_2) this.secondary));
         }
     }
 
