@@ -25,21 +25,21 @@ public final class c_2 extends d_2 implements RandomAccess {
     }
 
     @Override // java.util.List
-    public final Object get(int i) {
-        int i2 = this.f;
-        if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(A.e_2.f(i, "index: ", i2, ", size: "));
+    public final Object get(int index) {
+        int size = this.f;
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(A.e_2.f(index, "index: ", size, ", size: "));
         }
-        return this.d.get(this.e + i);
+        return this.d.get(this.e + index);
     }
 
     @Override // java.util.List
-    public final List subList(int i, int i2) {
+    public final List subList(int fromIndex, int toIndex) {
         // Bounds are checked against this view's size, then shifted by e so the new view points at
         // the base list. For example, a view from 2 with subList(1, 3) covers 3 to 5.
-        G5.m_2.z(i, i2, this.f);
+        G5.m_2.z(fromIndex, toIndex, this.f);
         d_2 source = this.d;
-        int i3 = this.e;
-        return new c_2(source, i + i3, i2 + i3);
+        int offset = this.e;
+        return new c_2(source, fromIndex + offset, toIndex + offset);
     }
 }

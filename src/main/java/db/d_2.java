@@ -16,12 +16,12 @@ public abstract class d_2 extends a_2 implements List {
     public d_2() {}
 
     @Override // java.util.List
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override // java.util.List
-    public final boolean addAll(int i, Collection collection) {
+    public final boolean addAll(int index, Collection collection) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -59,25 +59,25 @@ public abstract class d_2 extends a_2 implements List {
     @Override // java.util.List, java.util.Collection
     public final int hashCode() {
         Iterator it = iterator();
-        int i = 1;
+        int hash = 1;
         while (it.hasNext()) {
             Object next = it.next();
             // Starts at 1 and folds each element as 31 * h + elementHash, with null counted as 0.
             // For example, [1, 2] gives (1 * 31 + 1) * 31 + 2 = 994.
-            i = (i * 31) + (next == null ? 0 : next.hashCode());
+            hash = (hash * 31) + (next == null ? 0 : next.hashCode());
         }
-        return i;
+        return hash;
     }
 
     @Override // java.util.List
     public int indexOf(Object obj) {
-        int i = 0;
+        int index = 0;
         // Returns the first matching index, or -1 if there is no match.
-        for (Object obj2 : this) {
-            if (Intrinsics.a(obj2, obj)) {
-                return i;
+        for (Object element : this) {
+            if (Intrinsics.a(element, obj)) {
+                return index;
             }
-            i++;
+            index++;
         }
         return -1;
     }
@@ -106,24 +106,24 @@ public abstract class d_2 extends a_2 implements List {
     }
 
     @Override // java.util.List
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override // java.util.List
-    public final Object set(int i, Object obj) {
+    public final Object set(int index, Object element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override // java.util.List
-    public List subList(int i, int i2) {
+    public List subList(int fromIndex, int toIndex) {
         // Range checks happen in the c_2 constructor.
-        return new c_2(this, i, i2);
+        return new c_2(this, fromIndex, toIndex);
     }
 
     @Override // java.util.List
-    public ListIterator listIterator(int i) {
-        return new b_2(this, i);
+    public ListIterator listIterator(int index) {
+        return new b_2(this, index);
     }
 
     public d_2(int i) {}

@@ -55,8 +55,8 @@ public abstract class e_2 implements Map, KMappedMarker {
         Map map = (Map) obj;
         int size = map.size();
         // The size is read from field e of C0.c_2.
-        int i = thisMap.e;
-        if (i != size) {
+        int ownSize = thisMap.e;
+        if (ownSize != size) {
             return false;
         }
         Iterable<Map.Entry> iterable = (Iterable) map.entrySet();
@@ -68,11 +68,11 @@ public abstract class e_2 implements Map, KMappedMarker {
             if (entry != null) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
-                Object objGet = get(key);
+                Object ownValue = get(key);
                 // A matching value alone is not enough when get returns null, because an absent
                 // key also returns null. containsKey separates a key mapped to null from a key
                 // that is missing.
-                if (!Intrinsics.a(value, objGet) || (objGet == null && !containsKey(key))) {
+                if (!Intrinsics.a(value, ownValue) || (ownValue == null && !containsKey(key))) {
                     return false;
                 }
             } else {

@@ -12,8 +12,8 @@ public abstract class f_2 extends AbstractList implements List, KMutableList {
     public f_2() {}
 
     @Override // java.util.List
-    public final Object remove(int i) {
-        return c(i);
+    public final Object remove(int index) {
+        return c(index);
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
@@ -23,7 +23,7 @@ public abstract class f_2 extends AbstractList implements List, KMutableList {
 
     public abstract int b();
 
-    public abstract Object c(int i);
+    public abstract Object c(int index);
 
     public f_2(int i) {}
 }
