@@ -24,16 +24,16 @@ public final class InitDeviceCallback implements ResponseCallback {
   public final String deviceToken;
   public final long startTime;
   @Override
-  public final void onError(final int code, final String str, final Object result, final String str2) {
+  public final void onError(final int code, final String message, final Object result, final String extra) {
       // Every failure is reported as Z1012, whatever code the caller passed.
-      RecordService.getInstance().recordEvent(4, "InitDeviceResFail","status","error","errMsg",str);
+      RecordService.getInstance().recordEvent(4, "InitDeviceResFail","status","error","errMsg",message);
       if (this.callback != null) {
-          this.callback.onError("Z1012", str, null);
+          this.callback.onError("Z1012", message, null);
       }
   }
 
   @Override
-  public final void onSuccess(final int i, final String value, final Object result, final String str) {
+  public final void onSuccess(final int code, final String value, final Object result, final String extra) {
       FaceSecurityBridge.callDeviceLp(1981886512, deviceToken);
       RecordService.getInstance().recordEvent(2, "InitDeviceResOK","status", "success", "initCost",String.valueOf((System.currentTimeMillis() - startTime)));
 
@@ -106,10 +106,10 @@ public final class InitDeviceCallback implements ResponseCallback {
       }
   }
 
-  public InitDeviceCallback(String str, long j, String str2, APICallback aPICallback) {
-      this.deviceToken = str;
-      this.startTime = j;
-      this.bizName = str2;
-      this.callback = aPICallback;
+  public InitDeviceCallback(String deviceToken, long startTime, String bizName, APICallback callback) {
+      this.deviceToken = deviceToken;
+      this.startTime = startTime;
+      this.bizName = bizName;
+      this.callback = callback;
   }
 }

@@ -19,14 +19,14 @@ public final class OcrIdentifyCallback implements ResponseCallback {
   public final String bizName;
 
   @Override
-  public final void onError(final int code, final String str, final Object result, final String str2) {
+  public final void onError(final int code, final String message, final Object result, final String extra) {
       if (this.callback != null) {
-          this.callback.onError(String.valueOf(code), str, null);
+          this.callback.onError(String.valueOf(code), message, null);
       }
   }
 
   @Override
-  public final void onSuccess(final int i, final String value,final Object result, final String str) {
+  public final void onSuccess(final int code, final String value,final Object result, final String extra) {
       try {
           if (LogUtils.needLog()) {
               LogUtils.save(bizKey, bizName, value);
@@ -82,9 +82,9 @@ public final class OcrIdentifyCallback implements ResponseCallback {
       }
   }
 
-  public OcrIdentifyCallback(String str, String str2, APICallback aPICallback) {
-      this.bizKey = str;
-      this.bizName = str2;
-      this.callback = aPICallback;
+  public OcrIdentifyCallback(String bizKey, String bizName, APICallback callback) {
+      this.bizKey = bizKey;
+      this.bizName = bizName;
+      this.callback = callback;
   }
 }

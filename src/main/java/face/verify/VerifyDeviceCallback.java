@@ -20,15 +20,15 @@ public final class VerifyDeviceCallback implements ResponseCallback {
   public final SessionInfo sessionInfo;
   public final long startTime;
   @Override
-  public final void onError(final int code, final String str, final Object result, final String str2) {
+  public final void onError(final int code, final String message, final Object result, final String extra) {
       if (this.callback != null) {
           // The numeric code is forwarded as text; the result arguments are dropped.
-          this.callback.onError(String.valueOf(code), str, null);
+          this.callback.onError(String.valueOf(code), message, null);
       }
   }
 
   @Override
-  public final void onSuccess(final int i, final String value, final Object i2, final String str) {
+  public final void onSuccess(final int code, final String value, final Object data, final String extra) {
       // The raw response body is recorded in the event.
       RecordService.getInstance().recordEvent(2, "VerifyDeviceResOK","status", "true","content",value,"verifyCost",String.valueOf(System.currentTimeMillis() - startTime));
       try {
@@ -69,10 +69,10 @@ public final class VerifyDeviceCallback implements ResponseCallback {
       }
   }
 
-  public VerifyDeviceCallback(long j, SessionInfo sessionInfo, String str, APICallback aPICallback) {
-      this.startTime = j;
+  public VerifyDeviceCallback(long startTime, SessionInfo sessionInfo, String bizName, APICallback callback) {
+      this.startTime = startTime;
       this.sessionInfo = sessionInfo;
-      this.bizName = str;
-      this.callback = aPICallback;
+      this.bizName = bizName;
+      this.callback = callback;
   }
 }
