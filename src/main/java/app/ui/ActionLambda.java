@@ -299,15 +299,15 @@ public final class ActionLambda implements Function1 {
      */
     private final Object onInviteAccepted(Object obj) {
         IMChatViewModel chatViewModel = (IMChatViewModel) this.arg1;
-        String str = (String) this.arg2;
+        String inviteId = (String) this.arg2;
         Context context = (Context) this.arg3;
         if (((Boolean) obj).booleanValue() && chatViewModel != null) {
             Activity activity = context instanceof Activity ? (Activity) context : null;
             if (activity != null) {
                 if (!PhotoUiUtils.hasLocationPermission(activity)) {
-                    PhotoUiUtils.requestLocationPermissions(activity, new ActionLambda(chatViewModel, str, activity, 2));
+                    PhotoUiUtils.requestLocationPermissions(activity, new ActionLambda(chatViewModel, inviteId, activity, 2));
                 } else {
-                    PermissionRequester.request(activity, new PushCallback(3, chatViewModel, str));
+                    PermissionRequester.request(activity, new PushCallback(3, chatViewModel, inviteId));
                 }
             }
         }
@@ -415,10 +415,10 @@ public final class ActionLambda implements Function1 {
                 // Kind 2 continues onInviteAccepted after the location request. A false result
                 // does nothing.
                 IMChatViewModel chatViewModel = (IMChatViewModel) this.arg1;
-                String str2 = (String) this.arg2;
+                String inviteId = (String) this.arg2;
                 Activity activity = (Activity) this.arg3;
                 if (((Boolean) obj).booleanValue()) {
-                    PermissionRequester.request(activity, new PushCallback(3, chatViewModel, str2));
+                    PermissionRequester.request(activity, new PushCallback(3, chatViewModel, inviteId));
                 }
                 return unit;
             }
@@ -1327,8 +1327,8 @@ public final class ActionLambda implements Function1 {
     /**
      * Stores the arguments in order. Any kind outside 0 to 25 runs the default branch of invoke.
      */
-    public ActionLambda(Object obj, Object obj2, Object obj3, int i10) {
-        this.kind = i10;
+    public ActionLambda(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
         this.arg1 = obj;
         this.arg2 = obj2;
         this.arg3 = obj3;
