@@ -98,9 +98,9 @@ public abstract class AboutMeComposables2 {
      * Returns true at the first char at or above 128 or that is a letter, so plain ASCII digits,
      * spaces and punctuation give false. An empty string gives false.
      */
-    public static final boolean hasNonAsciiOrLetter(String str) {
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
+    public static final boolean hasNonAsciiOrLetter(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            char charAt = text.charAt(i);
             if (Intrinsics.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
                 return true;
             }
@@ -129,13 +129,13 @@ public abstract class AboutMeComposables2 {
     /**
      * Wraps AboutMeCard and ignores the passed modifier on every run that is not skipped.
      */
-    public static final void AboutMeContainer(int i, final ResultHandler result, Modifier2 modifier, final Function0 function0, Composer composer, final boolean enabled) {
+    public static final void AboutMeContainer(int changed, final ResultHandler result, Modifier2 modifier, final Function0 function0, Composer composer, final boolean enabled) {
         Modifier2 modifier2;
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1765299790);
         // Slot 0 is marked as decided without comparing anything. The function0 and enabled slots
         // are filled from real change checks.
-        int dirty = i | 6 | (c.changedInstance(function0) ? 32 : 16) | (c.changed(enabled) ? 2048 : 1024);
+        int dirty = changed | 6 | (c.changedInstance(function0) ? 32 : 16) | (c.changed(enabled) ? 2048 : 1024);
         // The mask 0x493 tests the force bit and the low bit of each slot. 1170 means every slot
         // reports "same" and nothing forces a run.
         if ((dirty & 0x493) == 1170 && c.isSkipping()) {
@@ -155,31 +155,31 @@ public abstract class AboutMeComposables2 {
         if (v != null) {
             // After a skip the restart lambda keeps the caller's modifier; otherwise it keeps the
             // default.
-            v.block = new ItemComposable(modifier2, function0, result, enabled, i);
+            v.block = new ItemComposable(modifier2, function0, result, enabled, changed);
         }
     }
 
     /**
      * A full-width row with a rounded clickable surface and an image aligned vertically beside it.
      */
-    public static final void AboutMeCard(int i, final ResultHandler resultHandler, Modifier2 modifier, final Function0 function0, Composer composer, final boolean enabled) {
+    public static final void AboutMeCard(int changed, final ResultHandler resultHandler, Modifier2 modifier, final Function0 function0, Composer composer, final boolean enabled) {
         int dirty;
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(2107075137);
         // Each parameter is compared only when the caller left its slot undecided, so slot values
         // the caller gives are trusted as they are.
-        if ((i & 6) == 0) {
-            dirty = (c.changed(modifier) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (c.changed(modifier) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= c.changedInstance(function0) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= c.changed(enabled) ? 256 : 128;
         }
-        if ((((i & 3072) == 0 ? dirty | (c.changedInstance(resultHandler) ? 2048 : 1024) : dirty) & 0x493) == 1170 && c.isSkipping()) {
+        if ((((changed & 3072) == 0 ? dirty | (c.changedInstance(resultHandler) ? 2048 : 1024) : dirty) & 0x493) == 1170 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -222,19 +222,19 @@ public abstract class AboutMeComposables2 {
         }
         RecomposeScope v = c.endRestartGroup();
         if (v != null) {
-            v.block = new ComposeActionLambda(modifier, function0, enabled, resultHandler, i, 3);
+            v.block = new ComposeActionLambda(modifier, function0, enabled, resultHandler, changed, 3);
         }
     }
 
     /**
      * Draws the arrow image turned 180 degrees, then the caller's content in the same row.
      */
-    public static final void CollapsibleArrowBox(ResultHandler resultHandler, Composer composer, int i) {
+    public static final void CollapsibleArrowBox(ResultHandler resultHandler, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(124723590);
         // No change check is done for resultHandler, so skipping depends only on the flags the
         // caller passes.
-        if ((i & 3) == 2 && c.isSkipping()) {
+        if ((changed & 3) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
             Modifier2 padding3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ModifierHelpers.padded(androidx.compose.foundation.layout.d_2.c,
@@ -269,7 +269,7 @@ public abstract class AboutMeComposables2 {
         }
         RecomposeScope v = c.endRestartGroup();
         if (v != null) {
-            v.block = new ChatViewModel(resultHandler, i, 1);
+            v.block = new ChatViewModel(resultHandler, changed, 1);
         }
     }
 
@@ -277,25 +277,25 @@ public abstract class AboutMeComposables2 {
      * Shows the list picked by the key "aboutMeQAList" or "aboutMeetingQAList". Any other key
      * gives an empty list and emits nothing.
      */
-    public static final void AboutMeQaList(final QuoteData quoteData, final String str, Modifier2 modifier, Composer composer, int i) {
+    public static final void AboutMeQaList(final QuoteData quoteData, final String listKey, Modifier2 modifier, Composer composer, int changed) {
         HorizontalAlignment arrangement = AlignmentCompanion.arrangement;
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-937192124);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (c.changedInstance(quoteData) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (c.changedInstance(quoteData) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            dirty |= c.changed(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= c.changed(listKey) ? 32 : 16;
         }
         // The mask 147 covers the force bit and the three parameter slots. 146 means all three are
         // unchanged.
-        if ((((i & 384) == 0 ? dirty | (c.changed(modifier) ? 256 : 128) : dirty) & 147) == 146 && c.isSkipping()) {
+        if ((((changed & 384) == 0 ? dirty | (c.changed(modifier) ? 256 : 128) : dirty) & 147) == 146 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
-            boolean equals = str.equals("aboutMeQAList");
+            boolean equals = listKey.equals("aboutMeQAList");
             // The list named by the key, empty when it is missing
             List aboutMeQAList = NoValue.INSTANCE;
             List<AboutMeQAListItem> qaList;
@@ -304,7 +304,7 @@ public abstract class AboutMeComposables2 {
                 if (qaList != null) {
                     aboutMeQAList = qaList;
                 }
-            } else if (str.equals("aboutMeetingQAList")) {
+            } else if (listKey.equals("aboutMeetingQAList")) {
                 qaList = quoteData.getAboutMeetingQAList();
                 if (qaList != null) {
                     aboutMeQAList = qaList;
@@ -315,17 +315,17 @@ public abstract class AboutMeComposables2 {
             if (aboutMeQAList.isEmpty()) {
                 RecomposeScope v = c.endRestartGroup();
                 if (v != null) {
-                    v.block = new QuoteRequestAction(quoteData, str, modifier, i, 0);
+                    v.block = new QuoteRequestAction(quoteData, listKey, modifier, changed, 0);
                     return;
                 }
                 return;
             }
             // The title and icon resource follow the same key. An unknown key never gets this far,
             // because its list is empty.
-            String title = str.equals("aboutMeQAList") ? "\u5173\u4e8e\u6211" : str.equals("aboutMeetingQAList") ? "\u5173\u4e8e\u89c1\u9762" : "";
-            boolean equals1 = str.equals("aboutMeQAList");
+            String title = listKey.equals("aboutMeQAList") ? "\u5173\u4e8e\u6211" : listKey.equals("aboutMeetingQAList") ? "\u5173\u4e8e\u89c1\u9762" : "";
+            boolean equals1 = listKey.equals("aboutMeQAList");
             int iconRes = 2131231151;
-            if (!equals1 && str.equals("aboutMeetingQAList")) {
+            if (!equals1 && listKey.equals("aboutMeetingQAList")) {
                 iconRes = 2131231152;
             }
             Modifier2 clipped = ModifierHelpers.padded(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.l(modifier, 224), 3), RoundedShapes.rounded(16));
@@ -450,7 +450,7 @@ public abstract class AboutMeComposables2 {
         }
         RecomposeScope v2 = c.endRestartGroup();
         if (v2 != null) {
-            v2.block = new QuoteRequestAction(quoteData, str, modifier, i, 1);
+            v2.block = new QuoteRequestAction(quoteData, listKey, modifier, changed, 1);
         }
     }
 }
