@@ -32,7 +32,7 @@ public final class TakePhotoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Camera camera;
-        boolean z;
+        boolean confirmAccepted;
         switch (this.mode) {
             case 0:
                 if (this.fragment.iOCRTakePhotoCallback != null) {
@@ -40,14 +40,14 @@ public final class TakePhotoClickListener implements View.OnClickListener {
                     // still leaves it disabled.
                     this.fragment.btnTakePhoto.setEnabled(false);
                     TakePhotoPresenter takePhotoPresenter = (TakePhotoPresenter) this.fragment.iOCRTakePhotoCallback;
-                    boolean z2 = true;
+                    boolean shutterAccepted = true;
 
                     // Shutter taps within 1000 ms of the last accepted one are ignored. The
                     // timestamp changes only on accepted taps.
                     if (System.currentTimeMillis() - takePhotoPresenter.lastTakePhotoTime <= 1000) {
-                        z2 = false;
+                        shutterAccepted = false;
                     }
-                    if (z2) {
+                    if (shutterAccepted) {
                         takePhotoPresenter.lastTakePhotoTime = System.currentTimeMillis();
 
                         TakePhotoController takePhotoController = (TakePhotoController) takePhotoPresenter.controller;
@@ -86,11 +86,11 @@ public final class TakePhotoClickListener implements View.OnClickListener {
                     // Confirm has its own timestamp, separate from the shutter and retake
                     // debounces.
                     if (System.currentTimeMillis() - takePhotoPresenter2.lastConfirmTime > 1000) {
-                        z = true;
+                        confirmAccepted = true;
                     } else {
-                        z = false;
+                        confirmAccepted = false;
                     }
-                    if (z) {
+                    if (confirmAccepted) {
                         takePhotoPresenter2.lastConfirmTime = System.currentTimeMillis();
                         // Without an activity the photo is not processed; only the event is
                         // logged.
@@ -111,11 +111,11 @@ public final class TakePhotoClickListener implements View.OnClickListener {
             case 2:
                 if (this.fragment.iOCRTakePhotoCallback != null) {
                     TakePhotoPresenter takePhotoPresenter3 = (TakePhotoPresenter) this.fragment.iOCRTakePhotoCallback;
-                    boolean z4 = true;
+                    boolean retakeAccepted = true;
                     if (System.currentTimeMillis() - takePhotoPresenter3.lastRetakeTime <= 1000) {
-                        z4 = false;
+                        retakeAccepted = false;
                     }
-                    if (z4) {
+                    if (retakeAccepted) {
                         takePhotoPresenter3.lastRetakeTime = System.currentTimeMillis();
                         TakePhotoController takePhotoController4 = (TakePhotoController) takePhotoPresenter3.controller;
                         // Retake drops the held bitmap, then restarts the camera preview if a
