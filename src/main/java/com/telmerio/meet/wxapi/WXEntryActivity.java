@@ -99,14 +99,14 @@ public final class WXEntryActivity extends AppCompatActivity implements IWXAPIEv
                 switch (resp.errCode) {
                     case BaseResp.ErrCode.ERR_OK:
                         // A null code becomes "" so BindSuccess always gets a non-null string.
-                        String str = resp.code;
-                        if (str == null) {
-                            str = "";
+                        String authCode = resp.code;
+                        if (authCode == null) {
+                            authCode = "";
                         }
                         Log.d(this.tag, "微信绑定成功");
                         // Each outcome is posted as a coroutine before finish(), so the result
                         // reaches listeners after this screen closes.
-                        BuildersKt.launch(X_2.f(this), null, new BindSuccess(str, null), 3);
+                        BuildersKt.launch(X_2.f(this), null, new BindSuccess(authCode, null), 3);
                         finish();
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
@@ -146,14 +146,14 @@ public final class WXEntryActivity extends AppCompatActivity implements IWXAPIEv
                             BuildersKt.launch(X_2.f(this), null, new LoginError(baseResp, null), 3);
                             finish();
                         } else {
-                            String str2 = resp.code;
+                            String authCode = resp.code;
                             // A null code becomes "" so LoginSuccess always gets a non-null
                             // string.
-                            if (str2 == null) {
-                                str2 = "";
+                            if (authCode == null) {
+                                authCode = "";
                             }
                             Log.d(this.tag, "微信授权成功");
-                            BuildersKt.launch(X_2.f(this), null, new LoginSuccess(str2, null), 3);
+                            BuildersKt.launch(X_2.f(this), null, new LoginSuccess(authCode, null), 3);
                             finish();
                         }
                     } else {
