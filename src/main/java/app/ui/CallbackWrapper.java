@@ -15,8 +15,8 @@ public final class CallbackWrapper implements pb.l_2 {
     public final int kind;
     public final pb.l_2 callback;
 
-    public CallbackWrapper(pb.l_2 callback, int i) {
-        this.kind = i;
+    public CallbackWrapper(pb.l_2 callback, int kind) {
+        this.kind = kind;
         this.callback = callback;
     }
 
@@ -67,9 +67,9 @@ public final class CallbackWrapper implements pb.l_2 {
                 this.callback.invoke(daySelectionItem);
                 return cb.B_2.a;
             case 5:
-                String str = (String) obj;
-                qb.k_2.f(str, "url");
-                this.callback.invoke(str);
+                String url = (String) obj;
+                qb.k_2.f(url, "url");
+                this.callback.invoke(url);
                 return cb.B_2.a;
             case 6:
                 ((Boolean) obj).booleanValue();
