@@ -84,25 +84,25 @@ public final class SwitchMenuComposable implements p_2 {
                 UiHelpers.SwitchMenuSection(switchMenuModel, flag, modifier, textStyle, textStyle2, onToggle, composer, x0.b_2.B(1));
                 break;
             case 1:
-                String str = (String) this.arg1;
-                String str2 = (String) this.arg2;
+                String title = (String) this.arg1;
+                String buttonText = (String) this.arg2;
                 BtnBody btnBody = (BtnBody) this.arg3;
                 pb.a_2 function0 = (pb.a_2) this.arg4;
                 pb.a_2 function02 = (pb.a_2) this.arg5;
                 n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).intValue();
-                MessageComposables.renderTextButtonMessage(flag, str, str2, btnBody, function0, function02, composer2, x0.b_2.B(1));
+                MessageComposables.renderTextButtonMessage(flag, title, buttonText, btnBody, function0, function02, composer2, x0.b_2.B(1));
                 break;
             // Any kind other than 0 or 1 ends up here, so a new kind needs its own case.
             default:
                 q_2 modifier2 = (q_2) this.arg2;
-                String str3 = (String) this.arg1;
+                String label = (String) this.arg1;
                 l_2 onMuteClick = (l_2) this.arg5;
                 l_2 selectedLabelBuilder = (l_2) this.arg3;
                 p_2 function2 = (p_2) this.arg4;
                 n_2 composer3 = (n_2) obj;
                 ((Integer) obj2).intValue();
-                ChatComposables.SelectorRow(modifier2, str3, onMuteClick, selectedLabelBuilder, flag, function2, composer3, x0.b_2.B(196993));
+                ChatComposables.SelectorRow(modifier2, label, onMuteClick, selectedLabelBuilder, flag, function2, composer3, x0.b_2.B(196993));
                 break;
         }
         return B_2.a;
