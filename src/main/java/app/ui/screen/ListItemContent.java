@@ -530,7 +530,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                     Object info5;
                     // The second image (index 1) is drawn only when there are at least two items.
                     if (n3 > 1) {
-                        String str5 = items != null ? (String) CollectionsKt.getOrNull(1, items) : null;
+                        String secondImageUrl = items != null ? (String) CollectionsKt.getOrNull(1, items) : null;
                         float cornerRadius = 12;
                         CornerShape shape5 = Corners.rounded(cornerRadius);
                         Modifier dp62 = androidx.compose.foundation.layout.d_2.j(CommonComposables.background(androidx.compose.foundation.layout.a_2.g(GroupLookup.offsetBy(companion, -14.28f), 26, -12), (float) 2.5, Palette.BORDER, Corners.rounded(cornerRadius)), 78, 92);
@@ -543,7 +543,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                             remembered13 = info5;
                         }
                         p.endReplaceableGroup(false);
-                        ImageComposables.RemoteImage(str5, LayoutScope.constrainAs(dp62, component10, ((Function1) remembered13)), null, zone3, 0L, 0L, false, 0L, shape5, 0, 0f, null, p, 0xc00, 0, 0x1df4);
+                        ImageComposables.RemoteImage(secondImageUrl, LayoutScope.constrainAs(dp62, component10, ((Function1) remembered13)), null, zone3, 0L, 0L, false, 0L, shape5, 0, 0f, null, p, 0xc00, 0, 0x1df4);
                     }
                     // This group is closed whether or not the image was drawn, so the slot
                     // structure does not depend on the item count.
@@ -553,7 +553,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                     // items, only the first two images are drawn, and no chain is set below
                     // because no case matches.
                     if (n3 == 3) {
-                        String str6 = items != null ? (String) CollectionsKt.getOrNull(2, items) : null;
+                        String thirdImageUrl = items != null ? (String) CollectionsKt.getOrNull(2, items) : null;
                         float cornerRadius = 12;
                         CornerShape shape6 = Corners.rounded(cornerRadius);
                         Modifier dp63 = androidx.compose.foundation.layout.d_2.j(CommonComposables.background(androidx.compose.foundation.layout.a_2.g(GroupLookup.offsetBy(companion, 12.1f), -30, -36), (float) 2.5, Palette.BORDER, Corners.rounded(cornerRadius)), 78, 92);
@@ -566,12 +566,12 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                             remembered14 = info5;
                         }
                         p.endReplaceableGroup(false);
-                        ImageComposables.RemoteImage(str6, LayoutScope.constrainAs(dp63, component11, ((Function1) remembered14)), null, zone3, 0L, 0L, false, 0L, shape6, 0, 0f, null, p, 0xc00, 0, 0x1df4);
+                        ImageComposables.RemoteImage(thirdImageUrl, LayoutScope.constrainAs(dp63, component11, ((Function1) remembered14)), null, zone3, 0L, 0L, false, 0L, shape6, 0, 0f, null, p, 0xc00, 0, 0x1df4);
                     }
                     p.endReplaceableGroup(false);
                     // The first image (index 0) is always drawn when the list is not empty, and
                     // every other element is positioned relative to it through component9.
-                    String str7 = items != null ? (String) CollectionsKt.getOrNull(0, items) : null;
+                    String firstImageUrl = items != null ? (String) CollectionsKt.getOrNull(0, items) : null;
                     float cornerRadius = 12;
                     CornerShape shape7 = Corners.rounded(cornerRadius);
                     Modifier dp64 = androidx.compose.foundation.layout.d_2.j(CommonComposables.background(GroupLookup.offsetBy(companion, 5.55f), (float) 2.5, Palette.BORDER, Corners.rounded(cornerRadius)), 78, 92);
@@ -583,7 +583,7 @@ public final class ListItemContent extends FunctionLambda implements Function2 {
                         remembered15 = info5;
                     }
                     p.endReplaceableGroup(false);
-                    ImageComposables.RemoteImage(str7, LayoutScope.constrainAs(dp64, component9, ((Function1) remembered15)), null, zone3, 0L, 0L, false, 0L, shape7, 0, 0f, null, p, 0xc00, 0, 0x1df4);
+                    ImageComposables.RemoteImage(firstImageUrl, LayoutScope.constrainAs(dp64, component9, ((Function1) remembered15)), null, zone3, 0L, 0L, false, 0L, shape7, 0, 0f, null, p, 0xc00, 0, 0x1df4);
                     p.startReplaceableGroup(-208635585);
                     // This picks the chain for the item count. With two items the chain is second
                     // then first. With three it is second, first, third. A single item gets its
