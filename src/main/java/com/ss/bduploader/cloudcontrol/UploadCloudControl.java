@@ -37,8 +37,8 @@ public final class UploadCloudControl {
     /**
      * The query from mayAppendParams always begins with "?", even when every value is null.
      */
-    private static String concatUrl(String str, CloudControlReq req) {
-        return ComposeNodeUtils.joinUrl(str, PULL_CLOUD_CONFIG, mayAppendParams(req.getQuery()));
+    private static String concatUrl(String baseUrl, CloudControlReq req) {
+        return ComposeNodeUtils.joinUrl(baseUrl, PULL_CLOUD_CONFIG, mayAppendParams(req.getQuery()));
     }
 
     /**
@@ -104,14 +104,14 @@ public final class UploadCloudControl {
      * Matching ignores case. A null or unknown region falls back to BASE_URL_CN, since
      * equalsIgnoreCase(null) is false.
      */
-    private static String getUploadCloudControlUrl(String str) {
-        if ("china".equalsIgnoreCase(str)) {
+    private static String getUploadCloudControlUrl(String region) {
+        if ("china".equalsIgnoreCase(region)) {
             return BASE_URL_CN;
         }
-        if ("singapore".equalsIgnoreCase(str)) {
+        if ("singapore".equalsIgnoreCase(region)) {
             return BASE_URL_SINGAPORE;
         }
-        return BOE_STR.equalsIgnoreCase(str) ? BASE_URL_BOE : BASE_URL_CN;
+        return BOE_STR.equalsIgnoreCase(region) ? BASE_URL_BOE : BASE_URL_CN;
     }
 
     /**
@@ -155,10 +155,10 @@ public final class UploadCloudControl {
      */
     private static String mayAppendParams(Map<String, ?> map) {
         StringBuilder sb = new StringBuilder("?");
-        int i = 0;
+        int keptCount = 0;
         for (Map.Entry<String, ?> next : map.entrySet()) {
             if (next.getValue() != null) {
-                if (i == 0) {
+                if (keptCount == 0) {
                     sb.append(next.getKey());
                     sb.append("=");
                     sb.append(next.getValue());
@@ -168,7 +168,7 @@ public final class UploadCloudControl {
                     sb.append("=");
                     sb.append(next.getValue());
                 }
-                i++;
+                keptCount++;
             }
         }
         return sb.toString();
