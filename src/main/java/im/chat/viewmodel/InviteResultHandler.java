@@ -27,24 +27,23 @@ public final class InviteResultHandler implements pb.l_2 {
     public final IMChatViewModel viewModel;
     public final String inviteId;
 
-    public InviteResultHandler(IMChatViewModel chatViewModel, String str, int i) {
-        this.mode = i;
+    public InviteResultHandler(IMChatViewModel chatViewModel, String inviteId, int mode) {
+        this.mode = mode;
         this.viewModel = chatViewModel;
-        this.inviteId = str;
+        this.inviteId = inviteId;
     }
 
     /** The same handler for a caller that holds the chat view model under its Kotlin name (it is an IMChatViewModel). */
-    public InviteResultHandler(ChatViewModel chatViewModel, String str, int i) {
-        this((IMChatViewModel) chatViewModel, str, i);
+    public InviteResultHandler(ChatViewModel chatViewModel, String inviteId, int mode) {
+        this((IMChatViewModel) chatViewModel, inviteId, mode);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
         kotlin.Unit unit = cb.B_2.a;
         String inviteId = this.inviteId;
         IMChatViewModel chatViewModel = this.viewModel;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 InviteDetails inviteDetails = (InviteDetails) obj;
                 Log.d("IMChatMessageViewModel", "acceptInvite success: " + inviteDetails);
