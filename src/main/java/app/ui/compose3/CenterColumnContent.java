@@ -61,8 +61,8 @@ public final class CenterColumnContent implements ComposableContent {
 		if ((intValue & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
 			IconComposable.draw(GroupLookup.painterResource(this.index, 0, composer), null, this.modifier, this.fontSize, composer, 48, 0);
 			// Here enabled sets the line limit: 1 line when true, no limit when false.
-			int i = this.enabled ? 1 : Integer.MAX_VALUE;
-			TextComposables.drawText(this.text, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, this.padding, 0.0f, 0.0f, 13), this.letterSpacing, this.lineHeight, this.style, this.fontFamily, 0L, null, 0L, 2, false, i, 0, null, null, composer, 0, 48, 120720);
+			int maxLines = this.enabled ? 1 : Integer.MAX_VALUE;
+			TextComposables.drawText(this.text, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, this.padding, 0.0f, 0.0f, 13), this.letterSpacing, this.lineHeight, this.style, this.fontFamily, 0L, null, 0L, 2, false, maxLines, 0, null, null, composer, 0, 48, 120720);
 		} else {
 			((ComposerImpl) composer).skipToGroupEnd();
 		}

@@ -59,8 +59,8 @@ public final class CenterColumnPaddedContent implements ComposableContent {
 		// in that case the group is skipped.
 		if ((intValue & 17) != 16 || !((ComposerImpl) composer).isSkipping()) {
 			// enabled limits the text to 1 line; otherwise there is no limit.
-			int i = this.enabled ? 1 : Integer.MAX_VALUE;
-			TextComposables.drawText(this.text, null, this.fontSize, this.letterSpacing, this.style, this.fontFamily, 0L, null, 0L, 2, false, i, 0, null, null, composer, 0, 48, 120722);
+			int maxLines = this.enabled ? 1 : Integer.MAX_VALUE;
+			TextComposables.drawText(this.text, null, this.fontSize, this.letterSpacing, this.style, this.fontFamily, 0L, null, 0L, 2, false, maxLines, 0, null, null, composer, 0, 48, 120722);
 			// The padding modifier comes first and the captured modifier follows it.
 			IconComposable.draw(GroupLookup.painterResource(0, 0, composer), null, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, this.padding, 0.0f, 0.0f, 13).then(this.modifier), this.color, composer, 48, 0);
 		} else {

@@ -90,9 +90,9 @@ public final class CenterRowContent implements ComposableContent {
 					// The disabled state is the inverse of enabled.
 					TextStyle textStyle = new TextStyle(0L, 0L, null, null, 0L, null, 0, 0L, new DisabledState(!this.enabled), 16252927);
 					// singleLine limits the text to 1 line; otherwise there is no line limit.
-					int i = !this.singleLine ? Integer.MAX_VALUE : 1;
+					int iconFirstMaxLines = !this.singleLine ? Integer.MAX_VALUE : 1;
 					Modifier2 m = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, this.weight, 0.0f, 0.0f, 0.0f, 14);
-					TextComposables.drawText(this.text, m, this.letterSpacing, this.padding, this.style, this.fontFamily, 0L, null, 0L, 2, false, i, 0, null, textStyle, composer, 0, 48, 55184);
+					TextComposables.drawText(this.text, m, this.letterSpacing, this.padding, this.style, this.fontFamily, 0L, null, 0L, 2, false, iconFirstMaxLines, 0, null, textStyle, composer, 0, 48, 55184);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}
@@ -104,8 +104,8 @@ public final class CenterRowContent implements ComposableContent {
 				Intrinsics.checkNotNullParameter(rowScope2, "$this$CenterRow");
 				if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).isSkipping()) {
 					TextStyle textStyle2 = new TextStyle(0L, 0L, null, null, 0L, null, 0, 0L, new DisabledState(!this.enabled), 16252927);
-					int i2 = !this.singleLine ? Integer.MAX_VALUE : 1;
-					TextComposables.drawText(this.text, null, this.fontSize, this.letterSpacing, this.style, this.fontFamily, 0L, null, 0L, 2, false, i2, 0, null, textStyle2, composer2, 0, 48, 55186);
+					int textFirstMaxLines = !this.singleLine ? Integer.MAX_VALUE : 1;
+					TextComposables.drawText(this.text, null, this.fontSize, this.letterSpacing, this.style, this.fontFamily, 0L, null, 0L, 2, false, textFirstMaxLines, 0, null, textStyle2, composer2, 0, 48, 55186);
 					// In this mode the built modifier comes first and the captured modifier
 					// follows it.
 					IconComposable.draw(GroupLookup.painterResource(this.index, 0, composer2), null, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, this.weight, 0.0f, 0.0f, 0.0f, 14).then(this.modifier), this.padding, composer2, 48, 0);
