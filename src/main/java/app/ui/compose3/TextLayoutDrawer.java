@@ -82,8 +82,8 @@ public final class TextLayoutDrawer implements Function1 {
 		Density density = textContext.density;
 		FontFamilyResolver fontFamilyResolver = textContext.fontFamilyResolver;
 		H_2 h_2 = textContext.cache;
-		String str = this.text;
-		AnnotatedString annotatedString = new AnnotatedString(str);
+		String text = this.text;
+		AnnotatedString annotatedString = new AnnotatedString(text);
 		TextStyle textStyle = this.fontFamily;
 		TextLayoutInput layoutParams = new TextLayoutInput(annotatedString, textStyle, NoValue.INSTANCE, this.maxLines, true, 2, density, layoutDirection, fontFamilyResolver, of);
 		TextLayoutResult textLayoutResult = null;
@@ -157,18 +157,18 @@ public final class TextLayoutDrawer implements Function1 {
 			ArrayList arrayList = paragraph2.lineBoxes;
 			LineBox lineBox = (LineBox) arrayList.get(TextRanges.findIndex(i, arrayList));
 			LineLayout lineLayout = lineBox.layout;
-			int i2 = i - lineBox.startLine;
-			float lineBaseline = lineLayout.layout.getLineBaseline(i2) + lineBox.top;
+			int lineInBox = i - lineBox.startLine;
+			float lineBaseline = lineLayout.layout.getLineBaseline(lineInBox) + lineBox.top;
 			float lineLeft = textLayoutResult3.getLineLeft(i);
 			int lineStart = textLayoutResult3.getLineStart(i);
 			int lineEnd = paragraph2.getLineEnd(i, true);
 			// Line offsets are clamped to the text length, and empty ranges draw nothing.
-			int coerceIn = Ranges.coerceIn(lineStart, 0, str.length());
-			int coerceIn2 = Ranges.coerceIn(lineEnd, 0, str.length());
-			if (coerceIn < coerceIn2) {
-				String substring = str.substring(coerceIn, coerceIn2);
-				Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-				AndroidCanvas.wrap(drawScope.getDrawContext().getCanvas()).drawText(substring, lineLeft, lineBaseline, paint);
+			int clampedStart = Ranges.coerceIn(lineStart, 0, text.length());
+			int clampedEnd = Ranges.coerceIn(lineEnd, 0, text.length());
+			if (clampedStart < clampedEnd) {
+				String lineText = text.substring(clampedStart, clampedEnd);
+				Intrinsics.checkNotNullExpressionValue(lineText, "substring(...)");
+				AndroidCanvas.wrap(drawScope.getDrawContext().getCanvas()).drawText(lineText, lineLeft, lineBaseline, paint);
 			}
 		}
 		return Unit.INSTANCE;
