@@ -125,13 +125,13 @@ public final class DispatchFunction implements Function2 {
                 break;
             default:
                 J0.q_2 modifier23 = (J0.q_2) this.first;
-                List list2 = (List) this.second;
-                String str = (String) this.third;
+                List messages = (List) this.second;
+                String caseId = (String) this.third;
                 IMChatViewModel chatViewModel = (IMChatViewModel) this.fourth;
                 Composer composer7 = (Composer) obj;
                 Integer number4 = (Integer) obj2;
                 number4.getClass();
-                MessageComposables.MessageList(modifier23, list2, str, chatViewModel, composer7, x0.b_2.B(this.flags | 1));
+                MessageComposables.MessageList(modifier23, messages, caseId, chatViewModel, composer7, x0.b_2.B(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
