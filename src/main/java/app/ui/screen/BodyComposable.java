@@ -53,7 +53,7 @@ public final class BodyComposable extends qb.l_2 implements pb.p_2 {
             L1.i scope = this.scope;
             // Take b before h() so that a change made while this body composes can be detected at
             // the end.
-            int i = scope.b;
+            int hashBefore = scope.b;
             scope.h();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The outer group wraps the branch. Each branch opens its own group under a distinct
@@ -72,7 +72,7 @@ public final class BodyComposable extends qb.l_2 implements pb.p_2 {
             }
             composerImpl.p(false);
             // Notify when the scope's hash changed during composition.
-            if (scope.b != i) {
+            if (scope.b != hashBefore) {
                 x0.b_2.i(this.onChanged, composerImpl);
                 return Unit.INSTANCE;
             }
