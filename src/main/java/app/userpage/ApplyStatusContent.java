@@ -39,11 +39,11 @@ public final class ApplyStatusContent implements pb.q_2 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         a0_2 scope = (a0_2) obj;
         Composer content = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         Intrinsics.f(scope, "it");
-        // The body is skipped only when bit 0 of i is clear, bit 4 is set and z() is true. For i =
-        // 16, 16 & 17 = 16 meets the first part.
-        if ((i & 17) == 16 && ((ComposerImpl) content).z()) {
+        // The body is skipped only when bit 0 of changedFlags is clear, bit 4 is set and z() is
+        // true. For changedFlags = 16, 16 & 17 = 16 meets the first part.
+        if ((changedFlags & 17) == 16 && ((ComposerImpl) content).z()) {
             ((ComposerImpl) content).Q();
         } else {
             Integer num = this.status;
