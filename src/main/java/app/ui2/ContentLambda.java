@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
         switch (this.branch) {
             case 0: {
                 ContentHolder contentHolder = (ContentHolder) this.modifier;
-                String str = (String) this.$colors;
+                String url = (String) this.$colors;
                 Function0 function0 = (Function0) this.state;
                 Function1 composeFunction1 = (Function1) this.animation;
                 Function0 function02 = (Function0) this.onLongClick;
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Caller flags are ignored, and flags are always recomputed from 1.
                 int bitIndex = ComposerKt.updateChangedFlags(1);
-                UiHelpers.renderWebContent(contentHolder, str, this.$changed, this.enabled, function0, this.shape, composeFunction1, function02, function03, map, composer, bitIndex);
+                UiHelpers.renderWebContent(contentHolder, url, this.$changed, this.enabled, function0, this.shape, composeFunction1, function02, function03, map, composer, bitIndex);
                 break;
             }
             default: {
