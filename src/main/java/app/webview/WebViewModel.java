@@ -44,27 +44,27 @@ public final class WebViewModel extends BaseViewModel {
         this.titleState = new S_2(this.titleFlow);
         this.loadCount = new S_2(this.loadCountFlow);
         List allowedUrls = UiHelpers.wrapInList("https://work.weixin.qq.com/kfid/YOUR_KF_ID");
-        String str = (String) savedStateHandle.get("url");
-        if (str == null) {
-            str = "";
+        String url = (String) savedStateHandle.get("url");
+        if (url == null) {
+            url = "";
         }
-        String str2 = (String) savedStateHandle.get("title");
-        if (str2 == null) {
-            str2 = "网页";
+        String title = (String) savedStateHandle.get("title");
+        if (title == null) {
+            title = "网页";
         }
         Boolean bool = (Boolean) savedStateHandle.get("h5");
         // A missing h5 argument counts as true.
         this.isH5 = bool != null ? bool.booleanValue() : true;
         // With a missing or empty url the defaults stay: titleFlow remains empty and allowedUrl
         // remains false, so ReloadCountCoroutine never reloads.
-        if (str.length() <= 0) {
+        if (url.length() <= 0) {
             return;
         }
-        mutableStateFlowB.k(null, new PageInfo(str, str2));
-        this.titleFlow.k(null, str2);
+        mutableStateFlowB.k(null, new PageInfo(url, title));
+        this.titleFlow.k(null, title);
         // Exact string match only. A query string or a trailing slash makes the URL differ from
         // the listed entry.
-        this.allowedUrl = allowedUrls.contains(str);
+        this.allowedUrl = allowedUrls.contains(url);
     }
 
     /**
