@@ -37,27 +37,27 @@ public final class UploadResultHandler implements kotlin.jvm.functions.Function1
         int step = this.step;
         UploadResult uploadResult = (UploadResult) obj;
         MutableStateFlow mutableStateFlow = vm.progressEvent;
-        String str = "";
+        String photoUrl = "";
         // Only UploadSuccess counts as success, so every other result type, UploadError included,
         // takes the failure branch.
         if (uploadResult instanceof UploadSuccess) {
             mutableStateFlow.setValue(ProgressEvent.Success.INSTANCE);
             Builders.launch(ViewModelKt.getViewModelScope(vm), null, new ProgressDismissDelay(vm, null), 3);
-            String str2 = null;
+            String uploadedUrl = null;
             if (uploadResult instanceof UploadSuccess) {
-                str2 = ((UploadSuccess) uploadResult).url;
+                uploadedUrl = ((UploadSuccess) uploadResult).url;
             }
             // A null URL becomes the empty string, so the follow-up coroutines never get null.
-            if (str2 != null) {
-                str = str2;
+            if (uploadedUrl != null) {
+                photoUrl = uploadedUrl;
             }
             // finalStep sends the URL to the user-info edit; otherwise it goes to the photo
             // update.
             if (finalStep) {
-                Builders.launch(ViewModelKt.getViewModelScope(vm), null, new EditUserInfoCoroutine(vm, str, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(vm), null, new EditUserInfoCoroutine(vm, photoUrl, null), 3);
             } else {
                 // The photo update gets step minus one, e.g. step 3 is passed as 2.
-                Builders.launch(ViewModelKt.getViewModelScope(vm), null, new UpdatePhotoCoroutine(vm, str, step - 1, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(vm), null, new UpdatePhotoCoroutine(vm, photoUrl, step - 1, null), 3);
             }
         } else {
             mutableStateFlow.setValue(ProgressEvent.Dismiss.INSTANCE);
