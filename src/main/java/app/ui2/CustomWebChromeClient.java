@@ -18,18 +18,18 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     @Override
-    public final void onProgressChanged(WebView webView, int i) {
-        super.onProgressChanged(webView, i);
+    public final void onProgressChanged(WebView webView, int newProgress) {
+        super.onProgressChanged(webView, newProgress);
         // Every progress value, 0 to 100, is forwarded as an Integer.
-        this.onProgressChanged.invoke(Integer.valueOf(i));
+        this.onProgressChanged.invoke(Integer.valueOf(newProgress));
     }
 
     @Override
-    public final void onReceivedTitle(WebView webView, String str) {
-        super.onReceivedTitle(webView, str);
+    public final void onReceivedTitle(WebView webView, String title) {
+        super.onReceivedTitle(webView, title);
         // Null titles are dropped, so onTitleChanged only ever receives non-null strings.
-        if (str != null) {
-            this.onTitleChanged.invoke(str);
+        if (title != null) {
+            this.onTitleChanged.invoke(title);
         }
     }
 }

@@ -27,18 +27,18 @@ public final class CustomWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
         Intrinsics.checkNotNull(webView);
         // Runs on every page start, so each page the view navigates to gets the flag set.
         webView.loadUrl("javascript:window.JSTD_PLAT_ANDROID=true;");
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         Intrinsics.checkNotNullParameter(webView, "view");
-        Intrinsics.checkNotNullParameter(str, "url");
-        Uri uri = Uri.parse(str);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Uri uri = Uri.parse(url);
         Context context = webView.getContext();
         // WeChat links are handed to the system; everything else stays in this view with the extra headers
         if (NumberParser.textEquals(uri.getScheme(), "weixin", false)) {
@@ -48,7 +48,7 @@ public final class CustomWebViewClient extends WebViewClient {
                 // No installed app handles this link; leave the current page as it is.
             }
         } else {
-            webView.loadUrl(str, this.headers);
+            webView.loadUrl(url, this.headers);
         }
         // Always true, so the view never loads a URL by itself: each one is either loaded here
         // with the headers or handed to the system.
