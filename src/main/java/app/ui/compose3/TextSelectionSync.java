@@ -52,18 +52,18 @@ public final class TextSelectionSync extends SuspendLambda implements pb.p_2 {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		MultiLangUtil.throwIfFailure(obj);
 		MutableState mutableState = this.valueState;
-		String str = ((EditorState) mutableState.getValue()).text.text;
-		String str2 = this.text;
+		String shownText = ((EditorState) mutableState.getValue()).text.text;
+		String newText = this.text;
 		// Nothing is written when the editor already shows this text.
-		if (!Intrinsics.areEqual(str, str2)) {
-			int length = str2.length();
+		if (!Intrinsics.areEqual(shownText, newText)) {
+			int length = newText.length();
 			long j = ((EditorState) mutableState.getValue()).selection;
 			int emptyValue = OffsetEquality.EMPTY;
 			// Both selection ends are clamped to 0..new length. For example, "hello" with
 			// selection 3..5 replaced by "hi" gives 2..2.
 			long d = TextRanges.packRange(Ranges.coerceIn((int) (j >> 32), 0, length), Ranges.coerceIn((int) (j & 4294967295L), 0, length));
 			// The current value is copied with only the text and selection replaced.
-			mutableState.setValue(EditorState.copy((EditorState) mutableState.getValue(), str2, d, 4));
+			mutableState.setValue(EditorState.copy((EditorState) mutableState.getValue(), newText, d, 4));
 		}
 		return Unit.INSTANCE;
 	}
