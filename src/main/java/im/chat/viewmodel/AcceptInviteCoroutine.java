@@ -16,10 +16,10 @@ public final class AcceptInviteCoroutine extends ib.i implements pb.p_2 {
     public final IMChatViewModel viewModel;
     public final String inviteId;
 
-    public AcceptInviteCoroutine(IMChatViewModel chatViewModel, gb.d_2 continuation, String str) {
+    public AcceptInviteCoroutine(IMChatViewModel chatViewModel, gb.d_2 continuation, String inviteId) {
         super(2, continuation);
         this.viewModel = chatViewModel;
-        this.inviteId = str;
+        this.inviteId = inviteId;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class AcceptInviteCoroutine extends ib.i implements pb.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.m_2.A0(obj);
         IMChatViewModel chatViewModel = this.viewModel;
-        String str = this.inviteId;
-        RequestHelper.request(X_2.h(chatViewModel), AppUtils.retryFlow(chatViewModel.inviteRepository.handleMeet(new MeetHandleForm(str, true))), null, new InviteResultHandler(chatViewModel, str, 0), new ApplyErrorHandler(10), 12);
+        String inviteId = this.inviteId;
+        RequestHelper.request(X_2.h(chatViewModel), AppUtils.retryFlow(chatViewModel.inviteRepository.handleMeet(new MeetHandleForm(inviteId, true))), null, new InviteResultHandler(chatViewModel, inviteId, 0), new ApplyErrorHandler(10), 12);
         return cb.B_2.a;
     }
 }

@@ -21,10 +21,10 @@ public final class CheckInCoroutine extends ib.i implements pb.p_2 {
     public final String inviteId;
     public final Location location;
 
-    public CheckInCoroutine(IMChatViewModel chatViewModel, String str, Location location, gb.d_2 continuation) {
+    public CheckInCoroutine(IMChatViewModel chatViewModel, String inviteId, Location location, gb.d_2 continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
-        this.inviteId = str;
+        this.inviteId = inviteId;
         this.location = location;
     }
 
@@ -51,12 +51,12 @@ public final class CheckInCoroutine extends ib.i implements pb.p_2 {
         // latitude of 31.2304 is sent as "31.2304".
         String valueOf = String.valueOf(location.getLatitude());
         String valueOf2 = String.valueOf(location.getLongitude());
-        final String str = this.inviteId;
-        MeetCheckInForm meetCheckInForm = new MeetCheckInForm(str, valueOf, valueOf2);
+        final String inviteId = this.inviteId;
+        MeetCheckInForm meetCheckInForm = new MeetCheckInForm(inviteId, valueOf, valueOf2);
         Jb.e_2 dispatcher = Cb.G_2.a;
         // The check-in flow is wrapped with Jb.d_2.f and retryFlow; errors go to
         // ApplyErrorHandler(13).
-        RequestHelper.request(h, AppUtils.retryFlow(Fb.X_2.l(new Fb.z_2(new MeetCheckInCoroutine(configRepository, meetCheckInForm, null)), Jb.d_2.f)), null, new InviteResultHandler(chatViewModel, str, 1), new ApplyErrorHandler(13), 12);
+        RequestHelper.request(h, AppUtils.retryFlow(Fb.X_2.l(new Fb.z_2(new MeetCheckInCoroutine(configRepository, meetCheckInForm, null)), Jb.d_2.f)), null, new InviteResultHandler(chatViewModel, inviteId, 1), new ApplyErrorHandler(13), 12);
         return cb.B_2.a;
     }
 }

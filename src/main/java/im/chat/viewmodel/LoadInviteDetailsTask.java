@@ -14,10 +14,10 @@ public final class LoadInviteDetailsTask extends ib.i implements pb.p_2 {
     public final IMChatViewModel viewModel;
     public final String inviteId;
 
-    public LoadInviteDetailsTask(IMChatViewModel chatViewModel, gb.d_2 continuation, String str) {
+    public LoadInviteDetailsTask(IMChatViewModel chatViewModel, gb.d_2 continuation, String inviteId) {
         super(2, continuation);
         this.viewModel = chatViewModel;
-        this.inviteId = str;
+        this.inviteId = inviteId;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class LoadInviteDetailsTask extends ib.i implements pb.p_2 {
     public final Object o(Object obj) {
         G5.m_2.A0(obj);
         IMChatViewModel chatViewModel = this.viewModel;
-        String str = this.inviteId;
-        RequestHelper.request(X_2.h(chatViewModel), AppUtils.retryFlow(chatViewModel.inviteRepository.loadInviteDetails(str)), null, new InviteResultHandler(chatViewModel, str, 3), new ApplyErrorHandler(11), 12);
+        String inviteId = this.inviteId;
+        RequestHelper.request(X_2.h(chatViewModel), AppUtils.retryFlow(chatViewModel.inviteRepository.loadInviteDetails(inviteId)), null, new InviteResultHandler(chatViewModel, inviteId, 3), new ApplyErrorHandler(11), 12);
         return cb.B_2.a;
     }
 }
