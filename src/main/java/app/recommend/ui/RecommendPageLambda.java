@@ -74,12 +74,12 @@ public final class RecommendPageLambda implements pb.p_2 {
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) this.content;
-                String str = (String) this.extra;
-                String str2 = (String) this.tag;
+                String cardText = (String) this.extra;
+                String inviteId = (String) this.tag;
                 IMChatViewModel chatViewModel = (IMChatViewModel) this.data;
                 Composer $composer2 = (Composer) obj;
                 int changed2 = x0.b_2.B(this.flags | 1);
-                MessageComposables.renderInviteCard(modifier2, this.enabled, str, str2, chatViewModel, this.onClick, $composer2, changed2);
+                MessageComposables.renderInviteCard(modifier2, this.enabled, cardText, inviteId, chatViewModel, this.onClick, $composer2, changed2);
                 return Unit.INSTANCE;
             // Only the third constructor reaches this branch, since mode 0 and mode 1 both have
             // their own cases.
@@ -88,10 +88,10 @@ public final class RecommendPageLambda implements pb.p_2 {
                 String userId = (String) this.content;
                 String text = (String) this.extra;
                 int adminRole = this.flags;
-                String str3 = (String) this.tag;
+                String label = (String) this.tag;
                 Function0 onToggleSelection = (Function0) this.data;
                 Composer $composer3 = (Composer) obj;
-                MessageComposables.renderMessageBubble(isSelected, userId, text, adminRole, str3, this.onClick, onToggleSelection, $composer3, x0.b_2.B(1));
+                MessageComposables.renderMessageBubble(isSelected, userId, text, adminRole, label, this.onClick, onToggleSelection, $composer3, x0.b_2.B(1));
                 return Unit.INSTANCE;
         }
     }
