@@ -25,15 +25,15 @@ public final class CursorAdvanceAction implements pb.a_2 {
     DelayedRelease delayedRelease = new DelayedRelease(this.focusRequester, this.keyboardController, null);
     Cb.y_2.t(this.scope, null, delayedRelease, 3);
     Z_2 state = this.state;
-    String str = ((y1.w_2) state.getValue()).a.e;
-    int i = this.index;
+    String text = ((y1.w_2) state.getValue()).a.e;
+    int cursor = this.index;
     // The cursor moves one past the tapped cell only when that cell holds a character, and the
     // clamp keeps it within the text. With "12", index 0 gives 1 and index 3 gives 2.
-    if (i < str.length()) {
-      i++;
+    if (cursor < text.length()) {
+      cursor++;
     }
-    int coerceIn = wb.k_2.c(i, 0, str.length());
-    state.setValue(new y1.w_2(str, t1.F_2.b(coerceIn, coerceIn), 4));
+    int clampedCursor = wb.k_2.c(cursor, 0, text.length());
+    state.setValue(new y1.w_2(text, t1.F_2.b(clampedCursor, clampedCursor), 4));
     return cb.B_2.a;
   }
 }

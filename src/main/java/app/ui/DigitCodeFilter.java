@@ -34,9 +34,9 @@ public final class DigitCodeFilter implements pb.l_2 {
         y1.w_2 editorState = (y1.w_2) obj;
         qb.k_2.f(editorState, "newValue");
         StringBuilder sb = new StringBuilder();
-        String str = editorState.a.e;
-        for (int i = 0; i < str.length(); i++) {
-          char charAt = str.charAt(i);
+        String typedText = editorState.a.e;
+        for (int i = 0; i < typedText.length(); i++) {
+          char charAt = typedText.charAt(i);
           if (Character.isDigit(charAt)) {
             sb.append(charAt);
           }
