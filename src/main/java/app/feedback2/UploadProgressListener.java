@@ -33,12 +33,12 @@ public final class UploadProgressListener implements UploadListener {
     public final PublishViewModel $this_application;
     public final ConcurrentHashMap progressMap;
 
-    public UploadProgressListener(ConcurrentHashMap concurrentHashMap, double d, PublishViewModel publishViewModel, ConcurrentHashMap concurrentHashMap2, ArrayList arrayList) {
-        this.progressMap = concurrentHashMap;
-        this.$weight = d;
+    public UploadProgressListener(ConcurrentHashMap progressMap, double weight, PublishViewModel publishViewModel, ConcurrentHashMap uploadedUrls, ArrayList validParams) {
+        this.progressMap = progressMap;
+        this.$weight = weight;
         this.$this_application = publishViewModel;
-        this.$uploadedUrls = concurrentHashMap2;
-        this.$validParams = arrayList;
+        this.$uploadedUrls = uploadedUrls;
+        this.$validParams = validParams;
     }
 
     @Override // video.upload.UploadListener
@@ -49,16 +49,16 @@ public final class UploadProgressListener implements UploadListener {
     public final void onProgress(double progress, int idx) {
         this.progressMap.put(Integer.valueOf(idx), Double.valueOf(progress));
         Iterator<Double> it = this.progressMap.values().iterator();
-        double d = 0.0d;
+        double sum = 0.0d;
         while (it.hasNext()) {
-            d += it.next().doubleValue();
+            sum += it.next().doubleValue();
         }
         // Each entry is weighted by 100 divided by the file count. With 4 files at 1.0, 0.5, 0 and
         // 0, the sum 1.5 gives 37.5, which is emitted as 37. coerceIn keeps the value within
         // 0..100 if callbacks report more than 1.
-        double d2 = d * this.$weight;
+        double percent = sum * this.$weight;
         h0_2 mutableStateFlow = this.$this_application.progressFlow;
-        mutableStateFlow.k(null, new ProgressEvent.Progress(RangesKt.coerceIn((int) d2, 0, 100)));
+        mutableStateFlow.k(null, new ProgressEvent.Progress(RangesKt.coerceIn((int) percent, 0, 100)));
     }
 
     @Override // video.upload.UploadListener
@@ -75,49 +75,49 @@ public final class UploadProgressListener implements UploadListener {
         // whichever upload finishes first.
         this.$uploadedUrls.put(Integer.valueOf(idx), success.path);
         Iterator<Double> it = this.progressMap.values().iterator();
-        double d = 0.0d;
+        double sum = 0.0d;
         while (it.hasNext()) {
-            d += it.next().doubleValue();
+            sum += it.next().doubleValue();
         }
-        double d2 = d * this.$weight;
+        double percent = sum * this.$weight;
         h0_2 mutableStateFlow = this.$this_application.progressFlow;
-        mutableStateFlow.k(null, new ProgressEvent.Progress(RangesKt.coerceIn((int) d2, 0, 100)));
+        mutableStateFlow.k(null, new ProgressEvent.Progress(RangesKt.coerceIn((int) percent, 0, 100)));
     }
 
     @Override // video.upload.UploadListener
     public final void onComplete(UploadResult result) {
         h0_2 mutableStateFlow3 = this.$this_application.progressFlow;
-        boolean z = result.failedCount == 0;
-        ArrayList arrayList = new ArrayList();
+        boolean succeeded = result.failedCount == 0;
+        ArrayList paths = new ArrayList();
         int size = this.$validParams.size();
         // Walks indices 0 until validParams.size. Failed indices have no path and are skipped, so
         // the list holds only successes.
         for (int i = 0; i < size; i++) {
-            String str = (String) this.$uploadedUrls.get(Integer.valueOf(i));
-            if (str != null) {
-                arrayList.add(str);
+            String path = (String) this.$uploadedUrls.get(Integer.valueOf(i));
+            if (path != null) {
+                paths.add(path);
             }
         }
         // Runs only when at least one upload succeeded. The photo models are rebuilt on each pass
         // of the loop below, which repeats until the update built from the value just read is
         // accepted. Existing media is kept and new photos go at the end.
-        if (!arrayList.isEmpty()) {
+        if (!paths.isEmpty()) {
             h0_2 mutableStateFlow4 = this.$this_application.mediaFlow;
             Object value;
             ArrayList photoModels;
             // Appends the uploaded photos to the current media list atomically.
             do {
                 value = mutableStateFlow4.getValue();
-                photoModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-                int size2 = arrayList.size();
+                photoModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(paths, 10));
+                int size2 = paths.size();
                 for (int i = 0; i < size2; i++) {
-                    photoModels.add(PhotoModelKt.toPhotoModel((String) arrayList.get(i)));
+                    photoModels.add(PhotoModelKt.toPhotoModel((String) paths.get(i)));
                 }
             } while (!mutableStateFlow4.i(value, CollectionsKt.plus((Collection) (List) value, (Iterable) photoModels)));
         }
         // Success only when failedCount is 0. A partial failure still keeps the photos appended
         // above, but it dismisses progress and shows a toast instead of the delayed dismiss.
-        if (z) {
+        if (succeeded) {
             mutableStateFlow3.j(ProgressEvent.Success.INSTANCE);
             Cb.y_2.t(ViewModelKt.getViewModelScope(this.$this_application), null, new DelayDismissRoutine(this.$this_application, null), 3);
             return;

@@ -39,26 +39,26 @@ public final class UploadProgressCallback implements UploadCallback {
     public final ArrayList mediaPaths;
 
     @Override
-    public final void onSuccess(int i, UploadSuccess success) {
-        Integer num = i;
+    public final void onSuccess(int index, UploadSuccess success) {
+        Integer key = index;
         // A finished file counts as a full share even if no progress event reached 1.0 first.
-        progressByIndex.put(num, 1.0d);
-        urlByIndex.put(num, success.url);
+        progressByIndex.put(key, 1.0d);
+        urlByIndex.put(key, success.url);
         Collection collection = progressByIndex.values();
         k_2.e(collection, "<get-values>(...)");
         Iterator it = collection.iterator();
-        double d = 0.0d;
+        double sum = 0.0d;
         while (it.hasNext()) {
-            Double d2 = (Double) it.next();
-            k_2.c(d2);
-            d += d2.doubleValue();
+            Double fraction = (Double) it.next();
+            k_2.c(fraction);
+            sum += fraction.doubleValue();
         }
         // With four files the weight is 25. Fractions 1.0 and 0.5 sum to 1.5, giving 37.5, which
         // the int cast truncates to 37 before clamping to 0..100. Indices that never reported add
         // nothing.
-        double d3 = totalWeight * d;
+        double percent = totalWeight * sum;
         h0_2 mutableStateFlow = viewModel.uploadState;
-        int rangeCoerceIn = wb.k_2.c((int) d3, 0, 100);
+        int rangeCoerceIn = wb.k_2.c((int) percent, 0, 100);
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, new ProgressEvent.Progress(rangeCoerceIn));
     }
@@ -68,26 +68,26 @@ public final class UploadProgressCallback implements UploadCallback {
     }
 
     @Override
-    public final void onError(int i, UploadError error) {
+    public final void onError(int index, UploadError error) {
         // A failed file drops back to zero, so the overall percentage can go down.
-        progressByIndex.put(i, 0.0d);
+        progressByIndex.put(index, 0.0d);
     }
 
     @Override
-    public final void onProgress(double d, int i) {
-        progressByIndex.put(i, d);
+    public final void onProgress(double progress, int index) {
+        progressByIndex.put(index, progress);
         Collection collection = progressByIndex.values();
         k_2.e(collection, "<get-values>(...)");
         Iterator it = collection.iterator();
-        double d2 = 0.0d;
+        double sum = 0.0d;
         while (it.hasNext()) {
-            Double d3 = (Double) it.next();
-            k_2.c(d3);
-            d2 += d3.doubleValue();
+            Double fraction = (Double) it.next();
+            k_2.c(fraction);
+            sum += fraction.doubleValue();
         }
-        double d4 = d2 * totalWeight;
+        double percent = sum * totalWeight;
         h0_2 mutableStateFlow = viewModel.uploadState;
-        int rangeCoerceIn = wb.k_2.c((int) d4, 0, 100);
+        int rangeCoerceIn = wb.k_2.c((int) percent, 0, 100);
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, new ProgressEvent.Progress(rangeCoerceIn));
     }
@@ -101,10 +101,10 @@ public final class UploadProgressCallback implements UploadCallback {
         int size = mediaPaths.size();
         // URLs are gathered in file order, from 0 up to the number of paths. Failed indices have
         // no URL and are skipped.
-        for (int i = 0; i < size; i++) {
-            String str = (String) urlByIndex.get(i);
-            if (str != null) {
-                urls.add(str);
+        for (int index = 0; index < size; index++) {
+            String url = (String) urlByIndex.get(index);
+            if (url != null) {
+                urls.add(url);
             }
         }
         if (!urls.isEmpty()) {
@@ -117,8 +117,8 @@ public final class UploadProgressCallback implements UploadCallback {
                 Collection collection = (Collection) (List) value;
                 ArrayList arrayList = new ArrayList(m_2.j0(urls, 10));
                 int size2 = urls.size();
-                for (int i3 = 0; i3 < size2; i3++) {
-                    arrayList.add(PhotoModelKt.toPhotoModel((String) urls.get(i3)));
+                for (int index = 0; index < size2; index++) {
+                    arrayList.add(PhotoModelKt.toPhotoModel((String) urls.get(index)));
                 }
                 merged = l_2.C0(collection, arrayList);
             } while (!mutableStateFlow2.i(value, merged));
@@ -133,11 +133,11 @@ public final class UploadProgressCallback implements UploadCallback {
         Toaster.show("部分上传失败");
     }
 
-    public UploadProgressCallback(ConcurrentHashMap concurrentHashMap, double d, ReportViewModel reportViewModel, ConcurrentHashMap concurrentHashMap2, ArrayList arrayList) {
-        this.progressByIndex = concurrentHashMap;
-        this.totalWeight = d;
-        this.viewModel = reportViewModel;
-        this.urlByIndex = concurrentHashMap2;
-        this.mediaPaths = arrayList;
+    public UploadProgressCallback(ConcurrentHashMap progressByIndex, double totalWeight, ReportViewModel viewModel, ConcurrentHashMap urlByIndex, ArrayList mediaPaths) {
+        this.progressByIndex = progressByIndex;
+        this.totalWeight = totalWeight;
+        this.viewModel = viewModel;
+        this.urlByIndex = urlByIndex;
+        this.mediaPaths = mediaPaths;
     }
 }
