@@ -50,9 +50,9 @@ import java.util.List;
 public final class ActionDispatcher extends qb.i implements Function0 {
     public final int kind;
 
-    public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
-        this.kind = i4;
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int refFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, refFlags);
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -96,30 +96,30 @@ public final class ActionDispatcher extends qb.i implements Function0 {
                 break;
             case 11:
                 MatchEditPreferViewModel matchEditPreferViewModel = (MatchEditPreferViewModel) this.e_4;
-                // Finds the first option marked selected. If none is marked, obj stays null, the
+                // Finds the first option marked selected. If none is marked, selected stays null, the
                 // label is null and no save is sent.
                 Iterator it = ((Iterable) matchEditPreferViewModel.genderOptionsState.getValue()).iterator();
-                Object obj;
+                Object selected;
                 while (true) {
                     if (!it.hasNext()) {
-                        obj = null;
+                        selected = null;
                         break;
                     }
-                    obj = it.next();
-                    if (((DaySelectionItem) obj).selected) {
+                    selected = it.next();
+                    if (((DaySelectionItem) selected).selected) {
                         break;
                     }
                 }
-                DaySelectionItem daySelectionItem = (DaySelectionItem) obj;
-                String str = daySelectionItem != null ? (String) daySelectionItem.text : null;
+                DaySelectionItem daySelectionItem = (DaySelectionItem) selected;
+                String genderLabel = daySelectionItem != null ? (String) daySelectionItem.text : null;
                 // 0 = any, 1 = male, 2 = female, -1 = no selection
-                int i2 = !Intrinsics.areEqual(str, "不限") ? !Intrinsics.areEqual(str, "男生") ? !Intrinsics.areEqual(str, "女生") ? -1 : 2 : 1 : 0;
+                int gender = !Intrinsics.areEqual(genderLabel, "不限") ? !Intrinsics.areEqual(genderLabel, "男生") ? !Intrinsics.areEqual(genderLabel, "女生") ? -1 : 2 : 1 : 0;
                 // Anything other than the three known labels gives -1, so nothing is sent to the
                 // server.
-                if (i2 != -1) {
+                if (gender != -1) {
                     // Only gender and location type are set. The mask 60 (4 + 8 + 16 + 32) leaves
                     // the four remaining optional arguments at their defaults.
-                    MatchEditPreferInfo matchEditPreferInfo = new MatchEditPreferInfo(Integer.valueOf(i2), (Integer) matchEditPreferViewModel.locationTypeState.getValue(), null, null, null, null);
+                    MatchEditPreferInfo matchEditPreferInfo = new MatchEditPreferInfo(Integer.valueOf(gender), (Integer) matchEditPreferViewModel.locationTypeState.getValue(), null, null, null, null);
                     Log.d("MatchSettingSave", matchEditPreferInfo.toString());
                     E2.a_2 scope = X_2.h(matchEditPreferViewModel);
                     UserInfoRepository userInfoRepository = matchEditPreferViewModel.userInfoRepository;

@@ -10,11 +10,11 @@ public final class ApplyMatchPreferCoroutine extends ib.i implements pb.p_2 {
     public final NetworkResponse response;
     public final MatchEditPreferViewModel viewModel;
 
-    public ApplyMatchPreferCoroutine(NetworkResponse response, MatchEditPreferViewModel matchEditPreferViewModel, boolean z, gb.d_2 continuation) {
+    public ApplyMatchPreferCoroutine(NetworkResponse response, MatchEditPreferViewModel matchEditPreferViewModel, boolean fillLocation, gb.d_2 continuation) {
         super(2, continuation);
         this.response = response;
         this.viewModel = matchEditPreferViewModel;
-        this.fillLocation = z;
+        this.fillLocation = fillLocation;
     }
 
     @Override
@@ -34,41 +34,41 @@ public final class ApplyMatchPreferCoroutine extends ib.i implements pb.p_2 {
         // Null data leaves gender null, so no option is selected.
         MatchEditPreferInfo data = (MatchEditPreferInfo) this.response.getData();
         Integer gender = data != null ? data.getGender() : null;
-        String str = "";
+        String genderLabel = "";
         // Gender 0, 1 and 2 map to the option labels 不限, 男生 and 女生. Null or any other value leaves
-        // str empty, and the current selection is left as is.
+        // genderLabel empty, and the current selection is left as is.
         if (gender == null || gender.intValue() != 0) {
             if (gender == null || gender.intValue() != 1) {
                 if (gender == null || gender.intValue() != 2) {
-                    str = "";
+                    genderLabel = "";
                 } else {
-                    str = "女生";
+                    genderLabel = "女生";
                 }
             } else {
-                str = "男生";
+                genderLabel = "男生";
             }
         } else {
-            str = "不限";
+            genderLabel = "不限";
         }
-        if (str.length() > 0) {
-            this.viewModel.selectOption(str);
+        if (genderLabel.length() > 0) {
+            this.viewModel.selectOption(genderLabel);
         }
-        String str2 = null;
+        String infoDistrict = null;
         // Location type is applied only when fillLocation is set. Missing data or a missing type
         // both fall back to 1.
         if (this.fillLocation) {
             MatchEditPreferInfo data2 = (MatchEditPreferInfo) this.response.getData();
-            int i = 1;
+            int type = 1;
             if (data2 != null) {
                 Integer locationType = data2.getLocationType();
                 if (locationType != null) {
-                    i = locationType.intValue();
+                    type = locationType.intValue();
                 } else {
-                    i = 1;
+                    type = 1;
                 }
             }
             // A null context means updateLocationType never prompts for permission here.
-            this.viewModel.updateLocationType(i, null);
+            this.viewModel.updateLocationType(type, null);
         }
         MatchEditPreferInfo data3 = (MatchEditPreferInfo) this.response.getData();
         String lbsCity = data3 != null ? data3.getLbsCity() : null;
@@ -100,7 +100,7 @@ public final class ApplyMatchPreferCoroutine extends ib.i implements pb.p_2 {
         String infoCity = data5 != null ? data5.getInfoCity() : null;
         MatchEditPreferInfo data6 = (MatchEditPreferInfo) this.response.getData();
         if (data6 != null) {
-            str2 = data6.getInfoDistrict();
+            infoDistrict = data6.getInfoDistrict();
         }
         h0_2 infoDistrictState = this.viewModel.infoDistrictState;
         h0_2 infoCityState = this.viewModel.infoCityState;
@@ -112,11 +112,11 @@ public final class ApplyMatchPreferCoroutine extends ib.i implements pb.p_2 {
                 value = infoCityState.getValue();
             } while (!infoCityState.i(value, infoCity));
         }
-        if (str2 != null) {
+        if (infoDistrict != null) {
             Object value;
             do {
                 value = infoDistrictState.getValue();
-            } while (!infoDistrictState.i(value, str2));
+            } while (!infoDistrictState.i(value, infoDistrict));
         }
         h0_2 infoAddressState = this.viewModel.infoAddressState;
         Object infoAddress;

@@ -85,17 +85,17 @@ public final class MatchEditPreferViewModel extends BaseViewModel {
         RequestHelper.launch(RequestHelper.INSTANCE, scope, operation, false, null, resultDispatchLambda, null, null, 108);
     }
 
-    public final void updateLocationType(int i, Context context) {
+    public final void updateLocationType(int locationType, Context context) {
         h0_2 mutableStateFlow = this.locationTypeState;
         // Setting the current value again does nothing: no state write and no permission check.
-        if (((Number) mutableStateFlow.getValue()).intValue() != i) {
+        if (((Number) mutableStateFlow.getValue()).intValue() != locationType) {
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, Integer.valueOf(i)));
+            } while (!mutableStateFlow.i(value, Integer.valueOf(locationType)));
             // Only a switch to type 0 with a context touches location permission. If permission is
             // missing it is requested, otherwise PermissionRequester runs.
-            if (context != null && i == 0) {
+            if (context != null && locationType == 0) {
                 if (!PhotoUiUtils.hasLocationPermission(context)) {
                     PhotoUiUtils.requestLocationPermissions(context, new ContextCallbackLambda(this, context, 1));
                 } else {
@@ -106,7 +106,7 @@ public final class MatchEditPreferViewModel extends BaseViewModel {
     }
 
     public final void selectOption(String str) {
-        Object obj;
+        Object match;
         qb.k_2.f(str, "str");
         h0_2 mutableStateFlow = this.genderOptionsState;
         Iterable iterable = (Iterable) mutableStateFlow.getValue();
@@ -121,18 +121,18 @@ public final class MatchEditPreferViewModel extends BaseViewModel {
         ListIterator listIterator = arrayList.listIterator(arrayList.size());
         while (true) {
             if (!listIterator.hasPrevious()) {
-                obj = null;
+                match = null;
                 break;
             } else {
-                obj = listIterator.previous();
-                if (qb.k_2.a((String) obj, str)) {
+                match = listIterator.previous();
+                if (qb.k_2.a((String) match, str)) {
                     break;
                 }
             }
         }
-        // str2 is either str itself or null. Options are selected exactly when their label equals
+        // selectedLabel is either str itself or null. Options are selected exactly when their label equals
         // it, so an unknown str deselects every option.
-        String str2 = (String) obj;
+        String selectedLabel = (String) match;
         // Rebuilds the list from the latest value and retries until the compare-and-set succeeds.
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -141,7 +141,7 @@ public final class MatchEditPreferViewModel extends BaseViewModel {
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 DaySelectionItem daySelectionItem = (DaySelectionItem) it2.next();
-                arrayList2.add(DaySelectionItem.withSelected(daySelectionItem, qb.k_2.a(daySelectionItem.label, str2)));
+                arrayList2.add(DaySelectionItem.withSelected(daySelectionItem, qb.k_2.a(daySelectionItem.label, selectedLabel)));
             }
             if (mutableStateFlow.i(value, arrayList2)) {
                 return;

@@ -49,9 +49,9 @@ public final class RemoveRecommendUserAction extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MultiLangUtil.throwIfFailure(obj);
-        String str = uid;
+        String removedUid = uid;
         // A null uid skips everything, including the imTokenFlow line.
-        if (str != null) {
+        if (removedUid != null) {
             RecommendViewModel viewModel2 = viewModel;
             h0_2 stateFlow = viewModel2.pageNumberState;
             h0_2 stateFlow2 = viewModel2.pageState;
@@ -66,33 +66,33 @@ public final class RemoveRecommendUserAction extends SuspendLambda implements Fu
                         Iterator<RecommendUser> it = recommendUserList.iterator();
                         // Finds the index of the first user whose uid matches, or -1 when none do,
                         // in which case nothing is removed.
-                        int i = 0;
+                        int removedIndex = 0;
                         while (true) {
                             if (!it.hasNext()) {
-                                i = -1;
+                                removedIndex = -1;
                                 break;
-                            } else if (Intrinsics.areEqual(it.next().getUid(), str)) {
+                            } else if (Intrinsics.areEqual(it.next().getUid(), removedUid)) {
                                 break;
                             } else {
-                                i++;
+                                removedIndex++;
                             }
                         }
-                        if (i >= 0) {
+                        if (removedIndex >= 0) {
                             // The removal works on a copy, so the list inside recommendPageData is
                             // not mutated. The page gets a new data object.
                             List mutableList = CollectionsKt.toMutableList((Collection) recommendUserList);
-                            mutableList.remove(i);
+                            mutableList.remove(removedIndex);
                             stateFlow2.j(recommendPageData.copyWithUpdatedUserList(mutableList));
                             // Keep the current page index pointing at the same user after the removal
-                            int intValue = ((Number) stateFlow.getValue()).intValue();
+                            int currentIndex = ((Number) stateFlow.getValue()).intValue();
                             // Example with current index 3: removing 1 or 3 gives 2, removing 5
                             // leaves 3. At index 0, removing 0 stays 0 because of the clamp.
-                            if (i <= intValue) {
-                                int i2 = intValue - 1;
-                                if (i2 < 0) {
-                                    i2 = 0;
+                            if (removedIndex <= currentIndex) {
+                                int shiftedIndex = currentIndex - 1;
+                                if (shiftedIndex < 0) {
+                                    shiftedIndex = 0;
                                 }
-                                stateFlow.k(null, Integer.valueOf(i2));
+                                stateFlow.k(null, Integer.valueOf(shiftedIndex));
                             }
                         }
                     }
