@@ -36,19 +36,19 @@ public final class ReasonSelectPanel extends Lambda implements Function2 {
     public final x0.Z_2 visibleState;
     public final L1.i constraints;
 
-    public ReasonSelectPanel(x0.Z_2 mutableState, L1.i constraintLayout, Function0 function0, Function0 function02, String str, boolean z, List list, Function1 function1, Function1 function12, boolean z2, Function0 function03) {
+    public ReasonSelectPanel(x0.Z_2 visibleState, L1.i constraints, Function0 onBack, Function0 onClear, String reasonText, boolean enabled, List items, Function1 onItemSelected, Function1 onTextChanged, boolean submitEnabled, Function0 onSubmit) {
         super(2);
-        this.visibleState = mutableState;
-        this.constraints = constraintLayout;
-        this.onBack = function0;
-        this.onClear = function02;
-        this.reasonText = str;
-        this.enabled = z;
-        this.items = list;
-        this.onItemSelected = function1;
-        this.onTextChanged = function12;
-        this.submitEnabled = z2;
-        this.onSubmit = function03;
+        this.visibleState = visibleState;
+        this.constraints = constraints;
+        this.onBack = onBack;
+        this.onClear = onClear;
+        this.reasonText = reasonText;
+        this.enabled = enabled;
+        this.items = items;
+        this.onItemSelected = onItemSelected;
+        this.onTextChanged = onTextChanged;
+        this.submitEnabled = submitEnabled;
+        this.onSubmit = onSubmit;
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class ReasonSelectPanel extends Lambda implements Function2 {
             composerImpl.p(false);
             // The length of the reason text is an effect key, so every edit that changes the
             // length restarts the effect.
-            Integer valueOf = Integer.valueOf(this.reasonText.length());
+            Integer reasonLength = Integer.valueOf(this.reasonText.length());
             composerImpl.W(-1342833677);
             boolean changed = composerImpl.g(keyboardShown) | composerImpl.g(this.enabled) | composerImpl.f(listState);
             Object rememberedValue6 = composerImpl.K();
@@ -142,7 +142,7 @@ public final class ReasonSelectPanel extends Lambda implements Function2 {
             composerImpl.p(false);
             // Keyed on keyboard visibility and text length: it restarts when the keyboard opens or
             // closes and when the length changes.
-            x0.b_2.f(Boolean.valueOf(keyboardShown), valueOf, (Function2) rememberedValue6, composerImpl);
+            x0.b_2.f(Boolean.valueOf(keyboardShown), reasonLength, (Function2) rememberedValue6, composerImpl);
             J0.q_2 listBase = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             // This is true while imeVisible is false. It decides the mode passed to
             // ModeSwitchedModifier.
@@ -178,7 +178,7 @@ public final class ReasonSelectPanel extends Lambda implements Function2 {
             composerImpl.p(false);
             fa.b_2.D(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) rememberedValue8, composerImpl, 0, 504);
             final Function0 onButtonClicked = this.onSubmit;
-            final boolean z3 = this.submitEnabled;
+            final boolean submitEnabled = this.submitEnabled;
             ButtonStyle style = ButtonStyle.PRIMARY;
             // While the keyboard is up, a compact "完成" button takes the place of the full-width
             // "提交" button. Both use the same ref, the same submit callback and the same enabled
@@ -195,17 +195,17 @@ public final class ReasonSelectPanel extends Lambda implements Function2 {
                 Function1 block4 = (Function1) rememberedValue9;
                 composerImpl.p(false);
                 J0.q_2 doneModifier = L1.i.b(doneBase, buttonRef, block4);
-                ButtonSize m = ButtonSize.COMPACT;
+                ButtonSize compactSize = ButtonSize.COMPACT;
                 composerImpl.W(-1342738519);
-                boolean changed4 = composerImpl.g(z3) | composerImpl.f(onButtonClicked);
+                boolean changed4 = composerImpl.g(submitEnabled) | composerImpl.f(onButtonClicked);
                 Object rememberedValue10 = composerImpl.K();
                 if (changed4 || rememberedValue10 == empty) {
-                    rememberedValue10 = new EnabledClickAction(z3, onButtonClicked, 3);
+                    rememberedValue10 = new EnabledClickAction(submitEnabled, onButtonClicked, 3);
                     composerImpl.h0(rememberedValue10);
                 }
                 Function1 onDoneClick = (Function1) rememberedValue10;
                 composerImpl.p(false);
-                AppButtons.button(doneModifier, "完成", m, onDoneClick, this.submitEnabled, style, false, 0L, composerImpl, 48, 788);
+                AppButtons.button(doneModifier, "完成", compactSize, onDoneClick, this.submitEnabled, style, false, 0L, composerImpl, 48, 788);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(1324930308);
@@ -221,10 +221,10 @@ public final class ReasonSelectPanel extends Lambda implements Function2 {
                 composerImpl.p(false);
                 J0.q_2 submitModifier = L1.i.b(submitBase, buttonRef, block5);
                 composerImpl.W(-1342714487);
-                boolean changed5 = composerImpl.g(z3) | composerImpl.f(onButtonClicked);
+                boolean changed5 = composerImpl.g(submitEnabled) | composerImpl.f(onButtonClicked);
                 Object rememberedValue12 = composerImpl.K();
                 if (changed5 || rememberedValue12 == empty) {
-                    rememberedValue12 = new EnabledClickAction(z3, onButtonClicked, 2);
+                    rememberedValue12 = new EnabledClickAction(submitEnabled, onButtonClicked, 2);
                     composerImpl.h0(rememberedValue12);
                 }
                 Function1 onSubmitClick = (Function1) rememberedValue12;
