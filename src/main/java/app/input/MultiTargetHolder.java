@@ -338,9 +338,9 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
      * The platform CameraAccessException is rethrown as CameraAccessFailure with the original as
      * its cause.
      */
-    public CameraCharacteristics getCameraCharacteristics2(String str) throws CameraAccessFailure {
+    public CameraCharacteristics getCameraCharacteristics2(String cameraId) throws CameraAccessFailure {
         try {
-            return ((CameraManager) this.primary).getCameraCharacteristics(str);
+            return ((CameraManager) this.primary).getCameraCharacteristics(cameraId);
         } catch (CameraAccessException e) {
             throw new CameraAccessFailure(e);
         }
@@ -420,21 +420,21 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
     @Override
     public void onSucceeded(UploadSuccess uploadSuccess) {
         IMChatViewModel chatViewModel = (IMChatViewModel) this.primary;
-        String str = (String) this.secondary;
-        chatViewModel.updateTempStatus(str, TempMsgStatus.Sending);
-        String str2 = uploadSuccess.url;
-        IMChatViewModel.updateTempUploadedUrl(chatViewModel, str, str2);
-        Builders2.launch(X_2.h(chatViewModel), null, new SendVoiceMessageCoroutine(chatViewModel, str2, str, null), 3);
+        String tempId = (String) this.secondary;
+        chatViewModel.updateTempStatus(tempId, TempMsgStatus.Sending);
+        String url = uploadSuccess.url;
+        IMChatViewModel.updateTempUploadedUrl(chatViewModel, tempId, url);
+        Builders2.launch(X_2.h(chatViewModel), null, new SendVoiceMessageCoroutine(chatViewModel, url, tempId, null), 3);
     }
 
     @Override
-    public void onProgress(double d) {
-        // d is a fraction scaled to a percentage and truncated. For example, 0.374 becomes 37, and
+    public void onProgress(double progress) {
+        // progress is a fraction scaled to a percentage and truncated. For example, 0.374 becomes 37, and
         // 1.2 becomes 120, clamped to 100.
-        IMChatViewModel.updateTempProgress((IMChatViewModel) this.primary, (String) this.secondary, RangeUtils.clampInt((int) (d * 100), 0, 100));
+        IMChatViewModel.updateTempProgress((IMChatViewModel) this.primary, (String) this.secondary, RangeUtils.clampInt((int) (progress * 100), 0, 100));
     }
 
-    public void openCamera2(String str, CameraExecutor executor, CameraDevice.StateCallback stateCallback) throws CameraAccessFailure {
+    public void openCamera2(String cameraId, CameraExecutor executor, CameraDevice.StateCallback stateCallback) throws CameraAccessFailure {
         // These calls throw NullPointerException on a null executor or callback before any camera
         // is opened.
         executor.getClass();
@@ -442,7 +442,7 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
         StateCallbackWrapper callbackWrapper = new StateCallbackWrapper(executor, stateCallback);
         CameraCallbackRegistry registry = (CameraCallbackRegistry) this.secondary;
         try {
-            ((CameraManager) this.primary).openCamera(str, callbackWrapper, registry.handler);
+            ((CameraManager) this.primary).openCamera(cameraId, callbackWrapper, registry.handler);
             return;
         } catch (CameraAccessException e) {
             throw new CameraAccessFailure(e);
@@ -669,8 +669,8 @@ public class MultiTargetHolder implements UploadCallback, ParametrizedCache, Cod
     }
 
     @Override
-    public void onStarted(String str, String str2) {
-        UploadLog.recordUpload(str, str2);
+    public void onStarted(String filePath, String uploadKey) {
+        UploadLog.recordUpload(filePath, uploadKey);
         // Once the file is recorded, the message progress resets to 0.
         IMChatViewModel.updateTempProgress((IMChatViewModel) this.primary, (String) this.secondary, 0);
     }

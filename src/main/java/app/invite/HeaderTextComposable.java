@@ -60,8 +60,8 @@ public final class HeaderTextComposable implements pb.p_2 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                String str = this.subtitle;
-                CommonComposables.HeaderText(null, this.title, 0, str, composer, 0);
+                String subtitle = this.subtitle;
+                CommonComposables.HeaderText(null, this.title, 0, subtitle, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -109,8 +109,8 @@ public final class HeaderTextComposable implements pb.p_2 {
                 long secondaryColor = NeutralColors.secondaryText;
                 float innerPadding = 12;
                 J0.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, innerPadding, 0.0f, 0.0f, 13);
-                String str2 = this.title;
-                AppHelpersKt.SmallText(str2, titleModifier, secondaryColor, 0, 0, 0, composer2, 48, 248);
+                String title = this.title;
+                AppHelpersKt.SmallText(title, titleModifier, secondaryColor, 0, 0, 0, composer2, 48, 248);
                 // The card is built from outerPadding: 24 above it, 24 corner radius, 24 inner
                 // padding.
                 J0.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(companion,
@@ -132,8 +132,8 @@ public final class HeaderTextComposable implements pb.p_2 {
                     A.e_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 x0.b_2.y(rowModifier, setModifier, composer2);
-                String str3 = this.subtitle;
-                AppUtils.renderLabel(str3, 0.0f, null, composer2, 0);
+                String subtitle = this.subtitle;
+                AppUtils.renderLabel(subtitle, 0.0f, null, composer2, 0);
                 J0.Modifier textColumnPadding = androidx.compose.foundation.layout.a_2.m(companion, innerPadding, 0.0f, 0.0f, 0.0f, 14);
                 // Third node, the text column inside the row, inset 12 from the label.
                 Y.s_2 textColumnPolicy = Y.r_2.a(verticalArrangement, horizontalAlignment, composer2, 0);

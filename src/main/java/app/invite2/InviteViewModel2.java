@@ -54,8 +54,8 @@ public final class InviteViewModel2 extends BaseViewModel {
         this.inviteRepository = configRepository;
         // A missing inviteId becomes "", which routes construction to the preview load below
         // instead of the invite load.
-        String str2 = (String) savedStateHandle.a("inviteId");
-        this.inviteId = str2 == null ? "" : str2;
+        String savedInviteId = (String) savedStateHandle.a("inviteId");
+        this.inviteId = savedInviteId == null ? "" : savedInviteId;
         this.selectedInviteState = X_2.b(null);
         this.selectedInvite = new S_2(this.selectedInviteState);
         Boolean bool = Boolean.FALSE;
@@ -93,7 +93,7 @@ public final class InviteViewModel2 extends BaseViewModel {
     // Submit is possible once one of the first two invite options is checked and either
     // the last selection is checked with non-blank input text, or an earlier selection is checked.
     public static final void updateSubmitState(InviteViewModel2 inviteViewModel2) {
-        boolean z;
+        boolean canSubmit;
         h0_2 mutableStateFlow = inviteViewModel2.canSubmitState;
         Iterable iterable = (Iterable) inviteViewModel2.inviteListState.getValue();
         qb.k_2.f(iterable, "<this>");
@@ -104,14 +104,14 @@ public final class InviteViewModel2 extends BaseViewModel {
             while (true) {
                 kotlin.collections.IndexingIterator indexingIterator = (kotlin.collections.IndexingIterator) it;
                 if (!indexingIterator.hasNext()) {
-                    z = false;
+                    canSubmit = false;
                     break;
                 }
                 kotlin.collections.IndexedValue indexedValue = indexingIterator.next();
-                int i2 = indexedValue.getIndex();
+                int inviteIndex = indexedValue.getIndex();
                 // Only invite rows 0 and 1 count, and the first checked one among them decides the
                 // result; later rows are never read.
-                if ((i2 == 0 || i2 == 1) && ((DaySelectionItem) indexedValue.getValue()).checked) {
+                if ((inviteIndex == 0 || inviteIndex == 1) && ((DaySelectionItem) indexedValue.getValue()).checked) {
                     List list = (List) inviteViewModel2.selectedInvitesState.getValue();
                     DaySelectionItem daySelectionItem = (DaySelectionItem) db.l_2.u0(list.size() - 1, list);
                     if (daySelectionItem != null && daySelectionItem.checked) {
@@ -123,7 +123,7 @@ public final class InviteViewModel2 extends BaseViewModel {
                     }
                     Iterable iterable2 = (Iterable) list;
                     Nb.h_2 indexedIterable2 = new Nb.h_2(1, new D1.b_2(25, iterable2));
-                    z = false;
+                    canSubmit = false;
                     if (!((Object) indexedIterable2 instanceof Collection) || !((Collection) (Object) indexedIterable2).isEmpty()) {
                         Iterator it2 = indexedIterable2.iterator();
                         while (true) {
@@ -135,22 +135,22 @@ public final class InviteViewModel2 extends BaseViewModel {
                             // found unchecked. Example: three selections with only index 1 checked
                             // gives true; with none checked, false.
                             if (indexedValue2.getIndex() < list.size() - 1 && ((DaySelectionItem) indexedValue2.getValue()).checked) {
-                                z = true;
+                                canSubmit = true;
                                 break;
                             }
                         }
                     }
                     mutableStateFlow.getClass();
-                    mutableStateFlow.k(null, Boolean.valueOf(z));
+                    mutableStateFlow.k(null, Boolean.valueOf(canSubmit));
                     return;
                 }
             }
         } else {
-            z = false;
+            canSubmit = false;
         }
-        Boolean valueOf = Boolean.valueOf(z);
+        Boolean canSubmitValue = Boolean.valueOf(canSubmit);
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, valueOf);
+        mutableStateFlow.k(null, canSubmitValue);
     }
 
     /** Declines the shown invite (meet/handle, accept false); the answered invite becomes the selected one. */

@@ -53,16 +53,16 @@ public final class ChatExpiryContent implements Function3 {
             case 0: {
                 h0_2 rowScope = (h0_2) obj;
                 x0.n_2 composer = (x0.n_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$StartRow");
                 // If the scope's change bits are unset, derive them: 4 when the scope changed, 2
                 // otherwise.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((x0.r_2) composer).f(rowScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= ((x0.r_2) composer).f(rowScope) ? 4 : 2;
                 }
                 // Mask 19 equal to 18 means nothing changed and skipping is allowed; if the
                 // composer agrees, the whole row is skipped.
-                if ((intValue & 19) == 18 && ((x0.r_2) composer).z()) {
+                if ((dirty & 19) == 18 && ((x0.r_2) composer).z()) {
                     ((x0.r_2) composer).Q();
                 } else {
                     V0.b_2 painter = B.p_2.o0(2131230998, 0, composer);

@@ -74,19 +74,19 @@ public final class ReportViewModel extends BaseViewModel {
     public final String getSelectedReasonDetail() {
         h0_2 mutableStateFlow = reasonOptionsState;
         Iterator it = ((Iterable) mutableStateFlow.getValue()).iterator();
-        Object obj;
+        Object selected;
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                selected = null;
                 break;
             }
             Object next = it.next();
             if (((DaySelectionItem) next).selected) {
-                obj = next;
+                selected = next;
                 break;
             }
         }
-        DaySelectionItem daySelectionItem = (DaySelectionItem) obj;
+        DaySelectionItem daySelectionItem = (DaySelectionItem) selected;
         if (daySelectionItem == null) {
             return null;
         }
@@ -100,19 +100,19 @@ public final class ReportViewModel extends BaseViewModel {
     public final String getSelectedReasonTitle() {
         h0_2 mutableStateFlow = reportReasonsState;
         Iterator it = ((Iterable) mutableStateFlow.getValue()).iterator();
-        Object obj;
+        Object selected;
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                selected = null;
                 break;
             }
             Object next = it.next();
             if (((DaySelectionItem) next).selected) {
-                obj = next;
+                selected = next;
                 break;
             }
         }
-        DaySelectionItem daySelectionItem = (DaySelectionItem) obj;
+        DaySelectionItem daySelectionItem = (DaySelectionItem) selected;
         if (daySelectionItem != null) {
             ReportReasonItem reportReasonItem = (ReportReasonItem) daySelectionItem.item;
             if (reportReasonItem != null) {
@@ -129,9 +129,9 @@ public final class ReportViewModel extends BaseViewModel {
         k_2.f(savedStateHandle, "savedStateHandle");
         k_2.f(userInfoRepository, "userInfoRepository");
         this.userInfoRepository = userInfoRepository;
-        String str = (String) savedStateHandle.get("uid");
+        String savedUid = (String) savedStateHandle.get("uid");
         // A missing uid becomes an empty string rather than null.
-        this.uid = str == null ? "" : str;
+        this.uid = savedUid == null ? "" : savedUid;
         h0_2 step = X_2.b(0);
         this.stepState = step;
         this.stepStateFlow = step;
