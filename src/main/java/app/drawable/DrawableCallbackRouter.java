@@ -19,19 +19,19 @@ public final class DrawableCallbackRouter implements Drawable.Callback {
     public final int kind;
     public final Object target;
 
-    public DrawableCallbackRouter(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DrawableCallbackRouter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void invalidateDrawable(Drawable drawable) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(drawable, "d");
-                DrawableSizeHolder drawableSizeHolder = (DrawableSizeHolder) obj;
+                DrawableSizeHolder drawableSizeHolder = (DrawableSizeHolder) target;
                 // The counter goes up on every invalidation, so observers see a new value even
                 // when the size is unchanged.
                 drawableSizeHolder.invalidations.setValue(Integer.valueOf(((Number) drawableSizeHolder.invalidations.getValue()).intValue() + 1));
@@ -43,23 +43,23 @@ public final class DrawableCallbackRouter implements Drawable.Callback {
                 drawableSizeHolder.size.setValue(new e_2(intrinsicSize));
                 break;
             default:
-                ((DrawableHost) obj).invalidateSelf();
+                ((DrawableHost) target).invalidateSelf();
                 break;
         }
     }
 
     @Override
-    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(drawable, "d");
                 Intrinsics.checkNotNullParameter(runnable, "what");
-                ((Handler) ((Lazy) MainHandlers.mainHandler).getValue()).postAtTime(runnable, j);
+                ((Handler) ((Lazy) MainHandlers.mainHandler).getValue()).postAtTime(runnable, when);
                 break;
             default:
-                ((DrawableHost) obj).scheduleSelf(runnable, j);
+                ((DrawableHost) target).scheduleSelf(runnable, when);
                 break;
         }
     }

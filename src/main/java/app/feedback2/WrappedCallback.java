@@ -22,9 +22,9 @@ public final class WrappedCallback implements Function2 {
     public final Object function;
     public final int n;
 
-    public WrappedCallback(MenuViewModel menuViewModel, boolean z) {
+    public WrappedCallback(MenuViewModel menuViewModel, boolean flag) {
         this.n = 0;
-        this.flag = z;
+        this.flag = flag;
         this.function = menuViewModel;
     }
 
@@ -38,9 +38,9 @@ public final class WrappedCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(msg, "msg");
                 // Given a message and a throwable, the switch is set to the opposite of flag
                 // before msg is shown.
-                boolean z = !this.flag;
+                boolean checked = !this.flag;
                 MenuViewModel menuViewModel = (MenuViewModel) obj3;
-                menuViewModel.setSwitchChecked(z);
+                menuViewModel.setSwitchChecked(checked);
                 Toaster.show((CharSequence) msg);
                 return Unit.INSTANCE;
             case 1:

@@ -21,10 +21,10 @@ public final class DeleteDialogState {
         this(false, false, null);
     }
 
-    public DeleteDialogState(boolean z, boolean z2, JstdConversation jstdConversation) {
-        show = z;
-        existInvite = z2;
-        conversation = jstdConversation;
+    public DeleteDialogState(boolean show, boolean existInvite, JstdConversation conversation) {
+        this.show = show;
+        this.existInvite = existInvite;
+        this.conversation = conversation;
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class MineEditorProgressModel {
     public final int progress;
     public final int accountStatus;
 
-    public MineEditorProgressModel(String str, int i, String str2, boolean z, boolean z2, int i2) {
-        this.avatar = str;
-        this.progress = i;
-        this.nickname = str2;
-        this.isVerify = z;
-        this.certifiedSuccess = z2;
-        this.accountStatus = i2;
+    public MineEditorProgressModel(String avatar, int progress, String nickname, boolean isVerify, boolean certifiedSuccess, int accountStatus) {
+        this.avatar = avatar;
+        this.progress = progress;
+        this.nickname = nickname;
+        this.isVerify = isVerify;
+        this.certifiedSuccess = certifiedSuccess;
+        this.accountStatus = accountStatus;
     }
 
     /**
