@@ -43,9 +43,9 @@ public final class ChatActionContent implements Function3 {
             case 0: {
                 Y.t_2 columnScope = (Y.t_2) obj;
                 x0.n_2 composer = (x0.n_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AppColumn");
-                if ((intValue & 17) == 16 && ((x0.r_2) composer).z()) {
+                if ((changedFlags & 17) == 16 && ((x0.r_2) composer).z()) {
                     ((x0.r_2) composer).Q();
                 } else {
                     long secondary = NeutralColors.secondary;
@@ -116,9 +116,9 @@ public final class ChatActionContent implements Function3 {
             case 2: {
                 a0.c_2 itemScope = (a0.c_2) obj;
                 x0.n_2 composer3 = (x0.n_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && ((x0.r_2) composer3).z()) {
+                if ((changedFlags & 17) == 16 && ((x0.r_2) composer3).z()) {
                     ((x0.r_2) composer3).Q();
                 } else {
                     x0.r_2 composerImpl2 = (x0.r_2) composer3;
@@ -141,9 +141,9 @@ public final class ChatActionContent implements Function3 {
             case 3: {
                 a0.c_2 itemScope2 = (a0.c_2) obj;
                 x0.n_2 composer4 = (x0.n_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue3 & 17) == 16 && ((x0.r_2) composer4).z()) {
+                if ((changedFlags & 17) == 16 && ((x0.r_2) composer4).z()) {
                     ((x0.r_2) composer4).Q();
                 } else {
                     UiHelpers.renderViewAllButton(this.onClick, composer4, 48);

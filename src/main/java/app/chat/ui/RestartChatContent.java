@@ -40,11 +40,11 @@ public final class RestartChatContent implements Function3 {
             case 0: {
                 Y.t_2 columnScope = (Y.t_2) obj;
                 x0.n_2 composer = (x0.n_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AppColumn");
                 // Skips only when mask 17 equals 16 and the composer allows skipping; the column
                 // scope is not change-tracked here.
-                if ((intValue & 17) == 16 && ((x0.r_2) composer).z()) {
+                if ((changedFlags & 17) == 16 && ((x0.r_2) composer).z()) {
                     ((x0.r_2) composer).Q();
                 } else {
                     long fontSize = AppHelpersKt.packIntToLong(13);
@@ -73,12 +73,12 @@ public final class RestartChatContent implements Function3 {
             default: {
                 Y.q_2 boxScope = (Y.q_2) obj;
                 x0.n_2 composer2 = (x0.n_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$FullScreenBox");
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((x0.r_2) composer2).f(boxScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= ((x0.r_2) composer2).f(boxScope) ? 4 : 2;
                 }
-                if ((intValue2 & 19) == 18 && ((x0.r_2) composer2).z()) {
+                if ((dirty & 19) == 18 && ((x0.r_2) composer2).z()) {
                     ((x0.r_2) composer2).Q();
                 } else {
                     J0.h_2 center = J0.c_2.h;

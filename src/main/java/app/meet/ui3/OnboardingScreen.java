@@ -73,13 +73,13 @@ public final class OnboardingScreen implements ComposableContent {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AppColumn");
                 ComposerImpl skippingComposer;
                 // When the caller's flags leave the receiver bits (mask 6) unset, ask the composer
                 // and add 4 for changed or 2 for same. Example: flags 16 with an unchanged scope
                 // give 18, and 18 & 0x13 is 18, so the body is skipped if the composer allows it.
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : intValue) & 0x13) == 18
+                if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : changedFlags) & 0x13) == 18
                         && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
@@ -120,12 +120,12 @@ public final class OnboardingScreen implements ComposableContent {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
 
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AppColumn");
                 ComposerImpl skippingComposer;
                 // The receiver is not read here, so skipping depends only on bit 0x10 being set
                 // and bit 0x01 being clear.
-                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     CommonWidgets.TitleText("见面第一杯可以是", null, FontWeights.BOLD, 0, 0, 0, composer, 390, 250);
@@ -166,11 +166,11 @@ public final class OnboardingScreen implements ComposableContent {
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AppColumn");
 
                 ComposerImpl skippingComposer;
-                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     CommonWidgets.TitleText("我现在更想...", null, FontWeights.BOLD, 0, 0, 0, composer, 390, 250);
