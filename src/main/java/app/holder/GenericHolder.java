@@ -683,10 +683,10 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
                 for(int i = 0; i < size; ++i) {
                     ValuePair pair = (ValuePair) items.get(i);
                     PrefetchScheduler factory = sessionManager.prefetch;
-                    int intValue = ((Number) pair.first).intValue();
-                    long packedValueValue = ((PackedValue)pair.second).value;
+                    int index = ((Number) pair.first).intValue();
+                    long constraints = ((PackedValue)pair.second).value;
                     com.xiaomi.push.service.T_2 defaults = SessionManager.defaults;
-                    itemLists.add(factory.schedule(intValue, packedValueValue, false, new SwitchLambda(null, counter, items, type, info)));
+                    itemLists.add(factory.schedule(index, constraints, false, new SwitchLambda(null, counter, items, type, info)));
                 }
             }
         } finally {

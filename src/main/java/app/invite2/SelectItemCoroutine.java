@@ -40,7 +40,7 @@ public final class SelectItemCoroutine extends ib.i implements pb.p_2 {
         ArrayList arrayList = new ArrayList(db.m_2.j0(iterable, 10));
         int position = 0;
         for (Object element : iterable) {
-            boolean z = true;
+            boolean checked = true;
             int nextPosition = position + 1;
             if (position < 0) {
                 L1.a_2.i0();
@@ -52,9 +52,9 @@ public final class SelectItemCoroutine extends ib.i implements pb.p_2 {
             // row unchecked.
             if (position == index || daySelectionItem.checked) {
                 if (position != index) {
-                    z = false;
+                    checked = false;
                 }
-                daySelectionItem = DaySelectionItem.copy(daySelectionItem, z);
+                daySelectionItem = DaySelectionItem.copy(daySelectionItem, checked);
             }
             arrayList.add(daySelectionItem);
             position = nextPosition;

@@ -364,14 +364,14 @@ public final class MeetDialogContent extends kotlin.jvm.internal.Lambda<Object> 
                         // gets a new DeferredServiceResolver; the list index plays no part.
                         boolean changed = composerImpl1.h(menu);
 
-                        Object obj = composerImpl1.K();
-                        if (changed || obj == composerAnchor) {
-                            obj = new DeferredServiceResolver(1, (MenuModel) menu);
-                            composerImpl1.h0(obj);
+                        Object onMenuClick = composerImpl1.K();
+                        if (changed || onMenuClick == composerAnchor) {
+                            onMenuClick = new DeferredServiceResolver(1, (MenuModel) menu);
+                            composerImpl1.h0(onMenuClick);
                         }
 
                         composerImpl1.p(false);
-                        MenuItems.MenuItem(it, null, null, 0L, null, (kotlin.jvm.functions.Function0) obj, composerImpl1, 0, 30);
+                        MenuItems.MenuItem(it, null, null, 0L, null, (kotlin.jvm.functions.Function0) onMenuClick, composerImpl1, 0, 30);
                         composerImpl1.p(false);
 
                     } else if (menu instanceof SwitchMenuModel) {
@@ -385,14 +385,14 @@ public final class MeetDialogContent extends kotlin.jvm.internal.Lambda<Object> 
                         composerImpl1.W(461823415);
                         boolean changedHandler = composerImpl1.f(onDone);
 
-                        Object obj2 = composerImpl1.K();
-                        if (changedHandler || obj2 == composerAnchor) {
-                            obj2 = new MediaEventForwarder(onDone, 15);
-                            composerImpl1.h0(obj2);
+                        Object onCheckedChange = composerImpl1.K();
+                        if (changedHandler || onCheckedChange == composerAnchor) {
+                            onCheckedChange = new MediaEventForwarder(onDone, 15);
+                            composerImpl1.h0(onCheckedChange);
                         }
 
                         composerImpl1.p(false);
-                        L1.a_2.B(model, checked, null, null, null, (kotlin.jvm.functions.Function1) obj2, composerImpl1, 0);
+                        L1.a_2.B(model, checked, null, null, null, (kotlin.jvm.functions.Function1) onCheckedChange, composerImpl1, 0);
                         composerImpl1.p(false);
 
                     } else {

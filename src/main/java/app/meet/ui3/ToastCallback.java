@@ -43,21 +43,21 @@ public final class ToastCallback
                 break;
             }
             case 1: {
-                String str = (String) first;
+                String msg = (String) first;
                 Throwable error = (Throwable) second;
-                qb.k_2.f(str, "msg");
+                qb.k_2.f(msg, "msg");
                 // The saving flag is cleared before the message is shown. The throwable is not
                 // used.
                 this.viewModel.personalSaving = false;
-                Toaster.show(str);
+                Toaster.show(msg);
                 break;
             }
             default: {
-                String str = (String) first;
+                String msg = (String) first;
                 Throwable error = (Throwable) second;
-                qb.k_2.f(str, "msg");
+                qb.k_2.f(msg, "msg");
                 this.viewModel.basicSaving = false;
-                Toaster.show(str);
+                Toaster.show(msg);
                 break;
             }
         }
