@@ -23,7 +23,7 @@ public final class ProfileDateLambda implements pb.q_2 {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         kotlin.Unit unit2 = cb.B_2.a;
         Object obj = this.viewModel;
 
@@ -33,7 +33,7 @@ public final class ProfileDateLambda implements pb.q_2 {
                 x0.n_2 p = (x0.n_2) composer;
                 // Skipping happens only when the masked bits equal 16 and z() is true; otherwise
                 // the content is emitted.
-                if ((intValue & 17) == 16) {
+                if ((changedFlags & 17) == 16) {
                     x0.r_2 composerImpl = (x0.r_2) p;
 
                     if (composerImpl.z()) {
@@ -42,17 +42,17 @@ public final class ProfileDateLambda implements pb.q_2 {
                     }
                 }
 
-                long p2 = ((Number) x0.b_2.m(((account.PanelController) obj).birthday, p).getValue()).longValue();
+                long birthdayMillis = ((Number) x0.b_2.m(((account.PanelController) obj).birthday, p).getValue()).longValue();
                 int initMarker = app.meet.time.TimeSlotRules.INIT;
-                Date bpi = new Date(p2);
+                Date birthday = new Date(birthdayMillis);
 
                 // A birthday of 0 or below counts as unset and gives empty year, month and day
                 // strings. A positive millisecond value is split into its parts.
-                BirthDate birthDate = p2 > 0L
+                BirthDate birthDate = birthdayMillis > 0L
                         ? new BirthDate(
-                                String.valueOf(app.meet.time.TimeSlotRules.yearOf(bpi)),
-                                String.valueOf(app.meet.time.TimeSlotRules.monthOf(bpi)),
-                                String.valueOf(app.meet.time.TimeSlotRules.dayOf(bpi)))
+                                String.valueOf(app.meet.time.TimeSlotRules.yearOf(birthday)),
+                                String.valueOf(app.meet.time.TimeSlotRules.monthOf(birthday)),
+                                String.valueOf(app.meet.time.TimeSlotRules.dayOf(birthday)))
                         : new BirthDate("", "", "");
 
                 x0.r_2 composerImpl = (x0.r_2) p;
@@ -83,7 +83,7 @@ public final class ProfileDateLambda implements pb.q_2 {
             default: {
                 qb.k_2.f((Y.t_2) columnScope, "$this$AppColumn");
                 x0.n_2 p3 = (x0.n_2) composer;
-                if ((intValue & 17) == 16) {
+                if ((changedFlags & 17) == 16) {
                     x0.r_2 composerImpl2 = (x0.r_2) p3;
 
                     if (composerImpl2.z()) {

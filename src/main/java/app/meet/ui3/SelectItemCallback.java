@@ -34,12 +34,12 @@ public final class SelectItemCallback implements Function1 {
     public Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                int i = ((Number) obj).intValue();
+                int degreeIndex = ((Number) obj).intValue();
                 // Set to false before the index check, so it is cleared even when nothing was
                 // chosen.
                 selected.setValue(Boolean.FALSE);
-                if (i != -1) {
-                    DegreeItem degreeItem = (DegreeItem) CollectionsKt.getOrNull(i, items);
+                if (degreeIndex != -1) {
+                    DegreeItem degreeItem = (DegreeItem) CollectionsKt.getOrNull(degreeIndex, items);
                     if (degreeItem != null) {
                         // compareAndSet(null, …) writes only while the flow holds null, so an
                         // earlier choice is kept.
@@ -48,16 +48,16 @@ public final class SelectItemCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                int i1 = ((Number) obj).intValue();
+                int textIndex = ((Number) obj).intValue();
                 selected.setValue(Boolean.FALSE);
-                if (i1 != -1) {
-                    String s = (String) CollectionsKt.getOrNull(i1, items);
+                if (textIndex != -1) {
+                    String text = (String) CollectionsKt.getOrNull(textIndex, items);
                     // An out-of-range index stores an empty string here, whereas the degree branch
                     // stores nothing.
-                    if (s == null) {
-                        s = "";
+                    if (text == null) {
+                        text = "";
                     }
-                    viewModel.textFlow.compareAndSet(null, s);
+                    viewModel.textFlow.compareAndSet(null, text);
                 }
                 return Unit.INSTANCE;
         }
