@@ -589,36 +589,36 @@ public class GenericHolder implements FutureCallback, LocationResultListener, In
 
     @Override
     public void onInstallResult(int resultCode, Object data) {
-        String str;
+        String resultName;
         if (resultCode == ProfileInstaller.RESULT_INSTALL_SUCCESS) {
-            str = "RESULT_INSTALL_SUCCESS";
+            resultName = "RESULT_INSTALL_SUCCESS";
         } else if (resultCode == ProfileInstaller.RESULT_ALREADY_INSTALLED) {
-            str = "RESULT_ALREADY_INSTALLED";
+            resultName = "RESULT_ALREADY_INSTALLED";
         } else if (resultCode == ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION) {
-            str = "RESULT_UNSUPPORTED_ART_VERSION";
+            resultName = "RESULT_UNSUPPORTED_ART_VERSION";
         } else if (resultCode == ProfileInstaller.RESULT_NOT_WRITABLE) {
-            str = "RESULT_NOT_WRITABLE";
+            resultName = "RESULT_NOT_WRITABLE";
         } else if (resultCode == ProfileInstaller.RESULT_DESIRED_FORMAT_UNSUPPORTED) {
-            str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+            resultName = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
         } else if (resultCode == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND) {
-            str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+            resultName = "RESULT_BASELINE_PROFILE_NOT_FOUND";
         } else if (resultCode == ProfileInstaller.RESULT_IO_EXCEPTION) {
-            str = "RESULT_IO_EXCEPTION";
+            resultName = "RESULT_IO_EXCEPTION";
         } else if (resultCode == ProfileInstaller.RESULT_PARSE_EXCEPTION) {
-            str = "RESULT_PARSE_EXCEPTION";
+            resultName = "RESULT_PARSE_EXCEPTION";
         } else if (resultCode == ProfileInstaller.RESULT_INSTALL_SKIP_FILE_SUCCESS) {
-            str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+            resultName = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
         } else if (resultCode != ProfileInstaller.RESULT_DELETE_SKIP_FILE_SUCCESS) {
-            str = "";
+            resultName = "";
         } else {
-            str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+            resultName = "RESULT_DELETE_SKIP_FILE_SUCCESS";
         }
         // For the failure codes, data must be a Throwable or null because it is cast for logging.
         // The result code is forwarded for every code.
         if (resultCode == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND || resultCode == ProfileInstaller.RESULT_IO_EXCEPTION || resultCode == ProfileInstaller.RESULT_PARSE_EXCEPTION) {
-            Log.e("ProfileInstaller", str, (Throwable) data);
+            Log.e("ProfileInstaller", resultName, (Throwable) data);
         } else {
-            Log.d("ProfileInstaller", str);
+            Log.d("ProfileInstaller", resultName);
         }
         ((ProfileInstallReceiver) this.payload).setResultCode(resultCode);
     }
