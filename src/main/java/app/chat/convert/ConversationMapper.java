@@ -176,11 +176,4 @@ public abstract class ConversationMapper {
 
         return result;
     }
-
-    // Rethrows checked exceptions (such as JSONException) without declaring them.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is erased at runtime, so the throwable is rethrown unchanged. The declared
-        // return type only lets callers write "throw sneakyThrow(...)".
-        throw (T) thrown;
-    }
 }
