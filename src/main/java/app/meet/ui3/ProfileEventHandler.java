@@ -290,7 +290,6 @@ public final class ProfileEventHandler implements pb.l_2 {
 
                 // A null province, city or district is stored as "". The location picker is then
                 // closed.
-                String district = "";
                 if (province == null) province = "";
 
                 viewModel.province.k(null, province);
@@ -300,10 +299,8 @@ public final class ProfileEventHandler implements pb.l_2 {
 
                 viewModel.city.k(null, city);
 
-                String districtValue = lbsData.getDistrict();
-                if (districtValue != null) {
-                    district = districtValue;
-                }
+                String district = lbsData.getDistrict();
+                if (district == null) district = "";
 
                 viewModel.district.k(null, district);
 
