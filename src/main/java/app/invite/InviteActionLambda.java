@@ -67,6 +67,8 @@ public final class InviteActionLambda implements Function1 {
                     // so at most one time matches.
                     arrayList.add(DaySelectionItem.copy(it2, ((TimeSlotItem) it2.item).time == timeSlotItem.time));
                 }
+                // Mask 1022 replaces only the day list.
+                mutableDays.j(InviteDateTimeState.copy((InviteDateTimeState) mutableDays.getValue(), arrayList, 0, 0, null, null, null, false, false, false, null, 1022));
                 return unit4;
             default:
                 InviteDetails it3 = (InviteDetails) p0;

@@ -261,6 +261,16 @@ public class InvitationTest {
         waitFor(() -> Integer.valueOf(1).equals(mine.getInviteCount().getValue()));
     }
 
+    @Test
+    public void aDayTappedOnTheInviteViewModelIsTheSelectedDay() {
+        InviteViewModel viewModel = new InviteViewModel(koin(RouteDispatcher.class), koin(app.meeting.AppState.class),
+                new androidx.lifecycle.SavedStateHandle(), koin(app.meet.api.ConfigRepository.class));
+        List<?> days = ((InviteDateTimeState) viewModel.mutableDays.getValue()).selectableDays;
+        new app.invite.InviteActionLambda(viewModel, 0).invoke(days.get(1));
+        List<?> after = ((InviteDateTimeState) viewModel.mutableDays.getValue()).selectableDays;
+        assertTrue(((selection.DaySelectionItem) after.get(1)).selected);
+    }
+
     /** The activity openInviteSend started. */
     private static MainActivity started;
 
