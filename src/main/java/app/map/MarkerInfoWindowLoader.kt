@@ -3,6 +3,8 @@ package app.map
 import com.tencent.tencentmap.mapsdk.maps.MapView
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
 import com.tencent.tencentmap.mapsdk.maps.model.Marker
+import java.util.Collections
+import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 
 class MarkerInfoWindowLoader(
@@ -67,13 +69,21 @@ class MarkerInfoWindowLoader(
         )
 
         val adapter = MarkerInfoWindowAdapter(mapView, title, iconResId)
-        // The adapter is set before the window is shown, so it renders with this title and icon.
-        map.setInfoWindowAdapter(adapter)
+        if (marker != null) windowAdapters[marker] = adapter
+        // The map has one adapter for all its markers: it is set before the window is shown, and it renders each
+        // marker's window with the title and icon made for that marker (this one's for a marker without its own).
+        map.setInfoWindowAdapter(object : TencentMap.InfoWindowAdapter {
+            override fun getInfoWindow(shown: Marker) = (windowAdapters[shown] ?: adapter).getInfoWindow(shown)
+            override fun getInfoContents(shown: Marker) = null
+        })
         // With a null marker, only the adapter is installed.
         marker?.setInfoWindowEnable(true)
         marker?.showInfoWindow()
     }
 }
+
+/** Each marker's window adapter, made by its loader (the loaders run on MapManager's background scope). */
+private val windowAdapters: MutableMap<Marker, MarkerInfoWindowAdapter> = Collections.synchronizedMap(WeakHashMap())
 
 /** The provider of the category icons: MapManager's. */
 private val locationIconProvider get() = MapManager.dataStore

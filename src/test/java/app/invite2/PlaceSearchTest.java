@@ -59,6 +59,15 @@ public class PlaceSearchTest {
             assertEquals(List.of("朝阳门咖啡馆 距离你314m", "东四咖啡馆 距离你2.1km"), screen.texts().subList(1, 3));
             assertEquals(List.of("朝阳门咖啡馆", "东四咖啡馆"), titles(viewModel));
             assertEquals(2, app.map.MapManager.markerData.size());
+            // A tap on a marker shows its window: the map SDK asks the map's adapter for it and shows it on the screen.
+            for (Object key : app.map.MapManager.markerData.keySet()) {
+                com.tencent.tencentmap.mapsdk.maps.model.Marker marker = (com.tencent.tencentmap.mapsdk.maps.model.Marker) key;
+                waitFor(marker::isInfoWindowShown);
+                android.view.View window = app.map.MapManager.map.getInfoWindowAdapter().getInfoWindow(marker);
+                ((android.view.ViewGroup) activity.getWindow().getDecorView()).addView(window);
+                assertEquals(marker.getTitle(), ((app.composeui.ComposeHostView) window).root().texts().get(0));
+                ((android.view.ViewGroup) activity.getWindow().getDecorView()).removeView(window);
+            }
         } finally {
             // The device's fix and the one MapManager keeps outlive the test: the next map page starts without one.
             TencentLocationManager.getInstance(application).clearLocation();
