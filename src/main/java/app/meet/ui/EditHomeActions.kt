@@ -63,10 +63,14 @@ fun EditHomeViewModel.onLocationClick() = ViewModelActionLauncher(this, 6).invok
 
 /**
  * Saves an edited location, written as the card shows it ("city · district", or one name: the city). A guess
- * at the inverse of ProfileActionHandler's join, which also writes "province · city".
+ * at the inverse of ProfileActionHandler's join, which writes "province · city" when the user has no district.
  */
 fun EditHomeViewModel.onLocationChange(text: String) {
     val parts = text.split(" · ").map { it.trim() }.filter { it.isNotEmpty() }
     if (parts.isEmpty()) return
+    if (parts.size > 1 && appState.userState.value?.userInfo?.userInfoBasic?.district.isNullOrEmpty()) {
+        EditHomeViewModel.submitUserInfo(this, EditUserInfoRequest(province = parts[0], city = parts[1]), false)
+        return
+    }
     EditHomeViewModel.submitUserInfo(this, EditUserInfoRequest(city = parts[0], district = parts.getOrNull(1)), false)
 }

@@ -129,6 +129,20 @@ public class EditProfileTest {
     }
 
     @Test
+    public void aLocationShownAsProvinceAndCityIsSavedAsThem() throws InterruptedException {
+        ServerState.User user = registeredUser();
+        user.getBasic().put("province", JsonElementKt.JsonPrimitive("广东省"));
+        user.getBasic().put("city", JsonElementKt.JsonPrimitive("深圳市"));
+        openEditor(user);
+        waitFor(() -> screen(activity).findText("广东省 · 深圳市") != null);
+
+        // The location card hands its text on as edited, in the form it shows.
+        app.meet.ui.EditHomeActionsKt.onLocationChange(viewModelOnScreen(EditHomeViewModel.class), "广东省 · 广州市");
+        waitFor(() -> "\"广州市\"".equals(String.valueOf(user.getBasic().get("city"))));
+        assertEquals("\"广东省\"", String.valueOf(user.getBasic().get("province")));
+    }
+
+    @Test
     public void aRejectedAvatarsBannerOnMineOpensTheEditor() throws InterruptedException {
         ServerState.User user = registeredUser();
         user.getBasic().put("avatar", JsonElementKt.JsonPrimitive("https://cdn.appconfig.example/files/a.png"));
