@@ -405,12 +405,12 @@ class TaggedHolder : D.c_2<Any?>, F4.h_2, Pb.u0_2<Any?>, facadeverify.a_2, v1.d_
                 if (other !is k2.b_2) {
                     return false
                 }
-                // equality is only defined while both components are null
-                if ((first as String?) != null) {
-                    throw NullPointerException()
+                // equal when each component equals the other pair's (two nulls are equal)
+                if ((first as String?) != other.first) {
+                    return false
                 }
-                if ((second as String?) != null) {
-                    throw NullPointerException()
+                if ((second as String?) != other.second) {
+                    return false
                 }
                 return true
             }
