@@ -16,24 +16,35 @@ public final class InputFieldsKt {
     }
 
     /**
-     * A text field holding value: what is typed reaches onValueChange cut to maxLength characters; singleLine keeps
-     * it to one line, readOnly takes no typing; the decorator (a composable of the inner field) is composed around
-     * the field. textStyle is drawing.
+     * A text field holding value: what is typed reaches onValueChange cut to maxLength characters, and the cursor and
+     * selection stay where the user left them while the text is value (another value puts the cursor at its end);
+     * singleLine keeps it to one line, readOnly takes no typing; the decorator (a composable of the inner field) is
+     * composed around the field. textStyle is drawing.
      */
     public static final void LimitedTextField(J0.q_2 modifier, String value, int maxLength, pb.l_2 onValueChange,
                                               Object textStyle, boolean singleLine, boolean readOnly, Object decorator,
                                               x0.n_2 composer, int changed, int defaults) {
         x0.r_2 impl = (x0.r_2) composer;
         impl.W(-1409851442);
+        // The field's value as the user last left it, cursor and selection with it.
+        Object remembered = impl.K();
+        if (remembered == x0.m_2.a) {
+            remembered = x0.b_2.u(null);
+            impl.h0(remembered);
+        }
+        x0.Z_2 fieldState = (x0.Z_2) remembered;
         Function1<y1.w_2, Unit> onChange = typed -> {
             String text = typed.a.e;
+            fieldState.setValue(typed);
             if (!readOnly) {
                 onValueChange.invoke(text.length() > maxLength ? text.substring(0, maxLength) : text);
             }
             return Unit.INSTANCE;
         };
         String text = value == null ? "" : value;
-        g0.l_2.b(new y1.w_2(new t1.g_2(text), standin.ui.TextValues.packTextRange(text.length(), text.length()), null),
+        y1.w_2 last = (y1.w_2) fieldState.getValue();
+        g0.l_2.b(last != null && last.a.e.equals(text) ? last
+                        : new y1.w_2(new t1.g_2(text), standin.ui.TextValues.packTextRange(text.length(), text.length()), null),
                 onChange, modifier, readOnly, null, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null,
                 null, null, decorator, impl, 0, 0);
         impl.p(false);
