@@ -338,18 +338,23 @@ class FileUploadTask : ExtractorOutput, Callback<ByteArray> {
     }
 
     fun uploadFile(filePath: String, scene: MediaScene?, callback: UploadCallback?): Job {
-        // A repeat call gets a Job that is already finished, so join returns immediately and
-        // doUpload is not run again.
+        // A call while an upload is under way gets a Job that is already finished, so join returns
+        // immediately and doUpload is not run for it.
         if (flag) {
             Log.w("FileUploadTask", "Upload already in progress")
             val finished = CompletableDeferred<Unit>()
             finished.complete(Unit)
             return finished
         }
-        // Set before launching, so a later call on this object returns early.
+        // Set before launching, so a call on this object returns early until this upload's doUpload
+        // has ended.
         flag = true
         return CoroutineScope(Dispatchers.IO).launch {
-            doUpload(filePath, scene, callback)
+            try {
+                doUpload(filePath, scene, callback)
+            } finally {
+                flag = false
+            }
         }
     }
 

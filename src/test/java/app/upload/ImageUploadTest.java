@@ -79,4 +79,25 @@ public class ImageUploadTest {
             assertArrayEquals(bytes, response.body().bytes());
         }
     }
+
+    @Test
+    public void aFileTaskRunsTheNextUploadOnceItsLastOneHasEnded() throws Exception {
+        signIn(standIn.server, standIn.server.state.newUser());
+        UploadManager store = UploadManager.requireStore();
+        app.functions.FileUploadTask task = new app.functions.FileUploadTask(store.getApiClient(), store.getAppState(), UploadManager.DEFAULT_CONFIG);
+        List<upload.UploadResult> ended = new CopyOnWriteArrayList<>();
+        app.uploader.UploadCallback callback = new app.uploader.UploadCallback() {
+            @Override
+            public void onComplete(upload.UploadResult result) {
+                ended.add(result);
+            }
+        };
+        for (int i = 1; i <= 2; i++) {
+            File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo" + i + ".jpg");
+            Files.write(image.toPath(), new byte[] {(byte) i});
+            kotlinx.coroutines.Job upload = task.uploadFile(image.getPath(), media.MediaScene.IM_CHAT, callback);
+            int uploads = i;
+            waitFor(() -> upload.isCompleted() && ended.size() == uploads);
+        }
+    }
 }
