@@ -124,7 +124,7 @@ libs.each { lib ->
         if (merged.containsKey(key)) {
             value = merged[key]
         } else if (kind == 'int[]') {
-            def attrs = lines.findAll { it.startsWith("int styleable ${name}_") }
+            def attrs = lines.drop(lines.indexOf(line) + 1).takeWhile { it.startsWith("int styleable ${name}_") }
                     .collect { it.split(' ') }.sort { Integer.parseInt(it[3]) }
                     .collect { it[2].substring(name.length() + 1) }
             def own = value.replaceAll(/[{} ]/, '').split(',').findAll { it }

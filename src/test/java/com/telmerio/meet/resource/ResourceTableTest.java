@@ -22,5 +22,9 @@ public class ResourceTableTest {
         assertEquals("https://cdn.appconfig.example/dtf/%s/%s", resources.getString(2131886192));
         // app/ui/compose4/FontWeights loads fonts 2131820544 and 2131820547.
         assertEquals("font", resources.getResourceTypeName(2131820547));
+        // An AAR styleable that the table lacks (material's AppBarLayout) holds its own attributes, each at its index.
+        int[] appBar = com.google.android.material.R.styleable.AppBarLayout;
+        assertEquals(9, appBar.length);
+        assertEquals(android.R.attr.keyboardNavigationCluster, appBar[com.google.android.material.R.styleable.AppBarLayout_android_keyboardNavigationCluster]);
     }
 }
