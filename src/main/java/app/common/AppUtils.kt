@@ -471,7 +471,6 @@ abstract class AppUtils : g_2 {
                 }
                 reader.close()
                 inputStream.close()
-                connection.disconnect()
             } catch (e: Exception) {
                 // Every exception, from signing, connecting or reading, is folded into the message
                 // as a stack trace. `responseCode` stays at whatever was reached, `-1` if no
