@@ -196,7 +196,7 @@ public abstract class MultiLangUtil {
             if (strings != null && strings.containsKey(key)) {
                 try {
                     // A value can be any parsed JSON value, and toString gives its text form.
-                    return langStrings.get(key).toString();
+                    return strings.get(key).toString();
                 } catch (JSONException ignored) {
                 }
             }
@@ -2994,15 +2994,9 @@ public abstract class MultiLangUtil {
     // checks that a file exists for each code, and the second pass reads them, so a set with any
     // code missing is never loaded.
     public static synchronized void initLanguage(Context context) {
-        // Double-checked so concurrent first callers share one map. The map is never cleared, so
-        // calling this again merges the new keys over the old ones.
-        if (langStrings == null) {
-            synchronized (MultiLangUtil.class) {
-                if (langStrings == null) {
-                    langStrings = new HashMap<>();
-                }
-            }
-        }
+        // The method holds the class lock, so concurrent first callers share one map. The map is
+        // never cleared, so calling this again merges the new keys over the old ones.
+        if (langStrings == null) langStrings = new HashMap<>();
         String lang = k5.a_2.h().f();
         Iterator iterator = getLangCodes(context).iterator();
         boolean allFilesFound;
