@@ -878,13 +878,12 @@ public final class TypedHolder implements V2TIMValueCallback, MemoryCacheStore, 
                     } else {
                         fontWeightAdjustment = 0;
                     }
+                    String joined = JoinUtils.joinToString$default(settingsList, null,
+                            new VariationSettingFormatter(density), 31);
                     String variationSettings;
                     if (fontWeightAdjustment == 0) {
-                        variationSettings = JoinUtils.joinToString$default(settingsList, null,
-                                new VariationSettingFormatter(density), 31);
+                        variationSettings = joined;
                     } else {
-                        String joined = JoinUtils.joinToString$default(settingsList, null,
-                                new VariationSettingFormatter(density), 31);
                         // The weight is 400 plus the adjustment, clamped to 1..1000. Example: an
                         // adjustment of 300 gives 700.0.
                         float weight = RangesKt.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
