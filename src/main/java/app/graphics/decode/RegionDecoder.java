@@ -56,16 +56,13 @@ public final class RegionDecoder {
                     length = code < 4 ? regionWidth : code >> 2;
                     break;
                 }
-                // When b() is below 4, the code ends with length 0, so nothing is written for it.
+                // When b() is below 4, no further nibble can be read, so decoding stops here.
                 if (bits.b() < 4) {
-                    color = -1;
-                    length = 0;
-                    break;
+                    return;
                 }
                 code = (code << 4) | bits.i(4);
                 bitsNeeded <<= 2;
             }
-            if (color < 0) return;
 
             // Runs never cross into the next row: with width 10 and 8 already filled, a run of 5
             // writes only 2.
