@@ -59,7 +59,8 @@ public final class InviteActionLambda implements Function1 {
                     return unit4;
                 }
 
-                Iterable iterable = (Iterable) ((InviteDateTimeState) mutableDays.getValue()).selectableDays;
+                Object value = mutableDays.getValue();
+                Iterable iterable = (Iterable) ((InviteDateTimeState) value).selectableDays;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Iterator it = iterable.iterator(); it.hasNext(); ) {
                     DaySelectionItem it2 = (DaySelectionItem) it.next();
@@ -67,8 +68,11 @@ public final class InviteActionLambda implements Function1 {
                     // so at most one time matches.
                     arrayList.add(DaySelectionItem.copy(it2, ((TimeSlotItem) it2.item).time == timeSlotItem.time));
                 }
-                // Mask 1022 replaces only the day list.
-                mutableDays.j(InviteDateTimeState.copy((InviteDateTimeState) mutableDays.getValue(), arrayList, 0, 0, null, null, null, false, false, false, null, 1022));
+                // Mask 1022 replaces only the day list; a state changed since it was read is read
+                // again and the write retried.
+                while (!mutableDays.i(value, InviteDateTimeState.copy((InviteDateTimeState) value, arrayList, 0, 0, null, null, null, false, false, false, null, 1022))) {
+                    value = mutableDays.getValue();
+                }
                 return unit4;
             default:
                 InviteDetails it3 = (InviteDetails) p0;
