@@ -13,8 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import kotlin.jvm.functions.Function0;
-
 public class j extends Modifier.Node {
     public final Orientation orientation;
     /** scrollingLogic. */

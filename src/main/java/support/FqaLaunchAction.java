@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 
 import r0.NoArgService;
 
-import t1.PageLoader;
-
 /**
  * kind decides how owner is cast. 0 needs a HomeViewModel and opens fqa_list with module_index.
  * Any other value needs a NoArgService and returns b.d(moduleIndex).

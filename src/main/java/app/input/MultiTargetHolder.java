@@ -18,8 +18,6 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
 import android.media.MediaCodec;
-import android.media.MediaCrypto;
-import android.media.MediaFormat;
 import android.os.Build;
 import android.os.HandlerThread;
 import android.os.Trace;
@@ -57,7 +55,6 @@ import cameraimpl.StateOrdinals;
 import codec.CodecAdapter;
 import codec.CodecAdapterFactory;
 import codec.CodecCallback;
-import codec.CodecInfo;
 
 import collections.CollectionUtils;
 

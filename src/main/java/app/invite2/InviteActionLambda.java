@@ -20,7 +20,6 @@ import app.meeting.AppState;
 import app.route.AuthGate;
 import app.route.RouteDispatcher;
 import app.route2.TrackingDefaults;
-import x0.d0_2;
 
 import java.util.Arrays;
 
