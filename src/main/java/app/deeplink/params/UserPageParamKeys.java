@@ -8,9 +8,7 @@ public abstract class UserPageParamKeys {
 
     static {
         // uid is shared; user_page adds show_cheers, user_apply_page adds module_index.
-        List userPage = L1.a_2.V(new String[]{"uid", "show_cheers"});
-        userPageKeys = userPage;
-        List applyPage = L1.a_2.V(new String[]{"uid", "module_index"});
-        applyPageKeys = applyPage;
+        userPageKeys = L1.a_2.V(new String[]{"uid", "show_cheers"});
+        applyPageKeys = L1.a_2.V(new String[]{"uid", "module_index"});
     }
 }
