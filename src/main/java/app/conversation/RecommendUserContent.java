@@ -115,14 +115,13 @@ public final class RecommendUserContent implements pb.q_2 {
                     String str = user.getNickname();
                     if (str == null) {
                         str = "";
-                    } else {
-                        // The same 8-char cut as the app column, but a space sits on each side of
-                        // the dot here.
-                        if (str.length() > 8) {
-                            String substring2 = str.substring(0, 8);
-                            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                            str = substring2.concat("...");
-                        }
+                    }
+                    // The same 8-char cut as the app column, but a space sits on each side of the
+                    // dot here.
+                    if (str.length() > 8) {
+                        String substring2 = str.substring(0, 8);
+                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                        str = substring2.concat("...");
                     }
                     long textColor = Q0.s_2.d;
                     // Shadow offset (0, 1) packed as two floats into one long
