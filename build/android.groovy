@@ -115,7 +115,7 @@ libs.each { lib ->
     if (lib.pkg == appPackage || !rTxt.exists()) return
     def entries = byPackage[lib.pkg]
     def lines = rTxt.readLines()
-    lines.each { line ->
+    lines.eachWithIndex { line, index ->
         def m = line =~ /^(int(?:\[\])?) (\w+) (\w+) (.*)$/
         if (!m) return
         def (kind, type, name, value) = [m[0][1], m[0][2], m[0][3], m[0][4]]
@@ -124,7 +124,7 @@ libs.each { lib ->
         if (merged.containsKey(key)) {
             value = merged[key]
         } else if (kind == 'int[]') {
-            def attrs = lines.drop(lines.indexOf(line) + 1).takeWhile { it.startsWith("int styleable ${name}_") }
+            def attrs = lines.drop(index + 1).takeWhile { it.startsWith("int styleable ${name}_") }
                     .collect { it.split(' ') }.sort { Integer.parseInt(it[3]) }
                     .collect { it[2].substring(name.length() + 1) }
             def own = value.replaceAll(/[{} ]/, '').split(',').findAll { it }
