@@ -7,13 +7,13 @@ import F6.b_2;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import aboutme.ui.c_2;
+
+import com.google.gson.reflect.TypeToken;
 
 import x6.d_2;
 import x6.e_2;
@@ -29,25 +29,6 @@ final class GsonUtils {
     private static final d_2 gson = new d_2();
 
     private GsonUtils() {
-    }
-
-    private static Type parameterized(final Type raw, final Type... args) {
-        return new ParameterizedType() {
-            @Override
-            public Type[] getActualTypeArguments() {
-                return args.clone();
-            }
-
-            @Override
-            public Type getRawType() {
-                return raw;
-            }
-
-            @Override
-            public Type getOwnerType() {
-                return null;
-            }
-        };
     }
 
     public static <T> T fromJson(String str, Class<T> cls) {
@@ -115,7 +96,7 @@ final class GsonUtils {
     }
 
     public static <T> List<T> jsonToList(String json, Class<T> clasz) {
-        List<T> list = (List<T>) gson.c(json, a_2.get(parameterized(List.class, clasz)));
+        List<T> list = (List<T>) gson.c(json, a_2.get(TypeToken.getParameterized(List.class, clasz).getType()));
         return list;
     }
 
@@ -145,7 +126,7 @@ final class GsonUtils {
     }
 
     public static <T> Map<String, T> toMap(String json, Class<T> classz) {
-        Map<String, T> map = (Map<String, T>) gson.c(json, a_2.get(parameterized(Map.class, String.class, classz)));
+        Map<String, T> map = (Map<String, T>) gson.c(json, a_2.get(TypeToken.getParameterized(Map.class, String.class, classz).getType()));
         return map;
     }
 }
