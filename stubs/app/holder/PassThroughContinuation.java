@@ -31,11 +31,8 @@ public final class PassThroughContinuation {
         return enterNonObservable((StateSnapshot) snapshot);
     }
 
-    @SuppressWarnings("unchecked")
     public static void restoreNonObservable(snapshots.SnapshotHandle snapshot, snapshots.SnapshotHandle previous,
             Function1 readObserver) {
-        Snapshot.Companion.restoreNonObservable(snapshot == null ? null : ((StateSnapshot) snapshot).snapshot,
-                previous == null ? null : ((StateSnapshot) previous).snapshot,
-                (Function1<Object, kotlin.Unit>) readObserver);
+        exitNonObservable((StateSnapshot) snapshot, (StateSnapshot) previous, readObserver);
     }
 }
