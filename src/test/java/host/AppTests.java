@@ -162,6 +162,12 @@ public final class AppTests {
         return StartCommand.find(activity.getWindow().getDecorView()).root();
     }
 
+    /** The web view the web page shows, or null. */
+    public static android.webkit.WebView webView(android.app.Activity activity) {
+        return screen(activity).all().stream().map(standin.ui.AndroidViewNodes::view).filter(v -> v instanceof android.webkit.WebView)
+                .map(v -> (android.webkit.WebView) v).findFirst().orElse(null);
+    }
+
     /** Taps the node with that text (or the clickable one above it) once it shows. */
     public static void tap(android.app.Activity activity, String text) {
         waitFor(() -> screen(activity).findText(text) != null && screen(activity).findText(text).clickable() != null);

@@ -236,8 +236,8 @@ public class SettingsTest {
     public void theWebPageLoadsItsUrlReportsItsTitleAndHandsWeixinLinksToTheSystem() throws InterruptedException {
         open("settings/about_app", "用户协议");
         tap("用户协议");
-        waitFor(() -> route().startsWith("web") && webView() != null);
-        android.webkit.WebView view = webView();
+        waitFor(() -> route().startsWith("web") && webView(activity) != null);
+        android.webkit.WebView view = webView(activity);
         assertEquals("https://h5.app.example/agreement?type=userServic", org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl());
         org.robolectric.Shadows.shadowOf(view).getWebChromeClient().onReceivedTitle(view, "用户服务协议");
         waitFor(() -> screen().findText("用户服务协议") != null);
@@ -247,12 +247,6 @@ public class SettingsTest {
         assertTrue(client.shouldOverrideUrlLoading(view, "weixin://dl/business"));
         android.content.Intent handed = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("weixin://dl/business", handed.getDataString());
-    }
-
-    /** The web view the web page shows, or null. */
-    private android.webkit.WebView webView() {
-        return screen().all().stream().map(standin.ui.AndroidViewNodes::view).filter(v -> v instanceof android.webkit.WebView)
-                .map(v -> (android.webkit.WebView) v).findFirst().orElse(null);
     }
 
     /** The route the app last asked for. */

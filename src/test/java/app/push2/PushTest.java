@@ -114,12 +114,6 @@ public class PushTest {
         return last();
     }
 
-    /** The web view the web page shows, or null. */
-    private static android.webkit.WebView webView(MainActivity activity) {
-        return screen(activity).all().stream().map(standin.ui.AndroidViewNodes::view).filter(v -> v instanceof android.webkit.WebView)
-                .map(v -> (android.webkit.WebView) v).findFirst().orElse(null);
-    }
-
     private static Notification last() {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         List<Notification> all = Shadows.shadowOf(manager).getAllNotifications();
