@@ -263,8 +263,7 @@ public class InvitationTest {
 
     @Test
     public void aDayTappedOnTheInviteViewModelIsTheSelectedDay() {
-        InviteViewModel viewModel = new InviteViewModel(koin(RouteDispatcher.class), koin(app.meeting.AppState.class),
-                new androidx.lifecycle.SavedStateHandle(), koin(app.meet.api.ConfigRepository.class));
+        InviteViewModel viewModel = viewModel(InviteViewModel.class, Map.of());
         List<?> days = ((InviteDateTimeState) viewModel.mutableDays.getValue()).selectableDays;
         new app.invite.InviteActionLambda(viewModel, 0).invoke(days.get(1));
         List<?> after = ((InviteDateTimeState) viewModel.mutableDays.getValue()).selectableDays;
