@@ -184,8 +184,6 @@ public class UiHelpers {
         String title = (String) x0.b_2.m(vm.titleState, impl).getValue();
         app.webview.model.PageInfo page = (app.webview.model.PageInfo) x0.b_2.m(vm.pageInfoState, impl).getValue();
         int loadCount = ((Number) x0.b_2.m(vm.loadCount, impl).getValue()).intValue();
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) impl.j(
-                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         impl.W(-1851720937);
         Object remembered = impl.K();
         if (remembered == x0.m_2.a) {
@@ -193,17 +191,7 @@ public class UiHelpers {
             impl.h0(remembered);
         }
         impl.p(false);
-        androidx.compose.runtime.EffectsKt.DisposableEffect(owner,
-                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effectScope -> {
-                    app.ui2.LifecycleObserver observer = new app.ui2.LifecycleObserver(0, vm);
-                    owner.getLifecycle().addObserver(observer);
-                    return new androidx.compose.runtime.DisposableEffectResult() {
-                        @Override
-                        public void dispose() {
-                            owner.getLifecycle().removeObserver(observer);
-                        }
-                    };
-                }, composer, 0);
+        app.ui2.LifecycleObserverEffectKt.observeLifecycle(0, vm, composer, 0);
         x0.Z_2 webView = (x0.Z_2) remembered;
         fa.a_2.s(J0.n_2.d, title, 0L, () -> { vm.navigateBack(); return kotlin.Unit.INSTANCE; }, impl, 384, 10);
         kotlin.jvm.functions.Function1<Object, Object> onTitle = text -> { vm.titleFlow.k(null, text); return kotlin.Unit.INSTANCE; };
