@@ -160,10 +160,10 @@ public final class StateUpdater implements pb.l_2 {
                 // The selection packs its start in the high 32 bits and its end in the low 32
                 // bits. With text "abcdef", start 2 and end 5, inserting "X" gives "abXf" with the
                 // cursor at 3.
-                int selectionStart = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
+                int selectionStart = t1.O_2.f(selection);
                 String before = text.substring(0, selectionStart);
                 qb.Intrinsics.e(before, "substring(...)");
-                String after = text.substring(Math.max((int) (selection >> 32), (int) (selection & 4294967295L)));
+                String after = text.substring(t1.O_2.e(selection));
                 qb.Intrinsics.e(after, "substring(...)");
                 String newText = before + emoji + after;
                 int cursor = emoji.length() + selectionStart;

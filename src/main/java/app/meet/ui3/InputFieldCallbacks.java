@@ -81,12 +81,12 @@ public final class InputFieldCallbacks implements pb.l_2 {
                 long selection = ((y1.w_2) mutableState.getValue()).b;
                 int ignored = t1.O_2.c;
                 // the selection packs start in the high and end in the low 32 bits
-                int start = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
+                int start = t1.O_2.f(selection);
                 // Example: text "hello", selection 1 to 3, emoji "X" gives "hXlo" with the cursor
                 // at 2.
                 String substring = text.substring(0, start);
                 qb.k_2.e(substring, "substring(...)");
-                String substring2 = text.substring(Math.max((int) (selection >> 32), (int) (selection & 4294967295L)));
+                String substring2 = text.substring(t1.O_2.e(selection));
                 qb.k_2.e(substring2, "substring(...)");
                 String newText = substring + emoji + substring2;
                 int length = emoji.length() + start;
