@@ -10,6 +10,8 @@ import t1.AnnotatedString;
 import t1.OffsetEquality;
 import t1.TextRanges;
 
+import wb.Ranges;
+
 import x0.MutableState;
 
 import y1.EditorState;
@@ -92,7 +94,7 @@ public final class TextInputHandler implements Function1 {
 					trimmedText = StringExt.truncate(maxLength, trimmedText);
 					// The selection packs its start in the high 32 bits and its end in the low 32
 					// bits.
-					long newSelection = TextRanges.packRange(Math.min(trimmedText.length(), Math.max(0, (int) (selection >> 32) - removedCount)), Math.min(trimmedText.length(), Math.max(0, (int) (selection & 4294967295L) - removedCount)));
+					long newSelection = TextRanges.packRange(Ranges.coerceIn((int) (selection >> 32) - removedCount, 0, trimmedText.length()), Ranges.coerceIn((int) (selection & 4294967295L) - removedCount, 0, trimmedText.length()));
 					EditorState editorState2 = new EditorState(trimmedText, newSelection, 4);
 					mutableState.setValue(editorState2);
 					composeFunction1.invoke(editorState2);
