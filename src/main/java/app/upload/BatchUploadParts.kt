@@ -48,14 +48,14 @@ val ValidationResult.message: String
  * the last one has ended, the listener hears the whole batch.
  */
 @Suppress("UNCHECKED_CAST")
-fun BatchUploadTask.uploadPending(scene: MediaScene, paths: List<String>, listener: UploadListener?, indices: List<Int>) {
+fun BatchUploadTask.uploadPending(scene: MediaScene, indices: List<Int>, listener: UploadListener?) {
     val manager = UploadManager(executor as MediaUploader, appState as AppState, validator as FileValidator)
     val allPaths = filePaths as ArrayList<String>
     val allResults = results as ConcurrentHashMap<Int, MediaFileUploadResult>
     val finished = state as AtomicInteger
-    for ((i, path) in paths.withIndex()) {
+    for (index in indices) {
+        val path = allPaths[index]
         manager.upload(path, scene, {}) { url, key, error ->
-            val index = indices[i]
             val name = key ?: File(path).name
             val result = if (url != null) {
                 MediaFileUploadResult(path, name, 0, "", url)
@@ -64,7 +64,7 @@ fun BatchUploadTask.uploadPending(scene: MediaScene, paths: List<String>, listen
             }
             allResults[index] = result
             listener?.onFileResult(index, result)
-            if (finished.incrementAndGet() == paths.size) {
+            if (finished.incrementAndGet() == indices.size) {
                 uploading = false
                 val list = allResults.values.toList()
                 listener?.onComplete(

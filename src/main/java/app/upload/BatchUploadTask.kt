@@ -266,7 +266,7 @@ class BatchUploadTask {
                     )
                     return
                 }
-                task.uploadPending(scene, pendingPaths, listener, pendingIndices)
+                task.uploadPending(scene, pendingIndices, listener)
             } catch (e: Exception) {
                 // Any exception overwrites the result for every file, including ones that already
                 // failed validation.
