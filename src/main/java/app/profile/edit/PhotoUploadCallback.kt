@@ -83,10 +83,8 @@ class PhotoUploadCallback(
 
             if (photoPaths.isNotEmpty()) {
                 // Sends one target index for each path that was applied.
-                val itemIndices = photoIndices.toList()
-
                 viewModel.viewModelScope.launch {
-                    BatchPhotoUpdate(viewModel, photoPaths, itemIndices).execute()
+                    BatchPhotoUpdate(viewModel, photoPaths, photoIndices).execute()
                 }
             }
         }
