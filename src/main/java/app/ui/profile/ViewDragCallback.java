@@ -332,7 +332,7 @@ public class ViewDragCallback {
         impl.Y(-1303383622);
         int dirty = (changed & 6) == 0 ? changed | (impl.d(step) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= impl.f(Boolean.valueOf(skippable)) ? 32 : 16;
+            dirty |= impl.g(skippable) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= impl.f(label) ? 256 : 128;
@@ -344,7 +344,7 @@ public class ViewDragCallback {
             dirty |= impl.h(onSkip) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= impl.f(Boolean.valueOf(enabled)) ? 131072 : 65536;
+            dirty |= impl.g(enabled) ? 131072 : 65536;
         }
         if ((dirty & 74899) == 74898 && impl.z()) {
             impl.Q();
