@@ -236,10 +236,10 @@ public abstract class ChatComposables {
         r_2 impl = (r_2) composer;
         impl.Y(-206205689);
         int modifierDefault = defaults & 1;
-        // Size is always marked 0x30, and a defaulted tint is marked 128. Only a passed modifier
-        // or tint can stop skipping. 0x93 covers bits 0, 1, 4 and 7, and 146 is those bits without
-        // bit 0.
-        int dirty = (modifierDefault != 0 ? changed | 6 : (impl.f(modifier) ? 4 : 2) | changed) | 0x30 | ((defaults & 4) == 0 && impl.e(tint) ? 256 : 128);
+        // A defaulted size is marked 0x30, and a defaulted tint is marked 128. Only a passed
+        // modifier, size or tint can stop skipping. 0x93 covers bits 0, 1, 4 and 7, and 146 is
+        // those bits without bit 0.
+        int dirty = (modifierDefault != 0 ? changed | 6 : (impl.f(modifier) ? 4 : 2) | changed) | ((defaults & 2) != 0 ? 0x30 : impl.f(size) ? 0x20 : 0x10) | ((defaults & 4) == 0 && impl.e(tint) ? 256 : 128);
         F1.f_2 finalSize;
         q_2 finalModifier;
         if ((dirty & 0x93) == 146 && impl.z()) {
